@@ -1,0 +1,7 @@
+package com.ixvera.base.mmkv;
+
+/**
+ * Holds no members; nothing reads keys from this class yet.
+ */
+public final class MmkvLegacyKeys {
+}

@@ -1,0 +1,28 @@
+package com.ixvera.base.utils.logger.xlog
+
+import com.elvishew.xlog.Logger
+import com.elvishew.xlog.XLog
+
+object XLogTrace {
+
+    /**
+     * One builder is built once and shared. Every page-in and page-out line therefore carries the
+     * same tag.
+     */
+    private val xlog: Logger.Builder = XLog.Z("AvatarPageXLogTrace").E()
+
+    /**
+     * Callers get the shared builder itself, not a copy.
+     */
+    fun getXlog(): Logger.Builder {
+        return xlog
+    }
+
+    fun logPageIn(pageName: String) {
+        xlog.Q("pageIn: $pageName")
+    }
+
+    fun logPageOut(pageName: String) {
+        xlog.Q("pageOut: $pageName")
+    }
+}

@@ -1,0 +1,48 @@
+package com.ixvera.home_lib.activity.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.ixvera.base.vm.BaseVM
+import com.ixvera.yicity.base.http.models.RoomListModel
+import com.ixvera.yicity.base.http.net.addParams
+import com.drake.net.Get
+import java.util.HashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class RoomListViewModel : BaseVM() {
+    private val TAG = "RoomListViewModel"
+    override fun getTag(): String {
+        return TAG
+    }
+
+    private val _roomListFlow =
+        MutableStateFlow<RoomListModel?>(null)
+
+    /**
+     * Observers first receive null until a request succeeds.
+     */
+    private val roomListLiveData: LiveData<RoomListModel?> = _roomListFlow.asLiveData()
+
+    fun getRoomList(page: Int, type: String?) {
+        // The request runs in viewModelScope, so it is cancelled when this view model is cleared.
+        viewModelScope.launch {
+            val map = HashMap<String, String>()
+            map["pageNum"] = page.toString()
+            // The page size is fixed at 15 and is not taken from the caller.
+            map["pageSize"] = "15"
+            // A null type is sent as the text "null", since toString() on a nullable receiver
+            // never throws.
+            map["type"] = type.toString()
+            val data = Get<RoomListModel>("api/v1/room/roomList") {
+                addParams(map)
+            }.await()
+            _roomListFlow.value = data
+        }
+    }
+
+    fun getRoomListLiveData(): LiveData<RoomListModel?> {
+        return roomListLiveData
+    }
+}

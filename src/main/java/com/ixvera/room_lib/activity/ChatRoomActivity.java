@@ -1,0 +1,1265 @@
+package com.ixvera.room_lib.activity;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.rongcloud.musiccontrolkit.bean.Music;
+
+import com.ixvera.base.utils.DensityUtil;
+import com.ixvera.base.utils.JSONUtils;
+import com.ixvera.room_lib.R;
+import com.ixvera.room_lib.activity.adapter.RoomChatUserAdapter;
+import com.ixvera.room_lib.activity.adapter.RoomMessageListAdapter;
+import com.ixvera.room_lib.activity.adapter.SeatListAdapter;
+import com.ixvera.room_lib.activity.pop.HostGiftTaskPop;
+import com.ixvera.room_lib.activity.pop.RoomGodRulerPop;
+import com.ixvera.room_lib.activity.pop.RoomMainMusicPop;
+import com.ixvera.room_lib.activity.pop.RoomMorePop;
+import com.ixvera.room_lib.activity.pop.RoomRankPop;
+import com.ixvera.room_lib.activity.pop.RoomSeatMangerPop;
+import com.ixvera.room_lib.activity.pop.RoomSettingPop;
+import com.ixvera.room_lib.activity.pop.RoomUserInfoPop;
+import com.ixvera.room_lib.activity.pop.RoomUserMangerPop;
+import com.ixvera.room_lib.activity.pop.RoomUserPersonalDataPop;
+import com.ixvera.room_lib.activity.pop.SeatInteractionPop;
+import com.ixvera.room_lib.activity.prsenter.IRoomOtherView;
+import com.ixvera.room_lib.activity.prsenter.IRoomView;
+import com.ixvera.room_lib.activity.prsenter.MusicBean;
+import com.ixvera.room_lib.activity.prsenter.MusicPresenter;
+import com.ixvera.room_lib.activity.prsenter.RoomOtherPresenter;
+import com.ixvera.room_lib.activity.prsenter.RoomPresenter;
+import com.ixvera.room_lib.activity.view.RoomBottomView;
+import com.ixvera.room_lib.databinding.ActivityChatRoomBinding;
+import com.ixvera.yicity.base.app.FileDataResponse;
+import com.ixvera.yicity.base.bean.AllMessageBean;
+import com.ixvera.yicity.base.bean.ConsentWheatBean;
+import com.ixvera.yicity.base.bean.HugPositionBean;
+import com.ixvera.yicity.base.bean.LevelMsgBean;
+import com.ixvera.yicity.base.bean.MessageEvent;
+import com.ixvera.yicity.base.bean.RoomInfoBean;
+import com.ixvera.yicity.base.bean.RoomSeatBean;
+import com.ixvera.yicity.base.bean.RoomUserListBean;
+import com.ixvera.yicity.base.bean.SendAllLevelBean;
+import com.ixvera.yicity.base.bean.SendGiftBean;
+import com.ixvera.yicity.base.bean.SetMangetMessageBean;
+import com.ixvera.yicity.base.http.MyBaseResponse;
+import com.ixvera.yicity.base.manager.AccountManger;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
+import com.ixvera.yicity.base.message.MessageManger;
+import com.ixvera.yicity.base.message.RCAllMessage;
+import com.ixvera.yicity.base.message.RCChatroomAdmin;
+import com.ixvera.yicity.base.message.RCChatroomBarrage;
+import com.ixvera.yicity.base.message.RCChatroomEnter;
+import com.ixvera.yicity.base.message.RCChatroomGift;
+import com.ixvera.yicity.base.message.RcLeavelRoomMessage;
+import com.ixvera.yicity.base.message.RcLevelMessage;
+import com.ixvera.yicity.base.pop.TitleProblemPop;
+import com.ixvera.yicity.base.pop.UpgradePop;
+import com.ixvera.yicity.base.presenter.IUploadFileView;
+import com.ixvera.yicity.base.presenter.UploadFilePresenter;
+import com.ixvera.yicity.base.utils.Constants;
+import com.ixvera.yicity.base.utils.GiftBulletFrameLayout;
+import com.ixvera.yicity.base.utils.ImageLoaderUtils;
+import com.ixvera.yicity.base.utils.SvgaImageUtils;
+import com.ixvera.yicity.base.utils.floatingview.FloatingView;
+import com.ixvera.yicity.base.utils.messagequeue.TaskPriority;
+import com.ixvera.yicity.base.utils.units.RoomOwnerType;
+import com.ixvera.yicity.base.utils.units.RoomSeatType;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.Gson;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UnknownMessage;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 语音聊天房间
+ */
+public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBinding> implements IUploadFileView,View.OnClickListener, IRoomView, IRoomOtherView {
+
+    /**
+     * 点击的麦位序号
+     */
+    public int index;
+
+    /**
+     * Shows seats 1 and up; the host seat at index 0 is drawn separately in the header, so adapter
+     * position p is seat index p + 1.
+     */
+    public SeatListAdapter seatListAdapter;
+    public RoomMessageListAdapter roomMessageListAdapter;
+    public RoomUserPersonalDataPop roomUserPersonalDataPop;
+    public RoomSeatMangerPop roomSeatMangerPop;
+
+
+    public RoomUserMangerPop roomUserMangerPop;
+    public RoomMorePop roomMorePop;
+
+    public RoomMainMusicPop roomMainMusicPop;
+    public UploadFilePresenter uploadFilePresenter;
+
+    public RoomOtherPresenter roomOtherPresenter;
+
+    public RoomInfoBean roomInfoBean;
+
+    public RoomChatUserAdapter roomChatUserAdapter;
+
+    public SendGiftBean sendGiftbean;
+
+    /**
+     * Reads the room from the intent, builds the presenters and all list and button handlers, then
+     * enters the room. The floating room window is removed first so the room is not shown twice
+     * while this screen is open.
+     */
+    @Override
+    protected void initViewsAndEvents() {
+        initStatusBar(false);
+        FloatingView.get().remove();
+        // Tells other listeners to close their floating guild window before this room takes over.
+        EventBus.getDefault().post(new MessageEvent(Constants.EVENT_FLOAT_CLOSE_GUILD));
+        roomId = getIntent().getStringExtra("roomId");
+        liveStreamId = getIntent().getStringExtra("liveStreamId");
+        isCreate = getIntent().getBooleanExtra("isCreate", false);
+        roomPresenter = new RoomPresenter(this, this);
+        uploadFilePresenter = new UploadFilePresenter(this, this);
+        // The helper keeps the current stream id, and later calls read it from there instead of
+        // from this activity.
+        VoiceEventHelper.helper().setLiveStreamId(liveStreamId);
+        mBinding.roomView.setActivity(this);
+        initInvitePop();
+        mBinding.tvName.setSelected(true);
+        seatListAdapter = new SeatListAdapter();
+        seatListAdapter.setOnClickListener(new SeatListAdapter.OnClickListener() {
+            @Override
+            public void sub(boolean close) {
+                // Only calls the presenter when the wanted mute-all state differs from the current
+                // one, so repeated taps send nothing.
+                if (VoiceEventHelper.helper().getMuteAllRemoteStreams() != close) {
+                    roomPresenter.close(close);
+                }
+            }
+        });
+        mBinding.recyclerSeat.setLayoutManager(new GridLayoutManager(this, 4));
+        mBinding.recyclerSeat.setAdapter(seatListAdapter);
+        seatListAdapter.setOnItemClickListener((adapter, view, position) -> {
+            // Seat index counts the host seat as 0, so grid position 0 is seat 1.
+            index = position + 1;
+            RoomSeatBean roomSetaBean = seatListAdapter.getItem(position);
+
+            // An empty seat opens a management menu for owners and admins, or an apply dialog for
+            // viewers. An occupied seat opens that user's info instead.
+            if (TextUtils.isEmpty(roomSetaBean.getUserId())) {
+
+
+                switch (VoiceEventHelper.helper().getRoomOwnerType()) {
+                    case VOICE_OWNER:
+                    case VOICE_ADMIN:
+                        setSeatManger();
+                        roomSeatMangerPop.setRoomSetaBean(roomSetaBean, index, false);
+                        roomSeatMangerPop.showPopupWindow();
+                        break;
+                    case VOICE_VIEWER:
+                        // Status 2 is treated as a locked seat, and viewers cannot apply to it.
+                        if (roomSetaBean.getStatus() == 2) {
+                            showToast("麦位已锁定");
+                            return;
+                        }
+                        // A viewer may apply only while not already seated and without a pending
+                        // request.
+                        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_DEFAULT) {
+                            seatInteractionPop.setApply();
+                            seatInteractionPop.setItem(roomSetaBean);
+                            seatInteractionPop.showPopupWindow();
+                        } else {
+                            showToast("您已经在麦上或者在申请中");
+                        }
+                        break;
+                }
+            } else {
+                getItemUserinfo(roomSetaBean);
+            }
+        });
+        // Clicking a user name in a chat message opens the same user popup as clicking a seat. A
+        // seat bean holding only the user id is built for that.
+        roomMessageListAdapter = new RoomMessageListAdapter(mBinding.recyclerMessage);
+        roomMessageListAdapter.setmOnClickMessageUserListener(new RoomMessageListAdapter.OnClickMessageUserListener() {
+            @Override
+            public void clickMessageUser(String userId) {
+                RoomSeatBean roomSeatBean = new RoomSeatBean();
+                roomSeatBean.setUserId(userId);
+                getItemUserinfo(roomSeatBean);
+            }
+        });
+        mBinding.recyclerMessage.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerMessage.setAdapter(roomMessageListAdapter);
+        mBinding.ivMore.setOnClickListener(this);
+        mBinding.tvGiftTask.setOnClickListener(this);
+        mBinding.tvOrder.setOnClickListener(this);
+        mBinding.ivRoomSetting.setOnClickListener(this);
+        mBinding.ivNotice.setOnClickListener(this);
+        mBinding.rlGod.setOnClickListener(this);
+        mBinding.tvRank.setOnClickListener(this);
+        mBinding.onlineSize.setOnClickListener(this);
+        mBinding.applySize.setOnClickListener(this);
+        mBinding.ivCollect.setOnClickListener(this);
+        mBinding.imgBack.setOnClickListener(view -> {
+            //退出房间
+            TitleProblemPop titleProblemPop = new TitleProblemPop(this);
+            titleProblemPop.setText("确定退出房间嘛?", "取消", "确定", "提示");
+            titleProblemPop.setOnClickListener(new TitleProblemPop.OnClickListener() {
+                @Override
+                public void sure() {
+                    // Leaves the room with no background image and the flag false, then closes the
+                    // screen.
+                    roomPresenter.closeRoom("", false);
+                    ChatRoomActivity.this.finish();
+                }
+
+                @Override
+                public void cancel() {
+                }
+            });
+            titleProblemPop.show();
+        });
+        roomChatUserAdapter = new RoomChatUserAdapter();
+        mBinding.recylerUser.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        mBinding.recylerUser.setAdapter(roomChatUserAdapter);
+        // Entering the room triggers the callbacks below (room data, seats, host), so the adapters
+        // must exist before this call.
+        roomPresenter.enterRoom(roomId, isCreate);
+        roomChatUserAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                RoomUserListBean roomUserListBean = roomChatUserAdapter.getItem(position);
+                RoomSeatBean roomSeatBean = new RoomSeatBean();
+                roomSeatBean.setUserId(roomUserListBean.getUserId());
+                getItemUserinfo(roomSeatBean);
+            }
+        });
+        roomOtherPresenter = new RoomOtherPresenter(this, this);
+        roomOtherPresenter.getSendAllLevel();
+        mBinding.roomView.setOnBottomOptionClickListener(new RoomBottomView.OnBottomOptionClickListener() {
+            @Override
+            public void clickSendMessage(String string) {
+                roomPresenter.sendMessage(MessageManger.getInstance().getRCChatroomBarrage(string));
+            }
+
+            @Override
+            public void clickSendAllMessage(String msg, String gold) {
+                // The map is the request body for a server-wide message. The bean is the local
+                // copy shown as a banner once sending succeeds (see sendAllMessageSuccess).
+                HashMap<String, Object> messageParams = new HashMap<>();
+                messageParams.put("content", msg);
+                messageParams.put("msgType", 0);
+                messageParams.put("sendUserId", AccountManger.getInstance().getUserId());
+                messageParams.put("roomId", VoiceEventHelper.helper().getRoomId());
+                messageParams.put("price", gold);
+                AllMessageBean allMessageBean = new AllMessageBean();
+                allMessageBean.setIsBlackRoom("0");
+                allMessageBean.setRoomId(VoiceEventHelper.helper().getRoomId());
+                allMessageBean.setSendUserAvatar(AccountManger.getInstance().getUserInfo().getAvatar());
+                allMessageBean.setSendUserId(AccountManger.getInstance().getUserId());
+                allMessageBean.setSendUserName(AccountManger.getInstance().getUserName());
+                allMessageBean.setContent((String) messageParams.get("content"));
+                allMessageBean.setMsgType("0");
+                roomOtherPresenter.senAllMessage(messageParams,allMessageBean);
+            }
+
+            @Override
+            public void clickUp() {
+                // Taking a seat always targets the first empty seat. The index and position id
+                // both come from the helper.
+                if (VoiceEventHelper.helper().getFirstEmptySeatBean() == null) {
+                    showToast("当前没有空闲麦位");
+                    return;
+                }
+                roomPresenter.roomUSerEnterSeat(VoiceEventHelper.helper().getFirstEmptyIndex(),
+                        VoiceEventHelper.helper().getFirstEmptySeatBean().getUserPositionId(), 0);
+            }
+
+            @Override
+            public void clickSeatOrder() {
+                downUpmic();
+
+            }
+
+            @Override
+            public void clickMute(boolean close) {
+                List<RoomSeatBean> roomSetaListBeanList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+                // Mutes every seat held by the current user. Close sends "0" and open sends "1".
+                for (int i = 0; i < roomSetaListBeanList.size(); i++) {
+                    if (roomSetaListBeanList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
+                        roomPresenter.closeMicrophone(close ? "0" : "1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaListBeanList.get(i).getUserPositionId(), i);
+                    }
+                }
+            }
+
+            @Override
+            public void clickAllMute(boolean close) {
+                roomPresenter.getInstance().muteAllRemoteStreams(close);
+            }
+
+            @Override
+            public void cancelRequest() {
+                roomPresenter.cancelRequest();
+            }
+
+            @Override
+            public void clearMic() {
+                roomOtherPresenter.clearMicroPhone();
+            }
+
+            @Override
+            public void onSendGift() {
+
+            }
+
+            @Override
+            public void clickPrivateMessage() {
+
+            }
+
+            @Override
+            public boolean canSend() {
+                return false;
+            }
+        });
+        mBinding.ivMusic.setOnMusicClickListener(view -> {
+            // Owners and admins can always open the music panel. Viewers can open it only while
+            // seated and after refreshAddMusic has allowed adding music.
+            if (VoiceEventHelper.helper().getRoomOwnerType() != RoomOwnerType.VOICE_VIEWER) {
+                if (roomMainMusicPop == null) {
+                    roomMainMusicPop = new RoomMainMusicPop(this);
+                }
+                roomMainMusicPop.showPopupWindow();
+            } else if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT&&canAddmusic) {
+                if (roomMainMusicPop == null) {
+                    roomMainMusicPop = new RoomMainMusicPop(this);
+                }
+                roomMainMusicPop.showPopupWindow();
+            }
+        });
+        mBinding.rlHead.setOnClickListener(view -> {
+            // If the host seat is free, tapping the header puts the owner on it. Otherwise it
+            // shows the host's info.
+            if (TextUtils.isEmpty(roomPresenter.getHostSeatBean().getUserId())) {
+                roomPresenter.roomOwnerEnterSeat(roomPresenter.getHostSeatBean().getUserPositionId());
+            } else {
+                getUserinfoPop(roomPresenter.getHostSeatBean().getUserId());
+            }
+        });
+
+
+    }
+
+    @Override
+    public void clearMicrophone() {
+        roomPresenter.sendNotify(Constants.NOTIFY_CLEAR_Microphone, "");
+    }
+
+    /**
+     * 自己下麦
+     */
+    private void downUpmic() {
+        List<RoomSeatBean> roomSetaListBeanList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+        for (int i1 = 0; i1 < roomSetaListBeanList.size(); i1++) {
+            if (roomSetaListBeanList.get(i1).getUserId().equals(AccountManger.getInstance().getUserId())) {
+                roomPresenter.RoomDown(i1, roomSetaListBeanList.get(i1).getUserPositionId(), AccountManger.getInstance().getUserId());
+            }
+
+        }
+    }
+
+    @Override
+    public void getSendAllLevel(MyBaseResponse<SendAllLevelBean> response) {
+        mBinding.roomView.setSendAllLevelData(response);
+    }
+
+    /**
+     * 获取麦位用户的信息
+     *
+     * @param roomSetaBean
+     */
+
+    private void getItemUserinfo(RoomSeatBean roomSetaBean) {
+        switch (VoiceEventHelper.helper().getRoomOwnerType()) {
+            case VOICE_VIEWER:
+                getUserinfoPop(roomSetaBean.getUserId());
+
+                break;
+            case VOICE_OWNER:
+            case VOICE_ADMIN:
+            case VOICE_SUPER_ADMIN:
+                if (roomSetaBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
+
+                    return;
+                }
+                if (roomUserPersonalDataPop == null) {
+                    roomUserPersonalDataPop = new RoomUserPersonalDataPop(this);
+                    // Created once and reused. The action number decides what is done to the
+                    // chosen user or seat.
+                    roomUserPersonalDataPop.setOnClickListener((action, roomSetaBean1, userInfoBean, index1) -> {
+                        // A user reached from the message list or online list has no seat. In that
+                        // case the first empty seat and its index are used, and a null result
+                        // means every seat is taken.
+                        if (TextUtils.isEmpty(roomSetaBean1.getUserPositionId())) {
+                            roomSetaBean1 = VoiceEventHelper.helper().getFirstEmptySeatBean();
+                            index1 = VoiceEventHelper.helper().getFirstEmptyIndex();
+                        }
+                        if (roomSetaBean1 == null) {
+                            showToast("当前麦位已满");
+                        } else {
+                            switch (action) {
+                                case 1:
+                                    roomPresenter.kickUserFromSeat(roomSetaBean1.getUserPositionId(), userInfoBean.getId(), userInfoBean.getId());
+                                    break;
+                                case 2:
+                                    roomPresenter.kickUserFromRoom(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getId(), userInfoBean.getUserName());
+                                    break;
+                                case 3:
+                                    roomPresenter.closePosition("1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.getUserPositionId());
+                                    break;
+                                case 4:
+                                    roomPresenter.LockPosition(roomSetaBean1.getUserPositionId(), "0", index1);
+                                    //锁定麦位
+                                    break;
+                                case 5:
+                                    // Sends "1" when the seat user is currently closed (1) and "0"
+                                    // otherwise, so the microphone state toggles.
+                                    roomPresenter.closeMicrophone(roomSetaBean1.getUserIsClose() == 1 ? "1" : "0", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.getUserPositionId(), index1);
+                                    break;
+                                case 6:
+                                    roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getId(), VoiceEventHelper.helper().getFirstEmptySeatBean().getUserPositionId(), index1);
+                                    break;
+                                case 7:
+                                    // Passes the seat's current close flag as a string.
+                                    roomPresenter.closePosition(roomSetaBean1.getPositionIsClose() + "", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.getUserPositionId());
+                                    break;
+                                case 8:
+                                    roomPresenter.extracted(userInfoBean.getId(), userInfoBean.getUserName());
+                                    break;
+                            }
+                        }
+                        // The popup is dismissed after every action, including when no seat was
+                        // found.
+                        roomUserPersonalDataPop.dismiss();
+                    });
+                }
+                // Uses the index stored from the last seat click, not a value from the bean.
+                roomUserPersonalDataPop.setUserInfo(roomSetaBean.getUserId(), roomId, roomSetaBean, index);
+                roomUserPersonalDataPop.showPopupWindow();
+                break;
+        }
+
+    }
+
+    private void getUserinfoPop(String userId) {
+        if (roomUserInfoPop == null) {
+            roomUserInfoPop = new RoomUserInfoPop(this);
+            // The popup's callback makes the current user leave the seat.
+            roomUserInfoPop.setOnClickListener(this::downUpmic);
+        }
+        roomUserInfoPop.setUserInfo(userId, roomId);
+        roomUserInfoPop.showPopupWindow();
+    }
+
+    /**
+     * Builds the empty-seat management popup only once. Its listener receives the seat and index
+     * for each action.
+     */
+    private void setSeatManger() {
+        if (roomSeatMangerPop == null) {
+            //点击麦位上的管理
+            roomSeatMangerPop = new RoomSeatMangerPop(this);
+            roomSeatMangerPop.setOnClickListener((action, roomSetaBean, index) -> {
+                switch (action) {
+                    case 0://上麦
+                        // Blocks taking a second seat while already seated or with a request
+                        // pending.
+                        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT || VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_APPLY) {
+                            showToast("您已经在麦上或者在申请中");
+                            return;
+                        }
+                        roomPresenter.roomUSerEnterSeat(index, roomSetaBean.getUserPositionId(), 0);
+                        break;
+                    case 1: //抱上麦
+                        setUserListMangerPop(roomSetaBean, index);
+                        roomUserMangerPop.getData("Embrace");
+                        roomUserMangerPop.showPopupWindow();
+                        break;
+                    case 2://锁麦
+                        // Passes "0" to lock the seat. Action 4 below passes "1" for the opposite
+                        // state.
+                        roomPresenter.LockPosition(roomSetaBean.getUserPositionId(), "0", index);
+                        break;
+                    case 3:
+
+                        roomPresenter.closePosition("0", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean.getUserPositionId());
+                        break;
+                    case 4:
+                        roomPresenter.LockPosition(roomSetaBean.getUserPositionId(), "1", index);
+                        break;
+                    case 5:
+                        roomPresenter.closePosition("1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean.getUserPositionId());
+                        break;
+
+                }
+            });
+        }
+    }
+
+    /**
+     * With a null seat and index -1 (opened from the online and apply lists), a user is hugged
+     * onto the first empty seat instead of a given one.
+     */
+    private void setUserListMangerPop(RoomSeatBean roomSetaBean, int index) {
+        if (roomUserMangerPop == null) {
+            roomUserMangerPop = new RoomUserMangerPop(this);
+            roomUserMangerPop.setOnClickListener((action, userInfoBean) -> {
+                switch (action) {
+                    case 0:
+                        //抱上麦
+                        if (roomSetaBean != null) {
+                            roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getUserId(), roomSetaBean.getUserPositionId(), index);
+                        } else {
+                            if (VoiceEventHelper.helper().getFirstEmptySeatBean() == null) {
+                                showToast("当前没有空闲麦位");
+                                return;
+                            }
+                            roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getUserId(), VoiceEventHelper.helper().getFirstEmptySeatBean().getUserPositionId(), VoiceEventHelper.helper().getFirstEmptyIndex());
+                        }
+                        break;
+                }
+            });
+        }
+    }
+
+    /**
+     * Built once, both for viewer seat applications and for answering a hug invite from an admin.
+     */
+    private void initInvitePop() {
+        if (seatInteractionPop == null) {
+            seatInteractionPop = new SeatInteractionPop(this);
+            seatInteractionPop.setOnClickListener(new SeatInteractionPop.OnClickListener() {
+                @Override
+                public void apply(String id) {
+                    roomPresenter.roomUSerEnterSeat(index, id, 0);
+                }
+
+                @Override
+                public void inviteResult(int result, int index, HugPositionBean hugPositionBean) {
+                    // A result of 0 rejects the invite. Any other value accepts it.
+                    if (result == 0) {
+                        //拒绝
+                        roomPresenter.getRejectInvite(VoiceEventHelper.helper().getLiveStreamId(), index, hugPositionBean.getTargetPositionId());
+                    } else {
+                        roomPresenter.getAcceptInvite(VoiceEventHelper.helper().getLiveStreamId(), index, hugPositionBean.getTargetPositionId());
+                    }
+
+                }
+            });
+        }
+    }
+
+
+    @Override
+    protected int getContentViewLayoutID() {
+        return R.layout.activity_chat_room;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+
+        int id = v.getId();
+        if (id == R.id.iv_more) {
+            if (roomMorePop == null) {
+                roomMorePop = new RoomMorePop(this);
+            }
+            roomMorePop.setPresenter(roomPresenter);
+            roomMorePop.showPopupWindow();
+        } else if (id == R.id.tv_gift_task) {
+            if (hostGiftTaskPop == null) {
+                hostGiftTaskPop = new HostGiftTaskPop(this);
+            }
+            // Relies on setRoomData having stored roomInfoBean before this button is tapped.
+            hostGiftTaskPop.setId(roomInfoBean.getHostID(), roomId);
+            hostGiftTaskPop.showPopupWindow();
+        } else if (id == R.id.online_size) {//在线用户
+            setUserListMangerPop(null, -1);
+            roomUserMangerPop.getData("Embrace");
+            roomUserMangerPop.showPopupWindow();
+        } else if (id == R.id.iv_room_setting) {//房间设置
+            RoomSettingPop settingPop = new RoomSettingPop(this);
+            settingPop.showPopupWindow();
+        } else if (id == R.id.ll_pk_status) {
+        } else if (id == R.id.iv_notice) {
+            rulerPop.showPopupWindow();
+        } else if (id == R.id.rl_god) {//显示规则
+            new RoomGodRulerPop(this).showPopupWindow();
+        } else if (id == R.id.tv_rank) {//礼物榜
+            if (roomRankPop == null) {
+                // The rank list is three quarters of the screen height. The division runs first,
+                // so a height of 2400 px gives 2400 / 4 * 3 = 1800 px.
+                DisplayMetrics dm = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(dm);
+                int i = dm.heightPixels;
+                i = i / 4 * 3;
+                roomRankPop = new RoomRankPop(this, i,roomId);
+            }
+            roomRankPop.getList();
+            roomRankPop.showPopupWindow();
+        } else if (id == R.id.apply_size) {
+            setUserListMangerPop(null, -1);
+            roomUserMangerPop.getData("apply");
+            roomUserMangerPop.showPopupWindow();
+        }else if (id == R.id.iv_collect) {
+            roomOtherPresenter.collectRoom(!mBinding.ivCollect.isSelected());
+        }
+    }
+
+    @Override
+    public void collectRoom(boolean collect) {
+        mBinding.ivCollect.setSelected(collect);
+    }
+
+    /**
+     * Stacks the top contributor avatars in one frame, with up to three rank badges. A null list
+     * leaves the frame unchanged. An empty list clears the frame but keeps its visibility.
+     */
+    public void setData(ArrayList<String> urlList, FrameLayout frameLayout) {
+        if (urlList == null) {
+            return;
+        }
+        frameLayout.removeAllViews();
+        if (urlList.size() > 0) {
+            frameLayout.setVisibility(View.VISIBLE);
+            // Offsets step down by 12 dp. With three urls the left margins are 24, 12 and 0 dp, so
+            // each later avatar is drawn over the earlier ones further left.
+            int marTop = DensityUtil.getInstance().dip2px(ChatRoomActivity.this, 12 * (urlList.size() - 1));
+            for (int i = 0; i < urlList.size(); i++) {
+                View view = View.inflate(ChatRoomActivity.this, R.layout.room_user, null);
+                RoundedImageView roundedImageView = view.findViewById(R.id.iv_user);
+                ImageView iv_rank = view.findViewById(R.id.iv_rank);
+                switch (i) {
+                    case 0:
+                        iv_rank.setImageResource(R.mipmap.icon_room_user_first);
+                        break;
+                    case 1:
+                        iv_rank.setImageResource(R.mipmap.icon_room_user_second);
+                        break;
+                    case 2:
+                        iv_rank.setImageResource(R.mipmap.icon_room_user_third);
+                        break;
+                }
+
+                ImageLoaderUtils.load(ChatRoomActivity.this, roundedImageView, urlList.get(i));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                layoutParams.setMargins(marTop, 0, 0, 0);
+                frameLayout.addView(view, layoutParams);
+                marTop = marTop - DensityUtil.getInstance().dip2px(ChatRoomActivity.this, 12.0F);
+            }
+        }
+
+    }
+
+    @Override
+    public void setNotify(String notify) {
+        rulerPop.setContent("房间公告", notify);
+    }
+
+    @Override
+    public void setHomeHot(String contribution) {
+        mBinding.tvHot.setText(contribution);
+    }
+
+    /**
+     * Stores the room info and fills the header. Owners and admins also load the online users and
+     * apply count and see the seat controls.
+     */
+    @Override
+    public void setRoomData(RoomInfoBean roomInfoBean) {
+        this.roomInfoBean = roomInfoBean;
+        mBinding.tvName.setText(roomInfoBean.getRoomName());
+        mBinding.tvShowId.setText("ID:" + roomInfoBean.getRoomNo());
+        mBinding.ivCollect.setSelected(roomInfoBean.getIsCollect()==1);
+        ImageLoaderUtils.load(this, mBinding.ivLogo, roomInfoBean.getLabelLogo());
+        mBinding.labelName.setText(roomInfoBean.getLabelName());
+        mBinding.roomView.setSeatList((ArrayList<RoomSeatBean>) VoiceEventHelper.helper().getRCVoiceSeatInfoList());
+        if (VoiceEventHelper.helper().getRoomOwnerType() != RoomOwnerType.VOICE_VIEWER) {
+            roomPresenter.getOnLineUser();
+            roomOtherPresenter.getUpMicApplyList(VoiceEventHelper.helper().getLiveStreamId(),"");
+            mBinding.llSeat.setVisibility(View.VISIBLE);
+            mBinding.rlRight.setVisibility(View.VISIBLE);
+        } else {
+            mBinding.llSeat.setVisibility(View.GONE);
+            mBinding.rlRight.setVisibility(View.GONE);
+        }
+
+        if (TextUtils.isEmpty(this.roomInfoBean.getBackImg())) {
+            mBinding.roundImg.setImageResource(R.mipmap.bg_room_test);
+        } else {
+            // A stored setting of 1 hides every room background, so the default image is used even
+            // when the room has one.
+            if (AccountManger.getInstance().getSpRoomSetting().getAllBackImg() == 1) {//背景隐藏
+                mBinding.roundImg.setImageResource(R.mipmap.bg_room_test);
+            } else {//背景显示
+                ImageLoaderUtils.loadAsGift(this, mBinding.roundImg, this.roomInfoBean.getBackImg());
+            }
+
+        }
+
+
+    }
+
+
+    @Override
+    public void showLoading(String msg) {
+        showProgress();
+    }
+
+    /**
+     * Leave and gift messages refresh the room info. Server-wide and level messages show overlays.
+     * The rest are added to the chat list one at a time.
+     */
+    @Override
+    public void showMessage(MessageContent content) {
+
+        if (content instanceof RcLeavelRoomMessage) {
+            roomPresenter.getRoomInfo(roomId);
+        } else if (content instanceof RCAllMessage) {
+            String data = ((RCAllMessage) content).getJsonStr();
+            AllMessageBean allMessageBean = new Gson().fromJson(data, AllMessageBean.class);
+            setAllMessage(allMessageBean);
+
+        } else if (content instanceof RcLevelMessage) {//等级
+            // A level-up popup is skipped when any of these settings is 1.
+            if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1 ||
+                    AccountManger.getInstance().getSpRoomSetting().getAllRadio() == 1 ||
+                    AccountManger.getInstance().getSpRoomSetting().getAllRadioUp() == 1) {//全部特效隐藏
+
+            } else {
+                String data = ((RcLevelMessage) content).getJsonStr();
+                LevelMsgBean levelMsgBean = new Gson().fromJson(data, LevelMsgBean.class);
+                UpgradePop upgradePop = new UpgradePop(this);
+                upgradePop.setData(levelMsgBean);
+                upgradePop.showPopupWindow();
+            }
+        } else {
+            // Null and unknown messages end with an empty list, and the adapter still gets called
+            // with it.
+            List<MessageContent> messageContents = new ArrayList<>(1);
+            if (content == null || content instanceof UnknownMessage) {
+            } else if (content instanceof RCChatroomEnter) {
+                // While an entrance banner is still showing, a new enter message returns here. It
+                // is then neither animated nor added to the chat list.
+                if (mBinding.rlAdd.getChildCount() != 0) {
+                    return;
+                }
+                if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1 ||
+                        AccountManger.getInstance().getSpRoomSetting().getAllIn() == 1) {//全部特效隐藏
+
+                } else {
+                    GiftBulletFrameLayout frameLayout = new GiftBulletFrameLayout(this);
+                    frameLayout.setName(((RCChatroomEnter) content).getUserName());
+                    mBinding.rlAdd.addView(frameLayout);
+                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.rlAdd.getLayoutParams();
+                    layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                    frameLayout.startAnimation();
+                }
+                messageContents.add(content);
+            } else if (content instanceof RCChatroomGift) {
+
+
+                String data = ((RCChatroomGift) content).getJsonStr();
+                // The gift json may hold the gift under a nested "jsonStr" field. When that is
+                // empty, the outer string is parsed directly.
+                String json = JSONUtils.getNoteJson(data, "jsonStr");
+                SendGiftBean sendGiftBean;
+                if (TextUtils.isEmpty(json)) {
+                    sendGiftBean = new Gson().fromJson(data, SendGiftBean.class);
+                } else {
+                    sendGiftBean = new Gson().fromJson(json, SendGiftBean.class);
+                }
+                if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1 ||
+                        AccountManger.getInstance().getSpRoomSetting().getAllGift() == 1) {//全部特效隐藏
+
+                } else {
+                    SvgaImageUtils.getInstance().showGiftImage(this, sendGiftBean.getGiftSvga(), mBinding.svga);
+                }
+                // Reloads the room info so gift values and the hot value follow the gift.
+                roomPresenter.getRoomInfo(roomId);
+                messageContents.add(content);
+            } else if (content instanceof RCChatroomBarrage) {
+                messageContents.add(content);
+            } else if (content instanceof RCChatroomAdmin) {
+                messageContents.add(content);
+            }
+
+
+            roomMessageListAdapter.setMessages(messageContents, false);
+        }
+    }
+
+    /**
+     * Queues a 6000 ms banner unless effects or gift banners are turned off. Queued banners play
+     * one after another by priority.
+     */
+    private void setAllMessage(AllMessageBean allMessageBean) {
+        if(AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1 ||
+                AccountManger.getInstance().getSpRoomSetting().getAllGfitBanner() == 1) {
+            //banner 是否隐藏
+
+        }else {
+            new GiftMianUITask(allMessageBean)
+                    .setDuration(6000)
+                    .setPriority(TaskPriority.DEFAULT)
+                    .enqueue();
+        }
+    }
+
+
+    @Override
+    public void hideLoading() {
+        hideProgress();
+    }
+
+
+    /*
+    设置麦位状态
+     */
+    @Override
+    public void setRoomSeatType(RoomSeatType roomSeatType) {
+        // The helper holds the seat state that other handlers check, so it is updated before the
+        // view.
+        VoiceEventHelper.helper().setRoomSeatType(roomSeatType);
+        mBinding.roomView.setViewState(roomSeatType);
+    }
+
+    @Override
+    public void setHostInfo(RoomSeatBean mSeatInfo) {
+        // An empty user id means a free host seat. The gift, sign, microphone and head effect are
+        // hidden for it.
+        if (TextUtils.isEmpty(mSeatInfo.getUserId())) {
+            mBinding.tvHostName.setText("空闲麦位");
+            mBinding.hostGift.setVisibility(View.GONE);
+            mBinding.tvSign.setVisibility(View.GONE);
+            mBinding.ivHostMicrophone.setVisibility(View.GONE);
+            ImageLoaderUtils.loadUserIcon(this, mBinding.hostAvatar, R.mipmap.icon_seat_no_people);
+            mBinding.svgaHead.setVisibility(View.GONE);
+            mBinding.svgaHead.stopAnimation();
+        } else {
+            ImageLoaderUtils.loadUserIcon(this, mBinding.hostAvatar, mSeatInfo.getUserAvatar());
+            mBinding.hostGift.setText(mSeatInfo.getGiftValueStr());
+            mBinding.tvHostName.setText(mSeatInfo.getUserName());
+            mBinding.ivHostMicrophone.setSelected(mSeatInfo.getMicrophone() == 0);
+            mBinding.tvSign.setVisibility(View.VISIBLE);
+            mBinding.hostGift.setVisibility(View.VISIBLE);
+            mBinding.ivHostMicrophone.setVisibility(View.VISIBLE);
+            if (TextUtils.isEmpty(mSeatInfo.getGiftValueStr())) {
+                mBinding.hostGift.setVisibility(View.GONE);
+            }
+            if (mSeatInfo.getUserIsClose() == 1) {
+                mBinding.ivHostMicrophone.setImageResource(R.mipmap.icon_close_microphone);
+            } else {
+                mBinding.ivHostMicrophone.setImageResource(R.mipmap.icon_microphone);
+            }
+            if (!TextUtils.isEmpty(mSeatInfo.getSvgaHead())) {
+                SvgaImageUtils.getInstance().showImage(this, mSeatInfo.getSvgaHead(), mBinding.svgaHead);
+            } else {
+                mBinding.svgaHead.setVisibility(View.GONE);
+                mBinding.svgaHead.stopAnimation();
+            }
+        }
+    }
+
+    @Override
+    public void setSeatList(ArrayList<RoomSeatBean> mSeatInfos) {
+        // Index 0 of the list is the host seat and only drives the head effect here. Seats 1 and
+        // up go to the grid.
+        if (mSeatInfos == null || mSeatInfos.size() == 0) {
+
+        } else {
+            if (TextUtils.isEmpty(mSeatInfos.get(0).getSvgaHead())) {
+                mBinding.svgaHead.setVisibility(View.GONE);
+                mBinding.svgaHead.stopAnimation();
+            } else {
+                SvgaImageUtils.getInstance().showImage(this, mSeatInfos.get(0).getSvgaHead(), mBinding.svgaHead);
+            }
+
+            ArrayList<RoomSeatBean> seatInfoList = new ArrayList<>(mSeatInfos);
+            seatInfoList.remove(0);
+
+            // The first list fills the adapter. Later lists are compared seat by seat by their
+            // toString output, and only changed seats are updated.
+            if (seatListAdapter.getData().size() == 0) {
+                seatListAdapter.setList(seatInfoList);
+            } else {
+                for (int i = 0; i < seatListAdapter.getData().size(); i++) {
+                    RoomSeatBean oldRoomSeat = seatListAdapter.getData().get(i);
+                    RoomSeatBean newRoomSeat = seatInfoList.get(i);
+                    if (!seatListAdapter.getData().get(i).toString().equals(seatInfoList.get(i).toString())) {
+                        // The new bean is stored before any view work, so later reads of the
+                        // adapter data see it even when only part of the item is redrawn.
+                        seatListAdapter.getData().set(i, newRoomSeat);
+                        // A change of user rebinds the whole item, and the method ends there.
+                        if (!oldRoomSeat.getUserId().equals(newRoomSeat.getUserId())) {
+                            seatListAdapter.setData(i, newRoomSeat);
+                            return;
+                        }
+                        // A microphone or seat close change redraws only the microphone icon,
+                        // leaving the rest of the item as it is.
+                        if (oldRoomSeat.getUserIsClose() != newRoomSeat.getUserIsClose() ||
+                                oldRoomSeat.getPositionIsClose() != newRoomSeat.getPositionIsClose()) {
+                            ImageView imageView = (ImageView) seatListAdapter.getViewByPosition(i, R.id.iv_microphone);
+                            seatListAdapter.setIsOpenMicrophone(newRoomSeat, imageView);
+                            continue;
+                        }
+                        // A gift value change redraws only the gift text.
+                        if (!oldRoomSeat.getGiftValueStr().equals(newRoomSeat.getGiftValueStr()) ||
+                                oldRoomSeat.getGiftValue() != newRoomSeat.getGiftValue()) {
+                            TextView giftImage = (TextView) seatListAdapter.getViewByPosition(i, R.id.iv_gift);
+                            seatListAdapter.setGiftString(newRoomSeat, giftImage);
+                            continue;
+                        }
+                        seatListAdapter.setData(i, newRoomSeat);
+                    }
+
+                }
+            }
+            // Runs only after a non-empty list has been processed.
+            mBinding.roomView.setCloseMute();
+        }
+    }
+
+    @Override
+    public void clearMessage() {
+        roomMessageListAdapter.setMessages(new ArrayList<>(), true);
+    }
+
+    @Override
+    public void setBackgroundImg(String imgUrl) {
+        ImageLoaderUtils.load(this, mBinding.roundImg, imgUrl);
+    }
+
+    @Override
+    public void getUpMicApplyListResponse(MyBaseResponse<List<RoomUserListBean>> response) {
+        // A null response or null data counts as zero applicants.
+        if (response != null && response.getData() != null) {
+            mBinding.applySize.setText(response.getData().size() + "人申请");
+        } else {
+            mBinding.applySize.setText("0人申请");
+        }
+    }
+
+    @Override
+    public void getOnLineListResponse(MyBaseResponse<List<RoomUserListBean>> response) {
+        if (response != null && response.getData() != null) {
+            roomChatUserAdapter.setList(response.getData());
+            mBinding.onlineSize.setText("在线\n" + response.getData().size() + "人");
+        } else {
+            roomChatUserAdapter.setList(new ArrayList<>());
+            mBinding.onlineSize.setText("在线\n0人");
+        }
+    }
+
+    @Override
+    public void refreshMusicView(boolean show, String name, String singer) {
+        if (show) {
+            if (roomMainMusicPop != null) {
+                roomMainMusicPop.setView(name, singer);
+            }
+            mBinding.ivMusic.show(name, singer);
+        } else {
+            // Owners keep an empty music bar when nothing is playing. Everyone else has it hidden.
+            if (VoiceEventHelper.helper().getRoomOwnerType()
+                    == RoomOwnerType.VOICE_OWNER) {
+                mBinding.ivMusic.show("", "");
+            } else {
+                mBinding.ivMusic.dismiss();
+            }
+        }
+    }
+
+    /**
+     * 显示邀请的弹框
+     *
+     * @param hugPositionBean
+     */
+    @Override
+    public void showInvitePop(HugPositionBean hugPositionBean) {
+        // Makes sure the popup exists, since an invite can arrive before any seat is tapped.
+        initInvitePop();
+        seatInteractionPop.setInvite(hugPositionBean.getIndex(), hugPositionBean);
+        seatInteractionPop.showPopupWindow();
+    }
+
+
+    @Override
+    public void onRequestSeatListChanged() {
+        roomOtherPresenter.getUpMicApplyList(VoiceEventHelper.helper().getLiveStreamId(),"");
+    }
+
+    @Override
+    public void setMangerView() {
+        if (VoiceEventHelper.helper().getRoomOwnerType() != RoomOwnerType.VOICE_VIEWER) {
+            roomPresenter.getOnLineUser();
+            roomOtherPresenter.getUpMicApplyList(VoiceEventHelper.helper().getLiveStreamId(),"");
+            mBinding.llSeat.setVisibility(View.VISIBLE);
+            mBinding.rlRight.setVisibility(View.VISIBLE);
+        } else {
+            mBinding.llSeat.setVisibility(View.GONE);
+            mBinding.rlRight.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onSpeakingStateChanged(int index, int auid) {
+        // Index 0 is the host and 9 is the god seat, each with its own wave view. Other indexes
+        // map to grid position index - 1.
+        if (index == 0) {
+            if (auid > 0) {
+                mBinding.wvSeatBackground.start();
+            } else {
+                mBinding.wvSeatBackground.stop();
+            }
+        } else if (index == 9) {
+            if (auid > 0) {
+                mBinding.wvSeatGodBackground.start();
+            } else {
+                mBinding.wvSeatGodBackground.stop();
+            }
+        } else {
+            try {
+                SVGAImageView imageView = (SVGAImageView) seatListAdapter.getViewByPosition(index - 1, R.id.svga_voice);
+                if(imageView==null) return;
+                // Grid seats animate only when the level is above 30, while the host and god seat
+                // animate above 0.
+                if (auid > 30) {
+                    imageView.startAnimation();
+                    imageView.setVisibility(View.VISIBLE);
+                } else {
+                    imageView.stopAnimation();
+                    imageView.setVisibility(View.GONE);
+                }
+            }catch (Exception e){}
+
+        }
+    }
+
+    private boolean canAddmusic;
+    @Override
+    public void refreshAddMusic(boolean canAdd) {
+         canAddmusic=canAdd;
+         // When adding music is turned off, an open music panel is closed right away.
+         if(!canAdd){
+             if(roomMainMusicPop!=null&&roomMainMusicPop.isShowing()){
+                 roomMainMusicPop.dismiss();
+             }
+         }
+    }
+
+    /**
+     * Refreshes the balance and relays the gift to the room. It depends on sendGiftbean having
+     * been set by the send-gift event.
+     */
+    @Override
+    public void SendGiftResponse(MyBaseResponse<Boolean> response) {
+        if(mBinding.roomView.roomSendGiftPop!=null){
+            mBinding.roomView.roomSendGiftPop.getBalance();
+        }
+        // The server-wide message goes out when the gift is flagged for announcement or when the
+        // server returns true. It names only the first recipient.
+        if(sendGiftbean.getIsAllAnnouncement()==1||response.data){
+            HashMap<String, Object> messageParams = new HashMap<>();
+            messageParams.put("content", "全服礼物");
+            messageParams.put("msgType", 1);
+            messageParams.put("roomName", VoiceEventHelper.helper().getRoomInfo().getRoomName());
+            messageParams.put("sendUserId", AccountManger.getInstance().getUserId());
+            messageParams.put("roomId", VoiceEventHelper.helper().getRoomId());
+            messageParams.put("giftNum",sendGiftbean.getGiftNumber());
+            messageParams.put("giftId",sendGiftbean.getGiftID());
+            messageParams.put("toUserId",sendGiftbean.getToUserID().get(0));
+            roomOtherPresenter.senAllMessage(messageParams,new AllMessageBean());
+        }
+        roomPresenter.sendMessage(MessageManger.getInstance().getRCChatGift(sendGiftbean));
+    }
+
+    @Override
+    protected boolean isUseEventBus() {
+
+        return true;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+
+        Log.e("收到的TYPE",event.getType()+"");
+        // Sending a gift stores the bean first, because the response handler reads it.
+        if (event.getType() == Constants.EVENT_SEND_GIFT) {
+            sendGiftbean = (SendGiftBean) event.getData();
+            roomOtherPresenter.sendGift(event.getContent(), sendGiftbean.getGiftNumber(), roomId, event.getPass(),sendGiftbean.getGiftType());
+        } else if (event.getType() == Constants.EVENT_CLEAR_MESSAGE) {
+            roomPresenter.sendNotify(Constants.NOTIFY_CLEAR_MESSAGE, "");
+        } else if (event.getType() == Constants.EVENT_PLAY_SONG) {
+            Music music = (Music) event.getData();
+            // "play" marks the song as playing ("1") and broadcasts its data. Anything else marks
+            // it stopped ("0") and broadcasts an empty notice.
+            if (event.getContent().equals("play")) {
+                MusicPresenter.PlayOrStopMusic(this, roomId, "1", ((MusicBean)music.getExtra()).getId());
+                roomPresenter.sendNotify(Constants.NOTIFY_PLAY_MUSIC, new Gson().toJson(music.getExtra()));
+            } else {
+                if (music != null)
+                    MusicPresenter.PlayOrStopMusic(this, roomId, "0", ((MusicBean)music.getExtra()).getId());
+                roomPresenter.sendNotify(Constants.NOTIFY_PLAY_MUSIC, "");
+            }
+        } else if (event.getType() == Constants.EVENT_CLOSE_MANGER) {
+            roomPresenter.sendNotify(Constants.NOTIFY_CLOSE_ROOM, "");
+        } else if (event.getType() == Constants.EVENT_ACCEPT_SEAT) {
+            ConsentWheatBean consentWheatBean = new ConsentWheatBean();
+            // Accepting (type "1") and rejecting (type "2") both carry the first empty seat index
+            // as the order.
+            consentWheatBean.setOrder(String.valueOf(VoiceEventHelper.helper().getFirstEmptyIndex()));
+            consentWheatBean.setType("1");
+            consentWheatBean.setUserId((String) event.getData());
+            roomPresenter.sendNotify(Constants.NOTIFY_CONSENT_WHEAT, new Gson().toJson(consentWheatBean));
+        } else if (event.getType() == Constants.EVENT_REJECT_SEAT) {
+            ConsentWheatBean consentWheatBean = new ConsentWheatBean();
+            consentWheatBean.setOrder(String.valueOf(VoiceEventHelper.helper().getFirstEmptyIndex()));
+            consentWheatBean.setType("2");
+            consentWheatBean.setUserId((String) event.getData());
+            roomPresenter.sendNotify(Constants.NOTIFY_CONSENT_WHEAT, new Gson().toJson(consentWheatBean));
+        } else if (event.getType() == Constants.EVENT_MANGER_SET) {
+            Integer data = (Integer) event.getData();
+            String content = event.getContent();
+            String liveStreamId = event.getPass();
+            SetMangetMessageBean setMangetMessageBean = new SetMangetMessageBean(data, content);
+            roomPresenter.sendNotify(Constants.NOTIFY_MANGER_SET, new Gson().toJson(setMangetMessageBean));
+            // Data 0 sends "2" and any other value sends "1" as the admin flag.
+            roomPresenter.sendMessage(MessageManger.getInstance().getRCChatroomAdmin(content, liveStreamId, data==0?"2":"1", "2"));
+        } else if (event.getType() == Constants.EVENT_UpMicroSwitch) {
+            roomPresenter.sendNotify(Constants.NOTIFY_UpMicroSwitch, (String) event.getData());
+        } else if (event.getType() == Constants.EVENT_ADD_MUSIC_CLOSE) {
+            roomPresenter.sendNotify(Constants.NOTIFY_addMusicSwitch, (String) event.getData());
+        } else if (event.getType() == Constants.EVENT_FLOAT_CLOSE || event.getType() == Constants.EVENT_FLOAT_CLOSE_GAME) {
+            //房间直接关闭房间就好了
+            roomPresenter.closeRoom("", false);
+        } else if (event.getType() == Constants.EVENT_EDIT_ROOM) {
+            roomPresenter.getRoomInfo(roomId);
+        } else if (event.getType()==Constants.EVENT_MANGER_MUTE){
+            Integer data = (Integer) event.getData();
+            String content = event.getContent();
+            String liveStreamId = event.getPass();
+            // Data 0 sends "4" and any other value sends "5" as the mute action.
+            roomPresenter.sendMessage(MessageManger.getInstance().getRCChatroomAdmin(content, liveStreamId, "1",  data==0?"4":"5"));
+        } else if (event.getType() == Constants.EVENT_UPDATE_ROOM) {
+             // Clears the chat before the room is reloaded. A type of "1" is passed on as true
+             // along with the image url.
+             roomMessageListAdapter.setMessages(new ArrayList<>(),true);
+            String imgUrl=(String) event.getData();
+            String type=event.getContent();
+            roomPresenter.closeRoom(imgUrl,type.equals("1"));
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (data == null) {
+            return;
+        }
+        // Request 300 returns a chosen background url. It is saved for the room and broadcast to
+        // members.
+        if (requestCode == 300) {
+            String imgUrl = data.getStringExtra("imgUrl");
+            roomOtherPresenter.saveRoomBack(VoiceEventHelper.helper().getRoomId(), imgUrl);
+            roomPresenter.sendNotify(Constants.NOTIFY_IMG_BACKGROUND, imgUrl);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void ResponseFail(int code, String msg) {
+        showToast(msg);
+
+    }
+
+    @Override
+    public void lockPosition() {
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Reloads music data on return, since playback may have changed while the screen was away.
+        if (roomMainMusicPop != null) {
+            roomMainMusicPop.getData();
+
+        }
+    }
+    @Override
+    public void getUploadFile(FileDataResponse data) {
+        // Nothing is saved when the upload returned no file data.
+        if (data.data == null) {
+            return;
+        }
+        roomOtherPresenter.saveRoomBack(VoiceEventHelper.helper().getRoomId(), data.data.url);
+        roomPresenter.sendNotify(Constants.NOTIFY_IMG_BACKGROUND, data.data.url);
+    }
+
+    /**
+     * Reusing this screen for another room re-enters only when a room is active and the id
+     * differs. The same room, an empty id, or no active room changes nothing.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        FloatingView.get().remove();
+        roomId = intent.getStringExtra("roomId");
+        if (TextUtils.isEmpty(roomId)) return;
+        if (TextUtils.isEmpty(VoiceEventHelper.helper().getRoomId())) {
+            return;
+        }
+        if (!roomId.equals(VoiceEventHelper.helper().getRoomId())) {
+            roomPresenter.enterRoom(roomId, isCreate);
+        }
+
+    }
+
+    @Override
+    public void sendAllMessageSuccess(AllMessageBean response) {
+         setAllMessage(response);
+    }
+
+    @Override
+    public void getUploadFileFail(int code, String msg) {
+        showToast(msg);
+    }
+}

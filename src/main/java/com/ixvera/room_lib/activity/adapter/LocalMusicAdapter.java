@@ -1,0 +1,34 @@
+package com.ixvera.room_lib.activity.adapter;
+
+import com.ixvera.base.adapter.CommonQuickAdapter;
+import com.ixvera.room_lib.R;
+import com.ixvera.yicity.base.bean.SelectorBean;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+public class LocalMusicAdapter extends CommonQuickAdapter<SelectorBean> {
+
+    /**
+     * The constructor does not store its type argument, so edit mode starts at 0 until setEditType
+     * is called.
+     */
+    private int type = 0;
+
+    public LocalMusicAdapter(int type) {
+        super(R.layout.item_local_music);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, SelectorBean bean) {
+        // In type 0 the choose icon is hidden; other types hide delete and add.
+        helper.setGone(R.id.iv_choose, type == 0);
+        helper.getView(R.id.iv_choose).setSelected(bean.isCheck);
+
+        helper.setGone(R.id.iv_delete, type != 0);
+        helper.setGone(R.id.tv_add, type != 0);
+    }
+
+    public void setEditType(int type) {
+        this.type = type;
+        notifyDataSetChanged();
+    }
+}

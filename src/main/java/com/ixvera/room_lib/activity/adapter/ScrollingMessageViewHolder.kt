@@ -1,0 +1,61 @@
+package com.ixvera.room_lib.activity.adapter
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.ixvera.base.bindingadapter.adapter.DataBindingListAdapter
+import com.ixvera.room_lib.databinding.ItemRoomMessageScrollingBinding
+import com.ixvera.yicity.base.models.InteractionBoxMessageModel
+import com.ixvera.yicity.base.models.VoiceRoomMessage
+import kotlinx.coroutines.launch
+
+/**
+ * 房间滚动弹幕条目
+ */
+data class ScrollingMessageViewHolder(
+    val itemView: View
+):DataBindingListAdapter.DataBindingViewHolder<VoiceRoomMessage>(itemView){
+
+    override val binding: ItemRoomMessageScrollingBinding by createBindingLazy()
+
+    /**
+     * Only InteractionBoxMessageModel items carry danmu data; any other message type leaves the
+     * row as previously bound.
+     */
+    override fun bindItem(item: VoiceRoomMessage, position: Int) {
+        if (item !is InteractionBoxMessageModel) {
+            return
+        }
+        // A null danmu payload or null user info returns early, so views keep whatever the
+        // recycled holder showed before.
+        val model = item.danMuDataValue ?: return
+
+        binding.tvContent.text = model.contentValue
+
+        val userInfo = model.userInfoValue ?: return
+
+        // The bubble background loads in a coroutine on this holder's lifecycle scope so binding
+        // does not wait on the network.
+        lifecycleScope.launch {
+            //加载气泡
+            userInfo.bubbleProp?.ninePatchImgValue?.let { loadNinePatchFromUrl(binding.ivBgContent, it) }
+        }
+        //绑定用户信息
+        bindUserInfo(
+            this@ScrollingMessageViewHolder,
+            userInfo,
+            nameView = binding.tvName,
+            avatarView = binding.ivAvatar,
+
+            roomRoleView = binding.tvRoomRole,
+            wealthLevelView = binding.tvRichLevel,
+            charmLevelView = binding.tvCharmLevel,
+
+            wealthLogoView = binding.ivRichLogo,
+            charmLogoView = binding.ivCharmLogo,
+
+            vipIconView = binding.iconVip,
+            vipLevelView = binding.tvVipLevel,
+            linnerClIdentity = binding.ivRisk
+        )
+    }
+}

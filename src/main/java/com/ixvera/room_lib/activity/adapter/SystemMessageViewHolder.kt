@@ -1,0 +1,75 @@
+package com.ixvera.room_lib.activity.adapter
+
+import android.view.View
+import androidx.core.view.isVisible
+import com.ixvera.base.bindingadapter.adapter.DataBindingListAdapter
+import com.ixvera.room_lib.databinding.ItemRoomMessageSystemBinding
+import com.ixvera.yicity.base.models.SystemMessage
+import com.ixvera.yicity.base.models.VoiceRoomMessage
+import com.blankj.utilcode.util.ConvertUtils
+
+/**
+ * 系统消息
+ * */
+data class SystemMessageViewHolder(val itemView: View) :
+    DataBindingListAdapter.DataBindingViewHolder<VoiceRoomMessage>(itemView) {
+
+    override val binding by createBindingLazy<ItemRoomMessageSystemBinding>()
+
+    override fun bindItem(item: VoiceRoomMessage, position: Int) {
+        // Non-system items are ignored, leaving the previous binding in place.
+        val message = item as? SystemMessage ?: return
+        binding.tvPrefix.text = message.prefixValue
+        binding.tvInfix.text = message.infixValue
+        binding.tvSuffix.text = message.suffixValue
+
+        // With neither user present the content gets 6dp padding on all sides; nothing here resets
+        // it when a user is present, so a recycled view keeps that padding.
+        if (message.userInfoValue == null && message.targetUserInfoValue == null) {
+            val p = ConvertUtils.dp2px(6f)
+            binding.llContent.setPadding(p,p,p,p)
+        }
+
+        // Blank parts are hidden so empty text views take no space in the line.
+        binding.tvSuffix.isVisible = message.suffixValue.isNotBlank()
+        binding.tvInfix.isVisible = message.infixValue.isNotBlank()
+        binding.tvPrefix.isVisible = message.prefixValue.isNotBlank()
+
+        message.userInfoValue?.let {
+            // The risk row is shown only when the flag equals 1; any other value hides it.
+            binding.llRisk.isVisible = it.isRiskValue == 1
+            bindUserInfo(
+                user = it,
+                tvName = binding.tvName,
+                tvRole = binding.tvRole,
+                tvRichLevel = binding.tvRichLevel,
+                tvCharmLevel = binding.tvCharmLevel,
+                iconRich = binding.iconRich,
+                iconCharisma = binding.iconCharisma,
+                iconVip = binding.iconVip,
+                tvVipLevel = binding.tvVipLevel,
+                ivRisk = binding.ivRisk,
+            )
+        }
+        // Set outside the let so a recycled view hides the sender block when this message has no
+        // sender.
+        binding.llUser.isVisible = message.userInfoValue != null
+        message.targetUserInfoValue?.let {
+            bindUserInfo(
+                user = it,
+                tvName = binding.tvTargetName,
+                tvRole = binding.tvTargetRole,
+                tvRichLevel = binding.tvTargetRichLevel,
+                tvCharmLevel = binding.tvTargetCharmLevel,
+                iconRich = binding.targetIconRich,
+                iconCharisma = binding.targetIconCharisma,
+                iconVip = binding.iconTargetVip,
+                tvVipLevel = binding.tvTargetVipLevel,
+                ivRisk = binding.ivTargetRisk,
+            )
+        }
+        // Same rule for the target block: it is visible only while a target user exists.
+        binding.llTargetUser.isVisible = message.targetUserInfoValue != null
+    }
+
+}

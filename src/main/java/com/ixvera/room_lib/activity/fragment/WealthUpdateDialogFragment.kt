@@ -1,0 +1,50 @@
+package com.ixvera.room_lib.activity.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import coil.load
+import com.ixvera.room_lib.databinding.DialogFragmentWealthUpgradeBinding
+import com.ixvera.yicity.ext.loadCircleImage
+import com.ixvera.yicity.ext.setupCenterDialog
+import com.ixvera.yicity.voiceroom.event.WealthLevelUpgradeModel
+
+/**
+ * 财富升级提醒弹窗
+ */
+class WealthUpdateDialogFragment(val model: WealthLevelUpgradeModel) : DialogFragment() {
+    lateinit var binding: DialogFragmentWealthUpgradeBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        setupCenterDialog()
+
+        binding =
+            DialogFragmentWealthUpgradeBinding.inflate(inflater, container, false)
+
+        return binding.root
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?) {
+        // Background, avatar and name all come from the model given at construction, so the dialog
+        // reflects that one upgrade.
+        binding.ivBg.load(model.upgradeImgValue)
+
+        binding.ivHead.loadCircleImage(model.avatarValue)
+        binding.tvName.text = model.nicknameValue
+
+        // Tapping anywhere on the root closes the dialog. This uses plain dismiss, unlike the
+        // state-loss variant in the other dialogs, so it expects the host state not to be saved
+        // yet.
+        binding.root.setOnClickListener {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.ixvera.room_lib.activity.pop;
+
+import android.content.Context;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.ixvera.base.utils.CountTimer;
+import com.ixvera.room_lib.R;
+import com.ixvera.room_lib.activity.adapter.PkEndUserAdapter;
+import com.ixvera.room_lib.activity.prsenter.IRoomOtherView;
+import com.ixvera.room_lib.activity.prsenter.RoomOtherPresenter;
+import com.ixvera.room_lib.databinding.PopPkEndBinding;
+import com.ixvera.yicity.base.bean.PkEndBean;
+import com.ixvera.yicity.base.http.MyBaseResponse;
+import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+
+import java.util.List;
+
+import razerdp.basepopup.BasePopupWindow;
+
+public class PkEndPop extends BasePopupWindow implements IRoomOtherView{
+       public PkEndUserAdapter pkEndUserAdapter;
+        private String  inviteId="", roomId="";
+    public RoomOtherPresenter roomOtherPresenter;
+    @Override
+      public void onRequestError2(int code, String msg) {
+
+      }
+    public PkEndPop(Context context) {
+        super(context);
+        // Called before setContentView so the gravity value 17 applies to the content when it is
+        // laid out.
+        I3(17);
+        setContentView(S(R.layout.pop_pk_end));
+
+    }
+    /**
+     * Must run only after t2 has built roomOtherPresenter; before that the field is null and this
+     * call throws.
+     */
+    public void setContent(String roomId, String inviteId) {
+        this.roomId = roomId;
+        this.inviteId = inviteId;
+        roomOtherPresenter.getPkEndUserList(roomId, inviteId);
+    }
+
+    @Override
+    public void t2(@NonNull View contentView) {
+        super.t2(contentView);
+        PopPkEndBinding bind = DataBindingUtil.a(k0());
+        pkEndUserAdapter = new PkEndUserAdapter();
+        bind.recyclerList.setLayoutManager(new GridLayoutManager(m0(), 4));
+        bind.recyclerList.setAdapter(pkEndUserAdapter);
+        bind.tvClose.setOnClickListener(this::onCloseClicked);
+        final Handler handler = new Handler();
+        CountTimer timer = new CountTimer(5000, bind.tvClose, "4");
+        //结束时调用的方法
+        Runnable runnable = new Runnable() {
+            @Override
+            public void run() {
+                b0();
+            }
+        };
+        // Closes the popup after 4000 ms, ahead of the 5000 ms CountTimer, so whichever fires
+        // first dismisses it and the other calls b0 again.
+        handler.postDelayed(runnable, 4000);//4秒后关闭弹窗
+        timer.setOnTimeFinishCallback(new CountTimer.OnTimeFinishCallback() {
+            @Override
+            public void onFinish() {
+                PkEndPop.this.b0();
+            }
+        });
+        //开始计时
+        timer.startHalfHourTimer();
+        // The presenter is created here, so any load request issued before t2 has no presenter to
+        // go through.
+        roomOtherPresenter = new RoomOtherPresenter(this, m0());
+            // An empty roomId falls back to the room currently held by VoiceRoomHelper.
+            if (TextUtils.isEmpty(roomId)) {
+                roomId = VoiceRoomHelper.getInstance().getRoomId();
+            }
+            // Both branches send the same request; inviteId is never null because the field starts
+            // as "" and setContent is the only other writer.
+            if (!inviteId.isEmpty()) {
+                roomOtherPresenter.getPkEndUserList(roomId, inviteId);
+            } else {
+                roomOtherPresenter.getPkEndUserList(roomId, "");
+            }
+
+    }
+
+    private void onCloseClicked(View v) {
+        b0();
+    }
+
+    @Override
+    public void onPkEndLoaded(MyBaseResponse<List<PkEndBean>> data) {
+        // A null response or null data list leaves the grid as it was.
+        if (data != null) {
+            if (data.getData() != null) {
+                pkEndUserAdapter.setList(data.getData());
+            }
+        }
+    }
+}

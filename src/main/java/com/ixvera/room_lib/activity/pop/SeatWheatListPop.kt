@@ -1,0 +1,86 @@
+package com.ixvera.room_lib.activity.pop
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixvera.base.vm.ViewModelProviders
+import com.ixvera.room_lib.R
+import com.ixvera.room_lib.activity.adapter.ButtonClickListener
+import com.ixvera.room_lib.activity.adapter.WheatListAdapter
+import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import com.ixvera.room_lib.databinding.PopBottomWheatListBinding
+import com.ixvera.yicity.base.BasePopup
+import com.ixvera.yicity.base.http.models.RoomUserItem
+import com.ixvera.yicity.base.utils.AnimationUtils
+
+/**
+ * 上麦列表
+ */
+class SeatWheatListPop(context: Context?) : BasePopup(context) {
+
+
+    private var bottomListAdapter: WheatListAdapter? = null
+    var bind: PopBottomWheatListBinding? = null
+    private val viewModel by lazy {
+        ViewModelProviders.getActivityViewModel(
+            context as FragmentActivity,
+            VoiceRoomViewModel::class.java
+        )
+    }
+
+    init {
+        N3(AnimationUtils.slideInFromBottom())
+        X2(AnimationUtils.slideOutToBottom())
+        I3(Gravity.BOTTOM)
+        contentView = S(R.layout.pop_bottom_wheat_list)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun t2(contentView: View) {
+        super.t2(contentView)
+        // Refreshes the request list each time the popup is built, so the observer below receives
+        // current data rather than a stale list.
+        viewModel.refreshRequestSeatList()
+        bind = DataBindingUtil.a(k0())
+
+        bottomListAdapter = WheatListAdapter()
+        bottomListAdapter?.setOnButtonClickListener(object : ButtonClickListener {
+            override fun onPrimaryClick(data: RoomUserItem) {
+
+                // 麦序为1-10时直接上麦至该麦序位
+                if (data.orderValue in 1..9) {
+                    viewModel.handleRequestSeat(isApprove = true, userId = data.userId, position = data.orderValue)
+                } else if (data.orderValue == 10){
+                    viewModel.handleRequestSeat(isApprove = true, userId = data.userId, position = data.orderValue)
+                } else {
+                    // * 点击上麦按钮，弹出选择麦位
+                    SeatChoosePop(m0(), data.userId).T3()
+                }
+                // Dismisses the list on every primary click, including when a seat chooser is
+                // opened.
+                b0()
+            }
+
+            // The list stays open here; the confirm dialog sends the rejection itself.
+            override fun onSecondaryClick(data: RoomUserItem) {
+                // 弹出拒绝上麦的二次确认框
+                SeatRejectConfirmPop(m0(), data).T3()
+            }
+
+        })
+        bind?.recyList?.adapter = bottomListAdapter
+        bind?.recyList?.layoutManager = LinearLayoutManager(m0())
+
+        val data = viewModel.requestSeatListLiveData
+        // Observes with this popup as the lifecycle owner, so updates stop once the popup is gone;
+        // a null list shows a count of 0.
+        data.observe(this) { list ->
+            bind?.textviewTitle?.text = "当前排麦（${list?.size ?: 0}）"
+            bottomListAdapter?.setList(list)
+        }
+    }
+}

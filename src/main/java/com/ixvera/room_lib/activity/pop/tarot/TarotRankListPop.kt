@@ -1,0 +1,126 @@
+package com.ixvera.room_lib.activity.pop.tarot
+
+import android.content.Context
+import com.angcyo.tablayout.delegate2.ViewPager2Delegate
+import com.ixvera.room_lib.R
+import com.ixvera.room_lib.activity.adapter.TarotRankPagerAdapter
+import com.ixvera.room_lib.databinding.PopTarotRankListBinding
+import com.ixvera.yicity.base.http.models.TarotHeartBeatChartModel
+import com.ixvera.yicity.base.http.models.TarotRankPageModel
+import com.ixvera.yicity.base.http.models.TarotRapportChartModel
+import com.ixvera.yicity.base.http.models.TarotRapportTopChartModel
+import com.drake.net.Post
+import com.drake.net.utils.y
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.util.XPopupUtils
+import me.ktx.helper.ext.d
+
+class TarotRankListPop(context: Context) : CenterPopupView(context) {
+    /**
+     * Holds the rank tip for each tab: first for the heartbeat page, second for the rapport page.
+     * Both keep the not-ranked text when a response has no myRankInfo.
+     */
+    private var textTip = "很遗憾，你还未上榜，继续加油" to "很遗憾，你还未上榜，继续加油"
+
+    private var binding: PopTarotRankListBinding? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        binding = PopTarotRankListBinding.bind(popupImplView)
+        binding?.let { bind ->
+            bind.ivClose.d {
+                o()
+            }
+
+            bind.tvTaluoInfo.d {
+                XPopup.Builder(context)
+                    .r(TarotInfoListPop(context))
+                    .J()
+            }
+
+            bind.pager.y {
+                // The two charts are requested one after the other; if either request fails, no
+                // adapter is set and the pager stays empty.
+                val model1 = Post<TarotHeartBeatChartModel>("api/v2/funGame/tarot/heartbeat/chart").await()
+                val model2 = Post<TarotRapportChartModel>("api/v2/funGame/tarot/rapport/chart").await()
+                val list = arrayListOf<TarotRankPageModel>()
+                val list1 = arrayListOf<Any>()
+                model1.list?.let { m ->
+                    list.add(TarotRankPageModel(m, emptyList()))
+                }
+                val list2 = model2.list
+                if (list2 != null) {
+                    // The first three entries form the top header; missing places get empty entries
+                    var rightInfo =
+                        if (list2.size >= 1) list2[0] else TarotRapportChartModel.MyRankInfo()
+                    var middleInfo =
+                        if (list2.size >= 2) list2[1] else TarotRapportChartModel.MyRankInfo()
+                    var leftInfo =
+                        if (list2.size >= 3) list2[2] else TarotRapportChartModel.MyRankInfo()
+                    list1.add(
+                        TarotRapportTopChartModel(
+                            rightInfo,
+                            middleInfo,
+                            leftInfo
+                        )
+                    )
+                    // Entries from the fourth place on follow the header as plain rows; with three
+                    // or fewer entries only the header is shown.
+                    if (list2.size > 3) {
+                        list1.addAll(list2.subList(3, list2.size))
+                    }
+                }
+                list.add(TarotRankPageModel(emptyList(), list1))
+
+                model1.myRankInfo?.let {
+                    if (it.isRank == 0) {
+                        textTip = textTip.copy(first = "很遗憾，你还未上榜，继续加油")
+                    } else {
+                        textTip = textTip.copy(first = "第${it.rank}名")
+                    }
+                }
+
+                model2.myRankInfo?.let {
+                    // isRank is compared as a string here, while the heartbeat model compares it
+                    // as an integer.
+                    if (it.isRank == "0") {
+                        textTip = textTip.copy(second = "很遗憾，你还未上榜，继续加油")
+                    } else {
+                        textTip = textTip.copy(second = "第${it.rank}名")
+                    }
+                }
+                // The adapter always gets two pages: index 0 holds the heartbeat chart list, index
+                // 1 holds the rapport header plus the remaining entries, so tab index 0 and 1 map
+                // to textTip.first and second.
+                bind.pager.adapter = TarotRankPagerAdapter(bind.pager.context, list)
+                bind.pager.offscreenPageLimit = 2
+                ViewPager2Delegate.b(bind.pager, bind.tabLayout)
+                bind.tabLayout.s { from, index, fromUser, selectStatusChanged ->
+                    if (index == 0) {
+                        binding?.tvRankTip?.text = textTip.first
+                    } else {
+                        binding?.tvRankTip?.text = textTip.second
+                    }
+                    if (selectStatusChanged) {
+                        bind.pager.setCurrentItem(index, true)
+                    }
+                }
+                // Sets the tip for the first tab before any tab selection has been reported.
+                binding?.tvRankTip?.text = textTip.first
+            }
+        }
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.pop_tarot_rank_list
+    }
+
+    override fun getMaxHeight(): Int {
+        return (XPopupUtils.s(context) * 0.85f).toInt()
+    }
+
+    override fun getMaxWidth(): Int {
+        return (XPopupUtils.t(context) * 1f).toInt()
+    }
+}

@@ -1,0 +1,1499 @@
+package com.ixvera.room_lib.activity.prsenter;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.fragment.app.FragmentActivity;
+
+import cn.rongcloud.rtc.api.RCRTCConfig;
+import cn.rongcloud.voiceroom.api.IRCVoiceRoomEngine;
+import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine;
+import cn.rongcloud.voiceroom.api.callback.IError;
+import cn.rongcloud.voiceroom.api.callback.RCVoiceRoomCallback;
+import cn.rongcloud.voiceroom.api.callback.RCVoiceRoomEventListener;
+import cn.rongcloud.voiceroom.model.RCPKInfo;
+import cn.rongcloud.voiceroom.model.RCVoiceRoomInfo;
+import cn.rongcloud.voiceroom.model.RCVoiceSeatInfo;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixvera.base.utils.ToastUtils;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.bean.BaseResponse;
+import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.room_lib.activity.view.MusicControlManager;
+import com.ixvera.yicity.base.app.BaseRequestApi;
+import com.ixvera.yicity.base.bean.CloseRoomBean;
+import com.ixvera.yicity.base.bean.ConsentWheatBean;
+import com.ixvera.yicity.base.bean.GodinFoBean;
+import com.ixvera.yicity.base.bean.HugPositionBean;
+import com.ixvera.yicity.base.bean.RoomGiftBean;
+import com.ixvera.yicity.base.bean.RoomInfoBean;
+import com.ixvera.yicity.base.bean.RoomSeatBean;
+import com.ixvera.yicity.base.bean.RoomUserListBean;
+import com.ixvera.yicity.base.bean.SetMangetMessageBean;
+import com.ixvera.yicity.base.bean.TrueLiveBean;
+import com.ixvera.yicity.base.http.MyBaseResponse;
+import com.ixvera.yicity.base.manager.AccountManger;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
+import com.ixvera.yicity.base.message.MessageManger;
+import com.ixvera.yicity.base.message.RCChatroomBarrage;
+import com.ixvera.yicity.base.utils.Constants;
+import com.ixvera.yicity.base.utils.UIKit;
+import com.ixvera.yicity.base.utils.units.RoomModelType;
+import com.ixvera.yicity.base.utils.units.RoomOwnerType;
+import com.ixvera.yicity.base.utils.units.RoomSeatType;
+import com.google.gson.Gson;
+import com.permissionx.guolindev.PermissionX;
+
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RoomPresenter implements RCVoiceRoomEventListener {
+    public static final int TIME_INTERVAL = 1000;
+    public List<RoomSeatBean> roomDistributeNormalVOList;
+    public RoomInfoBean data;
+    public Handler handler;
+    public boolean isNeedApply = true;
+    public String roomID;
+
+    private RoomOwnerType roomOwnerType;
+    private IRoomView mView;
+    private FragmentActivity mActivity;
+    public RoomSeatBean hostSeatBean;
+    private int maxSeat = 9;
+    private long mLastClickTime = 0;
+    private String lastString = "";
+    public final IRCVoiceRoomEngine instance;
+    public RoomPresenter(IRoomView rtcView, FragmentActivity activity) {
+        mView = rtcView;
+        mActivity = activity;
+        instance = RCVoiceRoomEngine.getInstance();
+    }
+
+    public IRCVoiceRoomEngine getInstance() {
+        return instance;
+    }
+
+    public RoomSeatBean getHostSeatBean() {
+        return hostSeatBean;
+    }
+
+    public void setHostSeatBean(RoomSeatBean hostSeatBean) {
+        this.hostSeatBean = hostSeatBean;
+    }
+
+    /**
+     * 创建/加入房间
+     */
+    public void enterRoom(String id, boolean isFinish) {
+        // On Android 12 (API 31) and later, BLUETOOTH is requested instead of ACCESS_WIFI_STATE.
+        // The callback continues whether or not the permission is granted.
+        String permission = android.Manifest.permission.ACCESS_WIFI_STATE;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            permission = android.Manifest.permission.BLUETOOTH;
+        }
+        PermissionX.init(mActivity)
+                .permissions(permission)
+                .request((allGranted, grantedList, deniedList) -> {
+                    mView.showLoading("");
+                    roomID = id;
+                    ProRequest.get(mActivity)
+                            .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/enterRoom"))
+                            .addParam("roomId", id)
+                            .build()
+                            .getAsync(true, new ICallback<MyBaseResponse<RoomInfoBean>>() {
+                                @Override
+                                public void onSuccess(MyBaseResponse<RoomInfoBean> response) {
+                                    // Only a usable response goes on to leave any current engine
+                                    // room and then join this one. A null response or null data
+                                    // leaves the loading indicator showing and joins nothing.
+                                    if (setData(response, id)) return;
+                                    leaveRoom(id, isFinish, true);
+                                }
+
+                                @Override
+                                public void onFail(int code, String msg) {
+                                    mView.hideLoading();
+                                    ToastUtils.showCustom(mActivity, msg);
+                                    mActivity.finish();
+                                }
+                            });
+                });
+    }
+
+    /**
+     * Applies a room-info response to the view and to the shared helper. Returns true when the
+     * response or its data is null, meaning the caller should stop. Returns false once everything
+     * has been applied.
+     */
+    private boolean setData(MyBaseResponse<RoomInfoBean> response, String id) {
+        if (response == null) return true;
+        if (response.getData() == null) return true;
+        data = response.getData();
+        mView.setNotify(data.getAnnouncement());
+        mView.setHomeHot(String.valueOf(data.getHotNum()));
+        // For 开黑厅 the host id and ROOM_GAME are set after getSeatList, because getSeatList first
+        // resets the model type to ROOM_DISPATCH. The game room uses 9 engine seats and every
+        // other theme uses 10.
+        if (data.getTheme().equals("开黑厅")) {
+            RoomInfoBean.RoomPartnerVODTO roomPartnerVO = data.getRoomPartnerVO();
+            getSeatList(data);
+            data.setHostID(roomPartnerVO.getHostId());
+            maxSeat = 9;
+            VoiceEventHelper.helper().setRoomModelType(RoomModelType.ROOM_GAME);
+
+        } else {
+            getSeatList(data);
+            maxSeat = 10;
+        }
+        // These helper fields are read later by join, seat and notification handlers, so they must
+        // be filled before getMicrophoneDetail and before any engine join.
+        VoiceEventHelper.helper().register(id);
+        VoiceEventHelper.helper().setRoomBean(data);
+        VoiceEventHelper.helper().setHostRoomBean(hostSeatBean);
+        VoiceEventHelper.helper().setLiveStreamId(data.getLiveStreamingId());
+        VoiceEventHelper.helper().setRCVoiceSeatInfoList(roomDistributeNormalVOList);
+        isNeedApply=  data.isUserApplySwitch();
+        mView.refreshAddMusic(data.isAddMusicSwitch());
+        mView.setRoomData(data);
+        getMicrophoneDetail();
+        return false;
+    }
+
+    public void getRoomInfo(String id) {
+        if (TextUtils.isEmpty(id)) return;
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/enterRoom"))
+                .addParam("roomId", id)
+                .build()
+                .getAsync(true, new ICallback<MyBaseResponse<RoomInfoBean>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<RoomInfoBean> response) {
+                        setData(response, id);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        mView.hideLoading();
+                        ToastUtils.showCustom(mActivity, msg);
+                        mActivity.finish();
+                    }
+                });
+    }
+
+
+
+    /**
+     * 获取麦位详情
+     */
+    public void getMicrophoneDetail() {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/getMicrophoneDetail"))
+                .addParam("roomId", roomID)
+                .build()
+                .getAsync(true, new ICallback<MyBaseResponse<List<String>>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<List<String>> response) {
+                        if (response != null && response.getData() != null) {
+                            if (response.getData().size() == 9) {
+                                response.getData().add("");
+                            }
+                            for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
+                                roomDistributeNormalVOList.get(i).setSvgaHead(response.getData().get(i));
+                            }
+                        }
+                        mView.setSeatList((ArrayList<RoomSeatBean>) roomDistributeNormalVOList);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        mView.setSeatList((ArrayList<RoomSeatBean>) roomDistributeNormalVOList);
+                    }
+                });
+    }
+
+    /**
+     * Builds the seat list from whichever room theme the server sent and stores it in
+     * roomDistributeNormalVOList. The host seat always ends up at index 0. Most themes also add a
+     * placeholder seat at the end, with seat type 3. The 开黑厅 branch adds no trailing seat.
+     */
+    private void getSeatList(RoomInfoBean data) {
+        // This default is set before the switch. It survives for themes that don't set their own
+        // model type: 派单厅 sets it again, and 开黑厅 sets nothing. setData sets ROOM_GAME for 开黑厅 only
+        // after this call, so this default must not be moved after it.
+        VoiceEventHelper.helper().setRoomModelType(RoomModelType.ROOM_DISPATCH);
+        switch (data.getTheme()) {
+            case "派单厅":     // 派单厅
+                RoomInfoBean.RoomDistributeVODTO roomDistributeVO = data.getRoomDistributeVO();
+
+                hostSeatBean = new RoomSeatBean(roomDistributeVO.getHostGiftValue(), roomDistributeVO.getHostGiftValueStr(), roomDistributeVO.getHostMicrophone(),
+                        roomDistributeVO.getHostPositionId(), roomDistributeVO.getHostAvatar(),
+                        roomDistributeVO.getHostId(), roomDistributeVO.getHostName(), roomDistributeVO.getHostOnLine(), 0,
+                        roomDistributeVO.getHostIsClose(), roomDistributeVO.getHostPositionStatus(),roomDistributeVO.getHostRole());
+                hostSeatBean.setSeatType(1);
+
+                mView.setHostInfo(hostSeatBean);
+
+                RoomSeatBean manageSeatBean = new RoomSeatBean((int) roomDistributeVO.getBossGiftValue(), roomDistributeVO.getBossGiftValueStr(),
+                        roomDistributeVO.getBossMicrophone(), roomDistributeVO.getBossPositionId(),
+                        roomDistributeVO.getBossAvatar(), roomDistributeVO.getBossId(), roomDistributeVO.getBossName(), roomDistributeVO.getBossOnLine(), 1, roomDistributeVO.getBossIsClose(), 0,roomDistributeVO.getHostRole());
+                manageSeatBean.setSeatType(2);
+                roomDistributeNormalVOList = roomDistributeVO.getRoomDistributeNormalVOList();
+                // In 派单厅 the order is host at 0, boss at 1, then the server's normal seats, then
+                // one placeholder. onRequestSeatAccepted relies on this order when it seats an
+                // accepted request at index 1.
+                roomDistributeNormalVOList.add(0, hostSeatBean);
+                roomDistributeNormalVOList.add(1, manageSeatBean);
+                RoomSeatBean bean = new RoomSeatBean(0, "", 0, "", "", "", "", 0, 1, 0, 0,3);
+                bean.setSeatType(3);
+                roomDistributeNormalVOList.add(bean);
+                data.setHostID(roomDistributeVO.getHostId());
+                VoiceEventHelper.helper().setRoomModelType(RoomModelType.ROOM_DISPATCH);
+                break;
+            case "点唱厅":     //点唱厅
+                RoomInfoBean.RoomVoiceVODTO roomVoiceVO = data.getRoomVoiceVO();
+                hostSeatBean = new RoomSeatBean(roomVoiceVO.getHostGiftValue(), roomVoiceVO.getHostGiftValueStr(), roomVoiceVO.getHostMicrophone(),
+                        roomVoiceVO.getHostPositionId(), roomVoiceVO.getHostAvatar(), roomVoiceVO.getHostId(),
+                        roomVoiceVO.getHostName(), roomVoiceVO.getHostOnLine(), 0, roomVoiceVO.getHostIsClose(),
+                        roomVoiceVO.getHostPositionStatus(),roomVoiceVO.getHostRole());
+                hostSeatBean.setSeatType(1);
+                mView.setHostInfo(hostSeatBean);
+                roomDistributeNormalVOList = roomVoiceVO.getRoomDistributeNormalVOList();
+                roomDistributeNormalVOList.add(0, hostSeatBean);
+                // The god-rich seat is appended last and built with order 9. This is the index
+                // that RoomDown refuses to step down from.
+                RoomSeatBean gestureBean = new RoomSeatBean(roomVoiceVO.getGodRichGiftValue(), roomVoiceVO.getGodRichGiftValueStr(), roomVoiceVO.getGodRichMicrophone(), roomVoiceVO.getGodRichPositionId(),
+                        roomVoiceVO.getGodRichAvatar(), roomVoiceVO.getGodRichId(), roomVoiceVO.getGodRichName(), roomVoiceVO.getGodRichOnLine(), 9, 0, 0,3);
+                gestureBean.setSeatType(3);
+                roomDistributeNormalVOList.add(gestureBean);
+                data.setHostID(roomVoiceVO.getHostId());
+                data.setExistGodRich(roomVoiceVO.isExistGodRich());
+                VoiceEventHelper.helper().setRoomModelType(RoomModelType.ROOM_MUSIC);
+
+                break;
+            case "点唱厅房间PK模式":   //是点唱房间外pk模式
+                RoomInfoBean.RoomVoiceOutPKVODTO roomVoiceOutPKVO = data.getRoomVoiceOutPKVO();
+                RoomSeatBean seatBean2;
+                RoomSeatBean seatBean1 = new RoomSeatBean(roomVoiceOutPKVO.getRedHostGiftValue(), roomVoiceOutPKVO.getRedHostGiftValueStr(), roomVoiceOutPKVO.getRedHostMicrophone(),
+                        roomVoiceOutPKVO.getRedHostPositionId(), roomVoiceOutPKVO.getRedHostAvatar(), roomVoiceOutPKVO.getRedHostId(),
+                        roomVoiceOutPKVO.getRedHostName(), roomVoiceOutPKVO.getRedHostOnLine(), 0, 0, 0,3);
+                seatBean1.setRoomId(roomVoiceOutPKVO.getRedRoomId());
+                seatBean2 = new RoomSeatBean(roomVoiceOutPKVO.getBlueHostGiftValue(), roomVoiceOutPKVO.getBlueHostGiftValueStr(), roomVoiceOutPKVO.getBlueHostMicrophone(),
+                        roomVoiceOutPKVO.getBlueHostPositionId(), roomVoiceOutPKVO.getBlueHostAvatar(), roomVoiceOutPKVO.getBlueHostId(),
+                        roomVoiceOutPKVO.getBlueHostName(), roomVoiceOutPKVO.getBlueHostOnLine(), 0, 0, 0,3);
+                seatBean2.setRoomId(roomVoiceOutPKVO.getBlueRoomId());
+                // In cross-room PK, the local host is whichever side's room id matches roomID; the
+                // other side's room id is stored as the other room. roomID must already be set, as
+                // enterRoom does, before this runs.
+                if (roomVoiceOutPKVO.getBlueRoomId().equals(roomID)) {
+                    hostSeatBean = new RoomSeatBean(roomVoiceOutPKVO.getBlueHostGiftValue(), roomVoiceOutPKVO.getBlueHostGiftValueStr(), roomVoiceOutPKVO.getBlueHostMicrophone(),
+                            roomVoiceOutPKVO.getBlueHostPositionId(), roomVoiceOutPKVO.getBlueHostAvatar(), roomVoiceOutPKVO.getBlueHostId(),
+                            roomVoiceOutPKVO.getBlueHostName(), roomVoiceOutPKVO.getBlueHostOnLine(), 0, roomVoiceOutPKVO.getHostIsClose(), 0,roomVoiceOutPKVO.getHostRole());
+                    hostSeatBean.setSeatType(1);
+                    VoiceEventHelper.helper().setOtherRoomId(roomVoiceOutPKVO.getRedRoomId());
+
+                } else {
+                    hostSeatBean = new RoomSeatBean(roomVoiceOutPKVO.getRedHostGiftValue(), roomVoiceOutPKVO.getRedHostGiftValueStr(), roomVoiceOutPKVO.getRedHostMicrophone(),
+                            roomVoiceOutPKVO.getRedHostPositionId(), roomVoiceOutPKVO.getRedHostAvatar(), roomVoiceOutPKVO.getRedHostId(),
+                            roomVoiceOutPKVO.getRedHostName(), roomVoiceOutPKVO.getRedHostOnLine(), 0, 0, 0, roomVoiceOutPKVO.getHostRole());
+                    hostSeatBean.setSeatType(1);
+                    VoiceEventHelper.helper().setOtherRoomId(roomVoiceOutPKVO.getBlueRoomId());
+
+                }
+                roomDistributeNormalVOList = roomVoiceOutPKVO.getTeamList();
+                // If the server sends no team list, the method returns here.
+                // roomDistributeNormalVOList stays null, and the model type and PK views are not
+                // set.
+                if (roomDistributeNormalVOList == null) {
+                    return;
+                }
+                roomDistributeNormalVOList.add(0, hostSeatBean);
+
+                RoomSeatBean gestureBean2 = new RoomSeatBean(0, "", 0, "",
+                        "", "", "", 0, 1, 0, 0,3);
+                gestureBean2.setSeatType(3);
+                roomDistributeNormalVOList.add(gestureBean2);
+                VoiceEventHelper.helper().setRoomModelType(RoomModelType.ROOM_PK);
+                mView.setPkStatus(roomVoiceOutPKVO.getPkStatus(), roomVoiceOutPKVO.getPkendTime());
+                mView.setPkHostInfo(seatBean1, seatBean2, roomVoiceOutPKVO);
+                break;
+            case "点唱厅房内PK模式":   //是点唱房间内pk模式
+                RoomInfoBean.RoomVoiceInPKVODTO roomVoiceInPKVO = data.getRoomVoiceInPKVO();
+                hostSeatBean = new RoomSeatBean(roomVoiceInPKVO.getHostGiftValue(), roomVoiceInPKVO.getHostGiftValueStr(), roomVoiceInPKVO.getHostMicrophone(),
+                        roomVoiceInPKVO.getHostPositionId(), roomVoiceInPKVO.getHostAvatar(), roomVoiceInPKVO.getHostId(),
+                        roomVoiceInPKVO.getHostName(), roomVoiceInPKVO.getHostOnLine(), 0, roomVoiceInPKVO.getHostIsClose(),
+                        roomVoiceInPKVO.getHostPositionStatus(), roomVoiceInPKVO.getHostRole());
+                hostSeatBean.setSeatType(1);
+                mView.setHostInfo(hostSeatBean);
+                roomDistributeNormalVOList = roomVoiceInPKVO.getRoomUserPKVOList();
+                if (roomDistributeNormalVOList == null) {
+                    return;
+                }
+                roomDistributeNormalVOList.add(0, hostSeatBean);
+                RoomSeatBean gestureBean1 = new RoomSeatBean(0, "", 0, "",
+                        "", "","", 0, 1, 0, 0,3);
+                gestureBean1.setSeatType(3);
+                roomDistributeNormalVOList.add(gestureBean1);
+                data.setHostID(roomVoiceInPKVO.getHostId());
+                VoiceEventHelper.helper().setRoomModelType(RoomModelType.ROOM_INSIDE_ROOM_PK);
+                mView.setPkStatus(roomVoiceInPKVO.getPkStatus(), roomVoiceInPKVO.getPkendTime());
+
+                break;
+            case "娱乐厅-相亲恋爱":   //是娱乐厅-相亲恋爱
+                RoomInfoBean.RoomLoveVODTO roomLoveVO = data.getRoomLoveVO();
+                hostSeatBean = new RoomSeatBean(0, "", roomLoveVO.getHostMicrophone(),
+                        roomLoveVO.getHostPositionId(), roomLoveVO.getHostAvatar(), roomLoveVO.getHostId(),
+                        roomLoveVO.getHostName(), roomLoveVO.getHostOnLine(), 0, roomLoveVO.getHostIsClose(),
+                        roomLoveVO.getHostPositionStatus(), roomLoveVO.getHostRole());
+                hostSeatBean.setSeatType(1);
+                mView.setHostInfo(hostSeatBean);
+                roomDistributeNormalVOList = roomLoveVO.getRoomLoveUserVOList();
+                if (roomDistributeNormalVOList == null) {
+                    return;
+                }
+                roomDistributeNormalVOList.add(0, hostSeatBean);
+                RoomSeatBean gestureBean3 = new RoomSeatBean(0, "", 0, "",
+                        "", "", "", 0, 1, 0, 0,3);
+                gestureBean3.setSeatType(3);
+                roomDistributeNormalVOList.add(gestureBean3);
+                VoiceEventHelper.helper().setRoomModelType(RoomModelType.ROOM_LOVE);
+                mView.setLoveStatus(roomLoveVO.getActivityStage(), roomLoveVO.getActivityStageId(), roomLoveVO.getTrueLoveDate());
+                break;
+            case "开黑厅":    //是开黑厅
+                RoomInfoBean.RoomPartnerVODTO roomPartnerVO = data.getRoomPartnerVO();
+                hostSeatBean = new RoomSeatBean(0, "", roomPartnerVO.getHostMicrophone(),
+                        roomPartnerVO.getHostPositionId(), roomPartnerVO.getHostAvatar(), roomPartnerVO.getHostId(),
+                        roomPartnerVO.getHostName(), roomPartnerVO.getHostOnLine(), 0, roomPartnerVO.getHostIsClose(),
+                        roomPartnerVO.getHostPositionStatus(), roomPartnerVO.getHostRole());
+                hostSeatBean.setSeatType(1);
+                mView.setHostInfo(hostSeatBean);
+                roomDistributeNormalVOList = roomPartnerVO.getRoomDistributeNormalVOList();
+                roomDistributeNormalVOList.add(0, hostSeatBean);
+                break;
+        }
+    }
+
+
+    /**
+     * 离开房间
+     */
+    private void leaveRoom(String roomId, boolean isFinish, boolean isExit) {
+        RCVoiceRoomEngine.getInstance().leaveRoom(new RCVoiceRoomCallback() {
+            @Override
+            public void onSuccess() {
+                if (isExit) {
+                    UIKit.postDelayed(() -> joinRoom(roomId, isFinish), 0);
+                }
+            }
+
+            @Override
+            public void onError(int i, IError iError) {
+                if (isExit) {
+                    joinRoom(roomId, isFinish);
+                }
+            }
+        });
+    }
+
+    /**
+     * 加入房间
+     */
+    private void joinRoom(String roomId, boolean isFinish) {
+        RCRTCConfig config = RCRTCConfig.Builder.create().build();
+        if (VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
+            RCVoiceRoomInfo roomInfo = new RCVoiceRoomInfo();
+            roomInfo.setRoomName(data.getRoomName());
+            roomInfo.setSeatCount(maxSeat);
+            roomInfo.setFreeEnterSeat(true);
+            roomInfo.setLockAll(false);
+            roomInfo.setMuteAll(false);
+            RCVoiceRoomEngine.getInstance().createAndJoinRoom(config, roomId, roomInfo, new RCVoiceRoomCallback() {
+                @Override
+                public void onSuccess() {
+                    sendMessage(MessageManger.getInstance().getRcChatroomEnter());
+                    mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+                    mView.hideLoading();
+                    // In the game room the owner takes the host seat right after the room is
+                    // created.
+                    if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_GAME) {
+                        roomOwnerEnterSeat(hostSeatBean.getUserPositionId());
+                    }
+                    RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(RoomPresenter.this);
+                    AccountManger.getInstance().setRoomID(data.getId());
+                    refreshMusicView(true);
+                    MusicControlManager.getInstance().init(roomId,mActivity);
+
+                }
+
+                @Override
+                public void onError(int code, IError iError) {
+                    mView.hideLoading();
+                    closeRoom("", false);
+                }
+            });
+        } else {
+            if (data.getIsEstablish() == 0) {
+                creatRoom(roomId, config);
+            } else {
+                RCVoiceRoomEngine.getInstance().joinRoom(config, roomId, new RCVoiceRoomCallback() {
+                    @Override
+                    public void onSuccess() {
+                        sendMessage(MessageManger.getInstance().getRcChatroomEnter());
+                        mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+                        mView.hideLoading();
+                        RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(RoomPresenter.this);
+                        AccountManger.getInstance().setRoomID(data.getId());
+                        refreshMusicView(false);
+                        // When rejoining, if the current user already holds a seat in the server
+                        // list, the engine seat at that index is taken again.
+                        for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
+                            RoomSeatBean bean = roomDistributeNormalVOList.get(i);
+                            if (bean.getUserId().equals(AccountManger.getInstance().getUserId())) {
+                                mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+                                setUserUp(i);
+                                break;
+                            }
+                        }
+                        MusicControlManager.getInstance().init(roomId,mActivity);
+
+                    }
+
+                    @Override
+                    public void onError(int code, IError iError) {
+                        Log.e("==============", iError.getMessage());
+                        mView.hideLoading();
+                        // Error 70010 from joinRoom makes this client create the engine room
+                        // instead; any other join error closes the activity.
+                        if (code == 70010) {
+                            creatRoom(roomId, config);
+                        } else {
+                            mActivity.finish();
+                        }
+                    }
+                });
+            }
+        }
+    }
+
+    /**
+     * Creates the engine room and joins it with the current maxSeat. Afterwards it restores the
+     * user's seat in the same way as a normal join. A failure goes through closeRoom with an empty
+     * id, which finishes the activity.
+     */
+    private void creatRoom(String roomId, RCRTCConfig config) {
+        RCVoiceRoomInfo roomInfo = new RCVoiceRoomInfo();
+        roomInfo.setRoomName(data.getRoomName());
+        roomInfo.setSeatCount(maxSeat);
+        roomInfo.setFreeEnterSeat(true);
+        roomInfo.setLockAll(false);
+        roomInfo.setMuteAll(false);
+        RCVoiceRoomEngine.getInstance().createAndJoinRoom(config, roomId, roomInfo, new RCVoiceRoomCallback() {
+            @Override
+            public void onSuccess() {
+                sendMessage(MessageManger.getInstance().getRcChatroomEnter());
+                mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+                mView.hideLoading();
+                RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(RoomPresenter.this);
+                AccountManger.getInstance().setRoomID(data.getId());
+                refreshMusicView(false);
+                for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
+                    RoomSeatBean bean = roomDistributeNormalVOList.get(i);
+                    if (bean.getUserId().equals(AccountManger.getInstance().getUserId())) {
+                        mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+                        setUserUp(i);
+                        break;
+                    }
+                }
+                MusicControlManager.getInstance().init(roomId,mActivity);
+
+            }
+
+            @Override
+            public void onError(int code, IError iError) {
+                Log.e("==============", iError.getMessage() + code);
+
+                mView.hideLoading();
+                closeRoom("", false);
+            }
+        });
+    }
+
+    /**
+     * Barrage messages are first posted to the server. They reach the engine room and the local
+     * message list only when that post succeeds. Every other message type goes straight to the
+     * engine.
+     */
+    public void sendMessage(MessageContent message) {
+        Log.e("==================", "发送美国了");
+        if (message instanceof RCChatroomBarrage) {
+            RCChatroomBarrage messageContent = (RCChatroomBarrage) message;
+            ProRequest.get(mActivity)
+                    .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/sendMessage"))
+                    .addParam("content", messageContent.getContent())
+                    .addParam("roomId", VoiceEventHelper.helper().getRoomId())
+                    .build()
+                    .getAsync(true, new ICallback<BaseResponse>() {
+                        @Override
+                        public void onSuccess(BaseResponse response) {
+                            instance.sendRoomMessage(message, () -> mView.showMessage(message));
+                        }
+
+                        @Override
+                        public void onFail(int code, String msg) {
+                            showToast(msg);
+                        }
+                    });
+        } else {
+            instance.sendRoomMessage(message, () -> mView.showMessage(message));
+        }
+    }
+
+    /**
+     * Broadcasts a key/value to the room. On success the same handler that remote receivers use is
+     * run locally, so the sender updates the same way they do.
+     */
+    public void sendNotify(String name, String content) {
+        instance.notifyVoiceRoom(name, content, new RCVoiceRoomCallback() {
+            @Override
+            public void onSuccess() {
+                RoomNotification(name, content);
+            }
+
+            @Override
+            public void onError(int i, IError iError) {
+                iError.getMessage();
+            }
+        });
+    }
+
+    /**
+     * 接受上麦申请
+     */
+    public void acceptRequestSeat(String targetUserId) {
+        instance.acceptRequestSeat(targetUserId, new RCVoiceRoomCallback() {
+            @Override
+            public void onSuccess() {
+
+            }
+        });
+    }
+
+    /**
+     * 拒绝上麦申请
+     */
+    public void rejectRequestSeat(String targetUserId) {
+        instance.rejectRequestSeat(targetUserId, new RCVoiceRoomCallback() {
+            @Override
+            public void onSuccess() {
+            }
+        });
+    }
+
+    /**
+     * 房主上麦
+     */
+    public void roomOwnerEnterSeat(String userPositionId) {
+        PermissionX.init(mActivity)
+                .permissions(android.Manifest.permission.RECORD_AUDIO)
+                .request((allGranted, grantedList, deniedList) -> {
+                    if (allGranted) {
+                        ProRequest.get(mActivity)
+                                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/upMicrophone"))
+                                .addParam("liveStreamId", VoiceEventHelper.helper().getLiveStreamId())
+                                .addParam("targetPositionId", userPositionId)
+                                .addParam("upMicroType", 0)
+                                .build()
+                                .postAsync(true, new ICallback<MyBaseResponse<RoomGiftBean>>() {
+                                    // The engine seat is taken whether or not the server call
+                                    // succeeds.
+                                    @Override
+                                    public void onSuccess(MyBaseResponse<RoomGiftBean> response) {
+                                        setHostUp();
+                                    }
+
+                                    @Override
+                                    public void onFail(int code, String msg) {
+                                        setHostUp();
+                                    }
+                                });
+                    } else {
+                        showToast("上麦需要获取您的麦克风权限");
+                    }
+                });
+
+    }
+
+    /**
+     * 设置房主上麦
+     */
+    private void setHostUp() {
+        RCVoiceRoomEngine.getInstance().enterSeat(0, new RCVoiceRoomCallback() {
+            @Override
+            public void onSuccess() {
+                showToast("上麦成功");
+                mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+                instance.muteAllRemoteStreams(false);
+                instance.enableSpeaker(true);
+                refreshMusicView(true);
+            }
+
+            @Override
+            public void onError(int code, IError iError) {
+                if (code == 70006 || code == 70003) {
+                } else {
+                    showToast("麦位出现问题啦~~");
+                }
+            }
+        });
+    }
+
+    /**
+     * 用户上麦
+     *
+     * @param index
+     */
+    public void roomUSerEnterSeat(int index, String userPositionId, int type) {
+        // In the game room, a viewer who must apply sends an empty position id. In other rooms
+        // every non-owner does. Only the other callers keep the seat they chose.
+        if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_GAME) {
+            if (isNeedApply && VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_VIEWER) {
+                userPositionId = "";
+            }
+        } else {
+            if (VoiceEventHelper.helper().getRoomOwnerType() != RoomOwnerType.VOICE_OWNER) {
+                userPositionId = "";
+            }
+        }
+        String finalUserPositionId = userPositionId;
+        PermissionX.init(mActivity)
+                .permissions(android.Manifest.permission.RECORD_AUDIO)
+                .request((allGranted, grantedList, deniedList) -> {
+                    if (allGranted) {
+                        ProRequest.get(mActivity)
+                                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/upMicrophone"))
+                                .addParam("liveStreamId", VoiceEventHelper.helper().getLiveStreamId())
+                                .addParam("targetPositionId", finalUserPositionId)
+                                .addParam("upMicroType", type)
+                                .build()
+                                .postAsync(true, new ICallback<MyBaseResponse<RoomGiftBean>>() {
+                                    @Override
+                                    public void onSuccess(MyBaseResponse<RoomGiftBean> response) {
+                                        // isApply == 1 means the request went into the apply queue
+                                        // rather than onto a seat. Owners are told through the
+                                        // NOTIFY_APPLY_WHEAT broadcast.
+                                        if (response.getData().getIsApply() == 1) {
+                                            mView.setRoomSeatType(RoomSeatType.SEAT_APPLY);
+                                            sendNotify(Constants.NOTIFY_APPLY_WHEAT, "");
+                                            showToast("申请成功，请等待审核");
+                                        } else {
+                                            setUserUp(index);
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onFail(int code, String msg) {
+                                        showToast(msg);
+                                    }
+                                });
+                    } else {
+                        showToast("上麦需要获取您的麦克风权限");
+                    }
+                });
+
+    }
+
+    /**
+     * @param index           麦位下标
+     * @param userPositionId
+     * @param id              用户的id
+     */
+    public void RoomDown(int index, String userPositionId, String id) {
+        // Index 9 is the god-rich seat; a user on it cannot step down through this path.
+        if (index == 9) {
+            showToast("您目前在神豪位~");
+            return;
+        }
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/hugUserFromPosition"))
+                .addParam("liveStreamId", VoiceEventHelper.helper().getLiveStreamId())
+                .addParam("targetUserId", id)
+                .addParam("targetPositionId", userPositionId)
+                .build()
+                .postAsync(true, new ICallback<MyBaseResponse<RoomGiftBean>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<RoomGiftBean> response) {
+
+                        leaveSeat();
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+                });
+    }
+
+    public void kickUserFromSeat(String positionId, String userID, String targetUserId) {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/hugUserFromPosition"))
+                .addParam("liveStreamId", VoiceEventHelper.helper().getLiveStreamId())
+                .addParam("targetUserId", targetUserId)
+                .addParam("targetPositionId", positionId)
+                .build()
+                .postAsync(true, new ICallback<BaseResponse>() {
+                    @Override
+                    public void onSuccess(BaseResponse response) {
+                        instance.kickUserFromSeat(userID, () -> {
+                        });
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+                });
+
+    }
+
+    public void kickUserFromRoom(String liveStreamId, String targetUserId, String userName) {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/roomOpenBlack/kickUser"))
+                .addParam("liveStreamId", liveStreamId)
+                .addParam("targetUserId", targetUserId)
+                .build()
+                .postAsync(true, new ICallback<BaseResponse>() {
+                    @Override
+                    public void onSuccess(BaseResponse response) {
+                        extracted(targetUserId, userName);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+                });
+    }
+
+    public void extracted(String userId, String userName) {
+        instance.kickUserFromRoom(userId, () -> sendMessage(MessageManger.getInstance().getRCChatroomAdmin(userId, userName, "1", "3")));
+    }
+
+    public void closePosition(String isClose, String liveStreamId, String targetPositionId) {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/closePosition"))
+                .addParam("isClose", isClose)
+                .addParam("liveStreamId", liveStreamId)
+                .addParam("targetPositionId", targetPositionId)
+                .build()
+                .postAsync(true, new ICallback<BaseResponse>() {
+                    @Override
+                    public void onSuccess(BaseResponse response) {
+                        // Finds the engine seat index by matching targetPositionId against the
+                        // helper's seat list.
+                        int index = -1;
+                        List<RoomSeatBean> beanList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+                        for (int i = 0; i < beanList.size(); i++) {
+                            if (targetPositionId.equals(beanList.get(i).getUserPositionId())) {
+                                index = i;
+                                break;
+                            }
+                        }
+                        // isClose "0" is passed as true to muteSeat. Other devices are then told
+                        // to reload through NOTIFY_REFRESH_SEAT.
+                        instance.muteSeat(index, isClose.equals("0"), () -> {
+                        });
+                        sendNotify(Constants.NOTIFY_REFRESH_SEAT, targetPositionId);
+
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+                });
+    }
+
+    public void closeMicrophone(String isClose, String liveStreamId,
+                                String targetPositionId, int mute) {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/closeMicrophone"))
+                .addParam("isClose", isClose)
+                .addParam("liveStreamId", liveStreamId)
+                .addParam("targetPositionId", targetPositionId)
+                .build()
+                .postAsync(true, new ICallback<BaseResponse>() {
+                    @Override
+                    public void onSuccess(BaseResponse response) {
+                        // The same "0"-means-true mapping as closePosition, applied to the seat
+                        // index given in mute.
+                        instance.muteSeat(mute, isClose.equals("0"), () -> {
+                        });
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+                });
+    }
+
+    public void close(boolean isMute) {
+        VoiceEventHelper.helper().setMuteAllRemoteStreams(isMute);
+    }
+
+    /**
+     * 用户上麦
+     *
+     * @param index
+     */
+    public void setUserUp(int index) {
+        mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+        RCVoiceRoomEngine.getInstance().enterSeat(index, new RCVoiceRoomCallback() {
+            @Override
+            public void onSuccess() {
+                showToast("上麦成功");
+                instance.muteAllRemoteStreams(false);
+                instance.enableSpeaker(true);
+                // After entering, remote playback and recording follow the seat's closed flag: any
+                // nonzero getPositionIsClose() means muted.
+                VoiceEventHelper.helper().setMuteAllRemoteStreams(VoiceEventHelper.helper().getRCVoiceSeatInfoList().get(index).getPositionIsClose() != 0);
+                instance.disableAudioRecording(VoiceEventHelper.helper().getRCVoiceSeatInfoList().get(index).getPositionIsClose() != 0);
+                mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+            }
+
+            @Override
+            public void onError(int code, IError iError) {
+                leaveSeat();
+                showToast(iError.getMessage());
+                mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+            }
+        });
+    }
+
+    /**
+     * 接受拥抱
+     *
+     * @param index
+     * @param targetUserId
+     * @param liveStreamId
+     */
+    public void getAcceptInvite(String liveStreamId, int index, String targetUserId) {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/acceptInvite"))
+                .addParam("liveStreamId", liveStreamId)
+                .build()
+                .postAsync(true, new ICallback<MyBaseResponse<RoomGiftBean>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<RoomGiftBean> response) {
+                        sendNotify(Constants.NOTIFY_HUG_TYPE, "accept");
+
+                        setUserUp(index);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+
+                    }
+                });
+    }
+
+    /**
+     * 拒绝拥抱
+     *
+     * @param liveStreamId
+     * @param targetUserId
+     */
+    public void getRejectInvite(String liveStreamId, int index, String targetUserId) {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/rejectInvite"))
+                .addParam("liveStreamId", liveStreamId)
+                .build()
+                .postAsync(true, new ICallback<MyBaseResponse<RoomGiftBean>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<RoomGiftBean> response) {
+                        sendNotify(Constants.NOTIFY_HUG_TYPE, "reject");
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+                });
+
+    }
+
+    /**
+     * 锁住麦位
+     *
+     * @param positionId
+     * @param status
+     */
+    public void LockPosition(String positionId, String status, int positionIndex) {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/lockPosition"))
+                .addParam("liveStreamId", VoiceEventHelper.helper().getLiveStreamId())
+                .addParam("isLock", status)
+                .addParam("targetPositionId", positionId)
+                .build()
+                .postAsync(true, new ICallback<MyBaseResponse<RoomGiftBean>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<RoomGiftBean> response) {
+                        // status "0" is passed to the engine as true.
+                        instance.lockSeat(positionIndex, status.equals("0"), new RCVoiceRoomCallback() {
+                            @Override
+                            public void onSuccess() {
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+                });
+
+    }
+
+    /**
+     * 离开麦位
+     */
+    public void leaveSeat() {
+        RCVoiceRoomEngine.getInstance().leaveSeat(new RCVoiceRoomCallback() {
+            @Override
+            public void onSuccess() {
+                mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+            }
+
+            @Override
+            public void onError(int code, IError iError) {
+                showToast(iError.getMessage());
+            }
+        });
+    }
+
+    /**
+     * 关闭房间
+     */
+    public void closeRoom(String roomId, boolean isFinish) {
+        RoomModelType roomModelType = VoiceEventHelper.helper().getRoomModelType();
+        RCVoiceRoomEngine.getInstance().leaveRoom(new RCVoiceRoomCallback() {
+            @Override
+            public void onSuccess() {
+                VoiceEventHelper.helper().unInit();
+                MusicControlManager.getInstance().release();
+                mView.hideLoading();
+                RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(null);
+                if (TextUtils.isEmpty(roomId)) {
+                    mActivity.finish();
+                } else {
+                    if (isFinish) {
+                        mActivity.finish();
+                        // The route depends on the model type captured before the leave, because
+                        // unInit runs first in the callback.
+                        if (roomModelType == RoomModelType.ROOM_GAME) {
+                            Bundle bundle = new Bundle();
+                            bundle.putString("roomId",roomId);
+                            routeActivity("/room/room_guild_chat",bundle);
+                        } else {
+                            Bundle bundle = new Bundle();
+                            bundle.putString("roomId",roomId);
+                            routeActivity("/room/room_chat",bundle);
+                        }
+                    } else {
+                        enterRoom(roomId, false);
+                    }
+
+                }
+            }
+
+            @Override
+            public void onError(int code, IError iError) {
+                VoiceEventHelper.helper().unInit();
+                MusicControlManager.getInstance().release();
+                mView.hideLoading();
+                RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(null);
+                if (TextUtils.isEmpty(roomId)) {
+                    mActivity.finish();
+                } else {
+                    // On a leave error with a room id, the room is re-entered even when isFinish
+                    // is true.
+                    enterRoom(roomId, false);
+                }
+            }
+        });
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/signOutRoom"))
+                .build()
+                .getAsync(true, new ICallback<MyBaseResponse<CloseRoomBean>>() {
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+
+                    @Override
+                    public void onSuccess(MyBaseResponse<CloseRoomBean> response) {
+
+                    }
+                });
+    }
+
+    public void routeActivity(String path, Bundle bundle) {
+        ARouter.getInstance().build(path).with(bundle).navigation();
+    }
+
+    /**
+     * 获取房间在线用户
+     */
+    public void getOnLineUser() {
+        // Viewers never fetch the online list.
+        if (VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_VIEWER)
+            return;
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/roomOpenBlack/onlineUserList"))
+                .addParam("liveStreamId", VoiceEventHelper.helper().getLiveStreamId())
+                .build()
+                .getAsync(true, new ICallback<MyBaseResponse<List<RoomUserListBean>>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<List<RoomUserListBean>> response) {
+                        mView.getOnLineListResponse(response);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+
+                    }
+                });
+    }
+
+    /**
+     * 取消上麦申请
+     */
+    public void cancelRequest() {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/cancelUpMicrophone"))
+                .addParam("liveStreamId", VoiceEventHelper.helper().getLiveStreamId())
+                .build()
+                .postAsync(true, new ICallback<MyBaseResponse<List<RoomUserListBean>>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<List<RoomUserListBean>> response) {
+                        sendNotify(Constants.NOTIFY_CANCEL_WHEAT, "");
+                        mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+                });
+    }
+
+    public void showToast(String msg) {
+        ToastUtils.showCustom(mActivity, msg);
+    }
+
+    /**
+     * Any engine seat change reloads both the online list and the full room info from the server,
+     * which rebuilds the seat list.
+     */
+    @Override
+    public void onSeatInfoUpdate(List<RCVoiceSeatInfo> list) {
+        Log.e("==================", "麦位列表发生变化");
+        getOnLineUser();
+
+        getRoomInfo(VoiceEventHelper.helper().getRoomId());
+    }
+
+    @Override
+    public void onSeatLock(int i, boolean b) {
+
+    }
+
+    @Override
+    public void onSeatMute(int index, boolean isMute) {
+        // Only reacts when the muted seat is the one the current user sits on. Recording and
+        // remote playback follow the new mute state.
+        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT) {
+            if (VoiceEventHelper.helper().getMySeatBean() == null) return;
+            if (index == VoiceEventHelper.helper().getMySeatBean().getOrder()) {
+                VoiceEventHelper.helper().setMuteAllRemoteStreams(isMute);
+                mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+                instance.disableAudioRecording(isMute);
+            }
+        }
+
+    }
+
+    @Override
+    public void onUserEnterSeat(int i, String s) {
+
+    }
+
+    @Override
+    public void onUserLeaveSeat(int i, String s) {
+
+    }
+
+
+
+    @Override
+    public void onUserAudioRecordingDisable(String userId, String s, boolean isDisabled) {
+    }
+
+    @Override
+    public void onAudienceEnter(String userId) {
+        getOnLineUser();
+    }
+
+    @Override
+    public void onAudienceExit(String s) {
+        // The handler is created lazily on the first exit. The online list is refreshed 2 seconds
+        // after an audience member leaves.
+        if (handler == null) {
+            handler = new Handler();
+        }
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                getOnLineUser();
+            }
+        }, 2000);
+    }
+
+    @Override
+    public void onMessageReceived(Message message) {
+        mView.showMessage(message.getContent());
+    }
+
+    @Override
+    public void onRoomNotificationReceived(String key, String value) {
+        RoomNotification(key, value);
+    }
+
+    /**
+     * Handles room notifications, whether received from the engine or raised locally by
+     * sendNotify. JSON-valued keys are parsed with Gson into their beans.
+     */
+    private void RoomNotification(String key, String value) {
+        Log.e("收到的通知消息", key + "内容：" + value);
+        if (Constants.NOTIFY_CLEAR_MESSAGE.equals(key)) {           //清屏消息
+            mView.clearMessage();
+        } else if (Constants.NOTIFY_IMG_BACKGROUND.equals(key)) {   //直播中的资源广播
+            mView.setBackgroundImg(value);
+        } else if (Constants.NOTIFY_PLAY_MUSIC.equals(key)) {      //播放音乐广播
+            if (TextUtils.isEmpty(value)) {
+                mView.refreshMusicView(false, "", "");
+            } else {
+                MusicBean bean = new Gson().fromJson(value, MusicBean.class);
+                mView.refreshMusicView(true, bean.getName(), bean.getLogo());
+            }
+        } else if (Constants.NOTIFY_HUG_POSITION.equals(key)) {
+            HugPositionBean bean = new Gson().fromJson(value, HugPositionBean.class);
+            if (bean.getRoomUserId().equals(AccountManger.getInstance().getUserId())) {
+                mView.showInvitePop(bean);
+            }
+        } else if (Constants.NOTIFY_HUG_TYPE.equals(key)) {   //接收和拒绝某人之间的拥抱关系
+        } else if (Constants.NOTIFY_REFRESH_SEAT.equals(key)) {
+            getRoomInfo(roomID);
+        } else if (Constants.NOTIFY_CLOSE_ROOM.equals(key)) {
+            // Non-owners close the room and finish the activity. The owner only leaves the engine
+            // room and releases state, and the activity stays open.
+            if (VoiceEventHelper.helper().getRoomOwnerType() != RoomOwnerType.VOICE_OWNER) {
+                closeRoom("", false);
+            } else {
+                mView.showLoading("");
+                RCVoiceRoomEngine.getInstance().leaveRoom(new RCVoiceRoomCallback() {
+                    @Override
+                    public void onSuccess() {
+                        VoiceEventHelper.helper().unInit();
+                        MusicControlManager.getInstance().release();
+                        mView.hideLoading();
+                        RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(null);
+
+                    }
+
+                    @Override
+                    public void onError(int code, IError iError) {
+                        VoiceEventHelper.helper().unInit();
+                        MusicControlManager.getInstance().release();
+                        mView.hideLoading();
+                        RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(null);
+                    }
+                });
+            }
+
+        } else if (Constants.NOTIFY_MANGER_SET.equals(key)) {
+            SetMangetMessageBean setMangetMessageBean = new Gson().fromJson(value, SetMangetMessageBean.class);
+            if (setMangetMessageBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
+                getRoomInfo(roomID);
+            }
+        } else if (Constants.NOTIFY_UpMicroSwitch.equals(key)) {
+            // "1" means applying is needed before taking a seat; any other value turns it off.
+            isNeedApply = value.equals("1");
+        } else if (Constants.NOTIFY_addMusicSwitch.equals(key)) {
+            mView.refreshAddMusic(value.equals("1"));
+        } else if (Constants.NOTIFY_CONSENT_WHEAT.equals(key)) {
+            ConsentWheatBean bean = new Gson().fromJson(value, ConsentWheatBean.class);
+            if (bean.getUserId().equals(AccountManger.getInstance().getUserId())) {
+                if (bean.getType().equals("1")) {
+                    // A consent of type "1" seats this user at the order given by the server. Type
+                    // "2" is a rejection.
+                    setUserUp(Integer.parseInt(bean.getOrder()));
+                } else if (bean.getType().equals("2")) {
+                    ToastUtils.showCustom(mActivity, "您的申请被拒绝");
+                    mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+                }
+            }
+        } else if (Constants.NOTIFY_APPLY_WHEAT.equals(key) || Constants.NOTIFY_CANCEL_WHEAT.equals(key)) {
+            mView.onRequestSeatListChanged();
+        }
+        else if (Constants.NOTIFY_LOVE_MODEL_SWITCH.equals(key)) {
+            getRoomInfo(roomID);
+        } else if (Constants.NOTIFY_PATTERN_CUT.equals(key)) {
+            getRoomInfo(roomID);
+        } else if (Constants.NOTIFY_INTERIOR_PKBegin.equals(key)) {
+            getRoomInfo(roomID);
+            mView.pkStart();
+        } else if (Constants.NOTIFY_INTERIOR_PK_FINISH.equals(key)) {
+            getRoomInfo(roomID);
+            mView.pkEnd();
+        } else if (Constants.NOTIFY_external_PK_FINISH.equals(key)) {
+            housePken(value);
+        } else if (Constants.NOTIFY_CLEAR_Microphone.equals(key)) {
+            if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT) {
+                leaveSeat();
+            }
+
+        } else if (Constants.NOTIFY_REFRESH_PAGE.equals(key)) {
+            getRoomInfo(roomID);
+        }
+    }
+
+    public void housePken(String roomId) {
+        getRoomInfo(roomID);
+        mView.roomPkEnd(roomId);
+    }
+
+    /**
+     * With close true, the playing track is fetched. The owner sees the music view even when
+     * nothing is playing; others see it only while a track plays. With close false, the view is
+     * always hidden.
+     */
+    private void refreshMusicView(boolean close) {
+        if (close) {
+            MusicPresenter.getPlayingMusic(mActivity, roomID, tracksVODTO -> {
+                if (VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
+                    if (tracksVODTO != null) {
+                        mView.refreshMusicView(true, tracksVODTO.getName(), tracksVODTO.getLogo());
+                    } else {
+                        mView.refreshMusicView(true, "", "");
+                    }
+                } else {
+                    if (tracksVODTO != null) {
+                        mView.refreshMusicView(true, tracksVODTO.getName(), tracksVODTO.getLogo());
+                    } else {
+                        mView.refreshMusicView(false, "", "");
+                    }
+                }
+            });
+        } else {
+            mView.refreshMusicView(false, "", "");
+        }
+    }
+
+    public void hugUserToPosition(String liveStreamId, String userId, String targetPositionId, int position) {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/hugUserToPosition"))
+                .addParam("liveStreamId", liveStreamId)
+                .addParam("targetUserId", userId)
+                .addParam("targetPositionId", targetPositionId)
+                .build()
+                .postAsync(new ICallback<BaseResponse>() {
+                    @Override
+                    public void onSuccess(BaseResponse response) {
+                        showToast(response.msg);
+                        // The hug target learns the invitation through NOTIFY_HUG_POSITION. Only
+                        // the device whose user id matches shows the invite popup.
+                        String value = new Gson().toJson(new HugPositionBean(liveStreamId, userId, targetPositionId, position));
+                        sendNotify(Constants.NOTIFY_HUG_POSITION, value);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+                });
+    }
+
+    @Override
+    public void onKickSeatReceived(int seatIndex) {
+        mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+    }
+
+    @Override
+    public void onPickSeatReceivedFrom(String s) {
+
+    }
+
+    @Override
+    public void onRoomKVReady() {
+
+    }
+
+    @Override
+    public void onRoomDestroy() {
+
+    }
+
+    @Override
+    public void onNetworkStatus(int i) {
+
+    }
+
+    @Override
+    public void onSpeakingStateChanged(int i, int i1) {
+        mView.onSpeakingStateChanged(i, i1);
+    }
+
+    @Override
+    public void onRoomInfoUpdate(RCVoiceRoomInfo rcVoiceRoomInfo) {
+
+    }
+
+    @Override
+    public void onPKFinish() {
+
+    }
+
+    @Override
+    public void onPKGoing(RCPKInfo rcpkInfo) {
+        getRoomInfo(roomID);
+
+    }
+
+    /**
+     * In the dispatch room an accepted request goes to index 1, the boss seat. In the game room it
+     * goes to the first empty index. Other model types take no seat here.
+     */
+    @Override
+    public void onRequestSeatAccepted() {
+        if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_DISPATCH) {
+            setUserUp(1);
+        } else if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_GAME) {
+            setUserUp(VoiceEventHelper.helper().getFirstEmptyIndex());
+        }
+    }
+
+    @Override
+    public void onRequestSeatRejected() {
+        ToastUtils.showCustom(mActivity, "您的申请被拒绝");
+        mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+    }
+
+    @Override
+    public void onInvitationReceived(String inviteId, String inviterId, String content) {
+
+    }
+
+    @Override
+    public void onInvitationCancelled(String s) {
+
+    }
+
+    @Override
+    public void onInvitationAccepted(String s) {
+
+    }
+
+    @Override
+    public void onInvitationRejected(String s) {
+
+    }
+
+
+    @Override
+    public void onRequestSeatListChanged() {
+        mView.onRequestSeatListChanged();
+    }
+
+    /**
+     * Only the user who was kicked closes the room; for everyone else this event is ignored.
+     */
+    @Override
+    public void onUserReceiveKickOutRoom(String targetUserId, String sourceUserId) {
+        if (targetUserId.equals(AccountManger.getInstance().getUserId())) {
+            showToast("您已被踢出房间");
+            closeRoom("", false);
+        }
+    }
+
+    public void SendPkInvite(String targetId, String value) {
+        instance.sendPKInvitation(value, targetId, () -> {
+        });
+
+    }
+
+    @Override
+    public void onReceivePKInvitation(String s, String s1) {
+
+    }
+
+    @Override
+    public void onPKInvitationIgnored(String s, String s1) {
+
+    }
+
+    @Override
+    public void onPKInvitationRejected(String s, String s1) {
+
+    }
+
+    @Override
+    public void onPKInvitationCanceled(String s, String s1) {
+
+    }
+
+    public void getTrueLoveList(String roomId, String activityStageId) {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/loveRoom/trueLoveList"))
+                .addParam("activityStageId", activityStageId)
+                .addParam("roomId", roomId)
+                .build()
+                .postAsync(new ICallback<MyBaseResponse<List<TrueLiveBean>>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<List<TrueLiveBean>> response) {
+                        mView.getTrueLoveList(response);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+                });
+    }
+
+    public void getGodInfo() {
+        ProRequest.get(mActivity)
+                .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/config/queryByConfigGroup"))
+                .addParam("configGroup", "god_group")
+                .build()
+                .getAsync(new ICallback<MyBaseResponse<GodinFoBean>>() {
+                    @Override
+                    public void onSuccess(MyBaseResponse<GodinFoBean> response) {
+                        mView.getGodInfo(response.data);
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        showToast(msg);
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.ixvera.room_lib.activity.viewmodel
+
+import com.ixvera.base.utils.logger.logError
+import com.drake.net.scope.AndroidScope
+
+/**
+ * Logs the throwable; the scope is not used.
+ */
+private object BindSettingErrorHandler : (AndroidScope, Throwable) -> Unit {
+
+    override fun invoke(scope: AndroidScope, throwable: Throwable) {
+        logBindSettingError(scope, throwable)
+    }
+
+    private fun logBindSettingError(scope: AndroidScope, throwable: Throwable) {
+        logError(throwable)
+    }
+}

@@ -1,0 +1,49 @@
+package com.ixvera.room_lib.activity.viewmodel
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.a
+import com.drake.net.request.setKType
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+/**
+ * Sends a POST request to this path and converts the response to a String.
+ */
+@OptIn(ExperimentalStdlibApi::class)
+public suspend fun String.postRoomCollectRequest(tag: Any?, block: ((BodyRequest) -> Unit)?):
+    String {
+  // Throws at once if the coroutine is already cancelled, so no request is built or sent.
+  currentCoroutineContext().ensureActive()
+  val request = BodyRequest()
+  request.setPath(this)
+  request.setMethod(Method.POST)
+  request.setGroup(currentCoroutineContext().get(CoroutineExceptionHandler))
+  request.p(tag)
+  block?.invoke(request)
+  // The global interceptor, when configured, runs after the caller's block and can change the
+  // request.
+  NetConfig.h()?.a(request)
+  request.i().setKType(typeOf<String>())
+  val builtRequest = request.a()
+  // A blocking execute runs on the calling thread; cancellation is only checked before this point.
+  val response = request.h().newCall(builtRequest).execute()
+  return try {
+    response.request.a().a(typeOf<String>().javaType, response) as String
+  } catch (e: CancellationException) {
+    // Cancellation and NetException pass through unchanged; any other converter failure is wrapped
+    // with the response attached.
+    throw e
+  } catch (e: NetException) {
+    throw e
+  } catch (e: Throwable) {
+    throw ConvertException(response, "An unexpected error occurred in the converter", e)
+  }
+}

@@ -1,0 +1,77 @@
+package com.ixvera.room_lib.activity.viewmodel
+
+import com.ixvera.yicity.base.http.models.RoomInfoModel
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.a
+import com.drake.net.request.setKType
+import java.util.concurrent.CancellationException
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+/**
+ * Builds and sends a POST synchronously on the calling thread, then converts the body to
+ * RoomInfoModel; throws if the job was already cancelled before any request is built.
+ */
+private suspend fun CoroutineScope.postRoomInfo(
+    path: String,
+    tag: Any?,
+    block: (BodyRequest.() -> Unit)? = null
+): RoomInfoModel {
+    // 检查job是否active
+    coroutineContext.ensureActive()
+
+    // The caller's block runs before the interceptor, so the interceptor sees and may override
+    // anything the block set.
+    val request = BodyRequest()
+
+    // 设置请求url
+    request.setPath(path)
+
+    // 设置请求方法
+    request.setMethod(Method.POST)
+
+    // Setup the request group
+    request.setGroup(
+        coroutineContext[CoroutineExceptionHandler],
+    )
+    // 设置请求的tag
+    request.p(tag)
+
+    // 自定义设置
+    block?.invoke(request)
+
+    // 加载拦截器
+    val netInterceptor = NetConfig.h()
+    // 通过拦截器可以改动请求
+    netInterceptor?.a(request)
+    // 设置返回结果的类型
+    request.i().setKType(typeOf<RoomInfoModel>())
+
+    val httpRequest = request.a()
+
+    val client = request.h()
+    // 执行请求工作
+    val response = client.newCall(httpRequest).execute()
+
+    // Cancellation and NetException pass through unchanged so callers can tell them apart; any
+    // other converter failure is wrapped as ConvertException carrying the response.
+    try {
+        // 解析请求
+        return (response.request.a().a(RoomInfoModel::class.java, response) as RoomInfoModel)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (throwable: Throwable) {
+        throw ConvertException(
+            response,
+            "An unexpected error occurred in the converter", throwable
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixvera.room_lib.activity.viewmodel
+
+import com.ixvera.base.utils.logger.LoggerUtil
+import com.ixvera.yicity.voiceroom.VoiceRoomManager
+import io.rong.imlib.model.MessageContent
+
+/**
+ * 发送消息
+ */
+suspend fun VoiceRoomViewModel.sendRoomMessageStep(messageContent: MessageContent) {
+    val r = VoiceRoomManager.sendMessage(messageContent)
+    // Failure is only reported, not thrown, so callers cannot tell whether the message was sent.
+    if (r.isSuccess) {
+        LoggerUtil.debugWithTag(TAG, "sendRoomMessage: ${messageContent.encode()}")
+    } else {
+        LoggerUtil.reportError(TAG, "sendRoomMessage: $r")
+    }
+}

@@ -1,0 +1,85 @@
+package com.ixvera.room_lib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.room_lib.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Base binding for item_my_music; it holds seven views by id and has no bindable variables.
+ */
+public abstract class ItemMyMusicBinding extends ViewDataBinding {
+    @NonNull
+    public final RoundedImageView cirHeader;
+    @NonNull
+    public final ImageView ivChoose;
+    @NonNull
+    public final RelativeLayout rlBg;
+    @NonNull
+    public final TextView tvAdd;
+    @NonNull
+    public final ImageView tvDelete;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvNameSecond;
+
+    /**
+     * Argument order must match the slot order used by the subclass; swapping two views of the
+     * same type would compile yet wire the wrong view.
+     */
+    public ItemMyMusicBinding(Object obj, View view, int i, RoundedImageView roundedImageView, ImageView imageView, RelativeLayout relativeLayout, TextView textView, ImageView imageView2, TextView textView2, TextView textView3) {
+        super(obj, view, i);
+        this.cirHeader = roundedImageView;
+        this.ivChoose = imageView;
+        this.rlBg = relativeLayout;
+        this.tvAdd = textView;
+        this.tvDelete = imageView2;
+        this.tvName = textView2;
+        this.tvNameSecond = textView3;
+    }
+
+    public static ItemMyMusicBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemMyMusicBinding bind(@NonNull View view, @Nullable Object obj) {
+        // Works only on a view inflated from item_my_music; any other layout makes the cast fail.
+        return (ItemMyMusicBinding) ViewDataBinding.bind(obj, view, R.layout.item_my_music);
+    }
+
+    @NonNull
+    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Fills in the default component; attachment to viewGroup follows z.
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ItemMyMusicBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_music, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // Inflates without a parent, so layout params from the root tag are not applied.
+        return (ItemMyMusicBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_music, null, false, obj);
+    }
+}

@@ -1,0 +1,70 @@
+package com.ixvera.room_lib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.room_lib.R;
+import com.ixvera.yicity.base.models.ActivityRoomNoticeModel;
+
+/**
+ * Base binding for item_notice_activity; it exposes no views by field, only the m variable of type
+ * Rank.
+ */
+public abstract class ItemNoticeActivityBinding extends ViewDataBinding {
+    @Bindable
+    protected ActivityRoomNoticeModel.Rank mM;
+
+    /**
+     * No view fields; the subclass keeps its own references to the root and two text views.
+     */
+    public ItemNoticeActivityBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    public static ItemNoticeActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemNoticeActivityBinding bind(@NonNull View view, @Nullable Object obj) {
+        // Casts the binding found for item_notice_activity; other layouts fail the cast.
+        return (ItemNoticeActivityBinding) ViewDataBinding.bind(obj, view, R.layout.item_notice_activity);
+    }
+
+    @NonNull
+    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Nullable
+    public ActivityRoomNoticeModel.Rank getM() {
+        return this.mM;
+    }
+
+    public abstract void setM(@Nullable ActivityRoomNoticeModel.Rank rank);
+
+    @NonNull
+    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // Attaches to viewGroup when z is true, so viewGroup must then be non-null.
+        return (ItemNoticeActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_notice_activity, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ItemNoticeActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_notice_activity, null, false, obj);
+    }
+}

@@ -1,0 +1,129 @@
+package com.ixvera.room_lib.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.ixvera.room_lib.BR;
+import com.ixvera.yicity.base.models.ActivityRoomNoticeModel;
+
+/**
+ * Bit 1 marks m and bit 2 a full invalidation; mask 3 triggers both text updates together.
+ */
+public class ItemNoticeActivityBindingImpl extends ItemNoticeActivityBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Null because all three bound views are reached by binding tags, none by id.
+     */
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    private long mDirtyFlags;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+
+    public ItemNoticeActivityBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // Three slots: root layout and the two text views.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        // Any variable other than m is refused with false.
+        if (BR.m != i) {
+            return false;
+        }
+        setM((ActivityRoomNoticeModel.Rank) obj);
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long j;
+        String str;
+        String str2;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            // Read and clear under the lock so a concurrent setM queues another pass instead of
+            // being dropped.
+            this.mDirtyFlags = 0;
+        }
+        ActivityRoomNoticeModel.Rank rank = this.mM;
+        // Starts null so a null Rank clears both texts instead of skipping them.
+        String str3 = null;
+        if ((j & 3) == 0 || rank == null) {
+            str = null;
+        } else {
+            // joinText goes to the second view, getChartRank2 to the first; swapping them swaps
+            // what is shown.
+            String joinText = rank.joinText();
+            str3 = rank.getChartRank2();
+            str = joinText;
+        }
+        if ((j & 3) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, str3);
+            // The second view is set directly, not through the adapter, so it has no adapter's
+            // unchanged-text check.
+            this.mboundView2.setText(str);
+        }
+    }
+
+    @Override
+    public void setM(@Nullable ActivityRoomNoticeModel.Rank rank) {
+        this.mM = rank;
+        synchronized (this) {
+            // Marks bit 1 before the rebind request so the next pass rewrites both texts.
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(BR.m);
+        super.requestRebind();
+    }
+
+    private ItemNoticeActivityBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0);
+        // All bits set until the first pass runs.
+        this.mDirtyFlags = -1;
+        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0.setTag((Object) null);
+        this.mboundView1 = (TextView) objArr[1];
+        this.mboundView1.setTag((Object) null);
+        this.mboundView2 = (TextView) objArr[2];
+        this.mboundView2.setTag((Object) null);
+        setRootTag(view);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,67 @@
+package com.ixvera.room_lib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixvera.room_lib.R;
+
+/**
+ * View binding for item_open_box; unlike the data-binding classes it has no variables and no
+ * rebind cycle.
+ */
+public final class ItemOpenBoxBinding implements ViewBinding {
+    @NonNull
+    public final ImageView ivBox;
+    @NonNull
+    private final FrameLayout rootView;
+
+    private ItemOpenBoxBinding(@NonNull FrameLayout frameLayout, @NonNull ImageView imageView) {
+        this.rootView = frameLayout;
+        this.ivBox = imageView;
+    }
+
+    @NonNull
+    public static ItemOpenBoxBinding bind(@NonNull View view) {
+        int i = R.id.iv_box;
+        // Searches children of the given view only, so iv_box must lie under it.
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        if (imageView != null) {
+            // The cast requires the root of item_open_box to be a FrameLayout.
+            return new ItemOpenBoxBinding((FrameLayout) view, imageView);
+        }
+        // A missing iv_box throws at bind time, naming the resource, rather than leaving a null
+        // field.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static ItemOpenBoxBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ItemOpenBoxBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Inflated without attaching so bind sees the layout root itself; attaching here would
+        // return the parent instead.
+        View inflate = layoutInflater.inflate(R.layout.item_open_box, viewGroup, false);
+        if (z) {
+            // When z is true viewGroup must be non-null or this throws.
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+}

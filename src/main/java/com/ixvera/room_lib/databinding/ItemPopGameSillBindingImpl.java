@@ -1,0 +1,92 @@
+package com.ixvera.room_lib.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.room_lib.R;
+
+/**
+ * Binds no variables, so K0 accepts everything and m0 reports nothing.
+ */
+public class ItemPopGameSillBindingImpl extends ItemPopGameSillBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  /**
+   * All bits set until g0 runs in the constructor.
+   */
+  private long mDirtyFlags = -1L;
+
+  static {
+    // Slot 0 is left for the LinearLayout root.
+    sViewsWithIds.put(R.id.ivGameIcon, 1);
+    sViewsWithIds.put(R.id.tvGameName, 2);
+  }
+
+  public ItemPopGameSillBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 3 is the root plus two id'd views. The count has to grow with the table.
+    this(bindingComponent, root, k0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemPopGameSillBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Slot 1 is the icon and slot 2 is the name, matching the table above.
+    super(bindingComponent, root, 0, (ImageView)bindings[1], (TextView)bindings[2]);
+    this.mboundView0 = (LinearLayout)bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // Called after the fields are assigned, so the first pass sees a complete object.
+    g0();
+  }
+
+  @Override
+  public void p() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean d0() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void g0() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    y0();
+  }
+
+  @Override
+  public boolean K0(int variableId, @Nullable Object variable)  {
+    return true;
+  }
+
+  @Override
+  public boolean m0(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

@@ -1,0 +1,83 @@
+package com.ixvera.yicity.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.yicity.base.R;
+
+/**
+ * Data binding base class for the box pool item layout; it holds the five views that have IDs.
+ */
+public abstract class ItemBoxPoolBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivGift;
+    @NonNull
+    public final TextView tvDay;
+    @NonNull
+    public final TextView tvMoney;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final View viewRight;
+
+    /**
+     * The i argument is the count of observable fields, which is passed to ViewDataBinding
+     * unchanged.
+     */
+    public ItemBoxPoolBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2, TextView textView3, View view2) {
+        super(obj, view, i);
+        this.ivGift = imageView;
+        this.tvDay = textView;
+        this.tvMoney = textView2;
+        this.tvName = textView3;
+        this.viewRight = view2;
+    }
+
+
+    /**
+     * Binds a view that was already inflated from item_box_pool, using the default component.
+     */
+    public static ItemBoxPoolBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemBoxPoolBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+        // The cast holds only if the view came from R.layout.item_box_pool; a view from another
+        // layout gives a different binding class.
+        return (ItemBoxPoolBinding) ViewDataBinding.bind(obj, view, R.layout.item_box_pool);
+    }
+
+    @NonNull
+    public static ItemBoxPoolBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemBoxPoolBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // When z is true the root is attached to viewGroup, and viewGroup must then be non-null.
+        return inflateAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemBoxPoolBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // Passing a null parent means layout params from the root are not applied.
+        return (ItemBoxPoolBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_box_pool, null, false, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemBoxPoolBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ItemBoxPoolBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_box_pool, viewGroup, z, obj);
+    }
+}

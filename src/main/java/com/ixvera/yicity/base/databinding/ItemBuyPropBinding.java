@@ -1,0 +1,75 @@
+package com.ixvera.yicity.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.yicity.base.R;
+
+/**
+ * Binding for item_buy_prop; its root LinearLayout is itself exposed as llItem.
+ */
+public abstract class ItemBuyPropBinding extends ViewDataBinding {
+
+    @NonNull
+    public final LinearLayout llItem;
+    @NonNull
+    public final TextView tvPrice;
+    @NonNull
+    public final TextView tvPropsTime;
+
+    /**
+     * Parameter order is item root, price, props time; the Impl maps them from indexes 0, 2 and 1.
+     */
+    public ItemBuyPropBinding(Object obj, View view, int i, LinearLayout linearLayout, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.llItem = linearLayout;
+        this.tvPrice = textView;
+        this.tvPropsTime = textView2;
+    }
+
+
+    /**
+     * Expects a view inflated from item_buy_prop.
+     */
+    public static ItemBuyPropBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemBuyPropBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+        // The cast depends on the view having been inflated from R.layout.item_buy_prop.
+        return (ItemBuyPropBinding) ViewDataBinding.bind(obj, view, R.layout.item_buy_prop);
+    }
+
+    @NonNull
+    public static ItemBuyPropBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemBuyPropBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // If z is true, viewGroup must be non-null so the root can be attached to it.
+        return inflateAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemBuyPropBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // With no parent, the root's layout params from XML are not used.
+        return (ItemBuyPropBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_buy_prop, null, false, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemBuyPropBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ItemBuyPropBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_buy_prop, viewGroup, z, obj);
+    }
+}

@@ -1,0 +1,68 @@
+package com.ixvera.yicity.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.yicity.base.R;
+
+/**
+ * Binding for item_cancel_reason; only a single TextView has an ID.
+ */
+public abstract class ItemCancelReasonBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView textView;
+
+    /**
+     * textView2 is the parameter name, so that it does not shadow the textView field.
+     */
+    public ItemCancelReasonBinding(Object obj, View view, int i, TextView textView2) {
+        super(obj, view, i);
+        this.textView = textView2;
+    }
+
+
+    /**
+     * Expects a view inflated from item_cancel_reason.
+     */
+    public static ItemCancelReasonBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemCancelReasonBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+        // The cast holds only for a view inflated from R.layout.item_cancel_reason.
+        return (ItemCancelReasonBinding) ViewDataBinding.bind(obj, view, R.layout.item_cancel_reason);
+    }
+
+    @NonNull
+    public static ItemCancelReasonBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemCancelReasonBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // When z is true the root is attached to viewGroup, which must then be non-null.
+        return inflateAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemCancelReasonBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // With no parent, the root's XML layout params are ignored.
+        return (ItemCancelReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_cancel_reason, null, false, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemCancelReasonBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ItemCancelReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_cancel_reason, viewGroup, z, obj);
+    }
+}

@@ -1,0 +1,80 @@
+package com.ixvera.yicity.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.yicity.base.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Binding for item_chat_god; the root ConstraintLayout is exposed as rlBg.
+ */
+public abstract class ItemChatGodBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RoundedImageView ivIcon;
+    @NonNull
+    public final ImageView ivSex;
+    @NonNull
+    public final ConstraintLayout rlBg;
+    @NonNull
+    public final TextView tvName;
+
+    /**
+     * Parameters are icon, sex, background root, name; the Impl gives the root from index 0.
+     */
+    public ItemChatGodBinding(Object obj, View view, int i, RoundedImageView roundedImageView, ImageView imageView, ConstraintLayout constraintLayout, TextView textView) {
+        super(obj, view, i);
+        this.ivIcon = roundedImageView;
+        this.ivSex = imageView;
+        this.rlBg = constraintLayout;
+        this.tvName = textView;
+    }
+
+
+    /**
+     * Expects a view inflated from item_chat_god.
+     */
+    public static ItemChatGodBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemChatGodBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+        // The cast depends on the view having been inflated from R.layout.item_chat_god.
+        return (ItemChatGodBinding) ViewDataBinding.bind(obj, view, R.layout.item_chat_god);
+    }
+
+    @NonNull
+    public static ItemChatGodBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemChatGodBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // If z is true, viewGroup must be non-null so the root can be attached to it.
+        return inflateAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemChatGodBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // With no parent, the root's XML layout params are not used.
+        return (ItemChatGodBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_god, null, false, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemChatGodBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ItemChatGodBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_god, viewGroup, z, obj);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixvera.yicity.base.event;
+
+/**
+ * Posted as an event after login; it carries no data.
+ */
+public class LoginSuccessEvent {
+}

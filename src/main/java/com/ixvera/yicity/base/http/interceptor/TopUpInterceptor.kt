@@ -1,0 +1,33 @@
+package com.ixvera.yicity.base.http.interceptor
+
+import com.ixvera.base.utils.logger.LoggerUtil
+import com.ixvera.network.retrofit.RetrofitException
+
+import java.io.IOException
+
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class TopUpInterceptor : Interceptor {
+    @Throws(IOException::class)
+    open override fun intercept(chain: Interceptor.Chain): Response {
+        val response: Response
+        try {
+            response = chain.proceed(chain.request())
+        } catch (e: Exception) {
+            // Any transport failure is replaced by a server exception with code 0 and a generic
+            // network message.
+            throw RetrofitException.ServerException(0, "网络异常,请检查网络连接")
+        }
+        // 10019 is compared against the HTTP status code, not a code in the body.
+        if (response.code == 10019) {
+            val body = response.body
+            LoggerUtil.debugWithTag(
+                "TopUpInterceptor",
+                "余额不足" + body?.string()
+            )
+            throw RetrofitException.ServerException(response.code, "余额不足")
+        }
+        return response
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixvera.yicity.base.http.net
+
+import com.ixvera.yicity.base.utils.GsonUtils
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.MediaConst
+import com.drake.net.request.UrlRequest
+import okhttp3.RequestBody.Companion.toRequestBody
+
+// 将对象序列化为 JSON 作为请求体
+fun BodyRequest.setJsonBody(body: Any) {
+    // Any serializable object works; the media type comes from MediaConst.f().
+    this.body = GsonUtils.toJson(body).toRequestBody(MediaConst.f())
+}
+
+/**
+ * Each entry is passed to m in map iteration order; an empty map adds nothing.
+ */
+fun UrlRequest.addParams(map: Map<String, String>) {
+    for ((k, v) in map) {
+        m(k, v)
+    }
+}

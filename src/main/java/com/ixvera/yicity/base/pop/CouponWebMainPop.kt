@@ -1,0 +1,52 @@
+package com.ixvera.yicity.base.pop
+
+import android.content.Context
+import coil.load
+import com.alibaba.android.arouter.launcher.ARouter
+import com.ixvera.yicity.base.R
+import com.ixvera.yicity.base.databinding.PopCouponWebMainBinding
+import com.ixvera.yicity.base.http.models.CouponListModel
+import com.lxj.xpopup.core.CenterPopupView
+import me.ktx.helper.ext.d
+
+/**
+ * Centre popup that shows one coupon and opens the coupon list screen.
+ */
+class CouponWebMainPop(context: Context, private val mData: CouponListModel) :
+    CenterPopupView(context) {
+    var binding: PopCouponWebMainBinding? = null
+    override fun onCreate() {
+        super.onCreate()
+        binding = PopCouponWebMainBinding.bind(popupImplView)
+        binding?.apply {
+            ivClose.d {
+                o()
+            }
+            imageView.load(mData.imageUrl)
+            tvCouponsNum.text = mData.couponsNum
+            tvCouponsNumTip.text = mData.couponsNumTip
+            tvCouponsName.text = mData.couponsName
+            tvCouponsNameSub.text = mData.couponsNameSub
+            tvCouponsTime.text = mData.couponsTime
+
+            llGetCoupon.d {
+                // The route string must match the one registered for the coupon list screen, or
+                // navigation finds no target.
+                ARouter.getInstance().build("/settings/coupons_list").navigation()
+                // The popup closes after the list screen is requested.
+                o()
+            }
+        }
+
+    }
+
+    override fun onShow() {
+        super.onShow()
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.pop_coupon_web_main
+    }
+
+
+}

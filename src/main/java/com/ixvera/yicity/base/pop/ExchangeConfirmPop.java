@@ -1,0 +1,84 @@
+package com.ixvera.yicity.base.pop;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.ixvera.yicity.base.R;
+import com.ixvera.yicity.base.databinding.PopExchangeConfirmBinding;
+
+import razerdp.basepopup.BasePopupWindow;
+
+/**
+ * Two-button confirm dialog whose texts are all set by the caller.
+ */
+public class ExchangeConfirmPop extends BasePopupWindow implements View.OnClickListener {
+    public PopExchangeConfirmBinding mBinding;
+    private OnClickListener mOnClickListener;
+
+    public void setOnClickListener(OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
+    }
+
+    public ExchangeConfirmPop(Context context) {
+        super(context);
+        setContentView(S(R.layout.pop_exchange_confirm));
+    }
+
+    @Override
+    public void t2(@NonNull View view) {
+        super.t2(view);
+        mBinding = DataBindingUtil.a(k0());
+        initViews();
+        bindClickListeners();
+
+    }
+
+    public void initViews() {
+
+    }
+
+    public void bindClickListeners() {
+        mBinding.tvCancel.setOnClickListener(this);
+        mBinding.tvSure.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        // Without a listener, neither button does anything, not even b0.
+        if (id == R.id.tv_cancel) {
+            if (mOnClickListener != null) {
+                mOnClickListener.cancel();
+                b0();
+            }
+
+        } else if (id == R.id.tv_sure) {
+            if (mOnClickListener != null) {
+                mOnClickListener.onConfirm();
+                b0();
+            }
+        }
+    }
+
+    /**
+     * Uses mBinding, so call this only after mBinding has been assigned in t2. size is shown as
+     * given.
+     */
+    public void setText(String hint, String info, String cancel, String confirm,String size) {
+        mBinding.tvHint.setText(hint);
+        mBinding.tvInfo.setText(info);
+        mBinding.tvCancel.setText(cancel);
+        mBinding.tvSure.setText(confirm);
+        mBinding.tvSize.setText(size);
+
+    }
+
+    public interface OnClickListener {
+        void onConfirm();
+
+        void cancel();
+    }
+}

@@ -1,0 +1,77 @@
+package com.ixvera.yicity.base.pop
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.utils.TextUtils
+import com.ixvera.yicity.base.BasePopup
+import com.ixvera.yicity.base.R
+import com.ixvera.yicity.base.bean.MuteDayBean
+import com.ixvera.yicity.base.databinding.PopSilenceReasonBinding
+
+/**
+ * Centered popup that collects a mute duration and a reason, then hands both to the listener.
+ */
+class SilenceReasonPop(context: Context?) : BasePopup(context) {
+    private var mOnClickListener: OnClickListener? = null
+    var nowBean: MuteDayBean? = null
+
+    init {
+        I3(Gravity.CENTER)
+        g3(true)
+        z3(false)
+        setContentView(R.layout.pop_silence_reason)
+    }
+
+
+    override fun t2(contentView: View) {
+        super.t2(contentView)
+        val binding = DataBindingUtil.bind<PopSilenceReasonBinding>(contentView)!!
+
+        binding.tvChooseDay.setOnClickListener {
+            // A new list popup is made on each tap; a pick closes it and stores the chosen bean
+            // for confirmation.
+            val pop = ChooseDayListPop(m0())
+            pop.setOnClickListener {
+                pop.b0()
+                nowBean = it
+                binding.tvChooseDay.text = it.name
+            }
+            pop.V3(binding.tvChooseDay)
+        }
+
+        binding.buSure.setOnClickListener { onSureClick(binding,it) }
+
+        binding.ivShareClose.setOnClickListener { onCloseClick(it) }
+    }
+
+    private fun onSureClick(binding: PopSilenceReasonBinding, view: View) {
+        // Both checks must pass before the popup closes; on failure it stays open with a prompt.
+        if (nowBean == null) {
+            q4("请选择禁言时间")
+            return
+        }
+        // Trimming drops every character up to and including a space, so input of only spaces
+        // counts as empty.
+        if (TextUtils.isEmpty(binding.editText.text.toString().trim { it <= ' ' })) {
+            q4("请输入禁言原因")
+            return
+        }
+        b0()
+        // This throws if no listener was set, and that happens after b0() has already run.
+        mOnClickListener!!.onConfirm(nowBean, binding.editText.text.toString().trim { it <= ' ' })
+    }
+
+    private fun onCloseClick(view: View) {
+        b0()
+    }
+
+    interface OnClickListener {
+        fun onConfirm(bean: MuteDayBean?, content: String?)
+    }
+
+    fun setOnClickListener(onClickListener: OnClickListener?) {
+        this.mOnClickListener = onClickListener
+    }
+}

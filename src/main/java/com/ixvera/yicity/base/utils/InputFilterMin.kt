@@ -1,0 +1,26 @@
+package com.ixvera.yicity.base.utils
+
+import android.text.InputFilter
+import android.text.Spanned
+import com.ixvera.base.utils.logger.LoggerUtil
+
+class InputFilterMin(private var min: Float) : InputFilter {
+    override fun filter(
+        source: CharSequence?,
+        start: Int,
+        end: Int,
+        dest: Spanned?,
+        dstart: Int,
+        dend: Int
+    ): CharSequence? {
+        try {
+            val content: String = dest.toString() + "" + source.toString()
+            val inputNumber = content.toInt()
+            return if (inputNumber >= min) null else ""
+        } catch (e: Exception) {
+            LoggerUtil.error(e.stackTraceToString())
+        }
+        return ""
+    }
+
+}

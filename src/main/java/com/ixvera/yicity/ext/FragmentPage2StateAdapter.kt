@@ -1,0 +1,49 @@
+package com.ixvera.yicity.ext
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+class FragmentPage2StateAdapter(fragmentManager: Fragment, private var fragments: MutableList<Pair<String, Fragment>>) :
+    FragmentStateAdapter(fragmentManager) {
+
+    /**
+     * Ids are captured once at construction, so containsItem ignores fragments added or replaced
+     * later.
+     */
+    private  val itemIdList = fragments.map<Pair<String, Fragment>, Long> { it.second.hashCode().toLong() } // 添加一个列表来追踪唯一标识符
+
+    override fun getItemCount(): Int {
+        return fragments.size
+    }
+
+    override fun getItemId(position: Int): Long {
+        // The id is the fragment's identity hash, so the same instance keeps its id across
+        // reorders.
+        return fragments[position].second.hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return itemIdList.contains(itemId)
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return fragments[position].second
+    }
+
+    fun setFragments(fragments: MutableList<Pair<String, Fragment>>) {
+        this.fragments = fragments
+        notifyItemRangeChanged(0, fragments.size)
+    }
+
+    fun addData(fragmentsPair: Pair<String, Fragment>) {
+        fragments.add(fragmentsPair)
+        // Passes the new size rather than the last index, so the reported position is one past the
+        // inserted item.
+        notifyItemInserted(fragments.size)
+    }
+
+    fun removeData(index: Int) {
+        // No adapter notification is sent here.
+        fragments.removeAt(index)
+    }
+}

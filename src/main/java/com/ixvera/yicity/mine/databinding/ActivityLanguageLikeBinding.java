@@ -1,0 +1,79 @@
+package com.ixvera.yicity.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.yicity.base.databinding.LayoutCommonTitleBarWhiteBinding;
+
+/**
+ * Binding for activity_language_like with an included title bar and a list.
+ */
+public abstract class ActivityLanguageLikeBinding extends ViewDataBinding {
+  /**
+   * Nested binding of the included white title bar layout.
+   */
+  @NonNull
+  public final LayoutCommonTitleBarWhiteBinding includeTitle;
+
+  @NonNull
+  public final RecyclerView rcvLanguage;
+
+  /**
+   * The subclass supplies a local field count of 1, covering includeTitle.
+   */
+  public ActivityLanguageLikeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutCommonTitleBarWhiteBinding includeTitle, RecyclerView rcvLanguage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeTitle = includeTitle;
+    this.rcvLanguage = rcvLanguage;
+  }
+
+  @NonNull
+  public static ActivityLanguageLikeBinding inflateView(@NonNull LayoutInflater inflater) {
+    // The returned root has no parent until the caller adds it.
+    return inflateDetachedWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityLanguageLikeBinding inflateView(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup viewGroup, boolean attachToViewGroup) {
+    // Forwards to the component variant with the app's default binding component.
+    return inflateViewWithComponent(inflater, viewGroup, attachToViewGroup, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLanguageLikeBinding inflateViewWithComponent(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToViewGroup,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityLanguageLikeBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_language_like, viewGroup, attachToViewGroup, bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLanguageLikeBinding inflateDetachedWithComponent(
+      @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityLanguageLikeBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_language_like, null, false, bindingComponent);
+  }
+
+  /**
+   * The view must be the root of activity_language_like.
+   */
+  public static ActivityLanguageLikeBinding bindView(@NonNull View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLanguageLikeBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    // The layout id tells bind which generated binding to build.
+    return ViewDataBinding.<ActivityLanguageLikeBinding>bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_language_like);
+  }
+}

@@ -1,0 +1,26 @@
+package com.ixvera.yicity.mine.view.adapter
+
+import android.widget.ImageView
+import com.ixvera.base.adapter.CommonQuickAdapter
+import com.ixvera.yicity.base.http.models.PropOrderModel
+import com.ixvera.yicity.base.utils.ImageLoaderUtils
+import com.ixvera.yicity.mine.R
+import com.ixvera.yicity.oldmine.user.adapter.findView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * Binds one prop purchase row. The cost is shown without a unit.
+ */
+class MinePropOrderAdapter : CommonQuickAdapter<PropOrderModel>(R.layout.item_prop_order) {
+    override fun convert(holder: BaseViewHolder, item: PropOrderModel) {
+        holder.setText(R.id.tv_order_no, "订单编号：${item.orderNoValue}")
+            .setText(R.id.tv_time, item.orderTimeValue)
+            .setText(R.id.tv_name, item.nameValue)
+            .setText(R.id.tv_day, item.timeTextValue)
+            .setText(R.id.tv_cost, item.paymentAmountValue.toString())
+
+
+        // The prop logo goes into the user_header image view.
+        ImageLoaderUtils.loadImage(context, findView<ImageView>(R.id.user_header, holder.itemView), item.logoValue)
+    }
+}

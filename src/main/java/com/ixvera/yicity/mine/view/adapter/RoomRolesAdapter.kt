@@ -1,0 +1,74 @@
+package com.ixvera.yicity.mine.view.adapter
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import coil.Coil
+import coil.request.ImageRequest
+import com.ixvera.base.adapter.CommonQuickAdapter
+import com.ixvera.yicity.base.bean.v2.Role
+import com.ixvera.yicity.base.widget.UserIDView
+import com.ixvera.yicity.mine.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * Lists room roles and filters them by a keyword typed against the user number.
+ */
+class RoomRolesAdapter : CommonQuickAdapter<Role>(R.layout.item_room_roles) {
+
+    init {
+        addChildClickViewIds(R.id.tv_remove)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: Role) {
+        // Filtering hides non-matching rows with GONE instead of removing them from the data, so
+        // positions and item count stay the same. An empty key shows every row.
+        if (0 == key.length) {
+            holder.itemView.visibility = View.VISIBLE
+        } else {
+            holder.itemView.visibility =
+                if (item.userNoValue.toString().contains(key)) View.VISIBLE else View.GONE
+        }
+
+        val iv_round: ImageView = holder.getView(R.id.iv_round)
+
+        //加载图片
+        val imgLoader = Coil.imageLoader(iv_round.getContext())
+        val request = ImageRequest.Builder(iv_round.getContext())
+            .data(item.avatarValue)
+            .target(iv_round)
+            .build()
+        imgLoader.enqueue(request)
+
+        holder.setText(R.id.tv_name, item.nicknameValue)
+        val tv_id: UserIDView = holder.getView(R.id.tv_id)
+        tv_id.setData(
+            item.userNoValue.toString(),
+            item.goodImgUrlValue ?: ""
+        )
+        // The super admin role name is shortened for display; any other role name is shown as is.
+        holder.setText(
+            R.id.tv_role,
+            if (item.roleNameValue == "超级管理员") "超管" else item.roleNameValue
+        )
+
+        val role: TextView = holder.getView(R.id.tv_role)
+        // userRole 1 gets the super-manager background; every other role gets the ordinary manager
+        // one.
+        if (item.userRoleValue == 1) {
+            role.setBackgroundResource(R.drawable.shape_super_manager)
+        } else {
+            role.setBackgroundResource(R.drawable.shape_manager)
+        }
+    }
+
+    private var key = ""
+
+    /**
+     * Rebinds all rows so the visibility filter above is applied again.
+     */
+    fun setKeyWord(key: String) {
+        this.key = key
+        notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixvera.yicity.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.e
+import com.ixvera.base.vm.BaseVM
+import com.drake.net.Post
+
+class PwdViewModel: BaseVM() {
+    private val TAG = "PwdViewModel"
+    override fun getTag(): String {
+        return TAG
+    }
+
+    val changeSuc = MutableLiveData<Boolean>()
+
+    fun changePwd(mobile:String,password:String,captcha:String){
+        e {
+            Post<String>("api/v1/user/forgetPwd"){
+                setQuery("mobile",mobile)
+                setQuery("password",password)
+                setQuery("captcha",captcha)
+            }.await()
+            changeSuc.value = true
+        }.catch {
+            changeSuc.value = false
+            h0(it)
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.ixvera.yicity.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.e
+import com.ixvera.base.vm.BaseVM
+import com.ixvera.yicity.base.http.models.CancelApplyRequestBody
+import com.ixvera.yicity.base.http.net.setJsonBody
+import com.drake.net.Post
+
+class SettingViewModel : BaseVM() {
+    override val tag: String = "SettingViewModel"
+
+    /**
+     * True only after the cancel request succeeds; false on any failure, after which h0 gets the
+     * exception.
+     */
+    val cancelApply = MutableLiveData<Boolean>()
+    fun submitCancelApply(
+        captcha: String,
+        mobile: String,
+        reason: String,
+        type: String
+    ) {
+        e {
+            Post<String>("api/v2/userinfo/cancelApply") {
+                setJsonBody(CancelApplyRequestBody(captcha, mobile, reason, type))
+            }
+                .await()
+            // The toast comes before the LiveData update, so it shows even if an observer
+            // navigates away on true.
+            showToast("注销成功")
+            cancelApply.value = true
+        }.catch {
+            // The flag is set before h0 runs, so observers learn of the failure even if h0 throws.
+            cancelApply.value = false
+            h0(it)
+        }
+    }
+}

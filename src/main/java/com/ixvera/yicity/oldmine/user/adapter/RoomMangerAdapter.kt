@@ -1,0 +1,55 @@
+package com.ixvera.yicity.oldmine.user.adapter
+
+import android.widget.ImageView
+import coil.Coil
+import coil.request.ImageRequest
+import com.ixvera.base.adapter.CommonQuickAdapter
+import com.ixvera.yicity.base.bean.v2.Room
+import com.ixvera.yicity.base.widget.UserIDView
+import com.ixvera.yicity.mine.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * Lists rooms the user manages; clicks on share, operation list and settings reach the adapter's
+ * child-click listener.
+ */
+class RoomMangerAdapter : CommonQuickAdapter<Room>(R.layout.item_voiceroom_manger) {
+
+    init {
+        addChildClickViewIds(R.id.tv_share, R.id.tv_op_list, R.id.tv_setting)
+    }
+
+    public override fun convert(holder: BaseViewHolder, room: Room) {
+        val roomHead = findView(R.id.room_head, holder.itemView) as ImageView
+        Coil.imageLoader(roomHead.context).enqueue(
+            ImageRequest.Builder(roomHead.context).data(room.logoAlias).target(roomHead).build()
+        )
+        val ivHeader = findView(R.id.iv_header, holder.itemView) as ImageView
+        Coil.imageLoader(ivHeader.context).enqueue(
+            ImageRequest.Builder(ivHeader.context).data(room.ownerLogoAlias).target(ivHeader).build()
+        )
+        val ivTopic = findView(R.id.iv_topic, holder.itemView) as ImageView
+        Coil.imageLoader(ivTopic.context).enqueue(
+            ImageRequest.Builder(ivTopic.context).data(room.topicLogoAlias).target(ivTopic).build()
+        )
+        holder.setText(R.id.tv_voice_room, room.nameAlias)
+            .setText(R.id.tv_role_name, getRoleName(room.userRoleAlias))
+            .setText(R.id.tv_nick_name, room.ownerNameAlias)
+        // The room number is shown as its string form together with goodImgUrlAlias.
+        holder.getView<UserIDView>(R.id.tv_id).setData(room.roomNoAlias.toString(), room.goodImgUrlAlias)
+    }
+
+    /**
+     * Maps a role code to its label: 0 owner, 1 super admin, 2 admin, 3 visitor. Any other code
+     * gives an empty string, so the role line shows blank.
+     */
+    fun getRoleName(userRole: Int): String {
+        return when (userRole) {
+            0 -> "房主"
+            1 -> "超级管理员"
+            2 -> "管理员"
+            3 -> "游客"
+            else -> ""
+        }
+    }
+}

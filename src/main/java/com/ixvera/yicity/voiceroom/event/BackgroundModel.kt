@@ -1,0 +1,8 @@
+package com.ixvera.yicity.voiceroom.event
+
+/**
+ * Holds only the background image address.
+ */
+data class BackgroundModel(
+    val backImg: String,
+)

@@ -56,7 +56,7 @@ public class CustomCommandHandler {
                 LogUtils.file("SUDGameCustomCommandHandler", msg);
                 SudLogger.d(TAG, msg);
 
-                ((CommandSender) session).handleCommand(cmd, param, callback, dataJson, callbackImpl);
+                ((CommandSender) session).sendCommand(cmd, param, callback, dataJson, callbackImpl);
             }
         };
     }

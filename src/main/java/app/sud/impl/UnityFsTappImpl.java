@@ -94,13 +94,13 @@ public class UnityFsTappImpl implements ISudFSTAPP, FsTappCallback {
         SudLogger.d(TAG, "playMG");
         // The flags are set before the service call, so they hold even when no service is bound or
         // the call throws. The resume notice is sent in every case.
-        state.playing = true;
-        state.resumed = true;
-        UnityAidlInterface gameService = state.gameService;
+        state.shouldResume = true;
+        state.hasFocus = true;
+        UnityAidlInterface gameService = state.unityAidlInterface;
         if (gameService != null) {
             try {
                 gameService.resume();
-                state.gameService.setFocused(true);
+                state.unityAidlInterface.setHasFocus(true);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -115,13 +115,13 @@ public class UnityFsTappImpl implements ISudFSTAPP, FsTappCallback {
         // The pause notice goes out before the service is paused. playMG sends its resume notice
         // only after resuming.
         notifyStateChange("a2ms-notify-pause-game", "{}", null);
-        state.playing = false;
-        state.resumed = false;
-        UnityAidlInterface gameService = state.gameService;
+        state.shouldResume = false;
+        state.hasFocus = false;
+        UnityAidlInterface gameService = state.unityAidlInterface;
         if (gameService != null) {
             try {
                 gameService.pause();
-                state.gameService.setFocused(false);
+                state.unityAidlInterface.setHasFocus(false);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -157,31 +157,31 @@ public class UnityFsTappImpl implements ISudFSTAPP, FsTappCallback {
 
         // The bridge's callback and queues are cleared only while this instance is still its
         // callback. Otherwise they are left as they are.
-        if (state.callback == this) {
-            state.callback = null;
-            state.pendingCommands.clear();
+        if (state.bridgeListener == this) {
+            state.bridgeListener = null;
+            state.pendingCommandFlags.clear();
             state.pendingCallbacks.clear();
-            state.readyCallback = null;
+            state.gameObjectReadyListener = null;
         }
-        state.loaded = false;
-        state.destroyed = true;
-        UnityAidlInterface gameService = state.gameService;
+        state.isGameStarted = false;
+        state.isDestroyed = true;
+        UnityAidlInterface gameService = state.unityAidlInterface;
         if (gameService != null) {
             // A failed unregister does not stop destroyMG and the unbind. If destroyMG throws, the
             // unbind is skipped, but the service is still dropped and marked unbound.
             try {
                 try {
-                    gameService.unregisterCallback(state.serviceCallback);
+                    gameService.unregisterCallback(state.unityListener);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                state.gameService.destroyMG();
-                state.activity.unbindService(state.serviceConnection);
+                state.unityAidlInterface.destroyMG();
+                state.activity.unbindService(state.unityServiceConnection);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            state.gameService = null;
-            state.bound = false;
+            state.unityAidlInterface = null;
+            state.isUnityPlayerReady = false;
         }
         String lifecycleTag = AppLifecycle.TAG;
         // stop delivering lifecycle events to the bridge

@@ -11,16 +11,16 @@ import android.os.RemoteException;
 import android.view.Surface;
 import android.widget.FrameLayout;
 
-import common.util.json.Reflector;
+import common.util.reflect.ReflectHelper;
 
 import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import platform.minigame.sdk.app.AppLifecycle;
-import platform.minigame.sdk.app.GameSessionHolder;
-import platform.minigame.sdk.engine.hub.game.CommandSender;
-import platform.minigame.sdk.engine.hub.game.GameStateCallback;
+import app.sud.game.engine.unity.session.CommandSender;
+import app.sud.game.engine.unity.session.GameStateCallback;
+import app.sud.game.lifecycle.AppLifecycle;
+import game.engine.core.session.GameSessionHolder;
 import app.sud.impl.FsmStateHandle;
 import app.sud.impl.GameObjectReadyListener;
 import app.sud.impl.UnityFsTappImpl;
@@ -360,21 +360,21 @@ public class UnityBridgeManager implements AppLifecycle.AppStateListener {
             SudLogger.d(TAG, "SudMGSDK GameObject not ready");
             LogUtils.file(LOG_CONTEXT, "sendAppCustomCommandEvent GameObjectNotReady!!! state:" + state + "  dataJson:" + dataJson);
             if (null != callback) {
-                callback.onFailure(-1, Reflector.ErrorInfo.createErrorInfo(-1, "SudMGSDK GameObject not ready"));
+                callback.onFailure(-1, ReflectHelper.Reflector.buildFailureMessage(-1, "SudMGSDK GameObject not ready"));
             } else {
                 SudLogger.w(TAG, "SudMGSDK GameObject not ready");
             }
         } else if (!isInitialized()) {
             LogUtils.file(LOG_CONTEXT, "error sendAppCustomCommandEvent checkMG  _sudUnityBridgeListener:" + bridgeListener + "  state:" + state + "  dataJson:" + dataJson);
             if (null != callback) {
-                callback.onFailure(-1, Reflector.ErrorInfo.createErrorInfo(-1, "please call init"));
+                callback.onFailure(-1, ReflectHelper.Reflector.buildFailureMessage(-1, "please call init"));
             } else {
                 SudLogger.w(TAG, "please call init");
             }
         } else {
             // The callback is stored under the new ctxId before the message is sent, so Unity's
             // reply carrying that ctx_id finds it.
-            long ctxId = ctxIdGenerator.nextCtxId();
+            long ctxId = ctxIdGenerator.nextId();
             if (null != callback) pendingCallbacks.put(ctxId, callback);
             String dataStr = "";
             try {

@@ -1,6 +1,6 @@
 package unity.bridge.game;
 
-import app.runtime.engine.unity.core.bridge.game.channel.UnityCommandBridge;
+import game.engine.core.hub.runtime.unity.integration.bridge.UnityBridgeManager;
 import tech.renlefen.logger.LogUtils;
 import tech.renlefen.mgp.core.ISudFSMStateHandle;
 
@@ -23,7 +23,7 @@ public class CommandResult implements ISudFSMStateHandle {
         LogUtils.file("UnitySudFSMStateHandleImpl", "success _ctxId:" + ctxId + "  state:" + state + "  dataJson:" + dataJson);
         try {
             // true marks success; failure sends the same data with false.
-            UnityCommandBridge.INSTANCE.sendCustomCommandCallback(ctxId, true, state, dataJson);
+            UnityBridgeManager.INSTANCE.sendCustomCommandCallback(ctxId, true, state, dataJson);
         } catch (Exception e) {
             LogUtils.file("UnitySudFSMStateHandleImpl", "success _ctxId:" + ctxId + "  state:" + state + "  发生异常:" + LogUtils.getErrorInfo(e));
         }
@@ -33,7 +33,7 @@ public class CommandResult implements ISudFSMStateHandle {
     public void failure(String dataJson) {
         LogUtils.file("UnitySudFSMStateHandleImpl", "failure _ctxId:" + ctxId + "  state:" + state + "  dataJson:" + dataJson);
         try {
-            UnityCommandBridge.INSTANCE.sendCustomCommandCallback(ctxId, false, state, dataJson);
+            UnityBridgeManager.INSTANCE.sendCustomCommandCallback(ctxId, false, state, dataJson);
         } catch (Exception e) {
             LogUtils.file("UnitySudFSMStateHandleImpl", "failure _ctxId:" + ctxId + "  state:" + state + "  发生异常:" + LogUtils.getErrorInfo(e));
         }

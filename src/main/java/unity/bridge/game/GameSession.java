@@ -8,14 +8,15 @@ import com.unity3d.player.UnityPlayer;
 
 import dalvik.system.DexClassLoader;
 
-import app.runtime.engine.unity.core.bridge.game.channel.UnityBridgeCallback;
-import app.runtime.engine.unity.core.bridge.game.channel.UnityCommandBridge;
-import app.runtime.engine.unity.core.bridge.game.player.UnityPlayerManager;
-import app.runtime.engine.unity.core.bridge.game.player.UnityPlayerView;
-import app.runtime.engine.unity.core.state.GameStateCallback;
-import app.runtime.engine.unity.core.state.GameStateHolder;
+import app.sud.game.engine.unity.session.CommandSender;
+import app.sud.game.engine.unity.session.GameStateCallback;
 
-import common.util.android.ReflectHelper;
+import common.util.reflect.ReflectHelper;
+
+import game.engine.core.hub.runtime.unity.integration.bridge.SessionListener;
+import game.engine.core.hub.runtime.unity.integration.bridge.UnityBridgeManager;
+import game.engine.core.hub.runtime.unity.integration.player.HostedUnityPlayer;
+import game.engine.core.hub.runtime.unity.integration.player.UnityPlayerManager;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -36,7 +37,7 @@ import tech.unity3d.core.IUnityCore;
  * 该类负责管理游戏的加载、状态更新和销毁。
  * </p>
  */
-public class GameSession implements ISudFSTAPP, UnityBridgeCallback {
+public class GameSession implements ISudFSTAPP, SessionListener {
 
     public static final String TAG = "SudMGP " + GameSession.class.getSimpleName();
 
@@ -56,7 +57,7 @@ public class GameSession implements ISudFSTAPP, UnityBridgeCallback {
     public String gamePath = "";
 
     /**
-     * Every use of callback casts it to GameStateHolder, so any other GameStateCallback
+     * Every use of callback casts it to CommandSender, so any other GameStateCallback
      * implementation fails with ClassCastException.
      */
     public GameSession(Activity activity, long mgId, ISudFSMMG fsmmg, FrameLayout container, GameStateCallback callback) {
@@ -72,7 +73,7 @@ public class GameSession implements ISudFSTAPP, UnityBridgeCallback {
         // An unknown state yields "{}", but once destroyMG has cleared callback every query yields
         // "".
         if (callback != null) {
-            String gameState = ((GameStateHolder) callback).gameStates.get(state);
+            String gameState = ((CommandSender) callback).gameStateCache.get(state);
             return gameState == null ? "{}" : gameState;
         }
         return "";
@@ -81,7 +82,7 @@ public class GameSession implements ISudFSTAPP, UnityBridgeCallback {
     @Override
     public String getPlayerState(String playerId, String keys) {
         if (callback != null) {
-            return ((GameStateHolder) callback).queryPlayerState(playerId, keys);
+            return ((CommandSender) callback).queryPlayerState(playerId, keys);
         }
         return "";
     }
@@ -93,7 +94,7 @@ public class GameSession implements ISudFSTAPP, UnityBridgeCallback {
             return;
         }
         if (callback != null) {
-            ((GameStateHolder) callback).code = code;
+            ((CommandSender) callback).code = code;
         }
 
         String codeToUnity;
@@ -124,11 +125,11 @@ public class GameSession implements ISudFSTAPP, UnityBridgeCallback {
         // The latest payload per state is recorded even if sending fails below; a repeated state
         // overwrites the earlier entry.
         if (callback != null) {
-            ((GameStateHolder) callback).notifiedStates.put(state, dataJson);
+            ((CommandSender) callback).stateCache.put(state, dataJson);
         }
 
-        UnityCommandBridge bridge = UnityCommandBridge.INSTANCE;
-        String bridgeTag = UnityCommandBridge.TAG;
+        UnityBridgeManager bridge = UnityBridgeManager.INSTANCE;
+        String bridgeTag = UnityBridgeManager.TAG;
         SudLogger.d(bridgeTag, "sendAppCustomCommandEvent");
         // Calls off the UI thread are only logged and still proceed.
         if (!ThreadUtils.checkUIThread()) {
@@ -146,12 +147,12 @@ public class GameSession implements ISudFSTAPP, UnityBridgeCallback {
                 return;
             }
         } else {
-            if (bridge.checkMG()) {
+            if (bridge.isInitialized()) {
                 // The ctx_id ties the game's reply to the listener. Calls without a listener
                 // register nothing, so they leave no pending entry.
-                long ctxId = bridge.ctxIdGenerator.nextId();
+                long ctxId = bridge.sessionHolder.nextId();
                 if (listener != null) {
-                    bridge.callbacks.put(ctxId, listener);
+                    bridge.pendingCallbacks.put(ctxId, listener);
                 }
                 String event = "";
                 try {
@@ -162,7 +163,7 @@ public class GameSession implements ISudFSTAPP, UnityBridgeCallback {
                     event = json.toString();
                 } catch (Exception e) {
                 }
-                UnityPlayerManager.INSTANCE.sendMessage("SudMGSDK", "OnAppCustomCommandEvent", event);
+                UnityPlayerManager.INSTANCE.sendMessageToUnity("SudMGSDK", "OnAppCustomCommandEvent", event);
                 return;
             }
             LogUtils.file("SudUnityBridgeMgr",
@@ -251,36 +252,36 @@ public class GameSession implements ISudFSTAPP, UnityBridgeCallback {
             // 移除窗口焦点监听
             container.getViewTreeObserver().removeOnWindowFocusChangeListener(UnityPlayerManager.INSTANCE);
             // 释放命令桥
-            UnityCommandBridge bridge = UnityCommandBridge.INSTANCE;
+            UnityBridgeManager bridge = UnityBridgeManager.INSTANCE;
             // Only the session that owns the bridge resets it, so destroying an older session
             // leaves a newer session's callbacks and events intact.
             if (bridge.listener == this) {
                 bridge.listener = null;
-                bridge.callbacks.clear();
-                bridge.pendingEvents.clear();
+                bridge.pendingCallbacks.clear();
+                bridge.pendingFlags.clear();
                 bridge.readyCallback = null;
             }
             // 释放UnityPlayer
             UnityPlayerManager playerManager = UnityPlayerManager.INSTANCE;
-            UnityPlayerView playerView = playerManager.player;
+            HostedUnityPlayer playerView = playerManager.player;
             if (playerView != null) {
                 // The saved context is put back on the player view before the manager is cleared,
                 // and the reference is dropped.
-                playerView.setContextByReflect(playerManager.savedContext);
-                playerManager.savedContext = null;
+                playerView.setContextByReflect(playerManager.context);
+                playerManager.context = null;
             }
             playerManager.notifyWindowFocus(false);
             UnityPlayer player = playerManager.player;
             if (player != null) {
                 player.pause();
             }
-            playerManager.clear();
+            playerManager.detachFromParent();
 
             // 解除注册Callback
             if (callback != null) {
                 // The referent may already be gone; onGameDestroyed runs only if it is still
                 // reachable.
-                ISudFSMMG gameCore = ((GameStateHolder) callback).fsmmgRef.get();
+                ISudFSMMG gameCore = ((CommandSender) callback).fsmMgRef.get();
                 if (gameCore != null) {
                     gameCore.onGameDestroyed();
                 }

@@ -9,13 +9,14 @@ import android.widget.FrameLayout;
 
 import org.json.JSONObject;
 
-import app.runtime.engine.unity.core.bridge.game.channel.UnityCommandBridge;
 import app.unity.player.GameViewCallback;
 import app.unity.player.ReadyCallback;
-import app.runtime.engine.unity.core.bridge.game.player.UnityPlayerManager;
-import app.runtime.engine.unity.core.bridge.game.player.UnityPlayerView;
 
-import common.util.android.ReflectHelper;
+import common.util.reflect.ReflectHelper;
+
+import game.engine.core.hub.runtime.unity.integration.bridge.UnityBridgeManager;
+import game.engine.core.hub.runtime.unity.integration.player.HostedUnityPlayer;
+import game.engine.core.hub.runtime.unity.integration.player.UnityPlayerManager;
 
 import tech.renlefen.logger.LogUtils;
 import tech.renlefen.mgp.core.GameInfo;
@@ -37,7 +38,7 @@ public class UnityViewAttacher implements GameViewCallback {
     }
 
     @Override
-    public void onCreateUnityView(UnityPlayerView unityView) {
+    public void onCreateUnityView(HostedUnityPlayer unityView) {
         LogUtils.file("UnityRealSudFSTAPPImpl", "onCreateUnityView");
         SudLogger.d(GameSession.TAG, "onCreateUnityView");
         // A session destroyed before the view arrives gets nothing attached and never sends
@@ -73,7 +74,7 @@ public class UnityViewAttacher implements GameViewCallback {
         UnityPlayerManager.INSTANCE.resumePlayer();
         UnityPlayerManager.INSTANCE.notifyWindowFocus(true);
 
-        UnityCommandBridge bridge = UnityCommandBridge.INSTANCE;
+        UnityBridgeManager bridge = UnityBridgeManager.INSTANCE;
         ReadyCallback readyCallback = new ReadyCallback() {
             @Override
             public void onReady() {

@@ -2,6 +2,8 @@ package app.runtime.engine.unity.core.bridge.remote.surface;
 
 import android.view.SurfaceHolder;
 
+import sud.unity.bridge.UnityBridgeManager;
+
 import tech.renlefen.logger.LogUtils;
 import tech.renlefen.mgp.logger.SudLogger;
 
@@ -21,7 +23,7 @@ public class SurfaceCallback implements SurfaceHolder.Callback {
         owner.surface = surfaceHolder.getSurface();
         SudLogger.d(UnityBridgeManager.TAG, "surfaceCreated：" + owner.surface);
         LogUtils.file("SudUnityMPBridgeMgr", "surfaceCreated：" + owner.surface);
-        UnityBridgeManager.applySurface(owner);
+        UnityBridgeManager.callSetSurface(owner);
         // The surface is stored and applied before the service is bound.
         owner.bindUnityService();
     }
@@ -31,7 +33,7 @@ public class SurfaceCallback implements SurfaceHolder.Callback {
         owner.surface = surfaceHolder.getSurface();
         SudLogger.d(UnityBridgeManager.TAG, "surfaceChanged：" + owner.surface);
         LogUtils.file("SudUnityMPBridgeMgr", "surfaceChanged：" + owner.surface);
-        UnityBridgeManager.applySurface(owner);
+        UnityBridgeManager.callSetSurface(owner);
         // If the service interface is not bound yet, the change is only logged; the new surface
         // has still been applied above.
         if (owner.unityAidlInterface != null) {
@@ -54,6 +56,6 @@ public class SurfaceCallback implements SurfaceHolder.Callback {
         // Cleared before applySurface so that call sees no surface rather than the one being
         // destroyed.
         owner.surface = null;
-        UnityBridgeManager.applySurface(owner);
+        UnityBridgeManager.callSetSurface(owner);
     }
 }

@@ -1,9 +1,9 @@
 package game.engine.core.hub.runtime.unity.integration.bridge;
 
 import game.engine.core.session.GameSessionHolder;
-import game.engine.core.hub.runtime.command.CommandSender;
-import game.engine.core.hub.runtime.unity.integration.CommandResult;
-import game.engine.core.hub.runtime.unity.integration.GameSession;
+import app.sud.game.engine.unity.session.CommandSender;
+import unity.bridge.game.CommandResult;
+import unity.bridge.game.GameSession;
 import app.unity.player.ReadyCallback;
 import game.engine.core.hub.runtime.unity.integration.player.UnityPlayerManager;
 
@@ -77,7 +77,7 @@ public class UnityBridgeManager {
                         SudLogger.d(TAG, "notifySudMGSDKGameObjectReady");
                         gameObjectReady = true;
                         if (readyCallback != null) {
-                            readyCallback.onGameObjectReady();
+                            readyCallback.onReady();
                             readyCallback = null;
                         }
                         return;
@@ -103,7 +103,7 @@ public class UnityBridgeManager {
                         if (session.callback != null) {
                             CommandResult commandResult = new CommandResult(ctxId, state);
                             CommandSender commandSender = (CommandSender) session.callback;
-                            commandSender.onGameCustomCommand(cmd, param, state, dataJson, commandResult);
+                            commandSender.sendCommand(cmd, param, state, dataJson, commandResult);
                         }
                     }
                 });
@@ -174,7 +174,7 @@ public class UnityBridgeManager {
     public final boolean isInitialized() {
         // Assumes listener is a GameSession; another SessionListener type would throw
         // ClassCastException here.
-        return listener != null && ((GameSession) listener).sessionId != 0;
+        return listener != null && ((GameSession) listener).mgId != 0;
     }
 
 }

@@ -1,0 +1,7 @@
+package sud.unity.bridge;
+
+/**
+ * The game the bridge serves (a UnityFsTappImpl).
+ */
+public interface FsTappCallback {
+}

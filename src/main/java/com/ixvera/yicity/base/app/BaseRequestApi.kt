@@ -19,8 +19,8 @@ open class BaseRequestApi {
          */
         private val IS_DEV = false
 
-        // 根据环境选择的服务器地址
-        private val URL_HOST_RESULT = if (IS_DEV) URL_TEST_HOST else URL_HOST
+        // 根据环境选择的服务器地址; the system property "app.api.host" points it at another server
+        private val URL_HOST_RESULT get() = System.getProperty("app.api.host") ?: if (IS_DEV) URL_TEST_HOST else URL_HOST
 
         @JvmStatic
         fun buildUrl(path: String): String = URL_HOST_RESULT + path

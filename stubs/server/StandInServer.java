@@ -1,0 +1,325 @@
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the app's backend server, which can't be had here: a small HTTP server on
+ * 127.0.0.1 that keeps its state in memory ({@link State}) and answers the paths the app calls in
+ * the envelope its parsers read: {"code":1,"msg":…,"time":…,"data":…}, code 1 being success
+ * (GsonConverter, CallBackResolve, network.retrofit.BaseResponse).
+ *
+ * <p>Paths are matched without the host and without the "yicheng-app/" level, so drake Net's
+ * relative paths ("api/v2/…") and BaseRequestApi.buildUrl's ("yicheng-app/api/v1/…",
+ * "/api/v1/…") meet the same handler. Each area of the app registers its paths in its own file
+ * (an {@link Area}); {@link #AREAS} lists them.
+ *
+ * <p>A path registered with {@link #user} needs the "TOKEN" header the app sends (CommonConfig);
+ * without a valid one the answer is code 2, which the app's TokenInterceptor and CallBackResolve
+ * take as an expired login. Every answer carries the x-trace-id / x-response-id pair that the
+ * app's DecryptJson interceptors check (HttpDecryptUtils.getDecryptJsonMd5Bool).
+ */
+public final class StandInServer {
+
+    /** BaseRequestApi reads its host from this system property (default: the production host). */
+    public static final String API_HOST_PROPERTY = "app.api.host";
+    /** The carrier login SDK's ConfigFetchThread reads its fixed index host from this property. */
+    public static final String OX_INDEX_HOST_PROPERTY = "ox.index.host";
+
+    /** Code of a success; the app's parsers compare against it. */
+    public static final int OK = 1;
+    /** Code of a missing, wrong or expired token (TokenInterceptor, CallBackResolve). */
+    public static final int TOKEN_EXPIRED = 2;
+    /** Code of a refused request (wrong parameter, wrong code …): shown to the user as msg. */
+    public static final int REFUSED = 0;
+
+    /** The areas, one file each. A new area adds its line here. */
+    private static Area[] areas() {
+        return new Area[]{new StartArea(), new LoginArea(), new UserArea(), new HomeArea()};
+    }
+
+    /** Answers a request; returns the value of "data" or throws {@link Fail}. */
+    public interface Handler {
+        Object handle(Call call) throws Fail;
+    }
+
+    /** A refusal: the answer carries this code and message and no data. */
+    public static final class Fail extends Exception {
+        public final int code;
+
+        public Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+
+        public Fail(String msg) {
+            this(REFUSED, msg);
+        }
+    }
+
+    private static final class Route {
+        final boolean needsUser;
+        final Handler handler;
+
+        Route(boolean needsUser, Handler handler) {
+            this.needsUser = needsUser;
+            this.handler = handler;
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    public final State state = new State();
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Map<Class<?>, Area> areaByType = new HashMap<>();
+    private final HttpServer http;
+
+    private StandInServer(int port) throws IOException {
+        for (Area area : areas()) {
+            area.register(this);
+            areaByType.put(area.getClass(), area);
+        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stand-in-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+    }
+
+    /** Starts a server on 127.0.0.1:port (0 picks a free port). */
+    public static StandInServer start(int port) throws IOException {
+        return new StandInServer(port);
+    }
+
+    /**
+     * Starts a server on a free port and points the app at it: sets {@link #API_HOST_PROPERTY}
+     * and {@link #OX_INDEX_HOST_PROPERTY}. Used by the start command and the tests.
+     */
+    public static StandInServer startForApp() throws IOException {
+        StandInServer server = start(0);
+        System.setProperty(API_HOST_PROPERTY, server.url());
+        System.setProperty(OX_INDEX_HOST_PROPERTY, "http://127.0.0.1:" + server.port());
+        return server;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /**
+     * The host to put in front of the app's paths. It ends in a path level ("app/") because the
+     * app's "/api/v1/…" paths make a URL with "//" after the host, which this HTTP server refuses
+     * as a request line; "/app//api/v1/…" is taken.
+     */
+    public String url() {
+        return "http://127.0.0.1:" + port() + "/" + PREFIX;
+    }
+
+    private static final String PREFIX = "app/";
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The area of this type, for a test to reach its state. */
+    public <A extends Area> A area(Class<A> type) {
+        return type.cast(areaByType.get(type));
+    }
+
+    /** Registers a path that answers without a login. */
+    public void open(String path, Handler handler) {
+        routes.put(normalize(path), new Route(false, handler));
+    }
+
+    /** Registers a path that needs a valid token; {@link Call#user} is then set. */
+    public void user(String path, Handler handler) {
+        routes.put(normalize(path), new Route(true, handler));
+    }
+
+    /** Drops the host's path level the app's two URL styles differ in, and doubled slashes. */
+    static String normalize(String path) {
+        String p = path.replaceAll("/{2,}", "/");
+        while (p.startsWith("/")) {
+            p = p.substring(1);
+        }
+        if (p.startsWith(PREFIX)) {
+            p = p.substring(PREFIX.length());
+        }
+        if (p.startsWith("yicheng-app/")) {
+            p = p.substring("yicheng-app/".length());
+        }
+        while (p.endsWith("/")) {
+            p = p.substring(0, p.length() - 1);
+        }
+        return p;
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        String body;
+        int status = 200;
+        String userId = "";
+        try {
+            String path = normalize(ex.getRequestURI().getRawPath());
+            Route route = routes.get(path);
+            String token = ex.getRequestHeaders().getFirst("TOKEN");
+            JsonObject owner = state.tokenOwner(token);
+            if (owner != null) {
+                userId = owner.get("id").getAsString();
+            }
+            if (route == null) {
+                status = 404;
+                body = envelope(404, "no such path: " + path, null);
+                System.err.println("stand-in server: no handler for " + ex.getRequestMethod() + " " + path);
+            } else {
+                JsonObject user = state.userOf(token);
+                if (route.needsUser && user == null) {
+                    body = envelope(TOKEN_EXPIRED, "登录已失效，请重新登录", null);
+                } else {
+                    Call call = new Call(path, ex.getRequestMethod(), params(ex), token, user);
+                    synchronized (state) {
+                        body = envelope(OK, "success", route.handler.handle(call));
+                    }
+                }
+            }
+        } catch (Fail f) {
+            body = envelope(f.code, f.getMessage(), null);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            body = envelope(500, String.valueOf(e), null);
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        String traceId = UUID.randomUUID().toString();
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        ex.getResponseHeaders().set("x-trace-id", traceId);
+        ex.getResponseHeaders().set("x-response-id", sign(body, traceId, userId));
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** md5(base64(body) + traceId + userId), lower case: what HttpDecryptUtils recomputes. */
+    static String sign(String body, String traceId, String userId) {
+        try {
+            String text = Base64.getEncoder().encodeToString(body.getBytes(StandardCharsets.UTF_8)) + traceId + userId;
+            byte[] md5 = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : md5) {
+                hex.append(String.format(Locale.ROOT, "%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String envelope(int code, String msg, Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.addProperty("time", String.valueOf(System.currentTimeMillis()));
+        if (data != null) {
+            o.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
+        }
+        return GSON.toJson(o);
+    }
+
+    /** Query parameters, then form fields or the fields of a JSON body (a JSON array goes under "body"). */
+    private static JsonObject params(HttpExchange ex) throws IOException {
+        JsonObject params = new JsonObject();
+        addForm(params, ex.getRequestURI().getRawQuery());
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
+        String text = read(ex.getRequestBody());
+        if (text.isEmpty()) {
+            return params;
+        }
+        if (type.contains("json")) {
+            JsonElement json = JsonParser.parseString(text);
+            if (json.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
+                    params.add(e.getKey(), e.getValue());
+                }
+            } else {
+                params.add("body", json);
+            }
+        } else if (type.contains("form-urlencoded")) {
+            addForm(params, text);
+        }
+        return params;
+    }
+
+    private static void addForm(JsonObject params, String form) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            params.addProperty(key, value);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** Paging as the app's page beans read it (RoomListModel and the like). */
+    static JsonObject page(JsonArray all, Call call, int defaultSize) {
+        int pageNum = Math.max(1, call.num("pageNum", 1));
+        int size = Math.max(1, call.num("pageSize", defaultSize));
+        JsonArray rows = new JsonArray();
+        for (int i = (pageNum - 1) * size; i < Math.min(all.size(), pageNum * size); i++) {
+            rows.add(all.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("current", pageNum);
+        page.addProperty("size", size);
+        page.addProperty("total", all.size());
+        page.addProperty("pages", (all.size() + size - 1) / size);
+        page.add("records", rows);
+        page.add("rows", rows);
+        return page;
+    }
+
+    /** Runs the server alone: {@code StandInServer [port]} (default 8080). */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        StandInServer server = start(port);
+        System.out.println("stand-in server listening; the app's host: " + server.url());
+        Thread.currentThread().join();
+    }
+
+    static JsonElement orNull(JsonElement e) {
+        return e == null ? JsonNull.INSTANCE : e;
+    }
+}

@@ -1,0 +1,236 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The stand-in server's memory, shared by the areas: users and their tokens, the SMS codes it
+ * "sent", rooms, room categories, banners and configuration. Users are kept as JSON objects with
+ * the field names of the app's user beans (UserInfo, UserModel), so every area hands out the same
+ * record.
+ */
+public final class State {
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, String> expiredTokens = new HashMap<>();
+    private final Map<String, String> passwords = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private int nextUserNo = 100001;
+    private int nextRoomNo = 200001;
+    private int nextId = 1;
+
+    /** The rooms, in creation order, as the room lists show them (Record). */
+    public final JsonArray rooms = new JsonArray();
+    /** The room categories (ReclassifyMobileListModel); a room's "type" is one of their ids. */
+    public final JsonArray roomCategories = new JsonArray();
+    /** Banners (BannerModels); each names the page it shows on in displayPageType. */
+    public final JsonArray banners = new JsonArray();
+    /** Configuration items (QueryConfigModel): configGroup, configName, configValue, title. */
+    public final JsonArray configs = new JsonArray();
+    /** Agreement and rule texts by name (getAgreement's configName). */
+    public final Map<String, String> agreements = new LinkedHashMap<>();
+    /** The app version and shelf status the start check compares with (AppStatusData). */
+    public String appVersion = "1";
+    public String shelfStatus = "1";
+    /** The version under store review (isApplyVersion); none by default. */
+    public String reviewVersion;
+
+    State() {
+        String[][] categories = {{"1001", "陪玩"}, {"1002", "交友"}, {"1003", "男声"},
+                {"1004", "点唱"}, {"1005", "声优派单"}, {"1006", "游戏派单"}};
+        for (String[] c : categories) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", c[0]);
+            o.addProperty("name", c[1]);
+            o.addProperty("logo", "");
+            roomCategories.add(o);
+        }
+        for (int page = 2; page <= 7; page++) {
+            JsonObject b = new JsonObject();
+            b.addProperty("id", newId());
+            b.addProperty("displayPageType", page);
+            b.addProperty("imgUrl", "");
+            b.addProperty("sort", 1);
+            b.addProperty("type", 4);
+            b.addProperty("targetId", "");
+            banners.add(b);
+        }
+        config("recommend", "onMicRecommend", "1", "新用户上麦推荐");
+        config("orderRelatedSet", "refuseOrderReason", "时间冲突", "拒绝接单原因");
+        // The texts the app asks for by name (getAgreement's configName).
+        for (String name : new String[]{"authenticationBinding", "depositWithdraw", "firstRule", "gangUp",
+                "guildCsp", "guildExit", "guildInExplain", "informationSpecification", "minePropsExplain",
+                "orderIssues", "platformRule", "privacyAgreement", "realService", "rechargeMessage",
+                "registrationAgreement", "signRule", "youthAgreement"}) {
+            agreements.put(name, "<p>" + name + "</p>");
+        }
+    }
+
+    /** Adds or replaces a configuration item. */
+    public void config(String group, String name, String value, String title) {
+        for (JsonElement c : configs) {
+            JsonObject item = c.getAsJsonObject();
+            if (item.get("configGroup").getAsString().equals(group) && item.get("configName").getAsString().equals(name)) {
+                item.addProperty("configValue", value);
+                return;
+            }
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("configGroup", group);
+        item.addProperty("configName", name);
+        item.addProperty("configValue", value);
+        item.addProperty("title", title);
+        configs.add(item);
+    }
+
+    /** A new unique id, as the server's ids are strings. */
+    public String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    public int newRoomNo() {
+        return nextRoomNo++;
+    }
+
+    /** Creates a user with the fields the app's user beans read. */
+    public JsonObject newUser(String mobile, boolean visitor) {
+        JsonObject u = new JsonObject();
+        String id = newId();
+        int userNo = nextUserNo++;
+        u.addProperty("id", id);
+        u.addProperty("userId", id);
+        u.addProperty("userNo", userNo);
+        u.addProperty("nickname", (visitor ? "游客" : "用户") + userNo);
+        u.addProperty("userName", (visitor ? "游客" : "用户") + userNo);
+        if (mobile != null) {
+            u.addProperty("mobile", mobile);
+        }
+        u.addProperty("isVisitor", visitor ? 1 : 0);
+        u.addProperty("sex", 0);
+        u.addProperty("isSetSex", 0);
+        u.addProperty("isSetPassword", 0);
+        u.addProperty("logo", "");
+        u.addProperty("avatar", "");
+        u.addProperty("personalSignature", "");
+        u.addProperty("fansNumber", 0);
+        u.addProperty("followNumber", 0);
+        u.addProperty("visitorNumber", 0);
+        u.addProperty("totalDiamond", 0L);
+        u.addProperty("totalCost", 0L);
+        u.addProperty("goldNum", 0);
+        u.addProperty("isPlayer", 0);
+        u.addProperty("userType", 0);
+        u.addProperty("youngMode", 0);
+        u.addProperty("nextLevelLimit", 0);
+        u.addProperty("registerTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        u.addProperty("inviteCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
+        u.addProperty("shareCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
+        u.add("imgs", new JsonArray());
+        u.add("tagNames", new JsonArray());
+        u.add("interestLabelName", new JsonArray());
+        u.add("likeVoiceName", new JsonArray());
+        users.put(id, u);
+        return u;
+    }
+
+    public JsonObject user(String id) {
+        return id == null ? null : users.get(id);
+    }
+
+    public JsonObject userByMobile(String mobile) {
+        for (JsonObject u : users.values()) {
+            JsonElement m = u.get("mobile");
+            if (m != null && m.getAsString().equals(mobile) && u.get("isVisitor").getAsInt() == 0) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    public Iterable<JsonObject> users() {
+        return users.values();
+    }
+
+    /** Logs the user in: a new token that the app sends back in its TOKEN header. */
+    public String issueToken(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user.get("id").getAsString());
+        return token;
+    }
+
+    /** The user of a valid token, else null. */
+    public JsonObject userOf(String token) {
+        return token == null ? null : user(tokens.get(token));
+    }
+
+    /** The user a token was issued to, valid or expired (the response signature names them). */
+    public JsonObject tokenOwner(String token) {
+        if (token == null) {
+            return null;
+        }
+        String id = tokens.containsKey(token) ? tokens.get(token) : expiredTokens.get(token);
+        return user(id);
+    }
+
+    /** Ends a token (logout, or a test letting it expire). */
+    public void expire(String token) {
+        String id = tokens.remove(token);
+        if (id != null) {
+            expiredTokens.put(token, id);
+        }
+    }
+
+    public void setPassword(JsonObject user, String password) {
+        passwords.put(user.get("id").getAsString(), password);
+        user.addProperty("isSetPassword", 1);
+    }
+
+    public boolean passwordMatches(JsonObject user, String password) {
+        String stored = passwords.get(user.get("id").getAsString());
+        return stored != null && stored.equals(password);
+    }
+
+    /** Keeps the code "sent" to a mobile number; {@link #smsCode} reads it back. */
+    public void putSmsCode(String mobile, String code) {
+        smsCodes.put(mobile, code);
+    }
+
+    /** The last code "sent" to the number (what a test types in), or null. */
+    public String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    /** True when code is the one sent to the number; a code is good for one use. */
+    public boolean useSmsCode(String mobile, String code) {
+        String sent = smsCodes.get(mobile);
+        if (sent != null && sent.equals(code)) {
+            smsCodes.remove(mobile);
+            return true;
+        }
+        return false;
+    }
+
+    /** Lists a room (the room areas create them). */
+    public void addRoom(JsonObject room) {
+        rooms.add(room);
+    }
+
+    public JsonObject room(String id) {
+        for (JsonElement r : rooms) {
+            JsonObject o = r.getAsJsonObject();
+            if (o.get("id").getAsString().equals(id)) {
+                return o;
+            }
+        }
+        return null;
+    }
+}

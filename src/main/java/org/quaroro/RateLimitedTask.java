@@ -73,6 +73,6 @@ public class RateLimitedTask {
         if (this.sender == null) {
             return;
         }
-        this.sender.send(this.key, this.payload, now);
+        this.sender.onTick(this.key, this.payload, now);
     }
 }

@@ -81,8 +81,8 @@ public class WorkerPool {
 		
 		// When nothing is queued the worker parks until wakeup() or shutdown() signals, then
 		// returns 0 so the caller loops and checks again.
-		if (this.queue.hasItems(task)) {
-			this.queue.consume(task);
+		if (this.queue.hasPending(task)) {
+			this.queue.runNext(task);
 		} else {
 			lock.lock();
 			try {

@@ -4,7 +4,8 @@ import android.content.Context;
 
 import org.json.JSONObject;
 import org.ox.core.auth.ui.AuthLoginManager;
-import org.ox.core.SdkManager;
+import org.ox.core.OxSdk;
+import org.ox.core.util.NetworkUtil;
 import org.ox.base.OxAuthLoginActivityCallbacks;
 import org.ox.base.OxLoginThemeConfig;
 import org.ox.base.OxNotifier;
@@ -28,36 +29,36 @@ public final class OxClientEntry {
 
 
     /** 设置调试模式 */
-    public static void setDebugMode(boolean debugMode){SdkManager.getInstance().setDebugMode(debugMode);}
+    public static void setDebugMode(boolean debugMode){OxSdk.getInstance().setDebug(debugMode);}
 
     /** 设置接口默认超时时间 */
-    public static void setDefaultTimeout(int milliseconds){SdkManager.getInstance().setDefaultTimeout(milliseconds);}
+    public static void setDefaultTimeout(int milliseconds){OxSdk.getInstance().setTimeout(milliseconds);}
 
     // 初始化
     public static int init(Context context, OxRequestParam param, OxNotifier notifier){
-        // Every call here forwards to the SdkManager singleton, so the SDK state is process-wide
+        // Every call here forwards to the OxSdk singleton, so the SDK state is process-wide
         // and init affects all callers alike.
-        return SdkManager.getInstance().init(context,param,notifier);
+        return OxSdk.getInstance().start(context,param,notifier);
     }
 
     // SDK初始化状态
-    public static int getSdkInitState(){return SdkManager.getInstance().getSdkInitState();}
+    public static int getSdkInitState(){return OxSdk.getInstance().getStatus();}
 
     // 获取网络环境
-    public static String getNetworkType(){return SdkManager.getInstance().getNetworkType();}
+    public static String getNetworkType(){return NetworkUtil.getNetworkType(OxSdk.getInstance().getContext());}
 
     // 获取本地测试环境
-    public static JSONObject getLocalDevEnv(){return SdkManager.getInstance().getLocalDevEnv();}
+    public static JSONObject getLocalDevEnv(){return OxSdk.getInstance().getDeviceJson();}
 
     // 反初始化
-    public static void deinit(){SdkManager.getInstance().deinit();}
+    public static void deinit(){OxSdk.getInstance().reset();}
 
     // action接口请求
-    public static int requestAction(OxRequestParam param){return SdkManager.getInstance().requestAction(param);}
+    public static int requestAction(OxRequestParam param){return OxSdk.getInstance().request(param);}
 
     /**
      * Theme, activity callbacks and checkbox state live in the AuthLoginManager singleton,
-     * separate from the SdkManager state above.
+     * separate from the OxSdk state above.
      */
     public static void setLoginThemeConfig(OxLoginThemeConfig themeConfig){
         AuthLoginManager.getInstance().setLoginThemeConfig(themeConfig);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import org.ox.storage.SessionCache;
 import org.ox.core.util.DateUtils2;
 import org.ox.core.util.ActivityHolder;
-import org.ox.core.util.NetworkUtils;
+import org.ox.core.util.NetworkUtil;
 
 /**
  * Static logger that appends JSON entries to the cache log folder.
@@ -77,7 +77,7 @@ public class Logger2 {
             log.put("system_time", DateUtils2.format(timestamp.getTime(), "yyyy-MM-dd HH:mm:ss"));
             log.put("tag_type", type);
             log.put("tag_name", logType);
-            log.put("client_ip", NetworkUtils.getIpAddress());
+            log.put("client_ip", NetworkUtil.getIpAddress());
             log.put("system_info", ActivityHolder.getSystemInfo());
             log.put("log_info", msg);
             // Empty string when there is no throwable, so the field is always present.
@@ -102,7 +102,7 @@ public class Logger2 {
             log.put("system_time", DateUtils2.format(timestamp.getTime(), "yyyy-MM-dd HH:mm:ss"));
             log.put("log_type", logType);
             log.put("tag_name", tag);
-            log.put("client_ip", NetworkUtils.getIpAddress());
+            log.put("client_ip", NetworkUtil.getIpAddress());
             log.put("system_info", ActivityHolder.getSystemInfo());
             log.put("log_info", msg);
             log.put("log_throw", stackTraceToString(tx));

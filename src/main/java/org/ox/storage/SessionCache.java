@@ -78,7 +78,7 @@ public class SessionCache {
             Date time = new Date();
             // A timestamp plus a generated id keeps names unique across calls in the same
             // millisecond.
-            String fileId = time.getTime() + "-" + CodecUtil.generateId();
+            String fileId = time.getTime() + "-" + CodecUtil.generateUuid();
             fileId += ".log";
             File file = new File(logDir, fileId);
             FileOutputStream fos = new FileOutputStream(file, true);

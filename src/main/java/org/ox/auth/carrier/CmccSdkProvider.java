@@ -37,7 +37,7 @@ public class CmccSdkProvider extends AuthProviderBase {
     }
 
     @Override
-    public void preLogin(final String phoneNumber, final int timeout, final AuthCallback callback) {
+    public void getLoginToken(final String phoneNumber, final int timeout, final AuthCallback callback) {
         if (!isAvailable()) {
             Map<String, Object> params = new HashMap<String, Object>();
             params.put("code", "65039");
@@ -56,7 +56,7 @@ public class CmccSdkProvider extends AuthProviderBase {
     }
 
     @Override
-    public void getPhoneInfo(final String phoneNumber, final int timeout, final AuthCallback callback) {
+    public void preLogin(final String phoneNumber, final int timeout, final AuthCallback callback) {
         if (!isAvailable()) {
             Map<String, Object> params = new HashMap<String, Object>();
             params.put("code", "65039");
@@ -70,7 +70,7 @@ public class CmccSdkProvider extends AuthProviderBase {
     }
 
     @Override
-    public void verifyMobile(String phoneNumber, int timeout, final AuthCallback callback) {
+    public void getMobileAuthToken(String phoneNumber, int timeout, final AuthCallback callback) {
         if (!isAvailable()) {
             Map<String, Object> params = new HashMap<String, Object>();
             params.put("code", "65039");

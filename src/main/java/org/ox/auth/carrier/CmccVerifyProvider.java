@@ -31,10 +31,10 @@ import org.ox.base.OxLoginActivity;
 import org.ox.core.OxSdk;
 import org.ox.animation.ActivityLauncher;
 import org.ox.auth.ui.AuthCallback;
-import org.ox.core.http.HttpClient;
-import org.ox.core.http.JsonUtils;
-import org.ox.core.http.crypto.AesUtil;
-import org.ox.core.http.crypto.CodecUtil;
+import org.ox.core.util.HttpClient;
+import org.ox.core.util.JsonUtils;
+import org.ox.core.util.crypto.AesUtil;
+import org.ox.core.util.crypto.CodecUtil;
 import org.ox.log.Logger2;
 import org.ox.storage.SessionCache;
 
@@ -48,7 +48,7 @@ public class CmccVerifyProvider extends AuthProviderBase {
     Context context;
 
     @Override
-    public void preLogin(String phone, int timeout, AuthCallback callback) {
+    public void getLoginToken(String phone, int timeout, AuthCallback callback) {
         this.callback = callback;
         this.phoneNumber = phone;
         this.timeout = timeout;
@@ -56,7 +56,7 @@ public class CmccVerifyProvider extends AuthProviderBase {
     }
 
     @Override
-    public void getPhoneInfo(String phoneNumber, int timeout, AuthCallback callback) {
+    public void preLogin(String phoneNumber, int timeout, AuthCallback callback) {
         requestPreLogin(phoneNumber, false, timeout, callback);
     }
 
@@ -101,7 +101,7 @@ public class CmccVerifyProvider extends AuthProviderBase {
     }
 
     @Override
-    public void verifyMobile(final String phoneNumber, final int timeout, final AuthCallback callback) {
+    public void getMobileAuthToken(final String phoneNumber, final int timeout, final AuthCallback callback) {
         if (!isAvailable()) {
             Map<String, Object> params = new HashMap<String, Object>();
             params.put("code", "65039");
@@ -129,7 +129,7 @@ public class CmccVerifyProvider extends AuthProviderBase {
 
     public void retryPreLogin() {
         if (callback != null) {
-            verifyMobile(phoneNumber, timeout, callback);
+            getMobileAuthToken(phoneNumber, timeout, callback);
         }
     }
 
@@ -203,7 +203,7 @@ public class CmccVerifyProvider extends AuthProviderBase {
         };
 
         if (encryptedBody != null) {
-            HttpClient.postWithRequest(HttpClient.buildRequest(url), encryptedBody, timeout, callbackServer);
+            HttpClient.postEncrypted(url, encryptedBody, timeout, callbackServer);
         } else {
             HttpClient.post(url, new JSONObject(params).toString(), timeout, callbackServer);
         }

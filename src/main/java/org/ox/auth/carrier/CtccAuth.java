@@ -16,9 +16,9 @@ import org.json.JSONObject;
 import org.ox.auth.ui.AuthCallback;
 import org.ox.auth.ui.ErrorCodeMapper;
 import org.ox.log.Logger2;
-import org.ox.sdk.util.ActivityHolder;
-import org.ox.sdk.util.JsonUtils;
-import org.ox.sdk.util.ResourceHelper;
+import org.ox.core.util.ActivityHolder;
+import org.ox.core.util.JsonUtils;
+import org.ox.core.util.ResourceHelper;
 
 /**
  * 电信鉴权
@@ -42,7 +42,7 @@ public class CtccAuth extends AuthProviderBase {
             resultMap.put("code", "65041");
             resultMap.put("operator_type", "2");
             resultMap.put("supplier_tag", getSupplierTag());
-            callback.onAuthResult(taskId, resultMap, null);
+            callback.onResult(taskId, resultMap, null);
             return;
         }
 
@@ -59,7 +59,7 @@ public class CtccAuth extends AuthProviderBase {
             AuthCallback innerCallback = new AuthCallback() {
 
                 @Override
-                public void onAuthResult(String taskId, Map<String, Object> resultMap, String secondaryResultMsg) {
+                public void onResult(String taskId, Map<String, Object> resultMap, String secondaryResultMsg) {
                     String code = (String) resultMap.get("code");
                     String msg = (String) resultMap.get("msg");
 
@@ -75,7 +75,7 @@ public class CtccAuth extends AuthProviderBase {
                     if ("00000".equals(code)) {
                         openAuthActivity2(CtccAuth.this, loginListener);
                     } else {
-                        callback.onAuthResult(taskId, resultInfo, secondaryResultMsg);
+                        callback.onResult(taskId, resultInfo, secondaryResultMsg);
                     }
                 }
             };
@@ -95,13 +95,13 @@ public class CtccAuth extends AuthProviderBase {
             resultMap.put("code", "65041");
             resultMap.put("operator_type", "2");
             resultMap.put("supplier_tag", getSupplierTag());
-            callback.onAuthResult(taskId, resultMap, null);
+            callback.onResult(taskId, resultMap, null);
             return;
         }
 
         AuthCallback innerCallback = new AuthCallback() {
             @Override
-            public void onAuthResult(String taskId, Map<String, Object> resultMap, String secondaryResultMsg) {
+            public void onResult(String taskId, Map<String, Object> resultMap, String secondaryResultMsg) {
                 String code = (String) resultMap.get("code");
                 String msg = (String) resultMap.get("msg");
 
@@ -111,7 +111,7 @@ public class CtccAuth extends AuthProviderBase {
                 resultInfo.put("supplier_tag", getSupplierTag());
                 resultInfo.put("operator_type", "2");
 
-                callback.onAuthResult(taskId, resultInfo, secondaryResultMsg);
+                callback.onResult(taskId, resultInfo, secondaryResultMsg);
             }
         };
 
@@ -144,19 +144,19 @@ public class CtccAuth extends AuthProviderBase {
             resultMap.put("code", "65041");
             resultMap.put("operator_type", "2");
             resultMap.put("supplier_tag", getSupplierTag());
-            callback.onAuthResult(taskId, resultMap, null);
+            callback.onResult(taskId, resultMap, null);
             return;
         }
 
         CtSetting ctSetting = new CtSetting(timeoutMs, timeoutMs, timeoutMs * 2);
         AuthCallback authCallback = new AuthCallback() {
             @Override
-            public void onAuthResult(String taskId, Map<String, Object> resultMap, String secondaryResultMsg) {
+            public void onResult(String taskId, Map<String, Object> resultMap, String secondaryResultMsg) {
                 // This adds the fields to the listener's own map instead of copying it the way
                 // preLogin and getLoginToken do.
                 resultMap.put("supplier_tag", getSupplierTag());
                 resultMap.put("operator_type", "2");
-                callback.onAuthResult(taskId, resultMap, secondaryResultMsg);
+                callback.onResult(taskId, resultMap, secondaryResultMsg);
             }
         };
         // The api name get_mobile_auth_token does not start the timer, so a mobile-auth pre-login
@@ -278,7 +278,7 @@ public class CtccAuth extends AuthProviderBase {
             // Raw results 80200 and -8200 are skipped: the callback is not called and the timer is
             // not cancelled. Every other result is delivered once and ends the timer.
             if (!"80200".equals(code) && !"-8200".equals(code)) {
-                this.callback.onAuthResult(this.taskId, resultMap, content);
+                this.callback.onResult(this.taskId, resultMap, content);
                 cancelTimer();
             }
         }
@@ -304,7 +304,7 @@ public class CtccAuth extends AuthProviderBase {
             JSONObject jsonObject = JsonUtils.toJsonObject((Object) content);
             if (jsonObject == null) {
                 resultMap.put("code", "45019");
-                this.callback.onAuthResult(this.taskId, resultMap, content);
+                this.callback.onResult(this.taskId, resultMap, content);
                 return;
             }
             // A missing or non-numeric result becomes -1, so it is never read as success.
@@ -323,7 +323,7 @@ public class CtccAuth extends AuthProviderBase {
             code = ErrorCodeMapper.mapSecondaryCode(code);
             resultMap.put("code", code);
             resultMap.put("msg", msg);
-            this.callback.onAuthResult(this.taskId, resultMap, content);
+            this.callback.onResult(this.taskId, resultMap, content);
         }
     }
 

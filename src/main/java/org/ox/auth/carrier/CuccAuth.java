@@ -16,7 +16,7 @@ import org.ox.base.OxLoginActivity;
 import org.ox.animation.ActivityLauncher;
 import org.ox.auth.ui.AuthCallback;
 import org.ox.log.Logger2;
-import org.ox.sdk.util.JsonUtils;
+import org.ox.core.util.JsonUtils;
 
 /**
  * 联通鉴权
@@ -56,7 +56,7 @@ public class CuccAuth extends AuthProviderBase {
             resultMap.put("code", "65040");
             resultMap.put("operator_type", "3");
             resultMap.put("supplier_tag", getSupplierTag());
-            callback.onAuthResult(taskId, resultMap, null);
+            callback.onResult(taskId, resultMap, null);
             return;
         }
 
@@ -67,14 +67,14 @@ public class CuccAuth extends AuthProviderBase {
         } else {
             ResultListener preLoginListener = new UnicomPreLoginListener(taskId, new AuthCallback() {
                 @Override
-                public void onAuthResult(String taskId, Map<String, Object> resultMap, String secondaryResultMsg) {
+                public void onResult(String taskId, Map<String, Object> resultMap, String secondaryResultMsg) {
                     String code = (String) resultMap.get("code");
                     // The pre-login listener fills the shared result map before it reports 00000,
                     // so getResultMap already holds securityphone here.
                     if ("00000".equals(code)) {
                         startLoginPage(CuccAuth.this, getResultMap());
                     } else {
-                        callback.onAuthResult(taskId, resultMap, secondaryResultMsg);
+                        callback.onResult(taskId, resultMap, secondaryResultMsg);
                     }
                 }
             });
@@ -89,7 +89,7 @@ public class CuccAuth extends AuthProviderBase {
             resultMap.put("code", "65040");
             resultMap.put("operator_type", "3");
             resultMap.put("supplier_tag", getSupplierTag());
-            callback.onAuthResult(taskId, resultMap, null);
+            callback.onResult(taskId, resultMap, null);
             return;
         }
 
@@ -139,7 +139,7 @@ public class CuccAuth extends AuthProviderBase {
             resultMap.put("code", "65040");
             resultMap.put("operator_type", "3");
             resultMap.put("supplier_tag", getSupplierTag());
-            callback.onAuthResult(taskId, resultMap, null);
+            callback.onResult(taskId, resultMap, null);
             return;
         }
 
@@ -229,7 +229,7 @@ public class CuccAuth extends AuthProviderBase {
                     resultMap.put("msg", resultMsg);
                 }
             }
-            this.callback.onAuthResult(this.taskId, resultMap, content);
+            this.callback.onResult(this.taskId, resultMap, content);
         }
     }
 
@@ -285,7 +285,7 @@ public class CuccAuth extends AuthProviderBase {
                     resultMap.put("msg", resultMsg);
                 }
             }
-            this.callback.onAuthResult(taskId, resultMap, content);
+            this.callback.onResult(taskId, resultMap, content);
         }
     }
 
@@ -329,7 +329,7 @@ public class CuccAuth extends AuthProviderBase {
                     resultMap.put("msg", resultMsg);
                 }
             }
-            this.callback.onAuthResult(taskId, resultMap, content);
+            this.callback.onResult(taskId, resultMap, content);
         }
     }
 }

@@ -18,8 +18,8 @@ public class CuccAuthProvider extends AuthProviderBase {
     private AuthChannel delegate;
 
     @Override
-    public void init(Context context, JSONObject config) {
-        super.init(context,config);
+    public void init2(Context context, JSONObject config) {
+        super.init2(context, config);
         if(isAvailable()) {
             try {
                 // If constructing the client throws, the provider is marked unavailable so later
@@ -33,7 +33,7 @@ public class CuccAuthProvider extends AuthProviderBase {
     }
 
     @Override
-    public void requestToken(final String taskId, int timeoutMillis, final AuthCallback callback) {
+    public void getLoginToken(final String taskId, int timeoutMillis, final AuthCallback callback) {
         // When unavailable, the callback runs synchronously on the caller's thread with
         // operator_type "3" and no message.
         Map<String, Object> resultMap = new HashMap<>();
@@ -45,11 +45,11 @@ public class CuccAuthProvider extends AuthProviderBase {
             return;
         }
         // Reached only when available, which after init implies delegate was set.
-        delegate.requestToken(taskId, timeoutMillis, callback);
+        delegate.getLoginToken(taskId, timeoutMillis, callback);
     }
 
     @Override
-    public void requestTokenWithRetry(String taskId, int timeOutMillis, AuthCallback callback) {
+    public void preLogin(String taskId, int timeOutMillis, AuthCallback callback) {
         Map<String, Object> resultMap = new HashMap<>();
         if (!isAvailable()) {
             // AuthProvider没有初始化,callback错误计算
@@ -59,11 +59,11 @@ public class CuccAuthProvider extends AuthProviderBase {
             callback.onResult(taskId, resultMap, null);
             return;
         }
-        delegate.requestTokenWithRetry(taskId, timeOutMillis, callback);
+        delegate.preLogin(taskId, timeOutMillis, callback);
     }
 
     @Override
-    public void requestMobileAuth(String taskId, int timeOutMillis, AuthCallback callback) {
+    public void getMobileAuthToken(String taskId, int timeOutMillis, AuthCallback callback) {
         Map<String, Object> resultMap = new HashMap<>();
         if (!isAvailable()) {
             // AuthProvider没有初始化,callback错误计算
@@ -73,7 +73,7 @@ public class CuccAuthProvider extends AuthProviderBase {
             callback.onResult(taskId, resultMap, null);
             return;
         }
-        delegate.requestMobileAuth(taskId, timeOutMillis, callback);
+        delegate.getMobileAuthToken(taskId, timeOutMillis, callback);
     }
 
     /**
@@ -90,7 +90,7 @@ public class CuccAuthProvider extends AuthProviderBase {
         public int retryLimit = 3;
 
         @Override
-        public void init(Context context, JSONObject config) {
+        public void init2(Context context, JSONObject config) {
 
         }
 
@@ -101,17 +101,17 @@ public class CuccAuthProvider extends AuthProviderBase {
 
 
         @Override
-        public void requestMobileAuth(String taskId, int timeOutMillis, AuthCallback callback) {
+        public void getMobileAuthToken(String taskId, int timeOutMillis, AuthCallback callback) {
 
         }
 
         @Override
-        public void requestToken(final String taskId, int timeoutMillis, final AuthCallback callback) {
+        public void getLoginToken(final String taskId, int timeoutMillis, final AuthCallback callback) {
 
         }
 
         @Override
-        public void requestTokenWithRetry(String taskId, int timeOutMillis, AuthCallback callback) {
+        public void preLogin(String taskId, int timeOutMillis, AuthCallback callback) {
 
         }
     }

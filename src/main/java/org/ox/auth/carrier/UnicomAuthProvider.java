@@ -14,7 +14,7 @@ import org.ox.base.OxLoginActivity;
 import org.ox.animation.ActivityLauncher;
 import org.ox.auth.ui.AuthCallback;
 import org.ox.log.Logger2;
-import org.ox.sdk.util.JsonUtils;
+import org.ox.core.util.JsonUtils;
 
 /**
  * Provider backed by UniAccountHelper. Token state, the pending callback and the params handed to
@@ -27,7 +27,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
     private static String accessToken;
     private static int timeoutMillis = 5000;
     /**
-     * Overwritten on every requestToken, even when that request fails at once; fetchToken later
+     * Overwritten on every getLoginToken, even when that request fails at once; fetchToken later
      * answers this callback.
      */
     private static AuthCallback pendingCallback;
@@ -44,7 +44,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
     }
 
     @Override
-    public void requestToken(String taskId, int timeoutMillis, AuthCallback callback) {
+    public void getLoginToken(String taskId, int timeoutMillis, AuthCallback callback) {
         Map<String, Object> resultMap = new HashMap<>();
         // Stored before the availability check, so even a failed request updates the taskId later
         // passed to the login screen.
@@ -71,7 +71,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
         // Uses the retry path. On success ("00000") the result is not passed on; the login screen
         // is opened instead, and the caller's callback is only reached later through fetchToken.
         // Any other code goes straight back to the caller.
-        delegate.requestTokenWithRetry(taskId, timeoutMillis, new AuthCallback() {
+        delegate.preLogin(taskId, timeoutMillis, new AuthCallback() {
             @Override
             public void onResult(String taskId, Map<String, Object> dict, String msg) {
                 String code = (String) dict.get("code");
@@ -85,7 +85,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
     }
 
     @Override
-    public void requestTokenWithRetry(String taskId, int timeOutMillis, AuthCallback callback) {
+    public void preLogin(String taskId, int timeOutMillis, AuthCallback callback) {
         Map<String, Object> resultMap = new HashMap<>();
         if (!isAvailable()) {
             // AuthProvider没有初始化,callback错误计算
@@ -94,9 +94,9 @@ public class UnicomAuthProvider extends AuthProviderBase {
             resultMap.put("supplier_tag", getSupplierTag());
             callback.onResult(taskId, resultMap, null);
         } else {
-            // Unlike requestToken, this path neither records params nor opens the login screen
+            // Unlike getLoginToken, this path neither records params nor opens the login screen
             // unless the client itself does.
-            delegate.requestTokenWithRetry(taskId, timeOutMillis, callback);
+            delegate.preLogin(taskId, timeOutMillis, callback);
         }
     }
 
@@ -114,8 +114,8 @@ public class UnicomAuthProvider extends AuthProviderBase {
     }
 
     @Override
-    public void init(Context context,JSONObject config) {
-        super.init(context,config);
+    public void init2(Context context, JSONObject config) {
+        super.init2(context, config);
         // The try wraps init of the vendor helper too, so a failure there also marks the provider
         // unavailable and later calls get 65040.
         try {
@@ -132,7 +132,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
         }
     }
     @Override
-    public void requestMobileAuth(String taskId, int timeoutMillis, AuthCallback callback) {
+    public void getMobileAuthToken(String taskId, int timeoutMillis, AuthCallback callback) {
         Map<String, Object> resultMap = new HashMap<>();
         if (!isAvailable()) {
             // AuthProvider没有初始化,callback错误计算
@@ -143,7 +143,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
             return;
         }
 
-        delegate.requestMobileAuth(taskId, timeoutMillis, callback);
+        delegate.getMobileAuthToken(taskId, timeoutMillis, callback);
     }
 
 
@@ -166,14 +166,14 @@ public class UnicomAuthProvider extends AuthProviderBase {
 
     /**
      * Both arguments are ignored except taskId; the request uses the static pending callback saved
-     * by requestToken and the static timeout of 5000 ms.
+     * by getLoginToken and the static timeout of 5000 ms.
      */
     public void fetchToken(String taskId, String presenceTicket) {
         dispatchTokenRequest(taskId, UnicomAuthProvider.accessToken, UnicomAuthProvider.pendingCallback);
     }
 
     private void dispatchTokenRequest(String taskId, String getPresenceTicket, AuthCallback callback) {
-        delegate.requestToken(taskId, timeoutMillis, callback);
+        delegate.getLoginToken(taskId, timeoutMillis, callback);
     }
 
 
@@ -188,7 +188,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
         public int timeoutMillis = 5000;
 
         @Override
-        public void init(Context context, JSONObject config) {
+        public void init2(Context context, JSONObject config) {
 
         }
 
@@ -197,7 +197,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
             this.supplierTag = supplierTag;
         }
         @Override
-        public void requestMobileAuth(final String taskId, int timeoutMillis, final AuthCallback callback) {
+        public void getMobileAuthToken(final String taskId, int timeoutMillis, final AuthCallback callback) {
             ResultListener resultListener = new ResultListener() {
                 @Override
                 public void onResult(String res) {
@@ -212,7 +212,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
                         // code 45017.
                         String resultData = res_json.optString("resultData");
                         if ("100".equals(resultCode)) {
-                            JSONObject result = JsonUtils.parseObject(resultData);
+                            JSONObject result = JsonUtils.toJsonObject(resultData);
                             String accessCode = result.optString("accessCode");
                             resultMap.put("code", "00000");
                             resultMap.put("operator_type", "3");
@@ -250,7 +250,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
 
 
         @Override
-        public void requestToken(final String taskId, int timeoutMillis, final AuthCallback callback) {
+        public void getLoginToken(final String taskId, int timeoutMillis, final AuthCallback callback) {
             ResultListener resultListener = new ResultListener() {
                 @Override
                 public void onResult(String res) {
@@ -261,7 +261,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
                         String resultMsg = res_json.optString("resultMsg");
                         String resultData = res_json.optString("resultData");
                         if ("100".equals(resultCode)) {
-                            JSONObject result = JsonUtils.parseObject(resultData);
+                            JSONObject result = JsonUtils.toJsonObject(resultData);
                             String accessCode = result.optString("accessCode");
                             String fakeMobile = result.optString("fakeMobile");
                             resultMap.put("code", "00000");
@@ -277,7 +277,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
                             UnicomAuthProvider.getResultParams().put("operator_type", "3");
                             UnicomAuthProvider.getResultParams().put("supplier_tag", supplierTag);
                             // Marks the token as fresh for 10 minutes (1000*60*10 = 600000 ms);
-                            // during that time requestToken reopens the login screen instead of
+                            // during that time getLoginToken reopens the login screen instead of
                             // fetching again.
                             UnicomAuthProvider.this.startTimer(1000 * 60 * 10);
                             callback.onResult(taskId, resultMap, resultMsg);
@@ -307,7 +307,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
         }
 
         @Override
-        public void requestTokenWithRetry(final String taskId, int timeoutMillis, final AuthCallback callback) {
+        public void preLogin(final String taskId, int timeoutMillis, final AuthCallback callback) {
             ResultListener resultListener = new ResultListener() {
                 @Override
                 public void onResult(String res) {
@@ -318,7 +318,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
                         String resultMsg = res_json.optString("resultMsg");
                         String resultData = res_json.optString("resultData");
                         if ("100".equals(resultCode)) {
-                            JSONObject result = JsonUtils.parseObject(resultData);
+                            JSONObject result = JsonUtils.toJsonObject(resultData);
                             String accessCode = result.optString("accessCode");
                             String fakeMobile = result.optString("fakeMobile");
                             resultMap.put("code", "00000");
@@ -326,7 +326,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
                             resultMap.put("supplier_tag", supplierTag);
                             resultMap.put("dev_token", accessCode);
                             UnicomAuthProvider.saveAccessToken(accessCode);
-                            // Unlike requestToken, this path does not put dev_token into the login
+                            // Unlike getLoginToken, this path does not put dev_token into the login
                             // params, so a value left from an earlier call stays there.
                             UnicomAuthProvider.getResultParams().put("securityphone", fakeMobile);
                             UnicomAuthProvider.getResultParams().put("operator_type", "3");

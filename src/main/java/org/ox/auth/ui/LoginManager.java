@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import org.ox.base.OxAuthLoginActivityCallbacks;
 import org.ox.base.OxLoginThemeConfig;
 import org.ox.core.ErrorMessages;
+import org.ox.core.auth.ui.AuthLoginManager;
 import org.ox.core.OxSdk;
 import org.ox.auth.carrier.AuthChannel;
 import org.ox.auth.carrier.CmccSdkProvider;
@@ -71,6 +72,7 @@ public class LoginManager {
         // 北京电信/联通是另外的SDK 独立实现
         initBjcuccChannel();
         initBjctccChannel();
+        ActivityHolder.register(context);
         getSdkManager().init(this.context);
     }
 
@@ -94,7 +96,7 @@ public class LoginManager {
         Map<String, String> resultString = new HashMap<String, String>();
         resultString.put("code", "00000");
         // check network.
-        if (!ActivityHolder.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkAvailable(context)) {
             resultString.put("code", "45004");
             resultString.put("msg", ErrorMessages.getMessage("45004"));
             return resultString;
@@ -130,7 +132,7 @@ public class LoginManager {
     }
 
     public void setSdkDebugMode(boolean status) {
-        getSdkManager().setDebug(status);
+        OxSdk.getInstance().setDebug(status);
     }
 
     public void setCmccDebugMode(boolean status) {
@@ -146,11 +148,11 @@ public class LoginManager {
     }
 
     public void setCallbacks(OxAuthLoginActivityCallbacks callbacks) {
-        getSdkManager().setCallbacks(callbacks);
+        getSdkManager().setAuthLoginActivityCallback(callbacks);
     }
 
     public void clearSession() {
-        getSdkManager().clearPhoneScript();
+        OxSdk.getInstance().clearPhoneScript();
     }
 
     public void cancelOneKeyLogin() {
@@ -283,8 +285,8 @@ public class LoginManager {
         return bjctccChannel;
     }
 
-    private LoginSdkManager getSdkManager() {
-        return LoginSdkManager.getInstance();
+    private AuthLoginManager getSdkManager() {
+        return AuthLoginManager.getInstance();
     }
 
     private void notifyJson(String eventName, JSONObject keyValueMap) {
@@ -333,9 +335,9 @@ public class LoginManager {
             }
         };
         if (postContent != null) {
-            HttpClient.postEncrypted(HttpClient.createRequest(path), postContent, OxSdk.getInstance().getTimeout(), callback);
+            HttpClient.postEncrypted(path, postContent, OxSdk.getInstance().getTimeout(), callback);
         } else {
-            HttpClient.postJson(path, new JSONObject(keyValueMap).toString(), OxSdk.getInstance().getTimeout(), callback);
+            HttpClient.post(path, new JSONObject(keyValueMap).toString(), OxSdk.getInstance().getTimeout(), callback);
         }
 
     }
@@ -381,9 +383,9 @@ public class LoginManager {
 
         String postContent = encryptPayload(new JSONObject(content).toString());
         if (postContent != null) {
-            HttpClient.postEncrypted(HttpClient.createRequest(path), postContent, OxSdk.getInstance().getTimeout(), (HttpClient.HttpCallback) null);
+            HttpClient.postEncrypted(path, postContent, OxSdk.getInstance().getTimeout(), (HttpClient.HttpCallback) null);
         } else {
-            HttpClient.postJson(path, new JSONObject(content).toString(), OxSdk.getInstance().getTimeout(), (HttpClient.HttpCallback) null);
+            HttpClient.post(path, new JSONObject(content).toString(), OxSdk.getInstance().getTimeout(), (HttpClient.HttpCallback) null);
         }
     }
 }

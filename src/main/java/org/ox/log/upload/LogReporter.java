@@ -66,7 +66,7 @@ public class LogReporter implements RequestSender {
         //添加公共参数
         OxSdk.addCommonParams(params);
         // Blocking request; this method must run off the main thread.
-        String responseText = HttpClient.postJson(
+        String responseText = HttpClient.post(
                 OxSdk.getInstance().buildUrl(OxSdk.getInstance().getServiceUrl("path_command_push")),
                 new JSONObject(params).toString(), OxSdk.getInstance().getTimeout(), null);
         JSONObject json = JsonUtils.toJsonObject(responseText);

@@ -14,8 +14,8 @@ import org.ox.core.OxSdk;
 import org.ox.log.Logger2;
 import org.ox.auth.ui.LoginManager;
 import org.ox.storage.SessionCache;
-import org.ox.sdk.util.JsonUtils;
-import org.ox.sdk.util.NetworkUtil;
+import org.ox.core.util.JsonUtils;
+import org.ox.core.util.NetworkUtil;
 
 public final class ActionThread implements Runnable {
 
@@ -89,7 +89,7 @@ public final class ActionThread implements Runnable {
             OxSdk.getInstance().setInitialized(false);
             OxSdk.getInstance().setReady(false);
             Logger2.logInfo("ActionThread", "refreshSdk result:" + result.toString());
-            JSONObject resultJson = JsonUtils.parse(result.getStrData());
+            JSONObject resultJson = JsonUtils.toJsonObject(result.getStrData());
             if (null == resultJson) {
                 Map<String, Object> data = new HashMap<>();
                 data.put("code", "14023");

@@ -9,8 +9,8 @@ import org.json.JSONObject;
 import org.ox.core.OxSdk;
 import org.ox.log.Logger2;
 import org.ox.storage.SessionCache;
-import org.ox.sdk.util.HttpClient;
-import org.ox.sdk.util.JsonUtils;
+import org.ox.core.util.HttpClient;
+import org.ox.core.util.JsonUtils;
 
 public class ConfigFetchThread implements Runnable {
 
@@ -19,7 +19,7 @@ public class ConfigFetchThread implements Runnable {
         String result = HttpClient.get(
                 OxSdk.getInstance().buildUrl("/req/api/client/Sdk/fetchConfig"),
                 responseHeader);
-        JSONObject json = JsonUtils.parse(result);
+        JSONObject json = JsonUtils.toJsonObject(result);
         if (null == json) {
             String errorCode = (String) responseHeader.get("EtHttpResponseCode");
             Logger2.writeLog("error", "init_fail", "FetchConfig request code：" + errorCode, null);
@@ -42,7 +42,7 @@ public class ConfigFetchThread implements Runnable {
     @Override
     public void run() {
         Logger2.logInfo("OxRASThread", "OxRASThread requestFetchConfig run......");
-        JSONObject serverListResult = JsonUtils.parse(findServerList());
+        JSONObject serverListResult = JsonUtils.toJsonObject(findServerList());
         if (serverListResult != null) {
             String baseUrl = serverListResult.optString("svc_verification");
             if (!TextUtils.isEmpty(baseUrl)) {
@@ -71,7 +71,7 @@ public class ConfigFetchThread implements Runnable {
     private String requestServerList(String host) {
         Map<String, Object> header = new HashMap<>();
         String data = HttpClient.get(host + "/server_list.html", header);
-        JSONObject json = JsonUtils.parse(data);
+        JSONObject json = JsonUtils.toJsonObject(data);
         if (json != null) {
             String code = json.optString("code");
             JSONObject retMap = json.optJSONObject("server_address_list");

@@ -18,14 +18,14 @@ import org.ox.core.OxSdk;
 import org.ox.log.Logger2;
 import org.ox.auth.ui.LoginManager;
 import org.ox.storage.SessionCache;
-import org.ox.sdk.util.ActivityHolder;
-import org.ox.sdk.util.ExtraInfoBuilder;
-import org.ox.sdk.util.HttpClient;
-import org.ox.sdk.util.JsonUtils;
-import org.ox.sdk.util.NetworkUtil;
-import org.ox.sdk.util.PackageSignUtil;
-import org.ox.sdk.util.crypto.CodecUtil;
-import org.ox.sdk.util.crypto.SignUtil;
+import org.ox.core.util.ActivityHolder;
+import org.ox.core.util.ExtraInfoBuilder;
+import org.ox.core.util.HttpClient;
+import org.ox.core.util.JsonUtils;
+import org.ox.core.util.NetworkUtil;
+import org.ox.core.util.PackageSignUtil;
+import org.ox.core.util.crypto.CodecUtil;
+import org.ox.core.util.crypto.SignUtil;
 
 public class InitThread implements Runnable {
 
@@ -42,10 +42,10 @@ public class InitThread implements Runnable {
         String code = "00001";
         String riskCode = null;
         String riskLevel = null;
-        JSONObject params = JsonUtils.parse(param.getStrData());
+        JSONObject params = JsonUtils.toJsonObject(param.getStrData());
         if (null != params) {
             waitForNetwork();
-            JSONObject cachedApiMap = JsonUtils.parse(SessionCache.getInstance().getValue("config_api_map"));
+            JSONObject cachedApiMap = JsonUtils.toJsonObject(SessionCache.getInstance().getValue("config_api_map"));
             OxSdk.getInstance().addApiParams(cachedApiMap);
             code = "10110";
             if (prepareServerUrl()) {
@@ -106,7 +106,7 @@ public class InitThread implements Runnable {
             Map<String, String> retMap = (Map<String, String>) data;
             baseUrl = retMap.get("svc_verification");
         } else if (data instanceof String) {
-            JSONObject json = JsonUtils.parse(data);
+            JSONObject json = JsonUtils.toJsonObject(data);
             if (json != null) {
                 baseUrl = json.optString("svc_verification");
             }
@@ -148,14 +148,14 @@ public class InitThread implements Runnable {
         if (TextUtils.isEmpty(onekeyInfo)) {
             SessionCache.getInstance().removeValue("sp_key_channel_config");
         } else {
-            String decodedInfo = CodecUtil.decodeString(onekeyInfo);
+            String decodedInfo = CodecUtil.decodeBase64(onekeyInfo);
             Logger2.logInfo("InitThread", "ChannelInfo received");
             saveChannelConfig(decodedInfo);
         }
     }
 
     private void saveChannelConfig(String original) {
-        JSONObject resultJson = JsonUtils.parse(original);
+        JSONObject resultJson = JsonUtils.toJsonObject(original);
         Map<String, Object> cfg = new HashMap<>();
         SessionCache.getInstance().removeValue("sp_key_channel_config");
         SessionCache.getInstance().removeValue("aes_key");
@@ -193,7 +193,7 @@ public class InitThread implements Runnable {
     private String requestServerList(String host) {
         Map<String, Object> header = new HashMap<>();
         String data = HttpClient.get(host + "/server_list.html", header);
-        JSONObject json = JsonUtils.parse(data);
+        JSONObject json = JsonUtils.toJsonObject(data);
         if (json != null) {
             String code = json.optString("code");
             JSONObject retMap = json.optJSONObject("server_address_list");
@@ -231,7 +231,7 @@ public class InitThread implements Runnable {
             data.put("uid", (uid == null || "".equals(uid)) ? "" : uid);
             data.put("app_signature", sign);
             data.put("current_time", currentTime);
-            data.put("request_id", CodecUtil.generateRequestId());
+            data.put("request_id", CodecUtil.generateUuid());
             data.put("device_info", devInfo);
             data.put("client_other_info", "$$" + clientOtherInfo);
             data.put("supplier_tag", "operator_all");
@@ -247,7 +247,7 @@ public class InitThread implements Runnable {
             }
             data.put("extra", ext);
             String result = HttpClient.post(url, new JSONObject(data).toString(), OxSdk.getInstance().getTimeout(), null);
-            JSONObject resultJson = JsonUtils.parse(result);
+            JSONObject resultJson = JsonUtils.toJsonObject(result);
             Logger2.info("initResultJson code:" + (resultJson != null ? resultJson.optString("code") : null));
             if (resultJson != null) {
                 int isC = 0;

@@ -13,9 +13,9 @@ import org.ox.core.OxSdk;
 import org.ox.log.Logger2;
 import org.ox.storage.CryptoPrefs;
 import org.ox.storage.SessionCache;
-import org.ox.sdk.util.HttpClient;
-import org.ox.sdk.util.JsonUtils;
-import org.ox.sdk.util.crypto.AesUtil;
+import org.ox.core.util.HttpClient;
+import org.ox.core.util.JsonUtils;
+import org.ox.core.util.crypto.AesUtil;
 
 final class VerifyAction {
     private String requestId;
@@ -31,7 +31,7 @@ final class VerifyAction {
     private Map<String, Object> executeAction() {
         Map<String, Object> result = new HashMap<>();
         result.put("code", "00009");
-        JSONObject paramObj = JsonUtils.parse(param.getStrData());
+        JSONObject paramObj = JsonUtils.toJsonObject(param.getStrData());
         if (null == paramObj) {
             result.put("code", "00001");
         } else {
@@ -40,7 +40,7 @@ final class VerifyAction {
                 String apiPath = OxSdk.getInstance().getServiceUrl("path_" + actionType);
                 if (!TextUtils.isEmpty(apiPath)) {
                     String url = OxSdk.getInstance().buildUrl(apiPath);
-                    Map<String, Object> reqMap = JsonUtils.parseMap(param.getStrData());
+                    Map<String, Object> reqMap = JsonUtils.toMap(param.getStrData());
                     if (reqMap != null) {
                         OxSdk.addCommonParams(reqMap);
                         putVerifyOrderId(actionType, reqMap);
@@ -97,12 +97,12 @@ final class VerifyAction {
             // falls back to the plain request
         }
         if (!StringUtils2.isEmpty(reqData)) {
-            respData = HttpClient.postEncrypted(HttpClient.buildServerUrl(url), reqData, timeout, null);
+            respData = HttpClient.postEncrypted(url, reqData, timeout, null);
         } else {
             respData = HttpClient.post(url, new JSONObject(reqMap).toString(), timeout, null);
         }
         Logger2.debug("verifyAction", "type: " + param.getActionType() + " data: " + respData);
-        JSONObject json = JsonUtils.parse(respData);
+        JSONObject json = JsonUtils.toJsonObject(respData);
         if (null != json) {
             if (!json.optString("code").equals("15001") && !json.optString("code").equals("15002")) {
                 String verifyOrderId = json.optString("verify_order_id");

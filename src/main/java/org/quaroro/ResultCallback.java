@@ -1,0 +1,5 @@
+package org.quaroro;
+
+public interface ResultCallback {
+    void onCallback(Object arg);
+}

@@ -1,0 +1,5 @@
+package org.quaroro;
+
+public interface TickListener {
+    void onTick(Object arg);
+}

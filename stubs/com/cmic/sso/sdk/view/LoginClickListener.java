@@ -1,0 +1,12 @@
+package com.cmic.sso.sdk.view;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+/** Stand-in for the unserved China Mobile one-key login SDK: no carrier gateway here, so every request answers that the service is unavailable; it never grants a login. */
+public interface LoginClickListener {
+    void onLoginClickStart(Context context, JSONObject data);
+
+    void onLoginClickComplete(Context context, JSONObject data);
+}

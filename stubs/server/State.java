@@ -125,6 +125,7 @@ public final class State {
         u.addProperty("followNumber", 0);
         u.addProperty("visitorNumber", 0);
         u.addProperty("totalDiamond", 0L);
+        u.addProperty("diamondCost", 0L);
         u.addProperty("totalCost", 0L);
         u.addProperty("goldNum", 0);
         u.addProperty("isPlayer", 0);

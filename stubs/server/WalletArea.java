@@ -1,0 +1,135 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in server area: the wallet and recharging. A recharge (Alipay or WeChat Pay) makes an
+ * unpaid order and hands out the pay parameters; no payment service confirms it here, so it stays
+ * unpaid until a test calls {@link #markPaid}, which credits the diamonds. The balance is the
+ * user's "diamondCost" (available) and "totalDiamond" (all, frozen included).
+ */
+public final class WalletArea implements Area {
+    /** Recharge orders by order number: userId, money, diamonds, paid. */
+    public final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    /** The recharge menu (RechargeMenuBean): money in yuan and the diamonds it buys. */
+    public final JsonArray menu = new JsonArray();
+    private State state;
+
+    public WalletArea() {
+        int[][] items = {{6, 60}, {30, 300}, {68, 680}, {128, 1280}, {328, 3280}, {648, 6480}};
+        for (int[] item : items) {
+            JsonObject o = new JsonObject();
+            o.addProperty("money", item[0]);
+            o.addProperty("price", item[0]);
+            o.addProperty("diamondNum", item[1]);
+            o.addProperty("diamondsStr", item[1] + "钻石");
+            menu.add(o);
+        }
+    }
+
+    @Override
+    public void register(StandInServer server) {
+        state = server.state;
+
+        server.user("api/v1/recharge/queryRechargeMenu", call -> menu);
+
+        // Alipay: an unpaid order; data.payInfo is the order string the pay SDK is given.
+        server.user("api/v1/recharge/aliPay", call -> {
+            JsonObject order = order(call);
+            JsonObject data = new JsonObject();
+            data.addProperty("payInfo", "out_trade_no=" + order.get("orderNo").getAsString()
+                    + "&total_amount=" + order.get("money").getAsString());
+            return data;
+        });
+
+        // WeChat Pay: an unpaid order; data.result holds the PayReq fields.
+        server.user("api/v1/recharge/wxPay", call -> {
+            JsonObject order = order(call);
+            JsonObject result = new JsonObject();
+            result.addProperty("appid", "");
+            result.addProperty("partnerid", "");
+            result.addProperty("prepayid", order.get("orderNo").getAsString());
+            result.addProperty("package", "Sign=WXPay");
+            result.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
+            result.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            result.addProperty("sign", "");
+            JsonObject data = new JsonObject();
+            data.add("result", result);
+            return data;
+        });
+
+        // The diamond balance (WalletDiamond).
+        server.user("api/v2/wallet/queryByMyDiamond", call -> {
+            JsonObject wallet = new JsonObject();
+            wallet.add("totalCost", call.user.get("totalDiamond"));
+            wallet.add("diamondCost", call.user.get("diamondCost"));
+            wallet.addProperty("frozenCost", 0);
+            return wallet;
+        });
+        // Gold (WalletGold) and charm (WalletCharm).
+        server.user("api/v2/wallet/queryByMyGold", call -> {
+            JsonObject wallet = new JsonObject();
+            wallet.add("number", call.user.get("goldNum"));
+            wallet.addProperty("freezeNum", 0);
+            wallet.add("totalGold", call.user.get("goldNum"));
+            return wallet;
+        });
+        server.user("api/v2/wallet/queryByMyCharm", call -> {
+            long charm = call.user.has("totalCharisma") ? call.user.get("totalCharisma").getAsLong() : 0;
+            JsonObject wallet = new JsonObject();
+            wallet.addProperty("totalCharm", charm);
+            wallet.addProperty("usableCharm", charm);
+            wallet.addProperty("frozenCharm", 0);
+            return wallet;
+        });
+    }
+
+    private JsonObject order(Call call) throws StandInServer.Fail {
+        double money;
+        try {
+            money = Double.parseDouble(call.need("money", "请选择充值金额"));
+        } catch (NumberFormatException e) {
+            throw new StandInServer.Fail("充值金额不正确");
+        }
+        if (money <= 0) {
+            throw new StandInServer.Fail("充值金额不正确");
+        }
+        long diamonds = Math.round(money * 10);
+        for (int i = 0; i < menu.size(); i++) {
+            JsonObject item = menu.get(i).getAsJsonObject();
+            if (item.get("money").getAsDouble() == money) {
+                diamonds = item.get("diamondNum").getAsLong();
+            }
+        }
+        JsonObject order = new JsonObject();
+        String orderNo = "R" + System.currentTimeMillis() + orders.size();
+        order.addProperty("orderNo", orderNo);
+        order.addProperty("userId", call.userId());
+        order.addProperty("money", call.str("money"));
+        order.addProperty("diamonds", diamonds);
+        order.addProperty("paid", false);
+        orders.put(orderNo, order);
+        return order;
+    }
+
+    /** A test's call only: the order is paid, and its diamonds go to the user (once). */
+    public boolean markPaid(String orderNo) {
+        synchronized (state) {
+            JsonObject order = orders.get(orderNo);
+            if (order == null || order.get("paid").getAsBoolean()) {
+                return false;
+            }
+            order.addProperty("paid", true);
+            JsonObject user = state.user(order.get("userId").getAsString());
+            long diamonds = order.get("diamonds").getAsLong();
+            user.addProperty("diamondCost", user.get("diamondCost").getAsLong() + diamonds);
+            user.addProperty("totalDiamond", user.get("totalDiamond").getAsLong() + diamonds);
+            return true;
+        }
+    }
+}

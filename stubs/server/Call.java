@@ -13,13 +13,22 @@ public final class Call {
     public final String token;
     /** The user the token belongs to; null on an open path called without a valid token. */
     public final JsonObject user;
+    /** The raw body and its Content-Type (uploads read their parts from it). */
+    public final byte[] body;
+    public final String contentType;
+    /** The host the app called, for URLs that point back here. */
+    public final String host;
 
-    Call(String path, String method, JsonObject params, String token, JsonObject user) {
+    Call(String path, String method, JsonObject params, String token, JsonObject user, byte[] body,
+         String contentType, String host) {
         this.path = path;
         this.method = method;
         this.params = params;
         this.token = token;
         this.user = user;
+        this.body = body;
+        this.contentType = contentType;
+        this.host = host;
     }
 
     /** The parameter as text, or null when it is missing, null or blank. */

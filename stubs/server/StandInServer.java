@@ -10,9 +10,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -59,7 +57,7 @@ public final class StandInServer {
     /** The areas, one file each. A new area adds its line here. */
     private static Area[] areas() {
         return new Area[]{new StartArea(), new LoginArea(), new UserArea(), new HomeArea(),
-                new WalletArea()};
+                new WalletArea(), new MainArea(), new FileArea(), new ProfileSetupArea(), new FollowArea()};
     }
 
     /** Answers a request; returns the value of "data" or throws {@link Fail}. */
@@ -193,6 +191,14 @@ public final class StandInServer {
             if (owner != null) {
                 userId = owner.get("id").getAsString();
             }
+            if (path.startsWith("files/") && state.files.containsKey(path.substring(6))) {
+                byte[] file = state.files.get(path.substring(6));
+                ex.sendResponseHeaders(200, file.length);
+                try (OutputStream out = ex.getResponseBody()) {
+                    out.write(file);
+                }
+                return;
+            }
             if (route == null) {
                 status = 404;
                 body = envelope(404, "no such path: " + path, null);
@@ -202,7 +208,11 @@ public final class StandInServer {
                 if (route.needsUser && user == null) {
                     body = envelope(TOKEN_EXPIRED, "登录已失效，请重新登录", null);
                 } else {
-                    Call call = new Call(path, ex.getRequestMethod(), params(ex), token, user);
+                    byte[] raw = ex.getRequestBody().readAllBytes();
+                    String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+                    String host = "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + PREFIX;
+                    Call call = new Call(path, ex.getRequestMethod(), params(ex.getRequestURI().getRawQuery(), type, raw),
+                            token, user, raw, type, host);
                     synchronized (state) {
                         body = envelope(OK, "success", route.handler.handle(call));
                     }
@@ -253,11 +263,11 @@ public final class StandInServer {
     }
 
     /** Query parameters, then form fields or the fields of a JSON body (a JSON array goes under "body"). */
-    private static JsonObject params(HttpExchange ex) throws IOException {
+    private static JsonObject params(String query, String contentType, byte[] body) {
         JsonObject params = new JsonObject();
-        addForm(params, ex.getRequestURI().getRawQuery());
-        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
-        String text = read(ex.getRequestBody());
+        addForm(params, query);
+        String type = contentType.toLowerCase(Locale.ROOT);
+        String text = new String(body, StandardCharsets.UTF_8);
         if (text.isEmpty()) {
             return params;
         }
@@ -284,14 +294,19 @@ public final class StandInServer {
             int eq = pair.indexOf('=');
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            params.addProperty(key, value);
+            JsonElement before = params.get(key);
+            if (before == null) {
+                params.addProperty(key, value);
+            } else {
+                // A repeated key (followUserIds=1&followUserIds=2) becomes an array.
+                JsonArray values = before.isJsonArray() ? before.getAsJsonArray() : new JsonArray();
+                if (!before.isJsonArray()) {
+                    values.add(before);
+                    params.add(key, values);
+                }
+                values.add(value);
+            }
         }
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toString(StandardCharsets.UTF_8);
     }
 
     /** Paging as the app's page beans read it (RoomListModel and the like). */

@@ -9,7 +9,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -28,6 +30,11 @@ public final class State {
     private int nextRoomNo = 200001;
     private int nextId = 1;
 
+    /** Uploaded files by name (served back under "files/"). */
+    public final Map<String, byte[]> files = new HashMap<>();
+    /** Who each user follows, and whom each user blocked (user id to user ids). */
+    public final Map<String, Set<String>> follows = new HashMap<>();
+    public final Map<String, Set<String>> blacks = new HashMap<>();
     /** The rooms, in creation order, as the room lists show them (Record). */
     public final JsonArray rooms = new JsonArray();
     /** The room categories (ReclassifyMobileListModel); a room's "type" is one of their ids. */
@@ -218,6 +225,31 @@ public final class State {
             return true;
         }
         return false;
+    }
+
+    /** The ids a user follows (or blocked), created on first use. */
+    public Set<String> followsOf(String userId) {
+        return follows.computeIfAbsent(userId, k -> new LinkedHashSet<>());
+    }
+
+    public Set<String> blacksOf(String userId) {
+        return blacks.computeIfAbsent(userId, k -> new LinkedHashSet<>());
+    }
+
+    /** Follows a user and keeps both counts (followNumber, fansNumber) in step. */
+    public boolean follow(String userId, String targetId, boolean on) {
+        JsonObject target = user(targetId);
+        JsonObject me = user(userId);
+        if (target == null || me == null || userId.equals(targetId)) {
+            return false;
+        }
+        boolean changed = on ? followsOf(userId).add(targetId) : followsOf(userId).remove(targetId);
+        if (changed) {
+            int step = on ? 1 : -1;
+            me.addProperty("followNumber", me.get("followNumber").getAsInt() + step);
+            target.addProperty("fansNumber", target.get("fansNumber").getAsInt() + step);
+        }
+        return true;
     }
 
     /** Lists a room (the room areas create them). */

@@ -1,0 +1,49 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in server area: the main screen (MainActivity, its tabs): the user's coupons, the unread
+ * notice count, blind-box broadcasts, and teen mode on and off with its password.
+ */
+public final class MainArea implements Area {
+    /** Coupons (CouponListModel) by user id; other areas hand them out. */
+    public final Map<String, JsonArray> coupons = new HashMap<>();
+    /** Unread system and interaction notices by user id. */
+    public final Map<String, Integer> unread = new HashMap<>();
+    /** Recent blind-box wins shown as broadcasts (BoxBroadcastModel), newest last. */
+    public final JsonArray broadcasts = new JsonArray();
+    private final Map<String, String> teenPasswords = new HashMap<>();
+
+    @Override
+    public void register(StandInServer server) {
+        server.user("api/v2/coupon/list", call -> coupons.getOrDefault(call.userId(), new JsonArray()));
+
+        server.user("api/v1/message/unreadCount", call -> {
+            JsonObject count = new JsonObject();
+            count.addProperty("count", unread.getOrDefault(call.userId(), 0));
+            return count;
+        });
+
+        server.open("api/v2/room/broadcast", call -> broadcasts);
+
+        // TeenModePresenter: turning teen mode on sets its password; turning it off needs it.
+        server.user("api/v1/user/teenMode", call -> {
+            teenPasswords.put(call.userId(), call.need("password", "请输入密码"));
+            call.user.addProperty("youngMode", 1);
+            return null;
+        });
+        server.user("api/v1/user/verifyPassword", call -> {
+            String password = teenPasswords.get(call.userId());
+            if (password == null || !password.equals(call.str("password"))) {
+                throw new StandInServer.Fail("密码错误");
+            }
+            call.user.addProperty("youngMode", 0);
+            return null;
+        });
+    }
+}

@@ -121,7 +121,7 @@ public class InitThread implements Runnable {
             serverList = requestServerList("https://index-two.example:6002");
         }
         if (serverList == null) {
-            serverList = requestServerList("http://203.0.113.10:6005");
+            serverList = requestServerList(System.getProperty("ox.index.host", "http://203.0.113.10:6005"));
         }
         return serverList;
     }

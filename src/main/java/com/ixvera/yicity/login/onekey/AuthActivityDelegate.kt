@@ -30,7 +30,7 @@ class AuthActivityDelegate : OxAuthLoginActivityCallbacks() {
                 Class.forName("com.ixvera.yicity.login.activity.LoginActivity") as Class<Activity?>
             // Closes any existing login activity first, so opening it again does not stack a
             // second copy.
-            cls.finishFirstActivity()
+            finishFirstActivity(cls)
             ARouter.getInstance().build("/login/login")
                 .navigation()
             // Closes the auth page after navigating, so back does not return to it.

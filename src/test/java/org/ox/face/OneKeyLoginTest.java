@@ -1,0 +1,58 @@
+package org.ox.face;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.ox.base.OxRequestParam;
+import org.ox.base.OxRequestResult;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/**
+ * One-key carrier login as the app's OxSdkInit drives the SDK: init at start, then the token
+ * request of the one-key buttons. Here no carrier login service exists, so the SDK reports the
+ * one-key login unavailable and the buttons take their fallback (message, the other login).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OneKeyLoginTest {
+
+    @Test
+    public void unavailableCarrierLoginIsRefusedSoTheAppOffersItsOtherLogin() throws Exception {
+        StandInServer server = StandInServer.startForApp();
+        try {
+            final CountDownLatch initDone = new CountDownLatch(1);
+            final AtomicReference<OxRequestResult> initResult = new AtomicReference<>();
+            OxRequestParam init = new OxRequestParam();
+            init.setActionType("init_sdk");
+            init.setStrData(new JSONObject().put("app_id", "YOUR_OX_APP_ID").put("app_secret", "YOUR_OX_APP_SECRET").toString());
+            int started = OxClientEntry.init(RuntimeEnvironment.getApplication(), init, result -> {
+                if ("init_sdk".equals(result.getActionType())) {
+                    initResult.set(result);
+                    initDone.countDown();
+                }
+            });
+            assertTrue(started == 0);
+            assertTrue(initDone.await(30, TimeUnit.SECONDS));
+            assertNotNull(initResult.get());
+            assertNotEquals("00000", new JSONObject(initResult.get().getStrData()).optString("code"));
+
+            OxRequestParam token = new OxRequestParam();
+            token.setActionType("get_onekey_login_token");
+            token.setStrData("{}");
+            // LoginActivity.onOneKeyClick / VisitorBottomLoginFragment: non-zero -> the fallback.
+            assertNotEquals(0, OxClientEntry.requestAction(token));
+        } finally {
+            server.stop();
+        }
+    }
+}

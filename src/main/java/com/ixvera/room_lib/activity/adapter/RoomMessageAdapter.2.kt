@@ -20,7 +20,6 @@ import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.pop.RoomUserPersonalDataPop
 import com.ixvera.yicity.base.http.models.UserInfo
 import com.ixvera.yicity.base.http.models.UserRole
-import com.ixvera.yicity.base.http.models.toDisplayName
 import com.ixvera.yicity.ext.getAppDrawable
 import com.ixvera.yicity.ext.loadCircleImage
 import com.ixvera.yicity.ext.showToast
@@ -51,7 +50,7 @@ fun DataBindingListAdapter.DataBindingViewHolder<*>.bindUserInfo(
     if (userInfo == null) {
         return
     }
-    tvRoomRole?.text = userInfo.userRoleValue.toDisplayName()
+    tvRoomRole?.text = UserRole.getRoleLabel(userInfo.userRoleValue)
     //设置昵称
     tvName.text = userInfo.nicknameValue
     ivAvatar?.loadCircleImage(userInfo.avatar)

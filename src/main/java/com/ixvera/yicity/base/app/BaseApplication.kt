@@ -10,7 +10,9 @@ class BaseApplication : BaseApp() {
        var rejectOrderReason: String? = null
        @JvmField
        var isApplyVersion = "1"
-       var instance: Application? = null
+       private var instance: Application? = null
+       @JvmStatic
+       fun getInstance(): Application? = instance
        @SuppressLint("StaticFieldLeak")
        lateinit var mContext: Context
    }

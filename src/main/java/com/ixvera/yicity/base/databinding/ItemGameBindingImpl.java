@@ -50,11 +50,11 @@ public class ItemGameBindingImpl extends ItemGameBinding {
     this.mboundView0.setTag(null);
 
     setRootTag(root);
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -64,12 +64,12 @@ public class ItemGameBindingImpl extends ItemGameBinding {
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized (this) {
           // Only one flag bit exists, so 1 marks a full rebind.
           mDirtyFlags = 1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
@@ -84,7 +84,7 @@ public class ItemGameBindingImpl extends ItemGameBinding {
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized (this) {
       // Nothing to bind, so executing only clears the dirty flag.
       mDirtyFlags = 0;

@@ -36,11 +36,11 @@ public class ItemGiftToAvatarBindingImpl extends ItemGiftToAvatarBinding {
     this.ivUser.setTag(null);
 
     setRootTag(root);
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -50,12 +50,12 @@ public class ItemGiftToAvatarBindingImpl extends ItemGiftToAvatarBinding {
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized (this) {
           // A single flag bit; 1 requests one full rebind.
           mDirtyFlags = 1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
@@ -69,7 +69,7 @@ public class ItemGiftToAvatarBindingImpl extends ItemGiftToAvatarBinding {
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized (this) {
       // No expressions to evaluate, so executing just resets the flag.
       mDirtyFlags = 0;

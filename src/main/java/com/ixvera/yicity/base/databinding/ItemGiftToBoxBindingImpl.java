@@ -51,11 +51,11 @@ public class ItemGiftToBoxBindingImpl extends ItemGiftToBoxBinding {
     this.mboundView0.setTag(null);
 
     setRootTag(root);
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -65,12 +65,12 @@ public class ItemGiftToBoxBindingImpl extends ItemGiftToBoxBinding {
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized (this) {
           // One flag bit; 1 marks everything for rebinding.
           mDirtyFlags = 1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
@@ -85,7 +85,7 @@ public class ItemGiftToBoxBindingImpl extends ItemGiftToBoxBinding {
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized (this) {
       // Executing has no work beyond clearing the dirty flag.
       mDirtyFlags = 0;

@@ -46,11 +46,11 @@ public class ItemGodClassifyBindingImpl extends ItemGodClassifyBinding {
     this.rlBg.setTag(null);
 
     setRootTag(root);
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,12 +60,12 @@ public class ItemGodClassifyBindingImpl extends ItemGodClassifyBinding {
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized (this) {
           // A single flag bit; 1 requests a full rebind.
           mDirtyFlags = 1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
@@ -79,7 +79,7 @@ public class ItemGodClassifyBindingImpl extends ItemGodClassifyBinding {
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized (this) {
       // Nothing to bind, so executing only clears the flag.
       mDirtyFlags = 0;

@@ -44,18 +44,18 @@ public class LayoutRecyclerRefreshBindBindingImpl extends LayoutRecyclerRefreshB
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so that the first pending check reports work to do.
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,22 +65,22 @@ public class LayoutRecyclerRefreshBindBindingImpl extends LayoutRecyclerRefreshB
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean K0(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         // Every variable set is accepted, because this layout declares none that could be
         // rejected.
         return true;
     }
 
     @Override
-    public boolean m0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     // dirty flag

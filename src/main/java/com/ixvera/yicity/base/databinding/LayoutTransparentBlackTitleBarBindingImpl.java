@@ -52,18 +52,18 @@ public class LayoutTransparentBlackTitleBarBindingImpl extends LayoutTransparent
         this.llytTitle.setTag(null);
         setRootTag(root);
         // The single dirty bit forces the first execute pass even though nothing is bound.
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,21 +73,21 @@ public class LayoutTransparentBlackTitleBarBindingImpl extends LayoutTransparent
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean K0(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         // Every variable set is accepted, because this layout declares no variables.
         return true;
     }
 
     @Override
-    public boolean m0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     // dirty flag

@@ -28,14 +28,14 @@ public abstract class PopChoooseDayListBinding extends ViewDataBinding {
 
   @NonNull
   public static PopChoooseDayListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses DataBindingUtil.i() as the component, just as the three-argument overload does.
-    return inflate(inflater, DataBindingUtil.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component, just as the three-argument overload does.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopChoooseDayListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class PopChoooseDayListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes this layout id is bound to this class. Passing another layout would throw
     // ClassCastException here.
-    return (PopChoooseDayListBinding) ViewDataBinding.f0(inflater, R.layout.pop_chooose_day_list, root, attachToRoot, component);
+    return (PopChoooseDayListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_chooose_day_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -52,17 +52,17 @@ public abstract class PopChoooseDayListBinding extends ViewDataBinding {
   public static PopChoooseDayListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root is not attached to any view group.
-    return (PopChoooseDayListBinding) ViewDataBinding.f0(inflater, R.layout.pop_chooose_day_list, null, false, component);
+    return (PopChoooseDayListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_chooose_day_list, null, false, component);
   }
 
   public static PopChoooseDayListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopChoooseDayListBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated. The view must come from pop_chooose_day_list, or the
     // cast fails.
-    return (PopChoooseDayListBinding) ViewDataBinding.l(component, view, R.layout.pop_chooose_day_list);
+    return (PopChoooseDayListBinding) ViewDataBinding.bind(component, view, R.layout.pop_chooose_day_list);
   }
 }

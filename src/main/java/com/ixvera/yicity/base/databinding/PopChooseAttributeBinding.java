@@ -41,15 +41,15 @@ public abstract class PopChooseAttributeBinding extends ViewDataBinding {
 
   @NonNull
   public static PopChooseAttributeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from DataBindingUtil.i().
-    return inflate(inflater, DataBindingUtil.i());
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopChooseAttributeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, root must be non-null for the view to be added to it.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class PopChooseAttributeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the result to this class. This holds only while R.layout.pop_choose_attribute maps to
     // PopChooseAttributeBindingImpl.
-    return (PopChooseAttributeBinding) ViewDataBinding.f0(inflater, R.layout.pop_choose_attribute, root, attachToRoot, component);
+    return (PopChooseAttributeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_choose_attribute, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,17 +67,17 @@ public abstract class PopChooseAttributeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so layout params from the XML root are not applied against a
     // container.
-    return (PopChooseAttributeBinding) ViewDataBinding.f0(inflater, R.layout.pop_choose_attribute, null, false, component);
+    return (PopChooseAttributeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_choose_attribute, null, false, component);
   }
 
   public static PopChooseAttributeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopChooseAttributeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a pop_choose_attribute layout. Any other view makes the cast
     // fail.
-    return (PopChooseAttributeBinding) ViewDataBinding.l(component, view, R.layout.pop_choose_attribute);
+    return (PopChooseAttributeBinding) ViewDataBinding.bind(component, view, R.layout.pop_choose_attribute);
   }
 }

@@ -37,7 +37,7 @@ public class PopChooseAttributeBindingImpl extends PopChooseAttributeBinding {
 
     public PopChooseAttributeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is one root plus four mapped ids.
-        this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PopChooseAttributeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,18 +50,18 @@ public class PopChooseAttributeBindingImpl extends PopChooseAttributeBinding {
         // Clears the root's tag so that setRootTag can claim it for this binding.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,15 +71,15 @@ public class PopChooseAttributeBindingImpl extends PopChooseAttributeBinding {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every variable id unconditionally.
         return true;
     }
@@ -87,7 +87,7 @@ public class PopChooseAttributeBindingImpl extends PopChooseAttributeBinding {
 
 
     @Override
-    public boolean m0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Never reports a change, since no fields are observed.
         return false;
     }

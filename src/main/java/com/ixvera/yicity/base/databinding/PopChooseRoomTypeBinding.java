@@ -37,15 +37,15 @@ public abstract class PopChooseRoomTypeBinding extends ViewDataBinding {
 
   @NonNull
   public static PopChooseRoomTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses DataBindingUtil.i() as the default component.
-    return inflate(inflater, DataBindingUtil.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopChooseRoomTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the overload that takes a component, using the default one.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class PopChooseRoomTypeBinding extends ViewDataBinding {
   public static PopChooseRoomTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is valid only while this layout id is generated for this binding class.
-    return (PopChooseRoomTypeBinding) ViewDataBinding.f0(inflater, R.layout.pop_choose_room_type, root, attachToRoot, component);
+    return (PopChooseRoomTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_choose_room_type, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -61,16 +61,16 @@ public abstract class PopChooseRoomTypeBinding extends ViewDataBinding {
   public static PopChooseRoomTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent view group.
-    return (PopChooseRoomTypeBinding) ViewDataBinding.f0(inflater, R.layout.pop_choose_room_type, null, false, component);
+    return (PopChooseRoomTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_choose_room_type, null, false, component);
   }
 
   public static PopChooseRoomTypeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopChooseRoomTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view. It must be the root of pop_choose_room_type.
-    return (PopChooseRoomTypeBinding) ViewDataBinding.l(component, view, R.layout.pop_choose_room_type);
+    return (PopChooseRoomTypeBinding) ViewDataBinding.bind(component, view, R.layout.pop_choose_room_type);
   }
 }

@@ -33,7 +33,7 @@ public class PopChooseRoomTypeBindingImpl extends PopChooseRoomTypeBinding {
 
     public PopChooseRoomTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the root plus three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PopChooseRoomTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,18 +45,18 @@ public class PopChooseRoomTypeBindingImpl extends PopChooseRoomTypeBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the binding dirty once all fields are set.
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit means there is pending work. Only p clears it back to 0.
             if (mDirtyFlags != 0) {
@@ -67,22 +67,22 @@ public class PopChooseRoomTypeBindingImpl extends PopChooseRoomTypeBinding {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 
 
 
     @Override
-    public boolean m0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -54,15 +54,15 @@ public abstract class PopConfirmBeastowPropBinding extends ViewDataBinding {
 
   @NonNull
   public static PopConfirmBeastowPropBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses DataBindingUtil.i() as the component.
-    return inflate(inflater, DataBindingUtil.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopConfirmBeastowPropBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the full overload with the default component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class PopConfirmBeastowPropBinding extends ViewDataBinding {
   public static PopConfirmBeastowPropBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if this layout id is bound to this class.
-    return (PopConfirmBeastowPropBinding) ViewDataBinding.f0(inflater, R.layout.pop_confirm_beastow_prop, root, attachToRoot, component);
+    return (PopConfirmBeastowPropBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_confirm_beastow_prop, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,16 +78,16 @@ public abstract class PopConfirmBeastowPropBinding extends ViewDataBinding {
   public static PopConfirmBeastowPropBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned view is not attached.
-    return (PopConfirmBeastowPropBinding) ViewDataBinding.f0(inflater, R.layout.pop_confirm_beastow_prop, null, false, component);
+    return (PopConfirmBeastowPropBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_confirm_beastow_prop, null, false, component);
   }
 
   public static PopConfirmBeastowPropBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopConfirmBeastowPropBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of pop_confirm_beastow_prop, otherwise the cast fails.
-    return (PopConfirmBeastowPropBinding) ViewDataBinding.l(component, view, R.layout.pop_confirm_beastow_prop);
+    return (PopConfirmBeastowPropBinding) ViewDataBinding.bind(component, view, R.layout.pop_confirm_beastow_prop);
   }
 }

@@ -41,7 +41,7 @@ public class PopConfirmBeastowPropBindingImpl extends PopConfirmBeastowPropBindi
     public PopConfirmBeastowPropBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 is the root plus six mapped ids. It must match the highest slot index plus
         // one.
-        this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PopConfirmBeastowPropBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,18 +56,18 @@ public class PopConfirmBeastowPropBindingImpl extends PopConfirmBeastowPropBindi
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the binding dirty after the root tag is set.
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,15 +77,15 @@ public class PopConfirmBeastowPropBindingImpl extends PopConfirmBeastowPropBindi
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id, although no variables are declared.
         return true;
     }
@@ -93,7 +93,7 @@ public class PopConfirmBeastowPropBindingImpl extends PopConfirmBeastowPropBindi
 
 
     @Override
-    public boolean m0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

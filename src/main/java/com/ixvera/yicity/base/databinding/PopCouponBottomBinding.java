@@ -62,15 +62,15 @@ public abstract class PopCouponBottomBinding extends ViewDataBinding {
 
   @NonNull
   public static PopCouponBottomBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses DataBindingUtil.i() as the component.
-    return inflate(inflater, DataBindingUtil.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopCouponBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the overload that takes a component, using the default one.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class PopCouponBottomBinding extends ViewDataBinding {
   public static PopCouponBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires R.layout.pop_coupon_bottom to map to a subclass of this binding.
-    return (PopCouponBottomBinding) ViewDataBinding.f0(inflater, R.layout.pop_coupon_bottom, root, attachToRoot, component);
+    return (PopCouponBottomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_coupon_bottom, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,16 +86,16 @@ public abstract class PopCouponBottomBinding extends ViewDataBinding {
   public static PopCouponBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root is returned detached.
-    return (PopCouponBottomBinding) ViewDataBinding.f0(inflater, R.layout.pop_coupon_bottom, null, false, component);
+    return (PopCouponBottomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_coupon_bottom, null, false, component);
   }
 
   public static PopCouponBottomBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopCouponBottomBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of pop_coupon_bottom, or the cast fails.
-    return (PopCouponBottomBinding) ViewDataBinding.l(component, view, R.layout.pop_coupon_bottom);
+    return (PopCouponBottomBinding) ViewDataBinding.bind(component, view, R.layout.pop_coupon_bottom);
   }
 }

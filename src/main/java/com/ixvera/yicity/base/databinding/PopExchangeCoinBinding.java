@@ -67,14 +67,14 @@ public abstract class PopExchangeCoinBinding extends ViewDataBinding {
 
     @NonNull
     public static PopExchangeCoinBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the component returned by DataBindingUtil.i(), so callers do not have to pass one.
-        return inflate(inflater, DataBindingUtil.i());
+        // Uses the component returned by DataBindingUtil.getDefaultComponent(), so callers do not have to pass one.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static PopExchangeCoinBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class PopExchangeCoinBinding extends ViewDataBinding {
     }
 
     public static PopExchangeCoinBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -62,7 +62,7 @@ public class PopExchangeCoinBindingImpl extends PopExchangeCoinBinding {
         // Clears the root tag so setRootTag can store the binding on it.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class PopExchangeCoinBindingImpl extends PopExchangeCoinBinding {
     /**
      * Returns true while any dirty bit is still set.
      */
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L)
                 return true;
@@ -82,13 +82,13 @@ public class PopExchangeCoinBindingImpl extends PopExchangeCoinBinding {
         }
     }
 
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Resets to a single dirty bit under the lock, then calls y0 outside it so the monitor
             // is not held during that call.
             this.mDirtyFlags = 1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class PopExchangeCoinBindingImpl extends PopExchangeCoinBinding {
     /**
      * Clears all dirty bits under the lock. There are no values to apply to the views.
      */
-    public void p() {
+    public void executeBindings() {
         long l = 0L;
         synchronized (this) {
             this.mDirtyFlags = l;

@@ -48,15 +48,15 @@ public abstract class PopExchangeConfirmBinding extends ViewDataBinding {
 
     @NonNull
     public static PopExchangeConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-        // Inflates with the component from DataBindingUtil.i() and no parent.
-        return inflate(inflater, DataBindingUtil.i());
+        // Inflates with the component from DataBindingUtil.getDefaultComponent() and no parent.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static PopExchangeConfirmBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null only when attachToRoot is false.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class PopExchangeConfirmBinding extends ViewDataBinding {
     }
 
     public static PopExchangeConfirmBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

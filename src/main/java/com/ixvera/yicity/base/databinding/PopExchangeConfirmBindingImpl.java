@@ -56,7 +56,7 @@ public class PopExchangeConfirmBindingImpl extends PopExchangeConfirmBinding {
         // The root tag is cleared before setRootTag stores the binding on it.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class PopExchangeConfirmBindingImpl extends PopExchangeConfirmBinding {
         return true;
     }
 
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L)
                 return true;
@@ -73,12 +73,12 @@ public class PopExchangeConfirmBindingImpl extends PopExchangeConfirmBinding {
         }
     }
 
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets one dirty bit under the lock and calls y0 after releasing it.
             this.mDirtyFlags = 1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class PopExchangeConfirmBindingImpl extends PopExchangeConfirmBinding {
     /**
      * Clears the dirty bits. Nothing is written to the views.
      */
-    public void p() {
+    public void executeBindings() {
         long l = 0L;
         synchronized (this) {
             this.mDirtyFlags = l;

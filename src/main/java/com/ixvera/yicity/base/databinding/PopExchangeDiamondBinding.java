@@ -59,15 +59,15 @@ public abstract class PopExchangeDiamondBinding extends ViewDataBinding {
 
     @NonNull
     public static PopExchangeDiamondBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the component from DataBindingUtil.i() and inflates without a parent.
-        return inflate(inflater, DataBindingUtil.i());
+        // Uses the component from DataBindingUtil.getDefaultComponent() and inflates without a parent.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static PopExchangeDiamondBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Forwards to the four-argument form. When attachToRoot is true, root must not be null.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class PopExchangeDiamondBinding extends ViewDataBinding {
     }
 
     public static PopExchangeDiamondBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

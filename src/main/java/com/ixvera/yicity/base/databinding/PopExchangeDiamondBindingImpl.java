@@ -61,7 +61,7 @@ public class PopExchangeDiamondBindingImpl extends PopExchangeDiamondBinding {
         // The tag is cleared so setRootTag can reuse it for the binding.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class PopExchangeDiamondBindingImpl extends PopExchangeDiamondBinding {
         return true;
     }
 
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L)
                 return true;
@@ -78,12 +78,12 @@ public class PopExchangeDiamondBindingImpl extends PopExchangeDiamondBinding {
         }
     }
 
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the binding dirty under the lock, then calls y0 once the monitor is released.
             this.mDirtyFlags = 1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class PopExchangeDiamondBindingImpl extends PopExchangeDiamondBinding {
     /**
      * Clears the dirty bits. There is nothing to bind.
      */
-    public void p() {
+    public void executeBindings() {
         long l = 0L;
         synchronized (this) {
             this.mDirtyFlags = l;

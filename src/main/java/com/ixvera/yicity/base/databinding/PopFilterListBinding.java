@@ -35,15 +35,15 @@ public abstract class PopFilterListBinding extends ViewDataBinding {
 
     @NonNull
     public static PopFilterListBinding inflate(@NonNull LayoutInflater inflater) {
-        // Inflates with the component from DataBindingUtil.i() and no parent.
-        return inflate(inflater, DataBindingUtil.i());
+        // Inflates with the component from DataBindingUtil.getDefaultComponent() and no parent.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static PopFilterListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null only if attachToRoot is false.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class PopFilterListBinding extends ViewDataBinding {
     }
 
     public static PopFilterListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -53,7 +53,7 @@ public class PopFilterListBindingImpl extends PopFilterListBinding {
         // Clears the root tag so setRootTag can place the binding on it.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class PopFilterListBindingImpl extends PopFilterListBinding {
         return true;
     }
 
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L)
                 return true;
@@ -70,12 +70,12 @@ public class PopFilterListBindingImpl extends PopFilterListBinding {
         }
     }
 
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets one dirty bit under the lock and calls y0 outside it.
             this.mDirtyFlags = 1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class PopFilterListBindingImpl extends PopFilterListBinding {
         return false;
     }
 
-    public void p() {
+    public void executeBindings() {
         long l = 0L;
         // Dirty bits are cleared, and no view is changed.
         synchronized (this) {

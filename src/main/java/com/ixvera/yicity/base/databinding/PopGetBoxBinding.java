@@ -40,15 +40,15 @@ public abstract class PopGetBoxBinding extends ViewDataBinding {
 
     @NonNull
     public static PopGetBoxBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the component from DataBindingUtil.i() and inflates without a parent.
-        return inflate(inflater, DataBindingUtil.i());
+        // Uses the component from DataBindingUtil.getDefaultComponent() and inflates without a parent.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static PopGetBoxBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true, root must not be null.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class PopGetBoxBinding extends ViewDataBinding {
     }
 
     public static PopGetBoxBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -54,22 +54,22 @@ public class PopGetBoxBindingImpl extends PopGetBoxBinding {
         // a layout tag.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     // Invalidate all binding expressions and re-evaluate ui bindings.
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 0 is set, as there are no expressions to track; any non-zero value marks
             // the binding as pending.
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work while any dirty bit remains, which is true from construction
             // until p clears the flags.
@@ -93,7 +93,7 @@ public class PopGetBoxBindingImpl extends PopGetBoxBinding {
 	}
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

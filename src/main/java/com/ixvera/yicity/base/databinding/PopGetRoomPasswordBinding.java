@@ -54,13 +54,13 @@ public abstract class PopGetRoomPasswordBinding extends ViewDataBinding {
     public static PopGetRoomPasswordBinding inflate(@NonNull LayoutInflater inflater) {
         // Passes the default binding component; with no parent the root view is not attached
         // anywhere.
-        return inflate(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     
     @NonNull
     public static PopGetRoomPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -81,7 +81,7 @@ public abstract class PopGetRoomPasswordBinding extends ViewDataBinding {
 
     
     public static PopGetRoomPasswordBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     

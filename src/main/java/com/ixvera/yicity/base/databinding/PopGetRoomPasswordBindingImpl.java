@@ -55,20 +55,20 @@ public class PopGetRoomPasswordBindingImpl extends PopGetRoomPasswordBinding {
         setRootTag(root);
         // Marks every binding dirty and asks for a rebind, so the first frame starts from a
         // consistent state.
-        g0();
+        invalidateAll();
     }
 
     // Invalidate all binding expressions and re-evaluate ui bindings.
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,7 +89,7 @@ public class PopGetRoomPasswordBindingImpl extends PopGetRoomPasswordBinding {
 	}
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             // Once executed, nothing is pending until g0 runs again.
             this.mDirtyFlags = 0;

@@ -58,14 +58,14 @@ public abstract class PopInputCustomsizeBinding extends ViewDataBinding {
     public static PopInputCustomsizeBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so layout params from a container are not applied to the
         // root.
-        return inflate(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     
     @NonNull
     public static PopInputCustomsizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The three-argument form uses the default component; attachToRoot needs a non-null root.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -87,7 +87,7 @@ public abstract class PopInputCustomsizeBinding extends ViewDataBinding {
 
     
     public static PopInputCustomsizeBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     

@@ -57,20 +57,20 @@ public class PopInputCustomsizeBindingImpl extends PopInputCustomsizeBinding {
         setRootTag(root);
         // Runs last, after the fields and root tag are set, since the rebind it requests works on
         // this finished binding.
-        g0();
+        invalidateAll();
     }
 
     // Invalidate all binding expressions and re-evaluate ui bindings.
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,7 +91,7 @@ public class PopInputCustomsizeBindingImpl extends PopInputCustomsizeBinding {
 	}
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

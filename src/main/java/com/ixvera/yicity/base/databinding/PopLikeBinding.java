@@ -48,14 +48,14 @@ public abstract class PopLikeBinding extends ViewDataBinding {
     @NonNull
     public static PopLikeBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the caller adds the root to a window or container itself.
-        return inflate(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     
     @NonNull
     public static PopLikeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component from DataBindingUtil.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -77,7 +77,7 @@ public abstract class PopLikeBinding extends ViewDataBinding {
     
     public static PopLikeBinding bind(@NonNull View view) {
         // Binds a view already inflated from pop_like, using the default component.
-        return bind(view, androidx.databinding.DataBindingUtil.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     

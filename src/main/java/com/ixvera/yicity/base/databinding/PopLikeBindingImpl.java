@@ -48,21 +48,21 @@ public class PopLikeBindingImpl extends PopLikeBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Starts the binding with its one dirty bit set and requests a rebind.
-        g0();
+        invalidateAll();
     }
 
     // Invalidate all binding expressions and re-evaluate ui bindings.
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // Requests a rebind after the flag is set, outside the lock.
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public class PopLikeBindingImpl extends PopLikeBinding {
 	}
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -43,14 +43,14 @@ public abstract class PopMoreLabelBinding extends ViewDataBinding {
     @NonNull
     public static PopMoreLabelBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with the default component and no parent.
-        return inflate(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     
     @NonNull
     public static PopMoreLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot needs a non-null root.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -72,7 +72,7 @@ public abstract class PopMoreLabelBinding extends ViewDataBinding {
     
     public static PopMoreLabelBinding bind(@NonNull View view) {
         // Binds an existing view using the default component.
-        return bind(view, androidx.databinding.DataBindingUtil.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     

@@ -46,20 +46,20 @@ public class PopMoreLabelBindingImpl extends PopMoreLabelBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the single dirty bit and requests a rebind once the fields are set.
-        g0();
+        invalidateAll();
     }
 
     // Invalidate all binding expressions and re-evaluate ui bindings.
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 // Stays true until p clears the flags after a rebind.
@@ -81,7 +81,7 @@ public class PopMoreLabelBindingImpl extends PopMoreLabelBinding {
 	}
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

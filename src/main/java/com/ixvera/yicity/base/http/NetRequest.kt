@@ -65,17 +65,14 @@ val baseUrl: String
 /**
  * 盲盒
  */
-val blindBoxUrl: String
-    get() = URL_FINAL_BLIND_BOX
+fun getBlindBoxUrl(): String = URL_FINAL_BLIND_BOX
 
 /**
  * 主动申请处理结果 基础H5页面
  */
-val h5HostUrl: String
-    get() = URL_FINAL_H5_HOST
+fun getH5HostUrl(): String = URL_FINAL_H5_HOST
 
 /**
  * web 网页域名地址
  */
-val webHostUrl: String
-    get() = URL_FINAL_WEB_HOST
+fun getWebHostUrl(): String = URL_FINAL_WEB_HOST

@@ -131,3 +131,10 @@ fun Throwable.toNetError(): NetError {
     // A null message, possible from a ResponseException, is replaced with an empty string.
     return  NetError(code, message ?: "")
 }
+
+/**
+ * Shows a request failure the way the global handler does.
+ */
+fun showNetError(error: NetError) {
+    error.errorCodeEvent()
+}

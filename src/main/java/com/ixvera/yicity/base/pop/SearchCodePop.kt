@@ -40,7 +40,7 @@ class SearchCodePop(context: Context, private val data: SearchCodeInfoModel, pri
         val macAddress: String = AppInfoConfig.getMacAddress()
         val packageName: String = AppInfoConfig.getInstallerPackage(context)
         val equipmentId: String = AppInfoConfig.getEquipmentId(context)
-        val channel = AppInfoConfig.getChannelType(BaseApplication.getMContext())
+        val channel = AppInfoConfig.getChannelType(BaseApplication.mContext)
 
         // Only the partner's name and id in parentheses are drawn in color; the text before and
         // after stays plain.

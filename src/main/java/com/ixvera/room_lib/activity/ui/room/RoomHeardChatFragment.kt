@@ -21,7 +21,6 @@ import com.ixvera.room_lib.databinding.ItemRoomHeartChatMessageBinding
 import com.ixvera.yicity.base.http.models.HeartGuestsCollectModel
 import com.ixvera.yicity.base.http.models.UserInfo
 import com.ixvera.yicity.base.http.models.UserRole
-import com.ixvera.yicity.base.http.models.toDisplayName
 import com.ixvera.yicity.ext.loadCircleImage
 import com.ixvera.yicity.ext.showToast
 import com.blankj.utilcode.util.ConvertUtils
@@ -121,7 +120,7 @@ class RoomHeardChatFragment : Fragment() {
     ) {
         // A null user leaves every view as it was, including values from a recycled row.
         if (userInfo == null) return
-        tvRoomRole?.text = toDisplayName(userInfo.userRoleValue)
+        tvRoomRole?.text = UserRole.getRoleLabel(userInfo.userRoleValue)
         tvName.text = userInfo.nicknameValue
         ivAvatar?.loadCircleImage(userInfo.avatar)
         ivAvatar?.setOnClickListener { openPersonalDataFromAvatar(userInfo, ivAvatar, it) }

@@ -12,4 +12,4 @@ data class RoomUserListResponse(
  * 便捷方法：直接获取显示名称
  */
 public val UserRole.displayName: String
-        get() = UserRole.toDisplayName(this)
+        get() = UserRole.getRoleLabel(this)

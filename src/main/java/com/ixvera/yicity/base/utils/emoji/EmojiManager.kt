@@ -76,9 +76,9 @@ object EmojiManager {
                     // the group name is left at its default
                     EmojiTabModel(
                         item.idValue ?: "",
-                        initialImg = item.initialImgValue ?: "",
-                        selectedImg = item.selectedImgValue ?: "",
-                        isSelected = false
+                        normalImg = item.initialImgValue ?: "",
+                        selectImg = item.selectedImgValue ?: "",
+                        isChecked = false
                     )
                 )
                 // A null id is stored under "", and a repeated id replaces the earlier group's

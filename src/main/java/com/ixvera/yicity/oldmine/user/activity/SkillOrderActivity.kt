@@ -19,7 +19,7 @@ import com.ixvera.yicity.base.bean.v2.WalletDiamond
 import com.ixvera.yicity.base.http.MyBaseResponse
 import com.ixvera.yicity.base.http.api.BuyRequestBody
 import com.ixvera.yicity.base.http.api.GetSkillsRequestBody
-import com.ixvera.yicity.base.http.h5HostUrl
+import com.ixvera.yicity.base.http.getH5HostUrl
 import com.ixvera.yicity.base.http.models.CouponUserListModel
 import com.ixvera.yicity.base.http.models.DispatchGetSkillsModel
 import com.ixvera.yicity.base.http.net.setJsonBody
@@ -297,7 +297,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                 BaseGoto.toWebView(
                     this@SkillOrderActivity,
                     "下单说明",
-                    h5HostUrl + "privacyPolicy?code=orderAgreement",
+                    getH5HostUrl() + "privacyPolicy?code=orderAgreement",
                     R.color.white, R.mipmap.ic_back_black, true
                 )
             }

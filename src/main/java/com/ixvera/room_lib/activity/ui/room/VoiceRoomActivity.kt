@@ -892,7 +892,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(type: MessageEvent<*>) {
-        if (type.code == Constants.EVENT_FLOAT_CLOSE || type.code == Constants.eventFloatCloseGuild) {
+        if (type.type == Constants.EVENT_FLOAT_CLOSE || type.type == Constants.eventFloatCloseGuild) {
            lifecycleScope.launch{
                LoggerUtil.debugWithTag(TAG, "float closed")
            }

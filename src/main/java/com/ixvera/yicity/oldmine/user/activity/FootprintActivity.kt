@@ -125,7 +125,7 @@ class FootprintActivity : BindingBaseActivity<ActivityFootprintBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(type: MessageEvent<*>) {
-        when (type.getEvent()) {
+        when (type.getType()) {
             Constants.EVENT_FLOAT -> {
                 this.showFloatingRoom(VoiceRoomManager.getCurrentRoom())
             }

@@ -1,0 +1,57 @@
+package com.ixvera.yicity.base.bean;
+
+/**
+ * A named choice of a list dialog: title is what the list shows, value what the choice stands for.
+ */
+public class BaseTitleBean {
+    private String id;
+    private String title;
+    private String name;
+    private String text;
+    private String value;
+    private boolean lock;
+
+    public BaseTitleBean() {
+    }
+
+    public BaseTitleBean(String title, String text, String value) {
+        this.title = title;
+        this.text = text;
+        this.value = value;
+    }
+
+    public BaseTitleBean(String id, String text) {
+        this.id = id;
+        this.title = text;
+        this.text = text;
+    }
+
+    public BaseTitleBean(String id, String text, boolean lock) {
+        this(id, text);
+        this.lock = lock;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public boolean isLock() {
+        return lock;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixvera.yicity.base.bean
+
+/**
+ * A page of players of one label.
+ */
+data class LabelPlayerListModel(
+    val rows: List<HomeMainUserBean>? = null,
+    val total: Int = 0
+)

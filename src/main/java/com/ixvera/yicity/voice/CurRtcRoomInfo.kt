@@ -4,10 +4,10 @@ package com.ixvera.yicity.voice
  * RTC房间信息
  */
 data class CurRtcRoomInfo(
-    private val channel: String = "",
-    private val uid: String = "",
-    private val token: String = "",
-    private val clientRole: Int = 2,
+    val channel: String = "",
+    val uid: String = "",
+    val token: String = "",
+    val clientRole: Int = 2,
     val isRetry: Boolean = false
 ) {
     public fun getChannelName(): String {

@@ -17,10 +17,10 @@ class TestGameActivity : BindingBaseActivity<ActivityTestGameBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_test_game
 
     override fun initViewAndData() {
-        gameViewModel.switchRoomGameDefault(
+        gameViewModel.switchRoomGame(
             this,
-            roomId = "1706594532833845250",
-            userId = 1461227817776713818L
+            gameRoomId = "1706594532833845250",
+            gameId = 1461227817776713818L
         )
     }
 

@@ -207,7 +207,7 @@ class GameLifecycle(
         gameViewModel.onGameStartedLiveData.observe(owner) {
             viewModel?.run {
                 if (isHost()) {
-                    gameViewModel.joinSeatDefault()
+                    gameViewModel.joinSeat()
                 }
             }
         }
@@ -246,7 +246,7 @@ class GameLifecycle(
         }
 
         // The host cannot leave the game. Everyone else cancels their join.
-        gameViewModel.onGameCancelJoinBtnLiveData.observe(owner) {
+        gameViewModel.onGameMGCommonSelfClickCancelJoinBtnLiveData.observe(owner) {
             if (viewModel?.isHost() == true) {
                showToast("主持不能退出游戏")
             } else {
@@ -254,7 +254,7 @@ class GameLifecycle(
             }
         }
 
-        gameViewModel.onGameJoinBtnLiveData.observe(owner) {
+        gameViewModel.onGameMGCommonSelfClickJoinBtnLiveData.observe(owner) {
             if (it != null) {
                 val currentSeatStatus = viewModel?.currentSeatStatusLiveData?.value
 
@@ -265,12 +265,12 @@ class GameLifecycle(
                     if (gameViewModel.playerCount() <= 0) {
 
                         if (viewModel?.isHost() == true) {
-                            gameViewModel.joinSeatDefault(it.seatIndex)
+                            gameViewModel.joinSeat(it.seatIndex)
                         } else {
                             showToast("主持需要先加入游戏")
                         }
                     } else {
-                        gameViewModel.joinSeatDefault(it.seatIndex)
+                        gameViewModel.joinSeat(it.seatIndex)
                     }
 
                 } else {
@@ -288,7 +288,7 @@ class GameLifecycle(
                     mBinding?.run {
                         rlAlive.visibility = android.view.View.VISIBLE
                     }
-                    gameViewModel.switchRoomGameDefault(activity, viewModel?.roomId ?: "", channel.gameIdValue)
+                    gameViewModel.switchRoomGame(activity, viewModel?.roomId ?: "", channel.gameIdValue)
                     // Mode "4" is the same value gameModeSwitchReport sends to modeSwitch. A fresh
                     // model replaces the old one, which drops any fields that are not set here.
                     viewModel?.roomModData?.value = RoomModeDetailModel(
@@ -322,7 +322,7 @@ class GameLifecycle(
                     }
                     // Passing game id 0 with the room id switches the SDK away from any game. The
                     // room model then returns to mode "0" and NotGame.
-                    gameViewModel.switchRoomGameDefault(activity, viewModel?.roomId ?: "", 0L)
+                    gameViewModel.switchRoomGame(activity, viewModel?.roomId ?: "", 0L)
                     viewModel?.roomModData?.value  =RoomModeDetailModel(
                        "0",
                         gameId = "0",

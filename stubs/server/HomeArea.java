@@ -15,6 +15,37 @@ import java.util.Random;
  */
 public final class HomeArea implements Area {
     private final Random random = new Random();
+    /** Companion skill labels (HotLabel) by first type: games (1) and amusement (2). */
+    public final JsonArray gameLabels = labels(1, "王者荣耀", "和平精英", "英雄联盟");
+    public final JsonArray amusementLabels = labels(2, "唱歌", "聊天", "哄睡");
+
+    private static JsonArray labels(int type, String... names) {
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < names.length; i++) {
+            JsonObject label = new JsonObject();
+            label.addProperty("id", type * 100 + i + 1 + "");
+            label.addProperty("name", names[i]);
+            label.addProperty("logo", "");
+            label.addProperty("parentId", String.valueOf(type));
+            label.addProperty("classifyItemType", type);
+            label.addProperty("isHot", i == 0 ? 1 : 0);
+            out.add(label);
+        }
+        return out;
+    }
+
+    /** The labels marked hot, of both types. */
+    private JsonArray hot() {
+        JsonArray out = new JsonArray();
+        for (JsonArray list : new JsonArray[]{gameLabels, amusementLabels}) {
+            for (JsonElement l : list) {
+                if (l.getAsJsonObject().get("isHot").getAsInt() == 1) {
+                    out.add(l);
+                }
+            }
+        }
+        return out;
+    }
 
     @Override
     public void register(StandInServer server) {
@@ -83,14 +114,16 @@ public final class HomeArea implements Area {
             return list.get(random.nextInt(list.size())).getAsJsonObject().get("id");
         });
 
-        // The hot interest labels (HotLabel): the room categories.
-        server.open("api/v1/interestLabel/hotLabelList", call -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement c : state.roomCategories) {
-                JsonObject label = c.getAsJsonObject().deepCopy();
-                label.addProperty("parentId", "0");
-                out.add(label);
-            }
+        // The hot skill labels (HotLabel).
+        server.open("api/v1/interestLabel/hotLabelList", call -> hot());
+
+        // The skill labels by first type (ClassifyModel).
+        server.open("api/v1/interestLabel/labelListByFirstType", call -> {
+            JsonObject out = new JsonObject();
+            out.add("gameLabels", gameLabels);
+            out.add("amusementLabels", amusementLabels);
+            out.add("hotLabels", hot());
+            out.add("roomLabels", state.roomCategories);
             return out;
         });
 

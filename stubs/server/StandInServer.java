@@ -57,7 +57,8 @@ public final class StandInServer {
     /** The areas, one file each. A new area adds its line here. */
     private static Area[] areas() {
         return new Area[]{new StartArea(), new LoginArea(), new UserArea(), new HomeArea(),
-                new WalletArea(), new MainArea(), new FileArea(), new ProfileSetupArea(), new FollowArea()};
+                new WalletArea(), new MainArea(), new FileArea(), new ProfileSetupArea(), new FollowArea(),
+                new SearchArea()};
     }
 
     /** Answers a request; returns the value of "data" or throws {@link Fail}. */

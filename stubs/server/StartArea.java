@@ -66,6 +66,16 @@ public final class StartArea implements Area {
         server.open("api/v1/app/version/isApplyVersion", call ->
                 call.str("version") != null && call.str("version").equals(state.reviewVersion) ? "1" : "0");
 
+        // AppUpdateUtil: the latest version (UpdateBean); version is compared with the version code.
+        server.open("/api/v1/5f3de8d284639", call -> {
+            JsonObject info = new JsonObject();
+            info.addProperty("version", state.appVersion);
+            info.addProperty("version_name", state.appVersion);
+            info.addProperty("is_force", 0);
+            info.addProperty("url", "");
+            return info;
+        });
+
         // AppUpdateViewModel: the latest version (UpdateInfoResponse).
         server.open("api/v1/app/version/queryLastVersion", call -> {
             JsonObject info = new JsonObject();

@@ -59,7 +59,7 @@ public abstract class BasePickerView {
             if (options.titleBgColor != null) bar.setBackgroundColor(options.titleBgColor);
             TextView cancel = barText("btnCancel", options.cancelText, options.cancelColor, options.subCalSize);
             cancel.setOnClickListener(v -> dismiss());
-            title = barText("tvTitle", options.titleText, options.titleColor, options.titleSize);
+            title = barText("tvTitle", options.titleText, null, options.titleSize);
             title.setGravity(Gravity.CENTER);
             TextView submit = barText("btnSubmit", options.submitText, options.submitColor, options.subCalSize);
             submit.setOnClickListener(v -> {

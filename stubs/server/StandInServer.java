@@ -58,7 +58,7 @@ public final class StandInServer {
     private static Area[] areas() {
         return new Area[]{new StartArea(), new LoginArea(), new UserArea(), new HomeArea(),
                 new WalletArea(), new MainArea(), new FileArea(), new ProfileSetupArea(), new FollowArea(),
-                new SearchArea()};
+                new SearchArea(), new RoomCreateArea()};
     }
 
     /** Answers a request; returns the value of "data" or throws {@link Fail}. */

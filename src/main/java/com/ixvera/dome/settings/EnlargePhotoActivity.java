@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixvera.dome.settings.databinding.ActivityEnlargePhotoBinding;
 import com.ixvera.yicity.base.BindingBaseActivity;
-import com.luck.picture.lib.widget.PreviewViewPager;
+import com.ixvera.picture.page.PreviewViewPager;
 
 import java.util.ArrayList;
 import java.util.List;

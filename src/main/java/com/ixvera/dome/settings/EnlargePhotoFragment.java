@@ -13,7 +13,7 @@ import com.ixvera.yicity.base.BindingBaseFragment;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.luck.picture.lib.PicturePreviewActivity;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.photoview.PhotoViewAttacher;
 
 import java.io.Serializable;
@@ -65,7 +65,7 @@ public class EnlargePhotoFragment extends BindingBaseFragment<FragEnlagerPhotoBi
         // A tap anywhere on the photo closes the host activity with a fade-out animation and no
         // enter animation.
         mAttacher.setOnViewTapListener((view, x, y) -> {
-            if (getActivity() instanceof PicturePreviewActivity) {
+            if (getActivity() instanceof PictureSelectorSupporterActivity) {
                 getActivity().finish();
                 getActivity().overridePendingTransition(0, R.anim.toast_out);
             } else {

@@ -38,9 +38,9 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.text.SimpleDateFormat;
@@ -271,25 +271,14 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
      */
     private void showImgSelect() {
         PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofImage())
-                .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                .maxSelectNum(1)// 最大图片选择数量
-                .selectionMode(PictureConfig.SINGLE)// 单选 or 多选
-                .isCamera(true)
-                .isZoomAnim(true) // 图片列表点击 缩放效果 默认true
-                .isCompress(true)// 是否压缩
-                .isEnableCrop(false)// 是否裁剪
-                .withAspectRatio(1, 1)
-                .circleDimmedLayer(true)// 是否圆形裁剪
-                .showCropFrame(false)// 是否显示裁剪矩形边框 圆形裁剪时建议设为false
-                .scaleEnabled(true)// 裁剪是否可放大缩小图片
-                .rotateEnabled(true) //裁剪是否可旋转图片 默认true
-                .showCropGrid(false)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
-                .isDragFrame(true)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
+                .setMaxSelectNum(1)// 最大图片选择数量
+                .setSelectionMode(SelectModeConfig.SINGLE)// 单选 or 多选
+                .isDisplayCamera(true)
+                .isSelectZoomAnim(true) // 图片列表点击 缩放效果 默认true
                 .isGif(false)
-                .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .isPreviewEggs(true) //预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
-                .isCamera(true)// 是否显示拍照按钮
+                .isDisplayCamera(true)// 是否显示拍照按钮
                 .forResult(110);
     }
 

@@ -30,7 +30,7 @@ import com.ixvera.yicity.base.utils.ImageLoaderUtils;
 import com.ixvera.yicity.base.utils.PhotoSelectUtils;
 import com.ixvera.yicity.user.R;
 import com.ixvera.yicity.user.databinding.ActivityAuthBinding;
-import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.HashMap;
@@ -224,7 +224,7 @@ public class AuthActivity extends BindingBaseActivity<ActivityAuthBinding> imple
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker returns null data and leaves every slot unchanged.
         if (data == null) return;
-        List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
+        List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
         // Only the first selected file is used; an empty selection would throw here.
         String path = selectList.get(0).getRealPath();
         if (requestCode == 200) {

@@ -29,7 +29,7 @@ import com.ixvera.yicity.base.utils.DateUtils;
 import com.ixvera.yicity.base.utils.ImageLoaderUtils;
 import com.ixvera.yicity.user.R;
 import com.ixvera.yicity.user.databinding.ActivityEditUseiinfoBinding;
-import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -212,7 +212,7 @@ public class EditUserinfoActivity extends BindingBaseActivity<ActivityEditUseiin
             return;
         }
         if (requestCode == 200) {
-            List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);    //图片选择结果回调
+            List<LocalMedia> images = PictureSelector.obtainSelectorList(data);    //图片选择结果回调
             // Only the first picked image is used, and an empty result would throw here. The
             // preview shows the local file at once, while the avatar field is updated only after
             // the upload returns a URL.

@@ -25,7 +25,7 @@ import com.ixvera.yicity.user.present.IPropShopView;
 import com.ixvera.yicity.user.present.PropShopPresent;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.luck.picture.lib.tools.ScreenUtils;
+import com.luck.picture.lib.utils.DensityUtil;
 import com.youth.banner.indicator.CircleIndicator;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class PropShopActivity extends BindingBaseActivity<ActivityPropShopBindin
 
     private void initRecy() {
         mHotAdapter = new PropAdapter();
-        mBinding.recyList.addItemDecoration(new GridItemDecoration(ScreenUtils.dip2px(this, 2)));
+        mBinding.recyList.addItemDecoration(new GridItemDecoration(DensityUtil.dip2px(this, 2)));
         mBinding.recyList.setLayoutManager(new GridLayoutManager(this, 3));
         mBinding.recyList.setAdapter(mHotAdapter);
         mBinding.recyList.setNestedScrollingEnabled(false);
@@ -84,7 +84,7 @@ public class PropShopActivity extends BindingBaseActivity<ActivityPropShopBindin
         mNewAdapter = new PropAdapter();
         mBinding.recyclerNewList.setNestedScrollingEnabled(false);
         mBinding.recyclerNewList.setLayoutManager(new GridLayoutManager(this, 3));
-        mBinding.recyclerNewList.addItemDecoration(new GridItemDecoration(ScreenUtils.dip2px(this, 2)));
+        mBinding.recyclerNewList.addItemDecoration(new GridItemDecoration(DensityUtil.dip2px(this, 2)));
         mBinding.recyclerNewList.setAdapter(mNewAdapter);
         mNewAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -19,7 +19,7 @@ import com.ixvera.yicity.user.present.IPropShopView;
 import com.ixvera.yicity.user.present.PropShopPresent;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.luck.picture.lib.tools.ScreenUtils;
+import com.luck.picture.lib.utils.DensityUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -78,7 +78,7 @@ public class AllPropFragment extends BindingBaseFragment<FragmentListBinding> im
                 showBuyPop(bean);
             }
         });
-        mBinding.rvDynamic.addItemDecoration(new GridItemDecoration(ScreenUtils.dip2px(getActivity(), 2)));
+        mBinding.rvDynamic.addItemDecoration(new GridItemDecoration(DensityUtil.dip2px(getActivity(), 2)));
         mBinding.rvDynamic.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         mBinding.rvDynamic.setAdapter(mAdapter);
 

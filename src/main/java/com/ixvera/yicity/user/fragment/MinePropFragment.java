@@ -18,7 +18,7 @@ import com.ixvera.yicity.user.present.IPropShopView;
 import com.ixvera.yicity.user.present.PropShopPresent;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.luck.picture.lib.tools.ScreenUtils;
+import com.luck.picture.lib.utils.DensityUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -92,7 +92,7 @@ public class MinePropFragment extends BindingBaseFragment<FragmentListBinding> i
         });
 
         // The 2dp spacing is converted to pixels for the current screen density.
-        mBinding.rvDynamic.addItemDecoration(new GridItemDecoration(ScreenUtils.dip2px(getActivity(), 2)));
+        mBinding.rvDynamic.addItemDecoration(new GridItemDecoration(DensityUtil.dip2px(getActivity(), 2)));
         mBinding.rvDynamic.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         mBinding.rvDynamic.setAdapter(mAdapter);
 

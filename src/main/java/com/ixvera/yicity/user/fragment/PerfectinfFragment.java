@@ -36,7 +36,7 @@ import com.ixvera.yicity.user.databinding.FragmentPerfectinfpBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -310,7 +310,7 @@ public class PerfectinfFragment extends BindingBaseFragment<FragmentPerfectinfpB
             return;
         }
         if (requestCode == 800) {
-            List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
+            List<LocalMedia> result = PictureSelector.obtainSelectorList(data);
             // Only the first picked file is used. An empty result list throws
             // IndexOutOfBoundsException.
             filePath = result.get(0).getRealPath();

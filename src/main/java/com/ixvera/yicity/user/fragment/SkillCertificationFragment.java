@@ -22,9 +22,9 @@ import com.ixvera.yicity.base.utils.UiUtils;
 import com.ixvera.yicity.user.R;
 import com.ixvera.yicity.user.activity.ApplyGodActivity;
 import com.ixvera.yicity.user.databinding.FragmentSkillCertificationBinding;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.RequestCallback;
@@ -128,20 +128,15 @@ public class SkillCertificationFragment extends BindingBaseFragment<FragmentSkil
         if (v.getId() == R.id.round_image) {
             // The request code 200 used here must match the check in onActivityResult.
             PictureSelector.create(mActivity)
-                    .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideEngine.createGlideEngine())
-                    .maxSelectNum(1)
-                    .imageSpanCount(4)
-                    .selectionMode(PictureConfig.SINGLE)
-                    .isCamera(true)
-                    .isZoomAnim(true)
-                    .isEnableCrop(false)
-                    .isCompress(true)
-                    .withAspectRatio(1, 1)
+                    .openGallery(SelectMimeType.ofImage())
+                    .setImageEngine(GlideEngine.createGlideEngine())
+                    .setMaxSelectNum(1)
+                    .setImageSpanCount(4)
+                    .setSelectionMode(SelectModeConfig.SINGLE)
+                    .isDisplayCamera(true)
+                    .isSelectZoomAnim(true)
                     .isGif(false)
-                    .minimumCompressSize(100)
-                    .isPreviewEggs(true)
-                    .isCamera(true)
+                    .isDisplayCamera(true)
                     .forResult(200);
         } else if (v.getId() == R.id.tv_next_step) {
             if (TextUtils.isEmpty(activity.certificationImg)) {

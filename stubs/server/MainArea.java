@@ -5,10 +5,11 @@ import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Stand-in server area: the main screen (MainActivity, its tabs): the user's coupons, the unread
- * notice count, blind-box broadcasts, and teen mode on and off with its password.
+ * notice count, blind-box broadcasts, the IM token, and teen mode on and off with its password.
  */
 public final class MainArea implements Area {
     /** Coupons (CouponListModel) by user id; other areas hand them out. */
@@ -17,6 +18,8 @@ public final class MainArea implements Area {
     public final Map<String, Integer> unread = new HashMap<>();
     /** Recent blind-box wins shown as broadcasts (BoxBroadcastModel), newest last. */
     public final JsonArray broadcasts = new JsonArray();
+    /** IM tokens by user id (rc/register). */
+    public final Map<String, String> imTokens = new HashMap<>();
     private final Map<String, String> teenPasswords = new HashMap<>();
 
     @Override
@@ -30,6 +33,15 @@ public final class MainArea implements Area {
         });
 
         server.open("api/v2/room/broadcast", call -> broadcasts);
+
+        // The user's IM token (RongTokenBean), the same for each call of one user.
+        server.user("api/v1/rc/register", call -> {
+            JsonObject im = new JsonObject();
+            im.addProperty("userId", call.userId());
+            im.addProperty("token", imTokens.computeIfAbsent(call.userId(),
+                    id -> "im-" + id + "-" + UUID.randomUUID().toString().replace("-", "")));
+            return im;
+        });
 
         // TeenModePresenter: turning teen mode on sets its password; turning it off needs it.
         server.user("api/v1/user/teenMode", call -> {

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Stand-in server area: following and blocking users (FollowPresent). The counts on both users
+ * Stand-in server area: following and blocking users (FollowPresent, the follow and fans lists). The counts on both users
  * follow (State.follow).
  */
 public final class FollowArea implements Area {
@@ -34,6 +34,51 @@ public final class FollowArea implements Area {
                 throw new StandInServer.Fail("用户不存在");
             }
             return null;
+        });
+
+        // Follow (status 1) or unfollow (0) each of targetUserIds.
+        server.user("api/v2/user/follow", call -> {
+            boolean on = call.num("status", 1) == 1;
+            for (JsonElement id : call.array("targetUserIds")) {
+                if (!state.follow(call.userId(), id.getAsString(), on)) {
+                    throw new StandInServer.Fail("用户不存在");
+                }
+            }
+            return null;
+        });
+
+        // The users I follow (selectType 1) or my fans (2), a page (RowsData of SelectUserModel).
+        // flowStatus: 1 they follow me, 2 I follow them, 3 both.
+        server.user("api/v2/user/selectUser", call -> {
+            String me = call.userId();
+            boolean fans = call.num("selectType", 1) == 2;
+            boolean onlineOnly = call.num("isOnline", 0) == 1;
+            String key = call.str("searchKeyWord");
+            JsonArray rows = new JsonArray();
+            for (JsonObject u : state.users()) {
+                String id = u.get("id").getAsString();
+                boolean iFollow = state.followsOf(me).contains(id);
+                boolean followsMe = state.followsOf(id).contains(me);
+                if ((fans ? followsMe : iFollow) && (!onlineOnly || state.isOnline(id))
+                        && (key == null || u.get("nickname").getAsString().contains(key))) {
+                    JsonObject row = new JsonObject();
+                    for (String field : new String[]{"age", "avatar", "city", "nickname", "personalSignature", "sex",
+                            "userNo"}) {
+                        if (u.has(field)) {
+                            row.add(field, u.get(field));
+                        }
+                    }
+                    row.addProperty("userId", id);
+                    row.addProperty("flowStatus", (iFollow ? 2 : 0) + (followsMe ? 1 : 0));
+                    row.addProperty("onlineStatus", state.isOnline(id) ? 1 : 0);
+                    rows.add(row);
+                }
+            }
+            JsonObject page = StandInServer.page(rows, call, 20);
+            JsonObject out = new JsonObject();
+            out.add("rows", page.get("rows"));
+            out.add("total", page.get("total"));
+            return out;
         });
 
         server.user("api/v1/entity/follow/addBlack", call -> {

@@ -189,6 +189,11 @@ public final class State {
         return user(id);
     }
 
+    /** A user counts as online while one of their tokens is valid. */
+    public boolean isOnline(String userId) {
+        return tokens.containsValue(userId);
+    }
+
     /** Ends a token (logout, or a test letting it expire). */
     public void expire(String token) {
         String id = tokens.remove(token);

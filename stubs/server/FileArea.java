@@ -3,7 +3,6 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,31 +45,12 @@ public final class FileArea implements Area {
     /** Keeps every part of the multipart body that carries a file name; returns their URLs. */
     private static List<String> store(State state, Call call) {
         List<String> urls = new ArrayList<>();
-        int b = call.contentType.indexOf("boundary=");
-        if (b < 0) {
-            return urls;
-        }
-        String boundary = "--" + call.contentType.substring(b + 9).replace("\"", "").split(";")[0].trim();
-        // ISO-8859-1 maps each byte to one char, so offsets in the text are offsets in the bytes.
-        String text = new String(call.body, StandardCharsets.ISO_8859_1);
-        int at = text.indexOf(boundary);
-        while (at >= 0) {
-            int headEnd = text.indexOf("\r\n\r\n", at);
-            int next = text.indexOf("\r\n" + boundary, headEnd + 4);
-            if (headEnd < 0 || next < 0) {
-                break;
-            }
-            String head = text.substring(at, headEnd);
-            int fn = head.indexOf("filename=\"");
-            if (fn >= 0) {
-                String name = head.substring(fn + 10, head.indexOf('"', fn + 10)).replaceAll("[^A-Za-z0-9._-]", "_");
-                String key = state.newId() + "_" + name;
-                byte[] bytes = new byte[next - headEnd - 4];
-                System.arraycopy(call.body, headEnd + 4, bytes, 0, bytes.length);
-                state.files.put(key, bytes);
+        for (StandInServer.Part part : StandInServer.parts(call.contentType, call.body)) {
+            if (part.fileName != null) {
+                String key = state.newId() + "_" + part.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+                state.files.put(key, part.bytes);
                 urls.add(call.host + "files/" + key);
             }
-            at = text.indexOf(boundary, next + 2);
         }
         return urls;
     }

@@ -18,7 +18,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -283,8 +285,65 @@ public final class StandInServer {
             }
         } else if (type.contains("form-urlencoded")) {
             addForm(params, text);
+        } else if (type.contains("multipart/")) {
+            for (Part part : parts(contentType, body)) {
+                if (part.fileName == null) {
+                    params.addProperty(part.name, new String(part.bytes, StandardCharsets.UTF_8));
+                }
+            }
         }
         return params;
+    }
+
+    /** One part of a multipart body; fileName is null for a plain field. */
+    static final class Part {
+        final String name;
+        final String fileName;
+        final byte[] bytes;
+
+        Part(String name, String fileName, byte[] bytes) {
+            this.name = name;
+            this.fileName = fileName;
+            this.bytes = bytes;
+        }
+    }
+
+    /** The parts of a multipart/form-data body. */
+    static List<Part> parts(String contentType, byte[] body) {
+        List<Part> parts = new ArrayList<>();
+        int b = contentType.indexOf("boundary=");
+        if (b < 0) {
+            return parts;
+        }
+        String boundary = "--" + contentType.substring(b + 9).replace("\"", "").split(";")[0].trim();
+        // ISO-8859-1 maps each byte to one char, so offsets in the text are offsets in the bytes.
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int at = text.indexOf(boundary);
+        while (at >= 0) {
+            int headEnd = text.indexOf("\r\n\r\n", at);
+            int next = headEnd < 0 ? -1 : text.indexOf("\r\n" + boundary, headEnd + 4);
+            if (next < 0) {
+                break;
+            }
+            String head = text.substring(at, headEnd);
+            byte[] bytes = new byte[next - headEnd - 4];
+            System.arraycopy(body, headEnd + 4, bytes, 0, bytes.length);
+            parts.add(new Part(attribute(head, "name"), attribute(head, "filename"), bytes));
+            at = text.indexOf(boundary, next + 2);
+        }
+        return parts;
+    }
+
+    private static String attribute(String head, String name) {
+        int i = head.indexOf(" " + name + "=\"");
+        if (i < 0) {
+            i = head.indexOf(";" + name + "=\"");
+        }
+        if (i < 0) {
+            return null;
+        }
+        int start = i + name.length() + 3;
+        return head.substring(start, head.indexOf('"', start));
     }
 
     private static void addForm(JsonObject params, String form) {

@@ -53,4 +53,7 @@ public class JPushMessageService extends Service {
 
     public void onNotificationSettingsCheck(Context context, boolean isOn, int source) {
     }
+
+    public void onMultiActionClicked(Context context, Intent intent) {
+    }
 }

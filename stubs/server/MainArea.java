@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * Stand-in server area: the main screen (MainActivity, its tabs): the user's coupons, the unread
@@ -38,8 +37,8 @@ public final class MainArea implements Area {
         server.user("api/v1/rc/register", call -> {
             JsonObject im = new JsonObject();
             im.addProperty("userId", call.userId());
-            im.addProperty("token", imTokens.computeIfAbsent(call.userId(),
-                    id -> "im-" + id + "-" + UUID.randomUUID().toString().replace("-", "")));
+            // The IM server (stand-in: io.rong.imlib.IMServer) issues the token the client connects with.
+            im.addProperty("token", imTokens.computeIfAbsent(call.userId(), io.rong.imlib.IMServer::issueToken));
             return im;
         });
 

@@ -67,7 +67,7 @@ import com.ixvera.yicity.ext.toast
 import com.ixvera.yicity.login.bean.LoginResponse
 import com.ixvera.yicity.mine.view.fragment.MineFragment
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
-import com.ixvera.yicitys.adapter.ViewpagerFragmentAdapter
+import com.ixvera.yicitys.adapter.ExamplePagerAdapter
 import com.ixvera.yicitys.fragments.ChatFragment
 import com.ixvera.yicitys.fragments.HomeFragment
 import com.ixvera.yicitys.fragments.RoomFragment
@@ -288,7 +288,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 		fragments.add(ChatFragment.newInstance())
 		fragments.add(MineFragment.newInstance())
 		val adapter =
-			ViewpagerFragmentAdapter(supportFragmentManager, fragments)
+			ExamplePagerAdapter(supportFragmentManager, fragments)
 		mBinding!!.viewP.offscreenPageLimit = 3
 		mBinding!!.viewP.adapter = adapter
 		mBinding!!.viewP.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

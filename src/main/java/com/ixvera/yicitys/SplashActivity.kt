@@ -154,7 +154,7 @@ class SplashActivity : BindingBaseActivity<ActivitySplashBinding>() {
                 this
             ) {
                 onPrivacyAgreed(this)
-            }.showDialog()
+            }.showPopupWindow()
         }
     }
 

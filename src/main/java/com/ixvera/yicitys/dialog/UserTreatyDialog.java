@@ -38,16 +38,16 @@ public class UserTreatyDialog extends BasePopup implements IRulerView {
         this.onclick = onClick;
         // This presenter is created but is not used by any of the code here.
         treatyPresenter = new TreatyPresenter(context);
-        I3(Gravity.CENTER);
-        N2(false);
-        z3(false);
+        setPopupGravity(Gravity.CENTER);
+        setOutSideDismiss(false);
+        setBackPressEnable(false);
         // The content view is set last, after the gravity and the two flags are configured.
-        setContentView(S(R.layout.dialog_usertreaty));
+        setContentView(createPopupById(R.layout.dialog_usertreaty));
     }
 
     @Override
     public void onError7(int code, String msg) {
-        ToastUtils.showLoggedCustomToast(m0(), msg);
+        ToastUtils.showLoggedCustomToast(getContext(), msg);
     }
 
     @Override
@@ -74,8 +74,8 @@ public class UserTreatyDialog extends BasePopup implements IRulerView {
 
 
     @Override
-    public void t2(@NonNull View v) {
-        super.t2(v);
+    public void onViewCreated(@NonNull View v) {
+        super.onViewCreated(v);
         // A new presenter is created on each call and captured by both protocol click handlers.
         RulerPresenter rulerPresenter = new RulerPresenter(this, mActivity);
         TextView tvRegistrationProtocol = v.findViewById(R.id.tv_registration_protocol);
@@ -113,7 +113,7 @@ public class UserTreatyDialog extends BasePopup implements IRulerView {
                         // The confirm callback runs before the popup is dismissed.
                         onclick.onConfirm();
                     }
-                    b0();
+                    dismiss();
                 }
             });
         }
@@ -123,7 +123,7 @@ public class UserTreatyDialog extends BasePopup implements IRulerView {
                 public void onClick(View v) {
                     // Declining the agreement restarts the app rather than just closing the popup.
                     ActivityExtKt.restartApp(mActivity, true);
-                    b0();
+                    dismiss();
                 }
             });
         }

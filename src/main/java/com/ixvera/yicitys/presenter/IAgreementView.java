@@ -1,6 +1,6 @@
 package com.ixvera.yicitys.presenter;
 
-import com.ixvera.yicitys.bean.TreatyBean;
+import com.ixvera.yicity.oldmine.settings.bean.TreatyBean;
 
 /**
  * Callback for screens that show treaty content fetched by TreatyPresenter.

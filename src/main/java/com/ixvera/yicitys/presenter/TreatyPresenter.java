@@ -6,7 +6,7 @@ import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.yicity.base.app.BaseRequestApi;
 import com.ixvera.yicity.base.http.MyBaseResponse;
-import com.ixvera.yicitys.bean.TreatyBean;
+import com.ixvera.yicity.oldmine.settings.bean.TreatyBean;
 
 /**
  * Loads treaty content for one activity and hands it to an IAgreementView.

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ixvera.room_lib.BR;
 import com.ixvera.yicity.base.DataBingUtils;
 import com.ixvera.yicity.base.http.models.RoomModeGamesModel;
-import com.ixvera.yicity.base.widget.MarqueeTextView;
+import com.ixvera.yicity.base.utils.MarqueeTextView;
 
 public class ItemSelectGameBindingImpl extends ItemSelectGameBinding {
     @Nullable

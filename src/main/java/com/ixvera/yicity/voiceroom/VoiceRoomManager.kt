@@ -101,7 +101,7 @@ object VoiceRoomManager : RongChatRoomClient.KVStatusListener,
                 // lands in the catch after the room was already left.
                 val voiceRoomActivity = Class.forName("com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity")
                 finishFirstActivity(voiceRoomActivity)
-                FloatingView.getInstance().remove()
+                FloatingView.get().remove()
                 voiceRoomEventListener = null
                 RtcManager.leaveChannel()
                 // The caller gets the chat room quit result, not the server response.

@@ -52,7 +52,7 @@ public class RoomPassWordPop extends BasePopup implements IRoomOtherView {
     bind = DataBindingUtil.bind(getPopupView());
     bind.etText.setOnResultListener(new TeenModePasswordView.OnResultListener() {
       @Override
-      public void onInput(String result) {
+      public void onChange(String result) {
         // Both callbacks store the partial or final input, so confirm always reads the latest
         // digits.
         password = result;

@@ -66,14 +66,14 @@ public class RoomGetPassWordPop extends BasePopup {
 
         bind.etText.setOnResultListener(new TeenModePasswordView.OnResultListener() {
             @Override
-            public void onInputComplete(String text) {
+            public void onResult(String text) {
                 // Both callbacks store the current text, so password always matches what is on
                 // screen, including partial input.
                 password = text;
             }
 
             @Override
-            public void onInputChange(String text) {
+            public void onChange(String text) {
                 password = text;
             }
         });

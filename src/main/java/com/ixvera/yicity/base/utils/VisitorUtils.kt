@@ -112,7 +112,7 @@ object VisitorUtils {
     private fun exitToLogin() {
         // Session state is cleared before finishAllActivities so no screen resumes with the old
         // account.
-        FloatingView.getInstance().remove()
+        FloatingView.get().remove()
         UserInfoManager.clearUserModel()
         JPushInterface.deleteAlias(BaseApplication.mContext, 0)
         AccountManger.getInstance().logout2()

@@ -130,13 +130,13 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
             ReportUser.userReport(2)
             //跳转到提交资料页面
             finishAllActivities()
-            FloatingView.getInstance().remove()
+            FloatingView.get().remove()
             navigateWithFlags("/login/submit_data",Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         }else{
             //跳转到首页
             finishAllActivities()
-            FloatingView.getInstance().remove()
+            FloatingView.get().remove()
             navigateWithFlags("/main/main",Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
     }
@@ -171,7 +171,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
 
     @Throws(ClassNotFoundException::class)
     override fun initViewAndData() {
-        FloatingView.getInstance().remove()
+        FloatingView.get().remove()
         initClick()
         changeEditTextSize(mBinding?.edtPhone)
         changeEditTextSize(mBinding?.edtCode)

@@ -75,7 +75,7 @@ import com.ixvera.yicity.base.utils.GiftBulletFrameLayout;
 import com.ixvera.yicity.base.utils.ImageLoaderUtils;
 import com.ixvera.yicity.base.utils.SvgaImageUtils;
 import com.ixvera.yicity.base.utils.floatingview.FloatingView;
-import com.ixvera.yicity.base.utils.messagequeue.TaskPriority;
+import com.ixvera.yicity.base.utils.queue.TaskPriority;
 import com.ixvera.yicity.base.utils.units.RoomOwnerType;
 import com.ixvera.yicity.base.utils.units.RoomSeatType;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -264,7 +264,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
         mBinding.roomView.setOnBottomOptionClickListener(new RoomBottomView.OnBottomOptionClickListener() {
             @Override
             public void clickSendMessage(String string) {
-                roomPresenter.sendMessage(MessageManger.getInstance().getRCChatroomBarrage(string));
+                roomPresenter.sendMessage(MessageManger.getInstance().createBarrage(string));
             }
 
             @Override

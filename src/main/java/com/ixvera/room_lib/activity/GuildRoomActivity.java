@@ -86,7 +86,7 @@ import com.ixvera.yicity.base.utils.GiftBulletFrameLayout;
 import com.ixvera.yicity.base.utils.ImageLoaderUtils;
 import com.ixvera.yicity.base.utils.SvgaImageUtils;
 import com.ixvera.yicity.base.utils.floatingview.FloatingView;
-import com.ixvera.yicity.base.utils.messagequeue.TaskPriority;
+import com.ixvera.yicity.base.utils.queue.TaskPriority;
 import com.ixvera.yicity.base.utils.units.RoomModelType;
 import com.ixvera.yicity.base.utils.units.RoomOwnerType;
 import com.ixvera.yicity.base.utils.units.RoomSeatType;
@@ -323,7 +323,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
             @Override
             public void clickSendMessage(String string) {
-                roomPresenter.sendMessage(MessageManger.getInstance().getRCChatroomBarrage(string));
+                roomPresenter.sendMessage(MessageManger.getInstance().createBarrage(string));
             }
 
             @Override

@@ -31,7 +31,7 @@ public class CityLeftAdapter extends CommonQuickAdapter<CityListBean> {
         rv_city.setLayoutManager(new LinearLayoutManager(getContext()));
         CityItemAdapter cityItemAdapter = new CityItemAdapter();
         rv_city.setAdapter(cityItemAdapter);
-        cityItemAdapter.setList(item.getCityList());
+        cityItemAdapter.setList(item.getData());
         // The inner click only reports the city name upward; with no listener set, clicks are
         // ignored.
         cityItemAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -221,7 +221,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
         ContextCompat.registerReceiver(this, myReceive, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
         Tencent.setIsPermissionGranted(true)
-        QQLoginManager.initQQ(this, "your_qq_app_id")
+        QQLoginManager.init(this, "your_qq_app_id")
 
         //登陆成功回调，用三方平台返回的unionid调用第三方登陆接口
         QQLoginManager.setQQLoginListener(object : QQLoginManager.QQLoginListener {
@@ -414,7 +414,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
                     showToast2("请先阅读并同意协议")
                     return;
                 }else{
-                    QQLoginManager.loginWithQQ(this)
+                    QQLoginManager.login(this)
                 }
 
             }

@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixvera.base.ui.BindingQuickActivity.IDialogListener;
+import com.ixvera.base.ui.BindingQuickActivity.IOneDialogListener;
 import com.ixvera.base.ui.QuickActivity;
 import com.ixvera.base.utils.StatusBarUtils;
 import com.ixvera.base.utils.ToastUtils;

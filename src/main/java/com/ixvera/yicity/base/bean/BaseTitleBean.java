@@ -9,7 +9,7 @@ public class BaseTitleBean {
     private String name;
     private String text;
     private String value;
-    private boolean lock;
+    public boolean isLock;
 
     public BaseTitleBean() {
     }
@@ -28,7 +28,7 @@ public class BaseTitleBean {
 
     public BaseTitleBean(String id, String text, boolean lock) {
         this(id, text);
-        this.lock = lock;
+        this.isLock = lock;
     }
 
     public String getId() {
@@ -49,9 +49,5 @@ public class BaseTitleBean {
 
     public String getValue() {
         return value;
-    }
-
-    public boolean isLock() {
-        return lock;
     }
 }

@@ -1,0 +1,91 @@
+package com.ixvera.yicity.base.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.yicity.base.BR;
+import com.ixvera.yicity.base.R;
+
+public class PopRoomMoreBindingImpl extends PopRoomMoreBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ic_close, 1);
+    sViewsWithIds.put(R.id.recycler_view, 2);
+    sViewsWithIds.put(R.id.tab, 3);
+    sViewsWithIds.put(R.id.tv_help_center, 4);
+    sViewsWithIds.put(R.id.tv_recharge, 5);
+    sViewsWithIds.put(R.id.tv_shopping, 6);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public PopRoomMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private PopRoomMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (com.google.android.material.tabs.TabLayout) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package com.ixvera.yicity.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.yicity.base.R;
+
+public abstract class PopRulerPrivilegeBinding extends ViewDataBinding {
+  protected PopRulerPrivilegeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PopRulerPrivilegeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopRulerPrivilegeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopRulerPrivilegeBinding>inflateInternal(inflater, R.layout.pop_ruler_privilege, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopRulerPrivilegeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopRulerPrivilegeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopRulerPrivilegeBinding>inflateInternal(inflater, R.layout.pop_ruler_privilege, null, false, component);
+  }
+
+  public static PopRulerPrivilegeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopRulerPrivilegeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopRulerPrivilegeBinding)bind(component, view, R.layout.pop_ruler_privilege);
+  }
+}

@@ -1,5 +1,6 @@
 package com.ixvera.yicitys
 
+import com.ixvera.yicity.ext.showToast
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -63,7 +64,6 @@ import com.ixvera.yicity.base.utils.Util
 import com.ixvera.yicity.base.utils.floatingview.FloatingView
 import com.ixvera.yicity.databinding.ActivityMainBinding
 import com.ixvera.yicity.ext.isForeground
-import com.ixvera.yicity.ext.toast
 import com.ixvera.yicity.login.bean.LoginResponse
 import com.ixvera.yicity.mine.view.fragment.MineFragment
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
@@ -370,15 +370,15 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 							IMManager.getInstanceDelegate().init(it)
 						}
 					} else if (errorCode == RongIMClient.ConnectionErrorCode.RC_CONN_ID_REJECT) {
-						toast("AppKey 错误")
+						"AppKey 错误".showToast()
 					} else if (errorCode == RongIMClient.ConnectionErrorCode.RC_CONN_NOT_AUTHRORIZED) {
-						toast("App 校验未通过")
+						"App 校验未通过".showToast()
 					} else if (errorCode == RongIMClient.ConnectionErrorCode.RC_CONN_APP_BLOCKED_OR_DELETED) {
-						toast("应用被封禁或已删除")
+						"应用被封禁或已删除".showToast()
 					} else if (errorCode == RongIMClient.ConnectionErrorCode.RC_CONN_USER_BLOCKED) {
-						toast("连接失败,对应的 UserId 是否被封禁")
+						"连接失败,对应的 UserId 是否被封禁".showToast()
 					} else if (errorCode == RongIMClient.ConnectionErrorCode.UNKNOWN) {
-						toast("连接失败,未知错误")
+						"连接失败,未知错误".showToast()
 					}
 				}
 			})
@@ -476,7 +476,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 					val openid = JSONUtils.getString(wxToken, "unionid")
 					thirdPartyLogin(openid, "0", "0", 1)
 				} else {
-					toast("微信登录失败")
+					"微信登录失败".showToast()
 				}
 			}
 		}
@@ -498,11 +498,11 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 			}
 
 			override fun onQQLoginError(uiError: UiError) {
-				toast("登录出错：$uiError")
+				("登录出错：$uiError").showToast()
 			}
 
 			override fun onQQLoginCancel() {
-				toast("登录取消")
+				"登录取消".showToast()
 			}
 		})
 	}

@@ -34,7 +34,7 @@ import com.ixvera.yicity.base.http.net.setJsonBody
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.ImageLoaderUtils
 import com.ixvera.yicity.ext.formatCompactTwoDecimals
-import com.ixvera.yicity.ext.hideEmptyView
+import com.ixvera.yicity.ext.hideEmpty
 import com.ixvera.yicity.ext.showEmptyView
 import com.drake.net.Post
 import com.drake.net.utils.w
@@ -335,7 +335,7 @@ class RichRankListFragment : Fragment() {
                 if (it.rankItems.isEmpty()){
                     llHaveData.showEmptyView(R.layout.layout_information_view_no_data)
                 }else{
-                    llHaveData.hideEmptyView()
+                    llHaveData.hideEmpty()
                 }
             }
         }

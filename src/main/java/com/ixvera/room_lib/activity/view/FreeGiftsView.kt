@@ -10,7 +10,7 @@ import com.ixvera.room_lib.databinding.ViewFreeGiftsBinding
 import com.ixvera.yicity.base.http.models.FreeGiftsModel
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.ext.getCurrentMillis
-import com.ixvera.yicity.ext.parseDate
+import com.ixvera.yicity.ext.parseTimeMillis
 import com.drake.net.Post
 import com.drake.net.scope.AndroidScope
 import com.drake.net.time.Interval
@@ -86,7 +86,7 @@ class FreeGiftsView: FrameLayout {
     private fun setDataAndUI(data: FreeGiftsModel) {
         mBinding?.run {
             ivAvatar.load(data.giftUrlValue)
-            val endTime: Long = data.remainTimeValue.parseDate()
+            val endTime: Long = data.remainTimeValue.parseTimeMillis()
             if (endTime > getCurrentMillis()) {
                 isGet = false;
                 // Stops the old countdown before starting a new one, so two timers never write

@@ -11,7 +11,7 @@ import com.ixvera.room_lib.activity.pop.envelope.GetRedEnvelopePop
 import com.ixvera.room_lib.databinding.ViewSendRedEnvelopeBinding
 import com.ixvera.yicity.base.http.models.FunGameredPacketlistModel
 import com.ixvera.yicity.ext.getCurrentMillis
-import com.ixvera.yicity.ext.parseToMillis
+import com.ixvera.yicity.ext.parseTimeMillis
 import com.drake.net.Post
 import com.drake.net.scope.AndroidScope
 import com.drake.net.time.Interval
@@ -63,7 +63,7 @@ class GetRedEnvelopeView :FrameLayout{
         } else {
             cancelInterval()
             //倒计时
-            val l = parseToMillis(data.openTime)- getCurrentMillis()
+            val l = data.openTime.parseTimeMillis()- getCurrentMillis()
             interval = Interval(
                 1,
                 1,

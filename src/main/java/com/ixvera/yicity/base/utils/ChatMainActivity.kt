@@ -1,5 +1,6 @@
 package com.ixvera.yicity.base.utils
 
+import com.ixvera.yicity.ext.showToast
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
@@ -38,7 +39,6 @@ import com.ixvera.yicity.base.presenter.UserInfoPresent
 import com.ixvera.yicity.base.utils.emoji.EmojiManager
 import com.ixvera.yicity.base.viewmodel.ChatMainViewModel
 import com.ixvera.yicity.ext.parseTimeMillis
-import com.ixvera.yicity.ext.showShortToast
 import com.drake.net.time.Interval
 import com.drake.net.utils.x
 import com.lxj.xpopup.XPopup
@@ -321,7 +321,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
             }
 
             override fun onSuccess(message: Message) {
-                toast("发送成功")
+                "发送成功".showToast()
                 userInfoPresent?.requestFansList(userId)
             }
 
@@ -402,7 +402,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
         // before any presenter or listener is set up.
         userId = intent.getStringExtra("targetId")
         if (userId == null) {
-            showShortToast("参数错误")
+            "参数错误".showToast()
             finish()
             return
         }

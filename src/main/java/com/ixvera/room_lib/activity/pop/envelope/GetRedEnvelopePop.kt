@@ -15,7 +15,7 @@ import com.ixvera.yicity.base.http.net.setJsonBody
 import com.ixvera.yicity.base.models.ChatMessageModel
 import com.ixvera.yicity.ext.getCurrentMillis
 import com.ixvera.yicity.ext.loadCircleImage
-import com.ixvera.yicity.ext.toMillis
+import com.ixvera.yicity.ext.parseTimeMillis
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import com.ixvera.yicity.voiceroom.event.RoomMessage
 import com.drake.net.Post
@@ -75,7 +75,7 @@ class GetRedEnvelopePop(
                     1,
                     1,
                     TimeUnit.SECONDS,
-                    ((mData.endTime.toMillis() - getCurrentMillis()).div(1000))
+                    ((mData.endTime.parseTimeMillis() - getCurrentMillis()).div(1000))
                 )
                 interval?.subscribe { remain ->
                     btnSend.text = formatCountdown(remain)

@@ -1,5 +1,6 @@
 package com.ixvera.room_lib.activity.ui.room
 
+import com.ixvera.yicity.ext.showToast
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -79,7 +80,6 @@ import com.ixvera.yicity.base.utils.units.RoomSeatStatus
 import com.ixvera.yicity.ext.ActivityPage2StateAdapter
 import com.ixvera.yicity.ext.EventTarotShow
 import com.ixvera.yicity.ext.isDataTrue
-import com.ixvera.yicity.ext.toastText
 import com.ixvera.yicity.ext.showLoadingView
 import com.ixvera.yicity.ext.hideLoadingView
 import com.ixvera.yicity.voiceroom.VoiceRoomEventDispatcher
@@ -216,7 +216,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         if (!currentSeat?.userId.isNullOrEmpty() && seatList.firstOrNull()?.state != MicSeatState.LOCK) {
             OrderOperateDialogFragment(2).show(supportFragmentManager, null)
         } else {
-            showShortToast("麦位已锁定")
+            "麦位已锁定".showToast()
         }
     }
 
@@ -225,7 +225,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         if (!currentSeat?.userId.isNullOrEmpty() && !seatList.all { it.state == MicSeatState.LOCK }) {
             OrderOperateDialogFragment(1).show(supportFragmentManager, null)
         } else {
-            showShortToast("麦位已锁定")
+            "麦位已锁定".showToast()
         }
     }
 
@@ -616,7 +616,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                     val tag = mBinding?.rlBroadcastGift?.tag
                     if (tag !is BroadcastGiftModel) return@d
                     if (tag.roomId == mRoomId) {
-                        toastText("您已经在房间内")
+                        "您已经在房间内".showToast()
                         return@d
                     }
 

@@ -1,5 +1,6 @@
 package com.ixvera.yicity.mine.view.activity
 
+import com.ixvera.yicity.ext.showToast
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixvera.base.BaseGoto
 import com.ixvera.base.utils.CountTimer
@@ -10,7 +11,6 @@ import com.ixvera.yicity.base.BindingBaseActivity
 import com.ixvera.yicity.base.app.BaseRequestApi
 import com.ixvera.yicity.base.bean.AgreementBean
 import com.ixvera.yicity.base.manager.UserInfoManager
-import com.ixvera.yicity.ext.toast
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.databinding.ActivityBankAddBinding
 import com.ixvera.yicity.mine.view.adapter.BankBigStyleListAdapter
@@ -100,7 +100,7 @@ class BankCardAddActivity : BindingBaseActivity<ActivityBankAddBinding>() {
                         m("event", "changeBinding")
                     }.await()
 
-                    toast("发送成功")
+                    "发送成功".showToast()
                     // Drop any countdown already running before a new CountTimer takes over the
                     // same send button, so two timers never drive tvSend at once.
                     timerUtil?.release()

@@ -9,7 +9,7 @@ import com.ixvera.yicity.base.BindingBaseActivity
 import com.ixvera.yicity.base.http.getH5HostUrl
 import com.ixvera.yicity.base.http.models.FriendRankInfoModel
 import com.ixvera.yicity.ext.getCurrentMillis
-import com.ixvera.yicity.ext.parseMillis
+import com.ixvera.yicity.ext.parseTimeMillis
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.databinding.ActivityIntimacyRankBinding
 import com.drake.brv.annotaion.DividerOrientation
@@ -68,7 +68,7 @@ class IntimacyRankActivity : BindingBaseActivity<ActivityIntimacyRankBinding>() 
                         // A null expiry time is treated as epoch zero, which makes the remaining
                         // time negative.
                         val timeMillis = (if (endTime != null) {
-                            endTime.parseMillis()
+                            endTime.parseTimeMillis()
                         } else {
                             0L
                         }) - getCurrentMillis()

@@ -1,5 +1,6 @@
 package com.ixvera.yicity.mine.view.activity
 
+import com.ixvera.yicity.ext.showToast
 import android.annotation.SuppressLint
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
@@ -16,7 +17,6 @@ import com.ixvera.yicity.base.http.models.Bank
 import com.ixvera.yicity.base.http.models.BankModel
 import com.ixvera.yicity.base.manager.UserBankInfoManager
 import com.ixvera.yicity.base.pop.RulerPop
-import com.ixvera.yicity.ext.toast
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.databinding.ActivityWithdrawBinding
 import com.ixvera.yicity.mine.view.pop.CheckoutCardPop
@@ -74,7 +74,7 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
                 }.L()
                 // Runs only after the request above returns, so the toast and countdown follow the
                 // send.
-                toast("发送成功")
+                "发送成功".showToast()
                 // Releases any running countdown before a new one takes over the same button, so
                 // two timers never drive it at once.
                 timerUtil?.release()

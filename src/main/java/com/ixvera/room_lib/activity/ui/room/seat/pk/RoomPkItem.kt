@@ -48,7 +48,7 @@ import com.ixvera.yicity.compose.ext.customClickable
 import com.ixvera.yicity.ext.formatCompactFromString
 import com.ixvera.yicity.ext.formatCompactOneDecimal
 import com.ixvera.yicity.ext.getCurrentMillis
-import com.ixvera.yicity.ext.parseDate
+import com.ixvera.yicity.ext.parseTimeMillis
 import com.ixvera.room_lib.R
 import com.drake.net.time.Interval
 import com.lxj.xpopup.XPopup
@@ -451,7 +451,7 @@ private fun CountdownPkView(scope: BoxScope,timeStr: String){
     //region 👉 初始化倒计时
     LaunchedEffect(timeStr) {
         // 将字符串转成毫秒
-        val endTime = timeStr.parseDate()
+        val endTime = timeStr.parseTimeMillis()
 
         // parseDate() is expected to give the end time in epoch milliseconds; a result of zero or
         // below is treated as unparseable, so no ticker starts and the label stays at "00:00"

@@ -80,19 +80,19 @@ BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOw
     }
 
     fun showToast(msg: String?){
-        ToastUtils.showCustomToast(m0(), msg, 0)
+        ToastUtils.showCustomToast(getContext(), msg, 0)
     }
 
     fun navigateByPath(path: String?) {
-        ARouter.i().c(path).navigation()
+        ARouter.getInstance().build(path).navigation()
     }
 
     fun navigateByPathForResult(path: String?, code: Int, activity: Activity?) {
-        ARouter.i().c(path).navigation(activity, code)
+        ARouter.getInstance().build(path).navigation(activity, code)
     }
 
     fun navigateWithBundle(path: String?, bundle: Bundle?) {
-        val postcard = ARouter.i().c(path)
+        val postcard = ARouter.getInstance().build(path)
             .with(bundle)
         postcard.navigation()
     }
@@ -117,18 +117,18 @@ BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOw
             if (isBlack) {
                 // 是否密码房
                 if (isLock) {
-                    val roomGetPassWordPop = RoomGetPassWordPop(m0())
+                    val roomGetPassWordPop = RoomGetPassWordPop(getContext())
                     roomGetPassWordPop.type = "add"
                     val that = this
                     roomGetPassWordPop.setOnClickListener { password ->
                         if (password == passWord) {
-                            roomGetPassWordPop.b0()
+                            roomGetPassWordPop.dismiss()
                             that.navigateWithBundle("/room/room_chat",bundle)
                         } else {
                             showToast("密码错误")
                         }
                     }
-                    roomGetPassWordPop.T3()
+                    roomGetPassWordPop.showPopupWindow()
                 } else {
                     navigateWithBundle("/room/room_chat",bundle)
                 }
@@ -145,18 +145,18 @@ BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOw
             if (AccountManger.getInstance()
                     .getRoomSettings().handoffConfirm == 2
             ) {
-                val pop = TitleProblemPop(m0())
+                val pop = TitleProblemPop(getContext())
                 pop.setOnClickListener(object : TitleProblemPop.OnClickListener {
                     override fun onConfirm() {
                         navigateRoomChat()
                     }
 
                     override fun cancel() {
-                        pop.b0()
+                        pop.dismiss()
                     }
                 })
                 pop.setText("进入新的房间\n将退出当前房间？", "取消", "确定", "提示")
-                pop.T3()
+                pop.showPopupWindow()
             } else {
                 navigateRoomChat()
             }

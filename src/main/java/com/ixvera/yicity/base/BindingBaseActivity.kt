@@ -248,7 +248,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
             if (p >= 0) {
                 if ((window.decorView as ViewGroup).height - p < ll_delete!!.height) {
                     FloatingView.get().remove()
-                    EventBus.getDefault().n(
+                    EventBus.getDefault().post(
                         MessageEvent(
                             Constants.EVENT_FLOAT_CLOSE
                         )
@@ -281,7 +281,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
         val coverImgUrl = roomData.coverImg
         val imageLoader = Coil.imageLoader(headV.context)
         val request = ImageRequest.Builder(headV.context)
-            .j(coverImgUrl)
+            .data(coverImgUrl)
             .target(headV)
             .build()
         imageLoader.enqueue(request)
@@ -365,7 +365,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
     private val messageRouterObserver =
         Observer { message: Message? ->
             if (message!!.content is TextMessage) {
-                EventBus.getDefault().n(
+                EventBus.getDefault().post(
                     MessageEvent<Any?>(
                         16,
                         ""

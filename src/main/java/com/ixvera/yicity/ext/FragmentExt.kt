@@ -139,7 +139,7 @@ fun DialogFragment.setupCenterDialog(isImmerse: Boolean = false) {
             val contentView = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
             contentView?.let {
                 ViewCompat.setFitsSystemWindows(it, false) // 禁止 fitsSystemWindows
-                ViewCompat.b1(it)
+                ViewCompat.requestApplyInsets(it)
             }
 
             // 4) 刘海屏支持（全面屏折叠屏）

@@ -20,7 +20,7 @@ class MainLabelAdapter : CommonQuickAdapter<HotLabel>(R.layout.item_main_label) 
         // The "全部" entry uses a local icon with 8dp padding; other labels load their remote icon
         // with no padding.
         if (item?.name == "全部") {
-            binding?.ivIcon?.setPadding(SizeUtils.b(8f))
+            binding?.ivIcon?.setPadding(SizeUtils.dp2px(8f))
             ImageLoaderUtils.loadImageRes(M(), binding?.ivIcon, R.drawable.ic_home_all)
         } else {
             // Padding is reset because recycled views may carry the 8dp from the "全部" item.

@@ -26,7 +26,7 @@ class TabSelectorAdapter : CommonQuickAdapter<HotLabel>(
                 // A fresh rounded background is built on every bind, so selected rows never share
                 // one drawable instance.
                 val gradientDrawable = GradientDrawable()
-                gradientDrawable.setCornerRadius(SizeUtils.b(16f).toFloat())
+                gradientDrawable.setCornerRadius(SizeUtils.dp2px(16f).toFloat())
                 gradientDrawable.setColor(
                     ColorStateList.valueOf(
                         Color.parseColor(
@@ -36,12 +36,12 @@ class TabSelectorAdapter : CommonQuickAdapter<HotLabel>(
                 )
                 clRoot.setBackground(gradientDrawable)
             }
-            dataBinding?.tvTab?.setTextColor(ContextCompat.f(context,R.color.white))
+            dataBinding?.tvTab?.setTextColor(ContextCompat.getColor(context,R.color.white))
         }else{
             // Clearing the background is needed because recycled views may still carry the
             // selected style.
             dataBinding?.clRoot?.setBackground(null)
-            dataBinding?.tvTab?.setTextColor(ContextCompat.f(context,R.color.color_999999))
+            dataBinding?.tvTab?.setTextColor(ContextCompat.getColor(context,R.color.color_999999))
         }
         // A null item or name sets the tab text to null.
         dataBinding?.tvTab?.text = item?.name

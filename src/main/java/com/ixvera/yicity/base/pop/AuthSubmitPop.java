@@ -21,8 +21,8 @@ public class AuthSubmitPop extends BasePopupWindow {
 
     public AuthSubmitPop(Context context) {
         super(context);
-        I3(Gravity.CENTER);
-        setContentView(S(R.layout.pop_authsubmit));
+        setPopupGravity(Gravity.CENTER);
+        setContentView(createPopupById(R.layout.pop_authsubmit));
     }
 
     /**
@@ -57,11 +57,11 @@ public class AuthSubmitPop extends BasePopupWindow {
     public void onViewCreated(@NonNull View contentView) {
         super.onViewCreated(contentView);
         // Binds to the popup's content view; every later call to bind depends on this having run.
-        bind = DataBindingUtil.a(k0());
+        bind = DataBindingUtil.bind(getContentView());
         bind.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b0();
+                dismiss();
             }
         });
     }

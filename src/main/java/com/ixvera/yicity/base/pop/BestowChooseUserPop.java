@@ -44,11 +44,11 @@ public class BestowChooseUserPop extends BasePopup implements IUserInfoView {
     public BestowChooseUserPop(Activity context) {
         super(context);
         mContext = context;
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
-        I3(Gravity.BOTTOM);
-        g3(true);
-        setContentView(S(R.layout.pop_bestow_chooseuser));
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
+        setPopupGravity(Gravity.BOTTOM);
+        setOutSideDismiss(true);
+        setContentView(createPopupById(R.layout.pop_bestow_chooseuser));
     }
 
     public PopBestowChooseuserBinding mBinding;
@@ -97,7 +97,7 @@ public class BestowChooseUserPop extends BasePopup implements IUserInfoView {
         super.onViewCreated(contentView);
         // The binding, adapter and presenter must exist before loadUsers, because the first
         // request is made at once with an empty keyword.
-        mBinding = DataBindingUtil.a(contentView);
+        mBinding = DataBindingUtil.bind(contentView);
         initAdapter();
         userInfoPresent = new UserInfoPresent(this, mContext);
         loadUsers("");
@@ -133,7 +133,7 @@ public class BestowChooseUserPop extends BasePopup implements IUserInfoView {
         UserInfo item = mAdapter.getItem(position);
         if (mOnClickListener == null) return;
         mOnClickListener.onUserSelected(item);
-        b0();
+        dismiss();
     }
 
     private void onStatusClick(View v) {
@@ -142,7 +142,7 @@ public class BestowChooseUserPop extends BasePopup implements IUserInfoView {
             updateStatus(data);
 
         });
-        followOrFansPop.V3(mBinding.rlStatus);
+        followOrFansPop.showPopupWindow(mBinding.rlStatus);
     }
 
     private void updateStatus(String data) {
@@ -186,7 +186,7 @@ public class BestowChooseUserPop extends BasePopup implements IUserInfoView {
     }
 
     private void onCloseClick(View v) {
-        b0();
+        dismiss();
     }
 
     /**

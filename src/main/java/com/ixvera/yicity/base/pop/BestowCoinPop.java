@@ -61,7 +61,7 @@ public class BestowCoinPop extends PopupWindow implements IWalletView {
     private void onChooseUserClick(View v) {
         BestowChooseUserPop chooseUserPop = new BestowChooseUserPop(fragmentActivity);
         chooseUserPop.setOnClickListener(userInfo -> applyChosenUser(userInfo));
-        chooseUserPop.T3();
+        chooseUserPop.showPopupWindow();
     }
 
     private void applyChosenUser(UserInfo userInfo) {
@@ -95,8 +95,8 @@ public class BestowCoinPop extends PopupWindow implements IWalletView {
             }
         });
         confirmPop.setText("是否确认赠送金币", "一经赠送 操作不可逆", "我再想想", "立即赠送", String.valueOf(coinSize));
-        confirmPop.I3(Gravity.CENTER);
-        confirmPop.T3();
+        confirmPop.setPopupGravity(Gravity.CENTER);
+        confirmPop.showPopupWindow();
 
     }
 
@@ -132,7 +132,7 @@ public class BestowCoinPop extends PopupWindow implements IWalletView {
     @SuppressLint("SetTextI18n")
     public void initView() {
         View contentView = LayoutInflater.from(fragmentActivity).inflate(R.layout.pop_bestowcoin_pop, null);
-        mBinding = DataBindingUtil.a(contentView);
+        mBinding = DataBindingUtil.bind(contentView);
         setContentView(contentView);
         // 设置 PopupWindow 的属性
         setFocusable(true);

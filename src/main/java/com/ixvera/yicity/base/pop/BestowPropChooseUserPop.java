@@ -44,12 +44,12 @@ public class BestowPropChooseUserPop extends BasePopup implements IUserInfoView 
     public BestowPropChooseUserPop(Context context) {
         super(context);
         // Takes the Activity from the popup base rather than from the constructor argument.
-        mContext = m0();
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
-        I3(Gravity.BOTTOM);
-        g3(true);
-        setContentView(S(R.layout.pop_prop_bestow_chooseuser));
+        mContext = getContext();
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
+        setPopupGravity(Gravity.BOTTOM);
+        setOutSideDismiss(true);
+        setContentView(createPopupById(R.layout.pop_prop_bestow_chooseuser));
     }
 
     public PopPropBestowChooseuserBinding mBinding;
@@ -97,9 +97,9 @@ public class BestowPropChooseUserPop extends BasePopup implements IUserInfoView 
         super.onViewCreated(contentView);
         // Binding, adapter and presenter are created before the first load, which uses an empty
         // keyword.
-        mBinding = DataBindingUtil.a(contentView);
+        mBinding = DataBindingUtil.bind(contentView);
         initAdapter();
-        userInfoPresent = new UserInfoPresent(this, m0());
+        userInfoPresent = new UserInfoPresent(this, getContext());
         loadUsers("");
         mBinding.tvStatus.setOnClickListener(view -> onStatusClick(view));
         mBinding.tvFocus.setOnClickListener(view -> onFocusClick(view));
@@ -145,16 +145,16 @@ public class BestowPropChooseUserPop extends BasePopup implements IUserInfoView 
         // Without a listener the tap is ignored and the sheet stays open.
         if (mOnClickListener == null) return;
         mOnClickListener.onUserSelected(item);
-        b0();
+        dismiss();
     }
 
     private void onStatusClick(View v) {
-        ChooseFollowOrFansPop followOrFansPop = new ChooseFollowOrFansPop(m0());
+        ChooseFollowOrFansPop followOrFansPop = new ChooseFollowOrFansPop(getContext());
         followOrFansPop.setOnClickListener(data -> {
             updateStatus(data);
 
         });
-        followOrFansPop.V3(mBinding.rlStatus);
+        followOrFansPop.showPopupWindow(mBinding.rlStatus);
     }
 
     private void updateStatus(String data) {
@@ -182,7 +182,7 @@ public class BestowPropChooseUserPop extends BasePopup implements IUserInfoView 
     }
 
     private void onCloseClick(View v) {
-        b0();
+        dismiss();
 
     }
 

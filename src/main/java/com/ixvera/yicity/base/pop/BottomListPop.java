@@ -35,19 +35,19 @@ public class BottomListPop extends BasePopup implements View.OnClickListener {
 
     public BottomListPop(Context context, List<BaseTitleBean> baseTitleBeans) {
         super(context);
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
-        I3(Gravity.BOTTOM);
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
+        setPopupGravity(Gravity.BOTTOM);
         this.baseTitleBeans = baseTitleBeans;
-        g3(true);
-        setContentView(S(R.layout.pop_bottom_list));
+        setOutSideDismiss(true);
+        setContentView(createPopupById(R.layout.pop_bottom_list));
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         if(id==R.id.tv_cancel){
-            b0();
+            dismiss();
         }
     }
 
@@ -68,7 +68,7 @@ public class BottomListPop extends BasePopup implements View.OnClickListener {
     public void onViewCreated(@NonNull View contentView) {
         super.onViewCreated(contentView);
         // Binds to the popup's content view.
-        bind = DataBindingUtil.a(k0());
+        bind = DataBindingUtil.bind(getContentView());
         bottomListAdapter = new BottomListAdapter();
         bottomListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class BottomListPop extends BasePopup implements View.OnClickListener {
                 BaseTitleBean item = bottomListAdapter.getItem(position);
                 // "-1" marks the entry for entering a custom value
                 if (item.getId() != null && item.getId().equals("-1")) {
-                    InputCustomizePop popup = new InputCustomizePop(m0());
+                    InputCustomizePop popup = new InputCustomizePop(getContext());
                     popup.setOnClickListener(new InputCustomizePop.OnClickListener() {
                         @Override
                         public void onNumberConfirmed(String content) {
@@ -85,10 +85,10 @@ public class BottomListPop extends BasePopup implements View.OnClickListener {
                             }
                             // This sheet closes only after a custom value is confirmed, not when
                             // the input popup opens.
-                            b0();
+                            dismiss();
                         }
                     });
-                    popup.T3();
+                    popup.showPopupWindow();
                 } else {
                     // Locked items ignore taps, so neither the listener is called nor the sheet
                     // closed.
@@ -96,7 +96,7 @@ public class BottomListPop extends BasePopup implements View.OnClickListener {
                         if (mOnClickListener != null) {
                             mOnClickListener.onItemSelected(item);
                         }
-                        b0();
+                        dismiss();
                     }
                 }
             }
@@ -104,7 +104,7 @@ public class BottomListPop extends BasePopup implements View.OnClickListener {
         // A null list passed to the constructor reaches the adapter here unchanged.
         bottomListAdapter.setList(baseTitleBeans);
         bind.recyList.setAdapter(bottomListAdapter);
-        bind.recyList.setLayoutManager(new LinearLayoutManager(m0()));
+        bind.recyList.setLayoutManager(new LinearLayoutManager(getContext()));
         bind.tvCancel.setOnClickListener(this);
 
     }

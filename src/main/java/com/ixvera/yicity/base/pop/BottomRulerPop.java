@@ -18,10 +18,10 @@ import razerdp.basepopup.BasePopupWindow;
 public class BottomRulerPop extends BasePopupWindow {
     public BottomRulerPop(Context context) {
         super(context);
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
-        I3(Gravity.BOTTOM);
-        setContentView(S(R.layout.pop_bottom_ruler));
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
+        setPopupGravity(Gravity.BOTTOM);
+        setContentView(createPopupById(R.layout.pop_bottom_ruler));
     }
 
     @Override

@@ -28,8 +28,8 @@ class CancelOrderPop(
     init {
         // Gravity and content view are set in init so they are in place before the content is
         // inflated.
-        I3(Gravity.CENTER)
-        setContentView(S(R.layout.pop_cancel_order))
+        setPopupGravity(Gravity.CENTER)
+        setContentView(createPopupById(R.layout.pop_cancel_order))
     }
 
     /**
@@ -37,7 +37,7 @@ class CancelOrderPop(
      * mode.
      */
     fun showIssuePop() {
-        XPopup.Builder(m0())
+        XPopup.Builder(getContext())
             .S(false)
             .N(true)
             .Z(true)
@@ -47,7 +47,7 @@ class CancelOrderPop(
             .o0(PopupAnimation.ScrollAlphaFromTop)
             .r(
                 CancelIssuePop(
-                    m0(),
+                    getContext(),
                     "大神当天(24h)拒绝接单最多次数3次，当天每次拒绝接单后推荐位降权10位"
                 )
             )
@@ -59,13 +59,13 @@ class CancelOrderPop(
      * field.
      */
     fun showCancelReasonPop() {
-        XPopup.Builder(m0())
+        XPopup.Builder(getContext())
             .S(false)
             .N(true)
             .F(binding?.llCancelReason)
             .V(true)
             .o0(PopupAnimation.ScrollAlphaFromTop)
-            .r(CancelReasonPop(m0(), reason, object : CancelReasonPop.OnClickListener {
+            .r(CancelReasonPop(getContext(), reason, object : CancelReasonPop.OnClickListener {
                 override fun onReasonSelected(text: String) {
                     super.onReasonSelected(text)
                     binding?.tvCancelReason?.text = text
@@ -80,11 +80,11 @@ class CancelOrderPop(
         mOnClickListener = onClickListener
     }
 
-    override fun t2(contentView: View) {
-        super.t2(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         // Binding is null if the content view has no data binding, and then no labels or listeners
         // are set.
-        binding = DataBindingUtil.a<PopCancelOrderBinding>(contentView)?.apply {
+        binding = DataBindingUtil.bind<PopCancelOrderBinding>(contentView)?.apply {
             if (type == 1) {
                 tvInfo.text = "确定取消订单吗"
                 tvCancel.text = "取消理由"

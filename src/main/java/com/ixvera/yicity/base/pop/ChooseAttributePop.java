@@ -37,12 +37,12 @@ public class ChooseAttributePop extends BasePopup {
         super(context);
         // The slide-in and slide-out animations are set in the constructor, before the content
         // view is attached.
-        this.N3(AnimationUtils.slideInFromBottom());
-        this.X2(AnimationUtils.slideOutToBottom());
-        this.I3(Gravity.BOTTOM);
+        this.setShowAnimation(AnimationUtils.slideInFromBottom());
+        this.setDismissAnimation(AnimationUtils.slideOutToBottom());
+        this.setPopupGravity(Gravity.BOTTOM);
         this.list = list;
         this.title = title;
-        this.setContentView(S(R.layout.pop_choose_attribute));
+        this.setContentView(createPopupById(R.layout.pop_choose_attribute));
     }
 
     /**
@@ -52,14 +52,14 @@ public class ChooseAttributePop extends BasePopup {
         // Without a listener, confirm does nothing and the popup stays open.
         if (mOnClickListener == null) return;
         mOnClickListener.onItemChosen(item);
-        this.b0();
+        this.dismiss();
     }
 
     /**
      * 取消
      */
     private void onCancelClick(View view) {
-        this.b0();
+        this.dismiss();
     }
 
     public void setOnClickListener(OnClickListener onClickListener) {
@@ -67,10 +67,10 @@ public class ChooseAttributePop extends BasePopup {
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
-        // The binding comes from k0() rather than from the view argument.
-        mBind = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
+        // The binding comes from getContentView() rather than from the view argument.
+        mBind = DataBindingUtil.bind(getContentView());
         Util.setupWheelView(mBind.wheelView);
         ArrayWheelAdapter adapter = new ArrayWheelAdapter(list);
         // The empty flag is only known after t2 has run, so showWhenNotEmpty depends on the
@@ -103,7 +103,7 @@ public class ChooseAttributePop extends BasePopup {
         if (isEmpty) {
             showToast("该分类暂无数据");
         } else {
-            T3();
+            showPopupWindow();
         }
     }
 }

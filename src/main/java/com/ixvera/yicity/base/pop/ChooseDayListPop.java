@@ -38,10 +38,10 @@ public class ChooseDayListPop extends BasePopup {
 
     public ChooseDayListPop(Context context) {
         super(context);
-        this.N3(AnimationUtils.slideInFromTop());
-        this.X2(AnimationUtils.slideOutToTop());
+        this.setShowAnimation(AnimationUtils.slideInFromTop());
+        this.setDismissAnimation(AnimationUtils.slideOutToTop());
         // It animates from the top but is anchored at the bottom gravity.
-        this.I3(Gravity.BOTTOM);
+        this.setPopupGravity(Gravity.BOTTOM);
         this.setContentView(R.layout.pop_chooose_day_list);
     }
 
@@ -50,10 +50,10 @@ public class ChooseDayListPop extends BasePopup {
     }
 
     @Override
-    public void t2(@NonNull View view) {
+    public void onViewCreated(@NonNull View view) {
         // The binding is taken from the view argument, and super.t2 is not called here.
-        PopChoooseDayListBinding popChoooseDayListBinding = DataBindingUtil.a(view);
-        popChoooseDayListBinding.recyList.setLayoutManager(new LinearLayoutManager(m0()));
+        PopChoooseDayListBinding popChoooseDayListBinding = DataBindingUtil.bind(view);
+        popChoooseDayListBinding.recyList.setLayoutManager(new LinearLayoutManager(getContext()));
         ChooseDayAdapter chooseDayAdapter = new ChooseDayAdapter();
         popChoooseDayListBinding.recyList.setAdapter(chooseDayAdapter);
         chooseDayAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -65,7 +65,7 @@ public class ChooseDayListPop extends BasePopup {
             }
         });
         //获取禁言时长列表
-        ProRequest.builder(m0())
+        ProRequest.builder(getContext())
                 .setUrl(BaseRequestApi.buildUrl("yicheng-app/api/v1/roomOpenBlack/muteDays"))
                 .addParam("configGroup", "mute_time")
                 .build()

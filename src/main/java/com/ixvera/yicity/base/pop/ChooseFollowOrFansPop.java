@@ -23,19 +23,19 @@ public class ChooseFollowOrFansPop extends BasePopupWindow {
 
     public ChooseFollowOrFansPop(Context context) {
         super(context);
-        I3(Gravity.BOTTOM);
+        setPopupGravity(Gravity.BOTTOM);
         setContentView(R.layout.choose_follow_fans);
     }
 
     private void onFocusClick(View view) {
         // Focus maps to "1" and fans to "0". The listener must be set before either tap.
         mOnClickListener.onTypeChosen("1");
-        this.b0();
+        this.dismiss();
     }
 
     private void onFansClick(View view) {
         mOnClickListener.onTypeChosen("0");
-        this.b0();
+        this.dismiss();
     }
 
     public void setOnClickListener(OnClickListener mOnClickListener) {
@@ -43,9 +43,9 @@ public class ChooseFollowOrFansPop extends BasePopupWindow {
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
-        ChooseFollowFansBinding binding = DataBindingUtil.a(view);
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
+        ChooseFollowFansBinding binding = DataBindingUtil.bind(view);
         binding.tvFocus.setOnClickListener(this::onFocusClick);
         binding.tvFans.setOnClickListener(this::onFansClick);
     }

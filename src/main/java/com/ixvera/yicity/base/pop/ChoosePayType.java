@@ -35,24 +35,24 @@ public class ChoosePayType extends BasePopupWindow implements IRulerView {
 
     public ChoosePayType(Context context) {
         super(context);
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
-        I3(Gravity.BOTTOM);
-        setContentView(S(R.layout.pop_select_paytype));
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
+        setPopupGravity(Gravity.BOTTOM);
+        setContentView(createPopupById(R.layout.pop_select_paytype));
     }
 
     private void onCloseClick(View view) {
-        b0();
+        dismiss();
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
-        rulerPresenter = new RulerPresenter(this, m0());
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
+        rulerPresenter = new RulerPresenter(this, getContext());
         rulerPresenter.loadRulerConfig();
         // The presenter load starts before the binding exists, so onRulerText depends on the
         // binding being set by the time it arrives.
-        bind = DataBindingUtil.a(k0());
+        bind = DataBindingUtil.bind(getContentView());
         bind.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {

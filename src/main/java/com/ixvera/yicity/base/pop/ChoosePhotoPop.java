@@ -29,17 +29,17 @@ public class ChoosePhotoPop extends BasePopupWindow {
 
     public ChoosePhotoPop(Context context) {
         super(context);
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
-        I3(Gravity.BOTTOM);
-        setContentView(S(R.layout.m_white_pop_select_header));
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
+        setPopupGravity(Gravity.BOTTOM);
+        setContentView(createPopupById(R.layout.m_white_pop_select_header));
     }
 
     /**
      * 取消
      */
     private void onCancelClick(View view) {
-        this.b0();
+        this.dismiss();
     }
 
     /**
@@ -64,9 +64,9 @@ public class ChoosePhotoPop extends BasePopupWindow {
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
-        mBinding = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
+        mBinding = DataBindingUtil.bind(getContentView());
 
 
         mBinding.tvCancel.setOnClickListener(this::onCancelClick);

@@ -42,14 +42,14 @@ public class ChooseRoomTypePop extends BasePopup implements IApplyGodView {
 
     public ChooseRoomTypePop(Context context) {
         super(context);
-        this.N3(AnimationUtils.slideInFromBottom());
-        this.X2(AnimationUtils.slideOutToBottom());
-        this.I3(Gravity.BOTTOM);
-        this.setContentView(S(R.layout.pop_choose_room_type));
+        this.setShowAnimation(AnimationUtils.slideInFromBottom());
+        this.setDismissAnimation(AnimationUtils.slideOutToBottom());
+        this.setPopupGravity(Gravity.BOTTOM);
+        this.setContentView(createPopupById(R.layout.pop_choose_room_type));
     }
 
     private void onCloseClick(View view) {
-        this.b0();
+        this.dismiss();
     }
 
     private void onHappyItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -68,7 +68,7 @@ public class ChooseRoomTypePop extends BasePopup implements IApplyGodView {
             bundle.putString("type", "add");
             navigateWithBundle("/room/room_create", bundle);
         }
-        this.b0();
+        this.dismiss();
     }
 
     /**
@@ -79,14 +79,14 @@ public class ChooseRoomTypePop extends BasePopup implements IApplyGodView {
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
-        mBinding = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
+        mBinding = DataBindingUtil.bind(getContentView());
         mBinding.imgClose.setOnClickListener(this::onCloseClick);
 
         mGameAdapter = new GameItemAdapter();
         // Both grids use four columns.
-        mBinding.recyclerGame.setLayoutManager(new GridLayoutManager(m0(), 4));
+        mBinding.recyclerGame.setLayoutManager(new GridLayoutManager(getContext(), 4));
         mBinding.recyclerGame.setAdapter(mGameAdapter);
         mGameAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -103,17 +103,17 @@ public class ChooseRoomTypePop extends BasePopup implements IApplyGodView {
                     bundle.putString("moduleType", "game");
                     navigateWithBundle("/room/room_create", bundle);
                 }
-                b0();
+                dismiss();
             }
         });
 
         happyAdapter = new GameItemAdapter();
-        mBinding.recyclerAmusement.setLayoutManager(new GridLayoutManager(m0(), 4));
+        mBinding.recyclerAmusement.setLayoutManager(new GridLayoutManager(getContext(), 4));
         mBinding.recyclerAmusement.setAdapter(happyAdapter);
         happyAdapter.setOnItemClickListener(this::onHappyItemClick);
 
 
-        ApplyGodPresenter presenter = new ApplyGodPresenter(this, m0());
+        ApplyGodPresenter presenter = new ApplyGodPresenter(this, getContext());
         presenter.loadLabelList();
     }
 

@@ -27,10 +27,10 @@ public class ChooseSexPop extends BasePopupWindow {
 
     public ChooseSexPop(Context context) {
         super(context);
-        this.N3(AnimationUtils.slideInFromBottom());
-        this.X2(AnimationUtils.slideOutToBottom());
-        this.I3(Gravity.BOTTOM);
-        this.setContentView(S(R.layout.choose_sex));
+        this.setShowAnimation(AnimationUtils.slideInFromBottom());
+        this.setDismissAnimation(AnimationUtils.slideOutToBottom());
+        this.setPopupGravity(Gravity.BOTTOM);
+        this.setContentView(createPopupById(R.layout.choose_sex));
     }
 
     /**
@@ -39,7 +39,7 @@ public class ChooseSexPop extends BasePopupWindow {
     private void onConfirmClick(final int[] sex, View view) {
         // The popup is dismissed before the listener runs, so it closes even when no listener is
         // set.
-        this.b0();
+        this.dismiss();
         if (this.mOnClickListener == null) return;
         this.mOnClickListener.onSexChosen(sex[0]);
     }
@@ -48,7 +48,7 @@ public class ChooseSexPop extends BasePopupWindow {
      * 取消
      */
     private void onCancelClick(View view) {
-        this.b0();
+        this.dismiss();
     }
 
     public void setOnClickListener(OnClickListener onClickListener) {
@@ -56,12 +56,12 @@ public class ChooseSexPop extends BasePopupWindow {
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
         // This is a one-element array so the click lambdas can change it. It starts at 1 no matter
         // which mark is shown first.
         final int[] sex = {1};
-        ChooseSexBinding bind = DataBindingUtil.a(k0());
+        ChooseSexBinding bind = DataBindingUtil.bind(getContentView());
 
         // A stored sex of 0 checks "man"; any other value checks "woman".
         bind.ivMan.setVisibility((AccountManger.getInstance().getUserInfo().sex == 0) ? View.VISIBLE : View.GONE);

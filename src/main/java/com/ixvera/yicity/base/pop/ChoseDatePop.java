@@ -45,27 +45,27 @@ public class ChoseDatePop extends BasePopupWindow {
 
         // Unlike ExchangeConfirmPop, this pop also sets a bottom gravity and slide-in/slide-out
         // animations.
-        I3(Gravity.BOTTOM);
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
+        setPopupGravity(Gravity.BOTTOM);
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
 
-        setContentView(S(R.layout.pop_date_brith));
+        setContentView(createPopupById(R.layout.pop_date_brith));
     }
 
     public void initClickListeners() {
-        f0(R.id.iv_cancel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b0();
+                dismiss();
             }
         });
-        f0(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b0();
+                dismiss();
             }
         });
-        f0(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The values reported are the last wheel selections, kept in the default* fields,
@@ -73,7 +73,7 @@ public class ChoseDatePop extends BasePopupWindow {
                 if (listener != null) {
                     listener.onDateConfirm(defaultYear, defaultMonth, defaultDay);
                 }
-                b0();
+                dismiss();
             }
         });
     }
@@ -179,8 +179,8 @@ public class ChoseDatePop extends BasePopupWindow {
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
 
         final Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());
@@ -195,9 +195,9 @@ public class ChoseDatePop extends BasePopupWindow {
         currentDay = instance.get(Calendar.DAY_OF_MONTH);
         defaultDay = currentDay;
 
-        wh_year = f0(R.id.year);
-        wh_month = f0(R.id.month);
-        wh_day = f0(R.id.day);
+        wh_year = findViewById(R.id.year);
+        wh_month = findViewById(R.id.month);
+        wh_day = findViewById(R.id.day);
 
         initWheels();
         initClickListeners();

@@ -29,34 +29,34 @@ public class ConfirmBestowPropPop extends BasePopupWindow {
 
     public ConfirmBestowPropPop(Context context) {
         super(context);
-        I3(Gravity.CENTER);
-        setContentView(S(R.layout.pop_confirm_beastow_prop));
+        setPopupGravity(Gravity.CENTER);
+        setContentView(createPopupById(R.layout.pop_confirm_beastow_prop));
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
-        bind = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
+        bind = DataBindingUtil.bind(getContentView());
         bind.tvCancel.setOnClickListener(this::onCancelClick);
         bind.tvSure.setOnClickListener(this::onSureClick);
 
     }
 
     private void onCancelClick(View v) {
-        b0();
+        dismiss();
     }
 
     private void onSureClick(View v) {
         // A listener must be set before the sure button can be tapped.
         mOnClickListener.onConfirm();
-        b0();
+        dismiss();
     }
 
     /**
      * Uses bind, so call this only after bind has been assigned in t2.
      */
     public void setInfo(PropModel propData,String info) {
-        ImageLoaderUtils.loadImage(m0(),bind.ivProp,propData.getLogo());
+        ImageLoaderUtils.loadImage(getContext(),bind.ivProp,propData.getLogo());
         bind.tvPropName.setText(propData.getName());
         bind.tvInfo.setText(info);
     }

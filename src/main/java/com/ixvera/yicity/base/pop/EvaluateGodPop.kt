@@ -32,14 +32,14 @@ class EvaluateGodPop(context: Context?, val orderInFoBean: OrderModel) : BasePop
     }
 
     init {
-        g3(true)
-        I3(Gravity.CENTER)
-        setContentView(S(R.layout.pop_evaluate_god))
+        setOutSideDismiss(true)
+        setPopupGravity(Gravity.CENTER)
+        setContentView(createPopupById(R.layout.pop_evaluate_god))
     }
 
     override fun onCreateContent(contentView: View) {
         super.onCreateContent(contentView)
-        bind = DataBindingUtil.a(k0())
+        bind = DataBindingUtil.bind(getContentView())
         bind!!.tvCoin.setOnClickListener(this)
         bind!!.ratingBar.setOnRatingChangeListener { f ->
             val s = when (f) {
@@ -76,7 +76,7 @@ class EvaluateGodPop(context: Context?, val orderInFoBean: OrderModel) : BasePop
                         bind!!.editText.text.toString().trim(),
                         score
                     )
-                    b0()
+                    dismiss()
                 }
             }
 

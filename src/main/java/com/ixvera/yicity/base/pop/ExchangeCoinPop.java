@@ -33,19 +33,19 @@ public class ExchangeCoinPop extends BasePopupWindow implements IWalletView {
 
     public ExchangeCoinPop(Context context) {
         super(context);
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
 
-        g3(true);
-        setContentView(S(R.layout.pop_exchange_coin));
+        setOutSideDismiss(true);
+        setContentView(createPopupById(R.layout.pop_exchange_coin));
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
-        mBinding = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
+        mBinding = DataBindingUtil.bind(getContentView());
         mBinding.tvExchange.setOnClickListener(this::onExchangeClick);
-        walletPresenter = new WalletPresenter(this, m0());
+        walletPresenter = new WalletPresenter(this, getContext());
         walletPresenter.requestGoldWallet();
 
 
@@ -55,10 +55,10 @@ public class ExchangeCoinPop extends BasePopupWindow implements IWalletView {
         // size stays 0 until onRateConfig has run, so tapping before the rates arrive shows the
         // "no charm" toast.
         if(size <= 0){
-            ToastUtils.showLoggedCustomToast(m0(),"暂时没有魅力值");
+            ToastUtils.showLoggedCustomToast(getContext(),"暂时没有魅力值");
             return;
         }
-        ExchangeConfirmPop exchangeConfirmPop = new ExchangeConfirmPop(m0());
+        ExchangeConfirmPop exchangeConfirmPop = new ExchangeConfirmPop(getContext());
         exchangeConfirmPop.setOnClickListener(new ExchangeConfirmPop.OnClickListener() {
             @Override
             public void onConfirm() {
@@ -68,12 +68,12 @@ public class ExchangeCoinPop extends BasePopupWindow implements IWalletView {
 
             @Override
             public void cancel() {
-                b0();
+                dismiss();
             }
         });
         exchangeConfirmPop.setText("是否确认兑换金币","一经兑换 操作不可逆","我再想想","立即兑换",String.valueOf(size));
-        exchangeConfirmPop.I3(Gravity.CENTER);
-        exchangeConfirmPop.T3();
+        exchangeConfirmPop.setPopupGravity(Gravity.CENTER);
+        exchangeConfirmPop.showPopupWindow();
     }
 
     @SuppressLint("SetTextI18n")
@@ -105,13 +105,13 @@ public class ExchangeCoinPop extends BasePopupWindow implements IWalletView {
 
     @Override
     public void onError5(int errorCode, String msg) {
-        ToastUtils.showLoggedCustomToast(m0(), msg);
+        ToastUtils.showLoggedCustomToast(getContext(), msg);
     }
 
     @Override
     public void onBindSuccess() {
-        ToastUtils.showLoggedCustomToast(m0(), "兑换成功");
-        b0();
+        ToastUtils.showLoggedCustomToast(getContext(), "兑换成功");
+        dismiss();
     }
 
     public static int getUsableCharm(ExchangeCoinPop exchangeCoinPop) {

@@ -24,13 +24,13 @@ public class ExchangeConfirmPop extends BasePopupWindow implements View.OnClickL
 
     public ExchangeConfirmPop(Context context) {
         super(context);
-        setContentView(S(R.layout.pop_exchange_confirm));
+        setContentView(createPopupById(R.layout.pop_exchange_confirm));
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
-        mBinding = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
+        mBinding = DataBindingUtil.bind(getContentView());
         initViews();
         bindClickListeners();
 
@@ -52,13 +52,13 @@ public class ExchangeConfirmPop extends BasePopupWindow implements View.OnClickL
         if (id == R.id.tv_cancel) {
             if (mOnClickListener != null) {
                 mOnClickListener.cancel();
-                b0();
+                dismiss();
             }
 
         } else if (id == R.id.tv_sure) {
             if (mOnClickListener != null) {
                 mOnClickListener.onConfirm();
-                b0();
+                dismiss();
             }
         }
     }

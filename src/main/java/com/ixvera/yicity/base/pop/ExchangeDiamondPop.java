@@ -38,18 +38,18 @@ public class ExchangeDiamondPop extends BasePopup implements View.OnClickListene
         this.goldNumber = goldNumber;
         this.tvDiamond = tvDiamond;
         this.rate = rate;
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
 
-        g3(true);
-        I3(Gravity.BOTTOM);
-        setContentView(S(R.layout.pop_exchange_diamond));
+        setOutSideDismiss(true);
+        setPopupGravity(Gravity.BOTTOM);
+        setContentView(createPopupById(R.layout.pop_exchange_diamond));
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
-        bind = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
+        bind = DataBindingUtil.bind(getContentView());
         bind.editGold.setHint("当前可兑换金币" + this.goldNumber);
         // The result is a double string. For example, a rate of 0.5 shows as "50.0".
         String rate1 = String.valueOf(rate*100);
@@ -97,7 +97,7 @@ public class ExchangeDiamondPop extends BasePopup implements View.OnClickListene
     }
 
     private void onCloseClick(View v) {
-        b0();
+        dismiss();
     }
 
     @Override
@@ -107,12 +107,12 @@ public class ExchangeDiamondPop extends BasePopup implements View.OnClickListene
             bind.editGold.setText(String.valueOf(goldNumber));
         } else if (id == R.id.tv_coin) {
             if (goldNumber < 100) {
-                ToastUtils.showCustomToast(m0(),"当前金币小于100，不可以兑换",1);
+                ToastUtils.showCustomToast(getContext(),"当前金币小于100，不可以兑换",1);
                 return;
             }
             String coin = bind.editGold.getText().toString().trim();
             if (coinSize % 100 != 0) {
-                ToastUtils.showLoggedCustomToast(m0(), "请输入100的倍数");
+                ToastUtils.showLoggedCustomToast(getContext(), "请输入100的倍数");
                 return;
             }
             // A listener must be set before exchanging. It receives the trimmed input text and the

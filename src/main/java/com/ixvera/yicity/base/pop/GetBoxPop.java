@@ -16,11 +16,11 @@ public class GetBoxPop extends BasePopupWindow {
 
     public GetBoxPop(Context context) {
         super(context);
-        setContentView(S(R.layout.pop_get_box));
+        setContentView(createPopupById(R.layout.pop_get_box));
     }
 
     @Override
-    public void t2(@NonNull View view) {
-        super.t2(view);
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
     }
 }

@@ -25,14 +25,14 @@ public class InputCustomizePop extends BasePopup implements View.OnClickListener
         setShowAnimation(AnimationUtils.slideInFromBottom());
         setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
-        g3(true);
-        z3(false);
+        setOutSideDismiss(true);
+        setBackPressEnable(false);
         setContentView(createPopupById(R.layout.pop_input_customsize));
     }
 
     @Override
-    public void T3() {
-        super.T3();
+    public void showPopupWindow() {
+        super.showPopupWindow();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class InputCustomizePop extends BasePopup implements View.OnClickListener
     public void onViewCreated(@NonNull View contentView) {
         super.onViewCreated(contentView);
         bind = DataBindingUtil.bind(getContentView());
-        G2(bind.editNumber, true);
+        setAutoShowKeyboard(bind.editNumber, true);
         bind.tvCancel.setOnClickListener(this);
         // Assigned before the cancel and confirm listeners are attached, so onClick can always
         // read bind.editNumber.

@@ -35,7 +35,7 @@ public class MoreLabelsPop extends BasePopup {
         super(context);
         setShowAnimation(AnimationUtils.slideInFromBottom());
         setDismissAnimation(AnimationUtils.slideOutToBottom());
-        g3(true);
+        setOutSideDismiss(true);
         setPopupGravity(Gravity.BOTTOM);
         this.personalTagNames = personalTagNames;
         setContentView(createPopupById(R.layout.pop_more_label));

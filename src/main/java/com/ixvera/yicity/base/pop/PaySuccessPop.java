@@ -19,7 +19,7 @@ public class PaySuccessPop extends BasePopupWindow {
     public PaySuccessPop(Context context) {
         super(context);
         setPopupGravity(Gravity.CENTER);
-        z3(false);
+        setBackPressEnable(false);
         setContentView(createPopupById(R.layout.pop_pay_success));
     }
 

@@ -18,15 +18,15 @@ class RoomEntryNewRoomPop constructor(context: Context?) : BasePopup(context), V
     private var roomEntryNewRoomImpl: RoomEntryNewRoomImpl? = null
 
     init {
-        I3(Gravity.CENTER)
-        setContentView(S(R.layout.pop_room_enter_new_room))
+        setPopupGravity(Gravity.CENTER)
+        setContentView(createPopupById(R.layout.pop_room_enter_new_room))
     }
 
-    override fun t2(contentView: View) {
-        super.t2(contentView)
-        // The binding is taken from the view returned by k0() after setContentView, so it is null
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        // The binding is taken from the view returned by getContentView() after setContentView, so it is null
         // before t2 runs.
-        binding = DataBindingUtil.a<PopRoomEnterNewRoomBinding>(k0())
+        binding = DataBindingUtil.bind<PopRoomEnterNewRoomBinding>(getContentView())
         binding?.imageviewClose?.setOnClickListener(this)
         binding?.buttonConfirm?.setOnClickListener(this)
         binding?.cbConfirm?.setOnClickListener(this)
@@ -35,12 +35,12 @@ class RoomEntryNewRoomPop constructor(context: Context?) : BasePopup(context), V
     override fun onClick(v: View) {
         when (v.id) {
             R.id.imageview_close -> {
-                b0()
+                dismiss()
             }
             R.id.button_confirm -> {
                 // Saves the checkbox state before the callback, so the preference is stored even
                 // if the callback leaves the screen; the popup is not closed here.
-                SPUtils.getInstance().put(m0(), KEY_IS_HIDE_ENTRY_CONFIRM, binding?.cbConfirm?.isChecked)
+                SPUtils.getInstance().put(getContext(), KEY_IS_HIDE_ENTRY_CONFIRM, binding?.cbConfirm?.isChecked)
                 roomEntryNewRoomImpl?.onConfirm()
             }
         }

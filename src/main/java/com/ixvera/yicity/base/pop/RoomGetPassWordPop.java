@@ -23,7 +23,7 @@ public class RoomGetPassWordPop extends BasePopup {
     public RoomGetPassWordPop(Context context) {
         super(context);
         setPopupGravity(Gravity.CENTER);
-        g3(true);
+        setOutSideDismiss(true);
         setContentView(createPopupById(R.layout.pop_get_room_password));
     }
 

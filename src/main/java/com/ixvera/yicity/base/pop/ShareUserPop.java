@@ -54,7 +54,7 @@ public class ShareUserPop extends BasePopup implements View.OnClickListener, IFo
         super(context);
         setShowAnimation(AnimationUtils.slideInFromBottom());
         setDismissAnimation(AnimationUtils.slideOutToBottom());
-        g3(true);
+        setOutSideDismiss(true);
         setPopupGravity(Gravity.BOTTOM);
         this.type = type;
         setContentView(createPopupById(R.layout.pop_user_share));

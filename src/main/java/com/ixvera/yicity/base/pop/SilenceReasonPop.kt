@@ -18,27 +18,27 @@ class SilenceReasonPop(context: Context?) : BasePopup(context) {
     var nowBean: MuteDayBean? = null
 
     init {
-        I3(Gravity.CENTER)
-        g3(true)
-        z3(false)
+        setPopupGravity(Gravity.CENTER)
+        setOutSideDismiss(true)
+        setBackPressEnable(false)
         setContentView(R.layout.pop_silence_reason)
     }
 
 
-    override fun t2(contentView: View) {
-        super.t2(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         val binding = DataBindingUtil.bind<PopSilenceReasonBinding>(contentView)!!
 
         binding.tvChooseDay.setOnClickListener {
             // A new list popup is made on each tap; a pick closes it and stores the chosen bean
             // for confirmation.
-            val pop = ChooseDayListPop(m0())
+            val pop = ChooseDayListPop(getContext())
             pop.setOnClickListener {
-                pop.b0()
+                pop.dismiss()
                 nowBean = it
                 binding.tvChooseDay.text = it.name
             }
-            pop.V3(binding.tvChooseDay)
+            pop.showPopupWindow(binding.tvChooseDay)
         }
 
         binding.buSure.setOnClickListener { onSureClick(binding,it) }
@@ -49,22 +49,22 @@ class SilenceReasonPop(context: Context?) : BasePopup(context) {
     private fun onSureClick(binding: PopSilenceReasonBinding, view: View) {
         // Both checks must pass before the popup closes; on failure it stays open with a prompt.
         if (nowBean == null) {
-            q4("请选择禁言时间")
+            showToast("请选择禁言时间")
             return
         }
         // Trimming drops every character up to and including a space, so input of only spaces
         // counts as empty.
         if (TextUtils.isEmpty(binding.editText.text.toString().trim { it <= ' ' })) {
-            q4("请输入禁言原因")
+            showToast("请输入禁言原因")
             return
         }
-        b0()
-        // This throws if no listener was set, and that happens after b0() has already run.
+        dismiss()
+        // This throws if no listener was set, and that happens after dismiss() has already run.
         mOnClickListener!!.onConfirm(nowBean, binding.editText.text.toString().trim { it <= ' ' })
     }
 
     private fun onCloseClick(view: View) {
-        b0()
+        dismiss()
     }
 
     interface OnClickListener {

@@ -42,7 +42,7 @@ public class SkillListPop extends BasePopup implements IUserInfoView {
         super(context);
         setShowAnimation(AnimationUtils.slideInFromBottom());
         setDismissAnimation(AnimationUtils.slideOutToBottom());
-        g3(true);
+        setOutSideDismiss(true);
         setPopupGravity(Gravity.BOTTOM);
         this.userId = userId;
         setContentView(createPopupById(R.layout.pop_skill_list));
@@ -56,7 +56,7 @@ public class SkillListPop extends BasePopup implements IUserInfoView {
         super(context);
         setShowAnimation(AnimationUtils.slideInFromBottom());
         setDismissAnimation(AnimationUtils.slideOutToBottom());
-        g3(true);
+        setOutSideDismiss(true);
         setPopupGravity(Gravity.BOTTOM);
         this.userId = userId;
         this.list=list;

@@ -21,12 +21,12 @@ public class TeenModePassWordPop extends BasePopup {
 
     public TeenModePassWordPop(Context context) {
         super(context);
-        I3(Gravity.CENTER);
-        setContentView(S(R.layout.pop_teenmode_password));
+        setPopupGravity(Gravity.CENTER);
+        setContentView(createPopupById(R.layout.pop_teenmode_password));
     }
 
     private void onCloseClick(View view) {
-        b0();
+        dismiss();
     }
 
     private void onServiceClick(View view) {
@@ -72,7 +72,7 @@ public class TeenModePassWordPop extends BasePopup {
                     // mOnClickListener is called without a null check, so setOnClickListener must
                     // be called before the user finishes typing.
                     mOnClickListener.onPasswordVerified(text);
-                    b0();
+                    dismiss();
                 }
             }
         });
@@ -91,15 +91,15 @@ public class TeenModePassWordPop extends BasePopup {
                 }
                 // This runs on both outcomes; after a mismatch the listener gets no callback at
                 // all.
-                b0();
+                dismiss();
             }
         });
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
-        bind = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
+        bind = DataBindingUtil.bind(getContentView());
         bind.ivClose.setOnClickListener(this::onCloseClick);
         bind.tvService.setOnClickListener(this::onServiceClick);
 

@@ -26,8 +26,8 @@ public class TeenagersModePop extends BasePopup implements View.OnClickListener,
         super(context);
         // The cast throws ClassCastException unless the popup is built from an Activity.
         mContext = (Activity) context;
-        I3(Gravity.CENTER);
-        setContentView(S(R.layout.pop_teenagers_mode));
+        setPopupGravity(Gravity.CENTER);
+        setContentView(createPopupById(R.layout.pop_teenagers_mode));
     }
 
 
@@ -42,7 +42,7 @@ public class TeenagersModePop extends BasePopup implements View.OnClickListener,
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.bu_sure) {
-            b0();
+            dismiss();
         } else if (id == R.id.lin_agreement) {
             // The key picks which agreement text to load; the result comes back through
             // onAgreement or onError7.
@@ -56,7 +56,7 @@ public class TeenagersModePop extends BasePopup implements View.OnClickListener,
     public void onAgreement(AgreementBean bean) {
         // A null bean opens nothing.
         if (bean != null) {
-            BaseGoto.toWebView(m0(), "青少年模式须知", bean.data, R.color.white, R.mipmap.ic_back_black, true);
+            BaseGoto.toWebView(getContext(), "青少年模式须知", bean.data, R.color.white, R.mipmap.ic_back_black, true);
         }
     }
 
@@ -69,16 +69,16 @@ public class TeenagersModePop extends BasePopup implements View.OnClickListener,
     }
 
     public void closePop() {
-        T3();
+        showPopupWindow();
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
-        mBinding = DataBindingUtil.a(contentView);
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
+        mBinding = DataBindingUtil.bind(contentView);
         bindClickListeners();
         // rulerPresenter stays null until this line, and the lin_agreement click depends on it.
-        rulerPresenter = new RulerPresenter(this, m0());
+        rulerPresenter = new RulerPresenter(this, getContext());
     }
 
 }

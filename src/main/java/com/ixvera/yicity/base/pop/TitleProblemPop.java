@@ -24,7 +24,7 @@ public class TitleProblemPop extends BasePopup implements View.OnClickListener {
 
     public TitleProblemPop(Context context) {
         super(context);
-        I3(Gravity.CENTER);
+        setPopupGravity(Gravity.CENTER);
         setContentView(R.layout.pop_title_problem);
     }
 
@@ -56,12 +56,12 @@ public class TitleProblemPop extends BasePopup implements View.OnClickListener {
         if (v.getId() == R.id.tv_cancel) {
             if (mOnClickListener != null) {
                 mOnClickListener.cancel();
-                b0();
+                dismiss();
             }
         } else if (v.getId() == R.id.tv_sure) {
             if (mOnClickListener != null) {
                 mOnClickListener.onSure();
-                b0();
+                dismiss();
             }
         }
     }
@@ -89,13 +89,13 @@ public class TitleProblemPop extends BasePopup implements View.OnClickListener {
     }
 
     public void closePop() {
-        T3();
+        showPopupWindow();
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
-        mBinding = DataBindingUtil.a(contentView);
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
+        mBinding = DataBindingUtil.bind(contentView);
         bindClickListeners();
 
 

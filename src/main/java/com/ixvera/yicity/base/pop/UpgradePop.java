@@ -21,7 +21,7 @@ public class UpgradePop extends BasePopup {
 
     public UpgradePop(Context context) {
         super(context);
-        I3(Gravity.CENTER);
+        setPopupGravity(Gravity.CENTER);
         setContentView(R.layout.pop_upgrade);
     }
 
@@ -32,7 +32,7 @@ public class UpgradePop extends BasePopup {
         // For example, nickname "A" and level name "B" give "恭喜  A升级B", with two spaces after 恭喜.
         sb2.append("恭喜  ").append(levelMsgBean.getNickname()).append("升级").append(levelMsgBean.getLevelName());
         bind.tvContent.setText(sb2.toString());
-        ImageLoaderUtils.displayImage(m0(), bind.ivLogo, levelMsgBean.getLevelIcon());
+        ImageLoaderUtils.displayImage(getContext(), bind.ivLogo, levelMsgBean.getLevelIcon());
         // A Handler built with no arguments binds to the calling thread's Looper, so setData must
         // run on a Looper thread. closePop fires 3000 ms (3 s) later.
         Handler handler = new Handler();
@@ -40,13 +40,13 @@ public class UpgradePop extends BasePopup {
     }
 
     private void closePop() {
-        b0();
+        dismiss();
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
-        bind = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
+        bind = DataBindingUtil.bind(getContentView());
 
     }
 

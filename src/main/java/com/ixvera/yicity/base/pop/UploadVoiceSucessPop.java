@@ -19,20 +19,20 @@ public class UploadVoiceSucessPop extends BasePopupWindow {
 
     public UploadVoiceSucessPop(Context context) {
         super(context);
-        I3(Gravity.CENTER);
-        setContentView(S(R.layout.pop_upload_voice_success));
+        setPopupGravity(Gravity.CENTER);
+        setContentView(createPopupById(R.layout.pop_upload_voice_success));
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
         // The binding stays local to this method; tvOk is the only control wired, and no other
         // code here can reach these views.
-        PopUploadVoiceSuccessBinding binding = DataBindingUtil.a(k0());
+        PopUploadVoiceSuccessBinding binding = DataBindingUtil.bind(getContentView());
         binding.tvOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b0();
+                dismiss();
             }
         });
     }

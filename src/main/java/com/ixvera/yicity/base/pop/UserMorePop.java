@@ -28,15 +28,15 @@ public class UserMorePop extends BasePopup implements IFollowView, View.OnClickL
 
     public UserMorePop(Context context) {
         super(context);
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
-        g3(true);
-        I3(Gravity.BOTTOM);
-        setContentView(S(R.layout.pop_user_more));
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
+        setOutSideDismiss(true);
+        setPopupGravity(Gravity.BOTTOM);
+        setContentView(createPopupById(R.layout.pop_user_more));
     }
 
     private void onCancelClick(View view) {
-        b0();
+        dismiss();
     }
 
     /**
@@ -106,14 +106,14 @@ public class UserMorePop extends BasePopup implements IFollowView, View.OnClickL
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
-        bind = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
+        bind = DataBindingUtil.bind(getContentView());
         bind.tvMain.setOnClickListener(this);
         bind.tvCanel.setOnClickListener(this::onCancelClick);
         bind.tvAddBlack.setOnClickListener(this);
         bind.tvShareReport.setOnClickListener(this);
-        followPresent = new FollowPresent(this, m0());
+        followPresent = new FollowPresent(this, getContext());
     }
 
 }

@@ -35,28 +35,28 @@ public class WalletChoseDatePop extends BasePopupWindow {
     public WalletChoseDatePop(Activity context, OnClickListener listener) {
         super(context);
         this.listener = listener;
-        I3(Gravity.BOTTOM);
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
-        setContentView(S(R.layout.pop_date_brith));
+        setPopupGravity(Gravity.BOTTOM);
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
+        setContentView(createPopupById(R.layout.pop_date_brith));
 
 
     }
 
     public void bindClickListeners() {
-        f0(R.id.iv_cancel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b0();
+                dismiss();
             }
         });
-        f0(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b0();
+                dismiss();
             }
         });
-        f0(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reports the default* fields, which the wheel listeners keep in step; wheels the
@@ -64,14 +64,14 @@ public class WalletChoseDatePop extends BasePopupWindow {
                 if (listener != null) {
                     listener.onDateSelected(defaultYear, defaultMonth, defaultDay);
                 }
-                b0();
+                dismiss();
             }
         });
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(System.currentTimeMillis());
         // The year wheel spans from 100 years ago up to this year, which is 101 entries.
@@ -84,9 +84,9 @@ public class WalletChoseDatePop extends BasePopupWindow {
         defaultMonth = c.get(Calendar.MONTH) + 1;
         currentDay = c.get(Calendar.DAY_OF_MONTH);
         defaultDay = c.get(Calendar.DAY_OF_MONTH);
-        wh_year = (WheelView) f0(R.id.year);
-        wh_month = (WheelView) f0(R.id.month);
-        wh_day = (WheelView) f0(R.id.day);
+        wh_year = (WheelView) findViewById(R.id.year);
+        wh_month = (WheelView) findViewById(R.id.month);
+        wh_day = (WheelView) findViewById(R.id.day);
         initWheels();
         bindClickListeners();
 

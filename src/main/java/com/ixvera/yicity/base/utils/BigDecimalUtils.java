@@ -150,7 +150,7 @@ public class BigDecimalUtils {
         int location = originalStr.indexOf(".");
         SpannableString ss = new SpannableString(originalStr);
         // The 12 is converted by SizeUtils before being passed as the span size.
-        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(SizeUtils.i(12f));
+        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(12f));
         ss.setSpan(absoluteSizeSpan, location, originalStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return ss;
     }
@@ -162,7 +162,7 @@ public class BigDecimalUtils {
         String originalStr = formatTwoDecimals(v);
         int location = originalStr.indexOf(".");
         SpannableString ss = new SpannableString(originalStr);
-        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(SizeUtils.i(size));
+        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(size));
         ss.setSpan(absoluteSizeSpan, location, originalStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return ss;
     }

@@ -258,11 +258,11 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                             }
 
                             override fun cancel() {
-                                dialogBottom.b0()
+                                dialogBottom.dismiss()
                             }
 
                         })
-                        dialogBottom.T3()
+                        dialogBottom.showPopupWindow()
                     }
                     3 -> {//完成，去评价
                         val model = OrderModel()
@@ -286,7 +286,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                                     })
                             }
                         })
-                        evaluateGodPop.T3()
+                        evaluateGodPop.showPopupWindow()
                     }
                 }
             }
@@ -362,14 +362,14 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                         // A null order id is sent as an empty string rather than skipping the
                         // request.
                         viewModel.rejectOrder(it.second.idAlt ?: "", text)
-                        cancelOrderPop.b0()
+                        cancelOrderPop.dismiss()
                     }
 
                     override fun cancel() {
-                        cancelOrderPop.b0()
+                        cancelOrderPop.dismiss()
                     }
                 })
-                cancelOrderPop.T3()
+                cancelOrderPop.showPopupWindow()
             }
         })
         // The triple is orderId, status and content, in cancelOrder's parameter order.
@@ -449,18 +449,18 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                 userMorePop = UserMorePop(this)
                 userMorePop!!.setUerStatus(data?.isBlack ?: 0, userId)
             }
-            userMorePop?.T3()
+            userMorePop?.showPopupWindow()
         } else if (v.id == R.id.iv_risk) {
             val builder: XPopup.Builder = XPopup.Builder(this)
                 .S(false)
             val builder1 = builder.F(mBinding?.ivRisk)
                 .n0(10)
-                .m0(-30).popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                .getContext(-30).popupAnimation(PopupAnimation.ScrollAlphaFromTop)
             builder1.asCustom(RiskWarningPop(this)).J()
         } else if (v.id == R.id.label_more) {
-            MoreLabelsPop(this, data?.labels).T3()
+            MoreLabelsPop(this, data?.labels).showPopupWindow()
         } else if (v.id == R.id.tv_order) {
-            SkillListPop(this, userId).T3()
+            SkillListPop(this, userId).showPopupWindow()
         } else if (v.id == R.id.tv_main_user) {
             //跳转用户详情
             val bundle = Bundle()

@@ -101,7 +101,7 @@ object DialogUtils {
             resetShowOnce(it)
         }
         alertDialog.show()
-        alertDialog.window?.setLayout(ConvertUtils.w(270F), LinearLayout.LayoutParams.WRAP_CONTENT)
+        alertDialog.window?.setLayout(ConvertUtils.dp2px(270F), LinearLayout.LayoutParams.WRAP_CONTENT)
         return alertDialog
     }
 

@@ -124,23 +124,23 @@ class BannerEventView : FrameLayout {
             this.addView(
                 it, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT).apply {
-                    topMargin = ConvertUtils.w(10f)
-                    bottomMargin = ConvertUtils.w(10f)
-                    marginEnd = ConvertUtils.w(10f)
+                    topMargin = ConvertUtils.dp2px(10f)
+                    bottomMargin = ConvertUtils.dp2px(10f)
+                    marginEnd = ConvertUtils.dp2px(10f)
             })
         }
         // Added after the banner so the indicator is drawn over its bottom centre.
         this.addView(indicator,
                      LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                   ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                         marginEnd = ConvertUtils.w(5f)
+                         marginEnd = ConvertUtils.dp2px(5f)
                          gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
                      })
         val ivClose = ImageView(context)
         ivClose.setImageResource(R.mipmap.ic_banner_close)
         ivClose.setColorFilter(ContextCompat.getColor(context, R.color.color_333333))
         // The close icon is a 10-unit square pinned to the top end corner, on top of the banner.
-        val lp = LayoutParams(ConvertUtils.w(10f), ConvertUtils.w(10f))
+        val lp = LayoutParams(ConvertUtils.dp2px(10f), ConvertUtils.dp2px(10f))
         lp.gravity = Gravity.END or Gravity.TOP
         // Closing only hides the view without changing isData, so a later showIfHasData call shows
         // it again.

@@ -1,4 +1,4 @@
-package com.ixvera.yicity.base.utils;
+package com.ixvera.yicity.base.utils.textview;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,5 +1,6 @@
 package com.ixvera.yicity.base.utils
 
+import com.ixvera.yicity.ext.showToast
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
@@ -38,7 +39,6 @@ import com.ixvera.yicity.base.presenter.UserInfoPresent
 import com.ixvera.yicity.base.utils.emoji.EmojiManager
 import com.ixvera.yicity.base.viewmodel.ChatMainViewModel
 import com.ixvera.yicity.ext.parseTimeMillis
-import com.ixvera.yicity.ext.showShortToast
 import com.drake.net.time.Interval
 import com.drake.net.utils.x
 import com.lxj.xpopup.XPopup
@@ -258,11 +258,11 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                             }
 
                             override fun cancel() {
-                                dialogBottom.b0()
+                                dialogBottom.dismiss()
                             }
 
                         })
-                        dialogBottom.T3()
+                        dialogBottom.showPopupWindow()
                     }
                     3 -> {//完成，去评价
                         val model = OrderModel()
@@ -286,7 +286,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                                     })
                             }
                         })
-                        evaluateGodPop.T3()
+                        evaluateGodPop.showPopupWindow()
                     }
                 }
             }
@@ -321,7 +321,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
             }
 
             override fun onSuccess(message: Message) {
-                toast("发送成功")
+                "发送成功".showToast()
                 userInfoPresent?.requestFansList(userId)
             }
 
@@ -362,14 +362,14 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                         // A null order id is sent as an empty string rather than skipping the
                         // request.
                         viewModel.rejectOrder(it.second.idAlt ?: "", text)
-                        cancelOrderPop.b0()
+                        cancelOrderPop.dismiss()
                     }
 
                     override fun cancel() {
-                        cancelOrderPop.b0()
+                        cancelOrderPop.dismiss()
                     }
                 })
-                cancelOrderPop.T3()
+                cancelOrderPop.showPopupWindow()
             }
         })
         // The triple is orderId, status and content, in cancelOrder's parameter order.
@@ -402,7 +402,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
         // before any presenter or listener is set up.
         userId = intent.getStringExtra("targetId")
         if (userId == null) {
-            showShortToast("参数错误")
+            "参数错误".showToast()
             finish()
             return
         }
@@ -449,18 +449,18 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                 userMorePop = UserMorePop(this)
                 userMorePop!!.setUerStatus(data?.isBlack ?: 0, userId)
             }
-            userMorePop?.T3()
+            userMorePop?.showPopupWindow()
         } else if (v.id == R.id.iv_risk) {
             val builder: XPopup.Builder = XPopup.Builder(this)
                 .S(false)
             val builder1 = builder.F(mBinding?.ivRisk)
                 .n0(10)
-                .m0(-30).popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                .getContext(-30).popupAnimation(PopupAnimation.ScrollAlphaFromTop)
             builder1.asCustom(RiskWarningPop(this)).J()
         } else if (v.id == R.id.label_more) {
-            MoreLabelsPop(this, data?.labels).T3()
+            MoreLabelsPop(this, data?.labels).showPopupWindow()
         } else if (v.id == R.id.tv_order) {
-            SkillListPop(this, userId).T3()
+            SkillListPop(this, userId).showPopupWindow()
         } else if (v.id == R.id.tv_main_user) {
             //跳转用户详情
             val bundle = Bundle()

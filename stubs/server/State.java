@@ -52,8 +52,9 @@ public final class State {
     public String reviewVersion;
 
     State() {
-        String[][] categories = {{"1001", "陪玩"}, {"1002", "交友"}, {"1003", "男声"},
-                {"1004", "点唱"}, {"1005", "声优派单"}, {"1006", "游戏派单"}};
+        // The ids are 1000 + the app's RoomType numbers.
+        String[][] categories = {{"1001", "畅玩游戏"}, {"1002", "拓展交友"}, {"1003", "男声饭厅"},
+                {"1004", "点歌台"}, {"1005", "声优接单"}, {"1006", "游戏接单"}};
         for (String[] c : categories) {
             JsonObject o = new JsonObject();
             o.addProperty("id", c[0]);

@@ -1,0 +1,122 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in server area: entering and leaving a voice room and reading its details
+ * (BindingBaseActivity.enterVoiceRoom, VoiceRoomViewModel.loadRoomInfo, VoiceRoomManager). Who is
+ * in a room is kept here; the room's record in State shows the count (roomNum), its heat (hotNum,
+ * one per entry) and the first avatars (userAvatarList).
+ */
+public final class RoomEnterArea implements Area {
+    /** The users in each room, in order of entry. */
+    public final Map<String, Set<String>> members = new HashMap<>();
+    /** Room passwords (a locked room has isLock 1); kept out of the listed record. */
+    public final Map<String, String> passwords = new HashMap<>();
+    /** Room admins by room id. */
+    public final Map<String, Set<String>> admins = new HashMap<>();
+
+    @Override
+    public void register(StandInServer server) {
+        State state = server.state;
+
+        // JoinRoomResponse: the room type number and the caller's role (UserRole ordinal).
+        server.user("api/v2/room/enterRoom", call -> {
+            JsonObject room = room(state, call);
+            String id = room.get("id").getAsString();
+            String password = passwords.get(id);
+            if (room.get("isLock").getAsInt() == 1 && password != null && !password.equals(call.str("password"))
+                    && !isOwner(room, call)) {
+                throw new StandInServer.Fail("房间密码错误");
+            }
+            Set<String> in = members.computeIfAbsent(id, k -> new LinkedHashSet<>());
+            if (in.add(call.userId())) {
+                room.addProperty("hotNum", room.get("hotNum").getAsInt() + 1);
+            }
+            update(state, room);
+            JsonObject out = new JsonObject();
+            out.addProperty("roomType", roomType(room));
+            out.addProperty("userRole", role(room, call));
+            return out;
+        });
+
+        // RoomInfoModel.
+        server.user("api/v2/room/get", call -> {
+            JsonObject room = room(state, call);
+            JsonObject info = new JsonObject();
+            info.add("roomId", room.get("id"));
+            info.addProperty("roomNo", room.get("roomNo").getAsString());
+            info.add("roomName", room.get("name"));
+            info.add("hotNum", room.get("hotNum"));
+            info.addProperty("roomType", roomType(room));
+            info.addProperty("userRole", role(room, call));
+            info.addProperty("announcement", room.has("announcement") ? room.get("announcement").getAsString() : "");
+            info.add("bgImg", room.get("backImg"));
+            info.add("coverImg", room.get("logo"));
+            info.addProperty("markUrl", "");
+            info.addProperty("isCollect", false);
+            info.addProperty("isOpenCharm", false);
+            info.addProperty("modeType", "0");
+            info.addProperty("welcomeRemark", "");
+            return info;
+        });
+
+        server.user("api/v2/room/leaveRoom", call -> {
+            JsonObject room = room(state, call);
+            Set<String> in = members.get(room.get("id").getAsString());
+            if (in != null) {
+                in.remove(call.userId());
+            }
+            update(state, room);
+            return null;
+        });
+    }
+
+    private static JsonObject room(State state, Call call) throws StandInServer.Fail {
+        JsonObject room = state.room(call.need("roomId", "缺少房间"));
+        if (room == null) {
+            throw new StandInServer.Fail("房间不存在");
+        }
+        return room;
+    }
+
+    private static boolean isOwner(JsonObject room, Call call) {
+        return room.has("ownerId") && room.get("ownerId").getAsString().equals(call.userId());
+    }
+
+    /** RoomType number: the category id less 1000. */
+    private static int roomType(JsonObject room) {
+        return Integer.parseInt(room.get("type").getAsString()) - 1000;
+    }
+
+    /** UserRole ordinal: 0 owner, 2 admin, 3 audience, 4 visitor account. */
+    private int role(JsonObject room, Call call) {
+        if (isOwner(room, call)) {
+            return 0;
+        }
+        if (admins.getOrDefault(room.get("id").getAsString(), Set.of()).contains(call.userId())) {
+            return 2;
+        }
+        return call.user.get("isVisitor").getAsInt() == 1 ? 4 : 3;
+    }
+
+    /** The count and first avatars of the room's record follow who is in it. */
+    private void update(State state, JsonObject room) {
+        Set<String> in = members.getOrDefault(room.get("id").getAsString(), Set.of());
+        room.addProperty("roomNum", in.size());
+        JsonArray avatars = new JsonArray();
+        for (String userId : in) {
+            if (avatars.size() < 3) {
+                avatars.add(state.user(userId).get("avatar"));
+            }
+        }
+        room.add("userAvatarList", avatars);
+        room.addProperty("roomStatus", in.isEmpty() ? 0 : 1);
+    }
+}

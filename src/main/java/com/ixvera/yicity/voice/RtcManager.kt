@@ -175,12 +175,12 @@ object RtcManager {
 
         override fun onAudioMixingPositionChanged(position: Long) {
             super.onAudioMixingPositionChanged(position)
-            logDebug("onAudioMixingPositionChanged->, position->$position", RtcMusicManager.tag)
+            logDebug("onAudioMixingPositionChanged->, position->$position", RtcMusicManager.getTag())
         }
 
         override fun onAudioMixingStateChanged(state: Int, reasonCode: Int) {
             super.onAudioMixingStateChanged(state, reasonCode)
-            logDebug("onAudioMixingStateChanged->, state->$state, reasonCode->$reasonCode", RtcMusicManager.tag)
+            logDebug("onAudioMixingStateChanged->, state->$state, reasonCode->$reasonCode", RtcMusicManager.getTag())
             when (state) {
                 Constants.AUDIO_MIXING_STATE_PLAYING -> {
                     RtcMusicManager.curMusicModel = RtcMusicManager.curMusicModel.copy(playState = 1)
@@ -202,7 +202,7 @@ object RtcManager {
                 // state branch above just set.
                 Constants.AUDIO_MIXING_REASON_ALL_LOOPS_COMPLETED -> {// 音乐全部播放完成
                     RtcMusicManager.curMusicModel = RtcMusicManager.curMusicModel.copy(playState = 1)
-                    RtcMusicManager.playNext()
+                    RtcMusicManager.playOrNext()
                 }
                 Constants.AUDIO_MIXING_REASON_CAN_NOT_OPEN -> {
                     showToast("音乐文件打开出错")
@@ -232,7 +232,7 @@ object RtcManager {
             mRtcEngine!!.setDefaultAudioRoutetoSpeakerphone(true)
             mRtcEngine!!.setAudioProfile(Constants.AudioProfile.getValue(Constants.AudioProfile.MUSIC_HIGH_QUALITY_STEREO))
             mRtcEngine!!.setAudioScenario(Constants.AudioScenario.getValue(Constants.AudioScenario.GAME_STREAMING))
-            RtcMusicManager.initEngine(mRtcEngine)
+            RtcMusicManager.setRtcEngine(mRtcEngine)
             return true
         } catch (e: Exception) {
             e.logThrowable()
@@ -329,7 +329,7 @@ object RtcManager {
         mRtcEngine!!.setClientRole(curRtcRoomInfo.clientRole)
         // Only broadcasters may keep music playing; moving to any other role stops the current
         // track if one is loaded.
-        if (role != Constants.CLIENT_ROLE_BROADCASTER && RtcMusicManager.curMusicModel.musicModel.url.isNotBlank()) {
+        if (role != Constants.CLIENT_ROLE_BROADCASTER && RtcMusicManager.curMusicModel.getMusicModel().url.isNotBlank()) {
             RtcMusicManager.stopPlay()
         }
     }

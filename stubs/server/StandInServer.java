@@ -60,7 +60,8 @@ public final class StandInServer {
     private static Area[] areas() {
         return new Area[]{new StartArea(), new LoginArea(), new UserArea(), new HomeArea(),
                 new WalletArea(), new MainArea(), new FileArea(), new ProfileSetupArea(), new FollowArea(),
-                new SearchArea(), new RoomCreateArea(), new RoomEnterArea()};
+                new SearchArea(), new RoomCreateArea(), new RoomEnterArea(),
+                new AccountArea()};
     }
 
     /** Answers a request; returns the value of "data" or throws {@link Fail}. */

@@ -1,0 +1,9 @@
+// Stand-in for the unserved drake Net library: the Deferred a request returns.
+package com.drake.net.internal
+
+import kotlinx.coroutines.Deferred
+
+class NetDeferred<M>(private val deferred: Deferred<M>) : Deferred<M> by deferred {
+    /** await, under the short name some callers use. */
+    suspend fun L(): M = deferred.await()
+}

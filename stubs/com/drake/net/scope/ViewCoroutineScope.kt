@@ -6,7 +6,7 @@ import android.view.View
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-class ViewCoroutineScope(
+open class ViewCoroutineScope(
     val view: View,
     dispatcher: CoroutineDispatcher = Dispatchers.Main
 ) : NetCoroutineScope(dispatcher = dispatcher) {

@@ -9,7 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.drake.brv.PageRefreshLayout
 import com.drake.net.scope.AndroidScope
+import com.drake.net.scope.PageCoroutineScope
 import com.drake.net.scope.DialogCoroutineScope
 import com.drake.net.scope.NetCoroutineScope
 import com.drake.net.scope.ViewCoroutineScope
@@ -115,3 +117,10 @@ object ScopeKt {
     @JvmStatic
     fun y(view: View, block: suspend CoroutineScope.() -> Unit): ViewCoroutineScope = view.scopeNetLife(block = block)
 }
+
+/** The page's request scope; h is the callers' short name. */
+fun PageRefreshLayout.scope(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): PageCoroutineScope =
+    PageCoroutineScope(this, dispatcher).launch(block) as PageCoroutineScope
+
+fun PageRefreshLayout.h(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): PageCoroutineScope =
+    scope(dispatcher, block)

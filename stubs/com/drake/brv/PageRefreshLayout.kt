@@ -1,7 +1,7 @@
 // Stand-in for the unserved drake BRV library: SmartRefreshLayout (v2) with paging. A refresh
 // starts again at page startIndex and calls onRefresh; loading more calls onLoadMore (or onRefresh
 // when none is set) for the next page; addData puts a page into the list inside and ends the
-// refresh or load. c0 and e0 are the callers' short names of refresh and refreshing.
+// refresh or load. c0 is the callers' short name of refresh, e0 and p0 of refreshing.
 package com.drake.brv
 
 import android.content.Context
@@ -57,6 +57,8 @@ open class PageRefreshLayout @JvmOverloads constructor(
     }
 
     fun e0() = refreshing()
+
+    fun p0() = refreshing()
 
     /** The first RecyclerView inside the layout. */
     val rv: RecyclerView? get() = findRecyclerView(this)

@@ -8,8 +8,9 @@ import java.lang.reflect.Type
 interface NetConverter {
     fun <R> onConvert(succeed: Type, response: Response): R?
 
-    /** The same conversion, under the short name some callers use. */
-    fun <R> a(succeed: Type, response: Response): R? = onConvert(succeed, response)
+    /** The same conversion, under the short name some callers use (they cast the result). */
+    @Suppress("UNCHECKED_CAST")
+    fun <R> a(succeed: Type, response: Response): R = onConvert<R>(succeed, response) as R
 
     companion object {
         /** Gives the body as String, ByteArray, okio ByteString or the Response itself; other types fail. */

@@ -7,14 +7,14 @@ import java.io.IOException
 
 /** Any failure of a request; the others extend it. */
 open class NetException(
-    val request: Request,
+    open val request: Request,
     message: String? = null,
     cause: Throwable? = null
 ) : IOException(message, cause)
 
 /** A failure after a response arrived. */
 open class HttpResponseException(
-    val response: Response,
+    open val response: Response,
     message: String? = null,
     cause: Throwable? = null
 ) : NetException(response.request, message, cause)

@@ -67,8 +67,12 @@ public abstract class BaseRequest {
 
     public void param(String name, Boolean value) { param(name, value == null ? null : value.toString()); }
 
-    /** Adds a query parameter whatever the method. */
-    public void addQuery(String name, String value) { httpUrl.addQueryParameter(name, value); }
+    /** Sets a query parameter (replacing one of the same name) whatever the method. */
+    public void setQuery(String name, String value) { httpUrl.setQueryParameter(name, value); }
+
+    public void setQuery(String name, Number value) { setQuery(name, value == null ? null : value.toString()); }
+
+    public void setQuery(String name, Boolean value) { setQuery(name, value == null ? null : value.toString()); }
 
     protected RequestBody buildBody() { return null; }
 

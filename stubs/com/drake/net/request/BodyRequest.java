@@ -60,7 +60,13 @@ public class BodyRequest extends BaseRequest {
         json(json.toString());
     }
 
+    /** json, under the callers' short name. */
+    @SafeVarargs
+    public final void A(Pair<String, ?>... body) { json(body); }
+
     public void json(Map<String, ?> body) { json(new JSONObject(body).toString()); }
+
+    public void x(Map<String, ?> body) { json(body); }
 
     public void json(JSONObject body) { json(body.toString()); }
 

@@ -26,7 +26,7 @@ open class AndroidScope(
     protected var catchBlock: (AndroidScope.(Throwable) -> Unit)? = null
     protected var finallyBlock: (AndroidScope.(Throwable?) -> Unit)? = null
 
-    val exceptionHandler = CoroutineExceptionHandler { _, throwable -> handleError(throwable) }
+    val exceptionHandler = CoroutineExceptionHandler { _, throwable -> onFailure(throwable) }
 
     override val coroutineContext: CoroutineContext = dispatcher + exceptionHandler + SupervisorJob()
 
@@ -42,20 +42,23 @@ open class AndroidScope(
     }
 
     open fun launch(block: suspend CoroutineScope.() -> Unit): AndroidScope {
-        start()
+
         coLaunch(block = block).invokeOnCompletion { finally(it) }
         return this
     }
 
-    protected open fun start() {}
-
-    protected open fun handleError(e: Throwable) {
-        catchBlock?.invoke(this, e) ?: onError(e)
+    /** A failure of the block goes to catch {} when set, else to handleError. */
+    protected open fun onFailure(e: Throwable) {
+        catchBlock?.invoke(this, e) ?: handleError(e)
     }
 
-    protected open fun onError(e: Throwable) {
+    /** The default handling of a failure (here: logged); a catch {} block may call it too. */
+    open fun handleError(e: Throwable) {
         Net.f(e)
     }
+
+    /** handleError, under the callers' short name. */
+    fun h0(e: Throwable) = handleError(e)
 
     protected open fun finally(e: Throwable?) {
         finallyBlock?.invoke(this, if (e is CancellationException) null else e)
@@ -67,6 +70,7 @@ open class AndroidScope(
         return this
     }
 
+    /** catch, under the callers' short name. */
     fun s(block: AndroidScope.(Throwable) -> Unit): AndroidScope = catch(block)
 
     /** Runs when the block has ended, with its failure or null. */
@@ -78,4 +82,7 @@ open class AndroidScope(
     open fun cancel(cause: CancellationException? = null) {
         (this as CoroutineScope).cancel(cause)
     }
+
+    /** cancel, under the callers' short name. */
+    fun n() = cancel()
 }

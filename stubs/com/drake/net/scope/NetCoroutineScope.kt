@@ -14,7 +14,7 @@ open class NetCoroutineScope(
     dispatcher: CoroutineDispatcher = Dispatchers.Main
 ) : AndroidScope(lifecycleOwner, lifeEvent, dispatcher) {
 
-    override fun onError(e: Throwable) {
+    override fun handleError(e: Throwable) {
         NetConfig.errorHandler.onError(e)
     }
 }

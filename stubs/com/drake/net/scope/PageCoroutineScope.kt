@@ -13,8 +13,8 @@ class PageCoroutineScope(
 
     val index: Int get() = page.index
 
-    override fun handleError(e: Throwable) {
+    override fun onFailure(e: Throwable) {
         page.showError(e)
-        super.handleError(e)
+        super.onFailure(e)
     }
 }

@@ -44,6 +44,10 @@ public class ProRequest {
     return new RequestBuilder(context);
   }
 
+  public static RequestBuilder get(Activity context) {
+    return builder(context);
+  }
+
 
   /**
    * 设置检查版本监听
@@ -80,6 +84,7 @@ public class ProRequest {
 
     public String mUrl; //请求Url
     public boolean isLoading; //是否显示加载动画
+    public boolean isJson; //参数以 JSON 请求体发送
     public String mLoadingMessage; //加载动画时显示的文本
 
     //token过期处理
@@ -127,8 +132,49 @@ public class ProRequest {
     }
 
 
+    public RequestBuilder param(String key, Object value) {
+      return addParam(key, value);
+    }
+
+    public RequestBuilder addParams(Map<String, ?> values) {
+      if (values != null) {
+        for (Map.Entry<String, ?> entry : values.entrySet()) {
+          addParam(entry.getKey(), entry.getValue());
+        }
+      }
+      return this;
+    }
+
+    public RequestBuilder params(Map<String, ?> values) {
+      return addParams(values);
+    }
+
     public NoHttpRequestImpl build() {
       return new NoHttpRequestImpl(this);
+    }
+
+    /**
+     * Builds the request; the verb is chosen by the call that sends it.
+     */
+    public NoHttpRequestImpl post() {
+      return build();
+    }
+
+    public RequestBuilder setShowLoading(boolean loading) {
+      return setLoading(loading);
+    }
+
+    public RequestBuilder loading(boolean loading) {
+      return setLoading(loading);
+    }
+
+    public RequestBuilder setJson(boolean json) {
+      isJson = json;
+      return this;
+    }
+
+    public RequestBuilder json(boolean json) {
+      return setJson(json);
     }
 
     public RequestBuilder setLoading(boolean loading) {
@@ -154,6 +200,10 @@ public class ProRequest {
       return this;
     }
 
+    public RequestBuilder url(String url) {
+      return setUrl(url);
+    }
+
 
     public RequestBuilder addImage(String key, String url) {
 
@@ -169,6 +219,14 @@ public class ProRequest {
 
       this.images = images;
       return this;
+    }
+
+    public RequestBuilder upLoadImages(Map<String, List<String>> images) {
+      return setImages(images);
+    }
+
+    public RequestBuilder addFiles(Map<String, List<String>> images) {
+      return setImages(images);
     }
   }
 }

@@ -102,7 +102,7 @@ object AppInfoConfig {
         var macAddress: String = ""
         try {
             val wifiManager: WifiManager =
-                ActivityUtils.N().applicationContext.getSystemService(
+                ActivityUtils.getTopActivity().applicationContext.getSystemService(
                     Context.WIFI_SERVICE
                 ) as WifiManager
             val wifiInfo: WifiInfo? = wifiManager.connectionInfo

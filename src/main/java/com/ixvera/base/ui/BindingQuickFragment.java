@@ -77,7 +77,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
 
     public void dismissProgress() {
         if (progressHUD != null) {
-            progressHUD.j();
+            progressHUD.dismiss();
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         // The dialog is built only on the first call and then reused, so texts, colors and the
         // listener given in later calls are ignored until dismissDialogs clears the field.
         if (oneBtnDialog == null) {
-            oneBtnDialog = DialogUtils.getInstance().createCancelableDialog(mActivity, isCancel, R.layout.dialog_one_btn);
+            oneBtnDialog = DialogUtils.getInstance().createDialogWithCancel(mActivity, isCancel, R.layout.dialog_one_btn);
             TextView txtTitle = oneBtnDialog.findViewById(R.id.txt_title);
             TextView txtTips = oneBtnDialog.findViewById(R.id.txt_tips);
             Button btnOk = oneBtnDialog.findViewById(R.id.btn_ok);
@@ -193,18 +193,18 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         // The indicator is created once per fragment; later calls only change its message and
         // cancelability.
         if (progressHUD == null) {
-            progressHUD = KProgressHUD.h(mActivity)
-                    .A(KProgressHUD.Style.SPIN_INDETERMINATE)
-                    .u(0.5f);
+            progressHUD = KProgressHUD.create(mActivity)
+                    .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
+                    .setDimAmount(0.5f);
         }
         // A null or empty message falls back to the default loading text.
         if (!TextUtils.isEmpty(msg)) {
-            progressHUD.w(msg);
+            progressHUD.setLabel(msg);
         } else {
-            progressHUD.w("拼命加载...");
+            progressHUD.setLabel("拼命加载...");
         }
-        progressHUD.p(cancelable);
-        progressHUD.C();
+        progressHUD.setCancellable(cancelable);
+        progressHUD.show();
     }
 
     public void showLoadingMessage(String message) {

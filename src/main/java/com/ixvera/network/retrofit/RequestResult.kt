@@ -12,7 +12,7 @@ sealed class RequestResult<out T> {
             is Error -> {
                 // Only an ApiException carries a server error code; any other exception, or a
                 // Success or Loading result, reports -1.
-                return (exception as? ApiException)?.errorCode  ?: -1
+                return (exception as? ApiException)?.code  ?: -1
             }
             else -> return  -1
         }

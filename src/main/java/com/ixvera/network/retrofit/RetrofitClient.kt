@@ -13,7 +13,7 @@ import com.google.gson.GsonBuilder
 object RetrofitClient {
     val defaultGson: GsonBuilder by lazy {
         // Created once on first access and shared by every caller.
-        GsonBuilder().w()
+        GsonBuilder().serializeNulls()
     }
     val headerInterceptor: HeaderInterceptor by lazy {
         HeaderInterceptor()

@@ -24,7 +24,7 @@ object LoggerUtil {
     fun debug(msg: String) {
         if (isDebug) {
             if (useXLog) {
-                    XLog.x(msg)
+                    XLog.d(msg)
             } else {
                 // This falls back to debugTagged, which checks useXLog again, so nothing prints
                 // without XLog.
@@ -37,7 +37,7 @@ object LoggerUtil {
     fun debugWithTag(tagLog: String, msg: String) {
         if (isDebug) {
             if (useXLog) {
-                XLog.Z(tagLog).Q(msg)
+                XLog.tag(tagLog).d(msg)
             } else {
                 debugTagged(tagLog, msg)
             }
@@ -47,7 +47,7 @@ object LoggerUtil {
     @JvmStatic
     fun logPlain(msg: String) {
         if (useXLog) {
-            XLog.o(msg)
+            XLog.d(msg)
         }
     }
 
@@ -60,7 +60,7 @@ object LoggerUtil {
         // The crash report below is sent even when XLog is off. Only the local log depends on the
         // flag.
         if (useXLog) {
-            XLog.Z(tagLog).I(msg, t)
+            XLog.tag(tagLog).e(msg, t)
         }
         // A message with no throwable is never sent to the crash reporter.
         if (t != null) {
@@ -71,7 +71,7 @@ object LoggerUtil {
     @JvmStatic
     fun errorMessage(msg: String, t: Throwable? = null) {
         if (useXLog) {
-            XLog.p(msg, t)
+            XLog.e(msg, t)
         }
         if (t != null) {
             CrashReport.postCatchedException(t)
@@ -81,35 +81,35 @@ object LoggerUtil {
     @JvmStatic
     fun verbose(msg: String) {
         if (useXLog) {
-            XLog.x(msg)
+            XLog.d(msg)
         }
     }
 
     @JvmStatic
     fun debugTagged(tagLog: String, msg: String) {
         if (useXLog) {
-            XLog.Z(tagLog).Q(msg)
+            XLog.tag(tagLog).d(msg)
         }
     }
 
     @JvmStatic
     fun logInfo(msg: String) {
         if (useXLog) {
-            XLog.i0(msg)
+            XLog.i(msg)
         }
     }
 
     @JvmStatic
     fun infoWithTag(tagLog: String, msg: String) {
         if (useXLog) {
-            XLog.Z(tagLog).t0(msg)
+            XLog.tag(tagLog).i(msg)
         }
     }
 
     @JvmStatic
     fun logThrowable(msg: String, t: Throwable? = null) {
         if (useXLog) {
-            XLog.j0(msg, t)
+            XLog.w(msg, t)
         }
     }
 
@@ -137,7 +137,7 @@ object LoggerUtil {
         breadcrumb: String? = null,
     ) {
         if (useXLog) {
-            XLog.Z(tag).H(msg)
+            XLog.tag(tag).v(msg)
         }
     }
 
@@ -152,7 +152,7 @@ object LoggerUtil {
         throwable: Throwable,
     ) {
         if (useXLog) {
-            XLog.Z(tag).I(msg, throwable)
+            XLog.tag(tag).e(msg, throwable)
         }
         // This throwable is non-null, so unlike error() every call is posted, whether XLog is on
         // or off.

@@ -101,6 +101,130 @@ public class NoHttpRequestImpl extends AbstractRequest {
     }
 
 
+    public <T> void getAsync(ICallback<T> listener) {
+        getBracketsAware(false, listener);
+    }
+
+    public <T> void getAsync(boolean brackets, ICallback<T> listener) {
+        getBracketsAware(brackets, listener);
+    }
+
+    public <T> void get(ICallback<T> listener) {
+        getBracketsAware(false, listener);
+    }
+
+    public <T> void get(boolean brackets, ICallback<T> listener) {
+        getBracketsAware(brackets, listener);
+    }
+
+    public <T> void getAsyncWithDialog(boolean brackets, ICallback<T> listener) {
+        getBracketsAware(brackets, listener);
+    }
+
+    /**
+     * POST with form params, or with a JSON body when the builder asked for one; the calls below
+     * that name no verb send this way too.
+     */
+    public <T> void postAsync(boolean brackets, ICallback<T> listener) {
+        if (requestBuilder.isJson) {
+            postJson(listener);
+        } else {
+            postBracketsAware(brackets, listener);
+        }
+    }
+
+    public <T> void postAsync(ICallback<T> listener) {
+        postAsync(false, listener);
+    }
+
+    public <T> void post(boolean brackets, ICallback<T> listener) {
+        postAsync(brackets, listener);
+    }
+
+    public <T> void postAsyncWithDialog(boolean brackets, ICallback<T> listener) {
+        postAsync(brackets, listener);
+    }
+
+    public <T> void postJson(boolean brackets, ICallback<T> listener) {
+        postJson(listener);
+    }
+
+    public <T> void postJsonAsync(ICallback<T> listener) {
+        postJson(listener);
+    }
+
+    public <T> void uploadFiles(ICallback<T> listener) {
+        postWithImages(listener);
+    }
+
+    public <T> void uploadAsync(ICallback<T> listener) {
+        postWithImages(listener);
+    }
+
+    public <T> void execute(ICallback<T> listener) {
+        postAsync(false, listener);
+    }
+
+    public <T> void execute(boolean brackets, ICallback<T> listener) {
+        postAsync(brackets, listener);
+    }
+
+    public <T> void request(ICallback<T> listener) {
+        postAsync(false, listener);
+    }
+
+    public <T> void requestTyped(ICallback<T> listener) {
+        postAsync(false, listener);
+    }
+
+    public <T> void requestAsync(ICallback<T> listener) {
+        postAsync(false, listener);
+    }
+
+    public <T> void enqueue(ICallback<T> listener) {
+        postAsync(false, listener);
+    }
+
+    public <T> void enqueueWithLoading(boolean brackets, ICallback<T> listener) {
+        postAsync(brackets, listener);
+    }
+
+    public <T> void send(ICallback<T> listener) {
+        postAsync(false, listener);
+    }
+
+    public <T> void sendWithLoading(boolean brackets, ICallback<T> listener) {
+        postAsync(brackets, listener);
+    }
+
+    public <T> void submit(ICallback<T> listener) {
+        postAsync(false, listener);
+    }
+
+    public <T> void fetch(ICallback<T> listener) {
+        postAsync(false, listener);
+    }
+
+    public <T> void load(boolean brackets, ICallback<T> listener) {
+        postAsync(brackets, listener);
+    }
+
+    public <T> void executeAsync(boolean brackets, ICallback<T> listener) {
+        postAsync(brackets, listener);
+    }
+
+    public <T> void executeWithLoading(boolean brackets, ICallback<T> listener) {
+        postAsync(brackets, listener);
+    }
+
+    public <T> void executeCached(boolean brackets, ICallback<T> listener) {
+        postAsync(brackets, listener);
+    }
+
+    public <T> void executeSilently(ICallback<T> listener) {
+        postAsync(false, listener);
+    }
+
     public <T> void execute(Request<String> request, final ICallback<T> listener) {
         this.executeRequest(request, listener, false);
     }
@@ -129,14 +253,14 @@ public class NoHttpRequestImpl extends AbstractRequest {
                 if (!TextUtils.isEmpty(isToken)) {
                     // Assumes refreshTokenListener is set whenever the server returns a token
                     // header.
-                    requestBuilder.refreshTokenListener.onTokenRefresh(isToken);
+                    requestBuilder.refreshTokenListener.onRefreshToken(isToken);
                 }
                 // 1 reports an optional update (false), 2 a forced one (true); other values are
                 // ignored.
                 if (isUpdate == 1) {
-                    requestBuilder.detectUpdateListener.onUpdateDetected(false);
+                    requestBuilder.detectUpdateListener.onDetectUpdate(false);
                 } else if (isUpdate == 2) {
-                    requestBuilder.detectUpdateListener.onUpdateDetected(true);
+                    requestBuilder.detectUpdateListener.onDetectUpdate(true);
                 }
                 if (NetSetting.getInstance().getNoHttpInterceptor() != null) {
                     NetSetting.getInstance().getNoHttpInterceptor().onResponse(what, response);
@@ -173,7 +297,7 @@ public class NoHttpRequestImpl extends AbstractRequest {
                 // callback, and none at all if that listener is null.
                 if (what == 401) { // token过期;
                     if (requestBuilder.tokenExpireListener != null) {
-                        requestBuilder.tokenExpireListener.onTokenExpired();
+                        requestBuilder.tokenExpireListener.onTokenExpire();
                     }
                 } else {
                     listener.onError(-1000, msg);

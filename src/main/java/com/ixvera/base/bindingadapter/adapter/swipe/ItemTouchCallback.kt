@@ -111,7 +111,7 @@ class ItemTouchCallback(
         c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder,
         dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean
     ) {
-        LogUtils.l("scrollX=" + viewHolder.itemView.scrollX + " dx=" + dX + " dy=" + dY + " actionState=" + actionState + " isCurrentlyActive=" + isCurrentlyActive)
+        LogUtils.d("scrollX=" + viewHolder.itemView.scrollX + " dx=" + dX + " dy=" + dY + " actionState=" + actionState + " isCurrentlyActive=" + isCurrentlyActive)
         if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             val itemView = viewHolder.itemView
             // The item follows the finger only while the swipe distance fits within the last

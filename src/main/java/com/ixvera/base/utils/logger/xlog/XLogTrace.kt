@@ -9,7 +9,7 @@ object XLogTrace {
      * One builder is built once and shared. Every page-in and page-out line therefore carries the
      * same tag.
      */
-    private val xlog: Logger.Builder = XLog.Z("AvatarPageXLogTrace").E()
+    private val xlog: Logger.Builder = XLog.tag("AvatarPageXLogTrace").enableThreadInfo()
 
     /**
      * Callers get the shared builder itself, not a copy.
@@ -19,10 +19,10 @@ object XLogTrace {
     }
 
     fun logPageIn(pageName: String) {
-        xlog.Q("pageIn: $pageName")
+        xlog.d("pageIn: $pageName")
     }
 
     fun logPageOut(pageName: String) {
-        xlog.Q("pageOut: $pageName")
+        xlog.d("pageOut: $pageName")
     }
 }

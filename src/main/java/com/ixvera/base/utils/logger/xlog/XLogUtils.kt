@@ -31,24 +31,24 @@ object XLogUtils {
      */
     fun init(applicationContext: Context) {
         val config = LogConfiguration.Builder()
-            .E(Int.MIN_VALUE)
+            .logLevel(Int.MIN_VALUE)
             // 设置默认 Tag
-            .N("AlleVio-XLog")
+            .tag("AlleVio-XLog")
             // 设置 JSON 格式化器（用于美化 JSON 输出）
-            .D(DefaultJsonFormatter())
+            .jsonFormatter(DefaultJsonFormatter())
             // 设置 XML 格式化器（用于美化 XML 输出）
-            .Q(DefaultXmlFormatter())
+            .xmlFormatter(DefaultXmlFormatter())
             // 设置异常信息格式化器
-            .P(DefaultThrowableFormatter())
+            .throwableFormatter(DefaultThrowableFormatter())
             // 设置线程信息格式化器
-            .O(DefaultThreadFormatter())
+            .threadFormatter(DefaultThreadFormatter())
             // 设置堆栈跟踪格式化器
-            .L(DefaultStackTraceFormatter())
+            .stackTraceFormatter(DefaultStackTraceFormatter())
             // 设置边框样式（用于日志块分隔）
-            .s(DefaultBorderFormatter())
+            .borderFormatter(DefaultBorderFormatter())
             // 自定义拦截器
-            .p(UploadInterceptor())
-            .t()
+            .addInterceptor(UploadInterceptor())
+            .build()
 
         // 配置 Android 控制台打印器
         val androidPrinter = AndroidPrinter(true)
@@ -57,24 +57,24 @@ object XLogUtils {
         val filePrinter = FilePrinter
             .Builder("${applicationContext.getExternalFilesDir(null)!!.absolutePath}${File.separator}AppLog")
             // 设置日志文件命名规则
-            .d(LogFileNameGenerator())
+            .fileNameGenerator(LogFileNameGenerator())
             // 设置文件备份策略（当前禁用备份）
-            .a(NeverBackupStrategy())
+            .backupStrategy(NeverBackupStrategy())
             // 设置文件清理策略（保留 7 天内日志）
-            .c(FileLastModifiedCleanStrategy(7 * 24 * 60 * 60 * 1000L)) // 7天
+            .cleanStrategy(FileLastModifiedCleanStrategy(7 * 24 * 60 * 60 * 1000L)) // 7天
             // 设置自定义日志平铺器（控制日志输出格式）
-            .f(EncryptFlattener())
-            .b()
+            .flattener(EncryptFlattener())
+            .build()
 
         // 初始化 XLog
-        XLog.H(
+        XLog.init(
             config, // 全局配置
             androidPrinter, // 控制台输出
             filePrinter, // 文件输出
         )
 
         // This runs before enableXLog, so it goes straight to XLog rather than through LoggerUtil.
-        XLog.g("AlleVioLog init success")
+        XLog.i("AlleVioLog init success")
         // This is the last step, so LoggerUtil never forwards to XLog before XLog.H has set up the
         // printers.
         LoggerUtil.enableXLog()
@@ -85,16 +85,16 @@ object XLogUtils {
      */
     class LogFileNameGenerator : DateFileNameGenerator() {
         // 自定义文件命名规则：
-        override fun a(logLevel: Int, timestamp: Long): String {
+        override fun generateFileName(logLevel: Int, timestamp: Long): String {
             // 在默认的日期文件名后追加 .log
-            return super.a(logLevel, timestamp) + ".log"
+            return super.generateFileName(logLevel, timestamp) + ".log"
         }
     }
 
     // 自定义日志平铺器
     class EncryptFlattener : Flattener, Flattener2 {
         // 重写日志拼接逻辑
-        override fun a(
+        override fun flatten(
             timeMillis: Long,
             logLevel: Int,
             tag: String?,
@@ -102,29 +102,29 @@ object XLogUtils {
         ): CharSequence {
             // 生成日志格式：时间戳|日志级别|TAG|消息
             val formattedTime =
-                TimeUtils.y0(timeMillis, TimeUtils.O("yyyy-MM-dd HH:mm:ss:SSS"))
+                TimeUtils.millis2String(timeMillis, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss:SSS"))
             // Each line has the form "<time>|<level>|<tag>|<message>", and a null tag or message
             // prints as "null".
-            return "$formattedTime|${LogLevel.b(logLevel)}|$tag|$message"
+            return "$formattedTime|${LogLevel.getShortLevelName(logLevel)}|$tag|$message"
         }
 
         /**
          * This overload has no timestamp, so it stamps the line with the time of formatting.
          */
-        override fun b(
+        override fun flatten(
             logLevel: Int,
             tag: String?,
             message: String?,
         ): CharSequence {
             // 使用当前系统时间戳
-            return a(System.currentTimeMillis(), logLevel, tag, message)
+            return flatten(System.currentTimeMillis(), logLevel, tag, message)
         }
     }
 
     // 自定义拦截器（日志原样放行）
     class UploadInterceptor : Interceptor {
         // 日志处理入口
-        override fun a(log: LogItem): LogItem {
+        override fun intercept(log: LogItem): LogItem {
             // The item is returned unchanged, so this interceptor never filters or alters a log.
             uploadLog(log)
             return log
@@ -136,7 +136,7 @@ object XLogUtils {
          */
         fun uploadLog(log: LogItem) {
             // 获取日志元数据
-            val logLevel = LogLevel.a(log.level)
+            val logLevel = LogLevel.getLevelName(log.level)
             // 日志标识
             val logTag = log.tag
             // 调用链信息

@@ -1,0 +1,9 @@
+package com.ixvera.base.ui;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the fragments that don't name their binding type.
+ */
+public abstract class QuickFragment extends BindingQuickFragment<ViewDataBinding> {
+}

@@ -1,0 +1,43 @@
+package com.ixvera.network.noHttp.core;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/**
+ * Request callback; its type argument decides how CallBackResolve parses the response body.
+ * Failures arrive at onError, which hands on to onFail and then onFailure, so a caller overrides
+ * whichever one it uses.
+ */
+public interface ICallback<T> {
+
+    void onSuccess(T data);
+
+    default void onError(int code, String msg) {
+        onFail(code, msg);
+    }
+
+    default void onFail(int code, String msg) {
+        onFailure(code, msg);
+    }
+
+    default void onFailure(int code, String msg) {
+    }
+
+    /**
+     * The type argument given to ICallback by the caller's class (or a superclass of it).
+     */
+    default Type getType() {
+        for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Type t : c.getGenericInterfaces()) {
+                if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == ICallback.class) {
+                    return ((ParameterizedType) t).getActualTypeArguments()[0];
+                }
+            }
+            Type sup = c.getGenericSuperclass();
+            if (sup instanceof ParameterizedType && ICallback.class.isAssignableFrom(c.getSuperclass())) {
+                return ((ParameterizedType) sup).getActualTypeArguments()[0];
+            }
+        }
+        return Object.class;
+    }
+}

@@ -35,7 +35,7 @@ public class GlideRoundTransform extends BitmapTransformation {
         }
         // A bitmap reused from the pool may hold old pixels; only the rounded rectangle is drawn
         // over it, so the corners keep whatever was there.
-        Bitmap result = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -55,7 +55,7 @@ public class GlideRoundTransform extends BitmapTransformation {
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // The input is first cropped to the requested output size, so the radius applies to the
         // final size and not to the original image.
-        return createRoundedBitmap(pool, TransformationUtils.b(pool, toTransform, outWidth, outHeight));
+        return createRoundedBitmap(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
     }
 
     /**

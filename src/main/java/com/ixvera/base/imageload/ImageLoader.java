@@ -51,18 +51,18 @@ public class ImageLoader {
         }
 
         BaseRequestOptions options = new RequestOptions();
-        options.y(R.color.gray_98);
+        options.error(R.color.gray_98);
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
-        options.r0(false);
+        options.skipMemoryCache(false);
 
-        Glide.with(context).load(defaultDrawable).apply(options).m1(0.3f).into(iv);
+        Glide.with(context).load(defaultDrawable).apply(options).thumbnail(0.3f).into(iv);
     }
 
     /**
      * 清楚内存
      */
     public static void clearMemory(Context context) {
-        Glide.with(context).I();
+        Glide.get(context).clearMemory();
     }
 
     /**
@@ -97,15 +97,15 @@ public class ImageLoader {
         // A zero id is the "none" value for both drawables, so zero skips that option instead of
         // passing an invalid resource.
         if (defaultDrawable != 0) {
-            options.h0(defaultDrawable);
+            options.placeholder(defaultDrawable);
         }
         if (errorDrawable != 0) {
-            options.y(errorDrawable);
+            options.error(errorDrawable);
         }
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
-        options.r0(false);
-        options.m();
-        Glide.with(context).load(imageUrl).apply(options).m1(0.3f).into(iv);
+        options.skipMemoryCache(false);
+        options.centerCrop();
+        Glide.with(context).load(imageUrl).apply(options).thumbnail(0.3f).into(iv);
     }
 
     /**
@@ -120,15 +120,15 @@ public class ImageLoader {
         try {
             BaseRequestOptions options = new RequestOptions();
 
-            options.h0(defaultRes);
-            options.y(defaultRes);
+            options.placeholder(defaultRes);
+            options.error(defaultRes);
 
             // A border width of 0 with a transparent colour gives a plain circular crop.
-            options.u0(new GlideCircleWithBorder(0, R.color.transparent));
+            options.transform(new GlideCircleWithBorder(0, R.color.transparent));
             options.diskCacheStrategy(DiskCacheStrategy.ALL);
-            options.r0(false);
+            options.skipMemoryCache(false);
 
-            Glide.with(context).load(imgId).apply(options).m1(0.3f).into(iv);
+            Glide.with(context).load(imgId).apply(options).thumbnail(0.3f).into(iv);
         } catch (Exception e) {
         }
     }
@@ -143,11 +143,11 @@ public class ImageLoader {
         try {
             BaseRequestOptions options = new RequestOptions();
 
-            options.u0(new GlideCircleWithBorder(0, R.color.transparent));
+            options.transform(new GlideCircleWithBorder(0, R.color.transparent));
             options.diskCacheStrategy(DiskCacheStrategy.ALL);
-            options.r0(false);
+            options.skipMemoryCache(false);
 
-            Glide.with(context).load(imgUrl).apply(options).m1(0.3f).into(iv);
+            Glide.with(context).load(imgUrl).apply(options).thumbnail(0.3f).into(iv);
         } catch (Exception e) {
         }
     }
@@ -162,14 +162,14 @@ public class ImageLoader {
         try {
             BaseRequestOptions options = new RequestOptions();
 
-            options.h0(errorDrawable);
-            options.y(errorDrawable);
+            options.placeholder(errorDrawable);
+            options.error(errorDrawable);
 
-            options.u0(new GlideCircleWithBorder(0, R.color.transparent));
+            options.transform(new GlideCircleWithBorder(0, R.color.transparent));
             options.diskCacheStrategy(DiskCacheStrategy.ALL);
-            options.r0(false);
+            options.skipMemoryCache(false);
 
-            Glide.with(context).load(imgUrl).apply(options).m1(0.3f).into(iv);
+            Glide.with(context).load(imgUrl).apply(options).thumbnail(0.3f).into(iv);
         } catch (Exception e) {
         }
     }
@@ -189,16 +189,16 @@ public class ImageLoader {
             if (defRes != 0) {
                 // Here defRes goes to the same option that other methods give their error
                 // drawable, and errorRes goes to the one they use for defaultDrawable.
-                options.y(defRes);
+                options.error(defRes);
             }
 
-            options.h0(errorRes);
+            options.placeholder(errorRes);
 
-            options.u0(new GlideCircleWithBorder(0, R.color.transparent));
+            options.transform(new GlideCircleWithBorder(0, R.color.transparent));
             options.diskCacheStrategy(DiskCacheStrategy.ALL);
-            options.r0(false);
+            options.skipMemoryCache(false);
 
-            Glide.with(context).load(imgUrl).apply(options).m1(0.3f).into(iv);
+            Glide.with(context).load(imgUrl).apply(options).thumbnail(0.3f).into(iv);
         } catch (Exception e) {
         }
 
@@ -215,11 +215,11 @@ public class ImageLoader {
             BaseRequestOptions options = new RequestOptions();
             // Each call rewrites the shared static radius in GlideRoundTransform, so loads already
             // queued with another dp draw with this one.
-            options.u0(new GlideRoundTransform(dp));
+            options.transform(new GlideRoundTransform(dp));
             options.diskCacheStrategy(DiskCacheStrategy.ALL);
-            options.r0(false);
+            options.skipMemoryCache(false);
 
-            Glide.with(context).load(imgUrl).apply(options).m1(0.3f).into(iv);
+            Glide.with(context).load(imgUrl).apply(options).thumbnail(0.3f).into(iv);
         } catch (Exception e) {
         }
     }
@@ -227,13 +227,13 @@ public class ImageLoader {
     public static void loadRoundUrlWithPlaceholder(Context context, ImageView iv, String imgUrl, int placeHolder, int dp) {
         try {
             BaseRequestOptions options = new RequestOptions();
-            options.y(placeHolder);
-            options.h0(placeHolder);
-            options.u0(new GlideRoundTransform(dp));
+            options.error(placeHolder);
+            options.placeholder(placeHolder);
+            options.transform(new GlideRoundTransform(dp));
             options.diskCacheStrategy(DiskCacheStrategy.ALL);
-            options.r0(false);
+            options.skipMemoryCache(false);
 
-            Glide.with(context).load(imgUrl).apply(options).m1(0.3f).into(iv);
+            Glide.with(context).load(imgUrl).apply(options).thumbnail(0.3f).into(iv);
         } catch (Exception e) {
         }
     }
@@ -241,13 +241,13 @@ public class ImageLoader {
     public static void loadDefaultRoundUrl(Context context, ImageView iv, String imgUrl, int toFinish) {
         try {
             BaseRequestOptions options = new RequestOptions();
-            options.y(toFinish);
+            options.error(toFinish);
             // The radius is fixed at 5 dp whatever the caller passes.
-            options.u0(new GlideRoundTransform(5));
+            options.transform(new GlideRoundTransform(5));
             options.diskCacheStrategy(DiskCacheStrategy.ALL);
-            options.r0(false);
+            options.skipMemoryCache(false);
 
-            Glide.with(context).load(imgUrl).apply(options).m1(0.3f).into(iv);
+            Glide.with(context).load(imgUrl).apply(options).thumbnail(0.3f).into(iv);
         } catch (Exception e) {
         }
     }
@@ -261,12 +261,12 @@ public class ImageLoader {
     public static void loadRoundUrlWithError(Context context, ImageView iv, String imgUrl, int dp, int errorDrawable) {
         try {
             BaseRequestOptions options = new RequestOptions();
-            options.y(errorDrawable);
-            options.u0(new GlideRoundTransform(dp));
+            options.error(errorDrawable);
+            options.transform(new GlideRoundTransform(dp));
             options.diskCacheStrategy(DiskCacheStrategy.ALL);
-            options.r0(false);
+            options.skipMemoryCache(false);
 
-            Glide.with(context).load(imgUrl).apply(options).m1(0.3f).into(iv);
+            Glide.with(context).load(imgUrl).apply(options).thumbnail(0.3f).into(iv);
         } catch (Exception e) {
         }
     }
@@ -286,14 +286,14 @@ public class ImageLoader {
         CornerTransform transformation = new CornerTransform(context, DensityUtil.getInstance().dp2px(context, roundDp));
         transformation.setExceptCorner(exceptLeftTop, exceptRightTop, exceptLeftBottom, exceptRightBottom);
         BaseRequestOptions options = new RequestOptions();
-        options.u0(transformation);
+        options.transform(transformation);
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
         // This is the only shared-cache method that passes true here; the others pass false.
-        options.r0(true);
+        options.skipMemoryCache(true);
 
         // errorRes and defRes are set after apply, so they replace any values the options already
         // carried.
-        Glide.with(context).load(url).apply(options).h0(errorRes).y(defRes).into(iv);
+        Glide.with(context).load(url).apply(options).placeholder(errorRes).error(defRes).into(iv);
     }
 
     /**
@@ -306,16 +306,16 @@ public class ImageLoader {
         }
 
         BaseRequestOptions options = new RequestOptions();
-        options.y(erroDrawable);
-        options.h0(erroDrawable);
+        options.error(erroDrawable);
+        options.placeholder(erroDrawable);
         // RESOURCE caches only the decoded, transformed result on disk, not the source data.
         options.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
-        options.r0(false);
+        options.skipMemoryCache(false);
 
         Glide.with(context)
                 .load(defaultDrawable)
                 .apply(options)
-                .W0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     // Both callbacks return false, so Glide still sets the placeholder, error
                     // drawable or result on the view itself.
                     @Override
@@ -336,7 +336,7 @@ public class ImageLoader {
             // The static field keeps the RequestManager of the latest context, which can outlive
             // that context's screen.
             glide = Glide.with(context);
-            glide.load(urlPath).h0(stub).y(error).C().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imageView);
+            glide.load(urlPath).placeholder(stub).error(error).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imageView);
         } catch (Exception e) {
         }
 
@@ -345,7 +345,7 @@ public class ImageLoader {
     public static void loadBitmapUrlWithPlaceholder(Context context, String urlPath, int error, ImageView imageView) {
         try {
             glide = Glide.with(context);
-            glide.load(urlPath).C().diskCacheStrategy(DiskCacheStrategy.RESOURCE).y(error).into(imageView);
+            glide.load(urlPath).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(error).into(imageView);
         } catch (Exception e) {
         }
 
@@ -357,7 +357,7 @@ public class ImageLoader {
         // Frame option 3 selects the frame-picking mode for frameTimeMicros; the time is in
         // microseconds, so 2 s is 2000000.
         requestOptions.set(VideoDecoder.FRAME_OPTION, 3);
-        requestOptions.u0(new BitmapTransformation() {
+        requestOptions.transform(new BitmapTransformation() {
 
             private float radius;
 
@@ -377,7 +377,7 @@ public class ImageLoader {
                 if (source == null) {
                     return null;
                 }
-                Bitmap result = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+                Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
                 if (result == null) {
                     result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
                 }
@@ -392,7 +392,7 @@ public class ImageLoader {
 
             @Override
             public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-                return createRoundedBitmap(pool, TransformationUtils.b(pool, toTransform, outWidth, outHeight));
+                return createRoundedBitmap(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
             }
 
             @Override
@@ -421,7 +421,7 @@ public class ImageLoader {
         }
         try {
             glide = Glide.with(context);
-            glide.load(urlPath).C().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imageView);
+            glide.load(urlPath).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imageView);
         } catch (Exception e) {
         }
 
@@ -432,7 +432,7 @@ public class ImageLoader {
             glide = Glide.with(context);
             // The skip-memory-cache option and DiskCacheStrategy.NONE together make every call
             // fetch and decode the image again.
-            glide.load(urlPath).h0(defalt).y(error).C().r0(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
+            glide.load(urlPath).placeholder(defalt).error(error).dontAnimate().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
         } catch (Exception e) {
         }
 

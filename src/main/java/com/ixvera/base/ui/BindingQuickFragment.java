@@ -138,7 +138,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                 // Resources.ID_NULL means no override, so the layout's own color or background
                 // stays.
                 if (msgColor != Resources.ID_NULL) {
-                    txtTips.setTextColor(ContextCompat.f(mActivity, msgColor));
+                    txtTips.setTextColor(ContextCompat.getColor(mActivity, msgColor));
                 }
                 if (!TextUtils.isEmpty(msg)) {
                     txtTips.setText(msg);
@@ -149,13 +149,13 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
             }
 
             if (titleColor != Resources.ID_NULL) {
-                txtTitle.setTextColor(ContextCompat.f(mActivity, titleColor));
+                txtTitle.setTextColor(ContextCompat.getColor(mActivity, titleColor));
             }
             if (btnBg != Resources.ID_NULL) {
                 btnOk.setBackgroundResource(btnBg);
             }
             if (textColor != Resources.ID_NULL) {
-                btnOk.setTextColor(ContextCompat.f(mActivity, textColor));
+                btnOk.setTextColor(ContextCompat.getColor(mActivity, textColor));
             }
             txtTitle.setText(title);
             btnOk.setText(text);
@@ -163,7 +163,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        listener.onConfirmClick();
+                        listener.onConfirm();
                     }
                     dismissDialogs();
                 }
@@ -246,7 +246,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
             }
             if (showTipsTxt) {
                 if (msgColor != Resources.ID_NULL) {
-                    txtTips.setTextColor(ContextCompat.f(mActivity, msgColor));
+                    txtTips.setTextColor(ContextCompat.getColor(mActivity, msgColor));
                 }
                 if (!TextUtils.isEmpty(msg)) {
                     txtTips.setText(msg);
@@ -256,20 +256,20 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                 txtTips.setVisibility(View.GONE);
             }
             if (titleColor != Resources.ID_NULL) {
-                txtTitle.setTextColor(ContextCompat.f(mActivity, titleColor));
+                txtTitle.setTextColor(ContextCompat.getColor(mActivity, titleColor));
             }
             if (leftColor != Resources.ID_NULL) {
-                btnLeft.setTextColor(ContextCompat.f(mActivity, leftColor));
+                btnLeft.setTextColor(ContextCompat.getColor(mActivity, leftColor));
             }
             if (leftColor != Resources.ID_NULL) {
-                btnLeft.setTextColor(ContextCompat.f(mActivity, leftColor));
+                btnLeft.setTextColor(ContextCompat.getColor(mActivity, leftColor));
             }
             if (leftBg != Resources.ID_NULL) {
                 btnLeft.setBackgroundResource(leftBg);
             }
 
             if (rigColor != Resources.ID_NULL) {
-                btnRight.setTextColor(ContextCompat.f(mActivity, rigColor));
+                btnRight.setTextColor(ContextCompat.getColor(mActivity, rigColor));
             }
             if (rigBg != Resources.ID_NULL) {
                 btnRight.setBackgroundResource(rigBg);
@@ -301,7 +301,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     }
 
     public void showToast(String msg) {
-        ToastUtils.show(mActivity, msg);
+        ToastUtils.showToastText(mActivity, msg);
     }
 
     public boolean isShowSoft() {
@@ -345,7 +345,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         setStatusBar();
         // The check avoids registering twice, which would fail when the fragment is created again.
         if (isUseEventBus() && !EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().s(this);
+            EventBus.getDefault().register(this);
         }
         DisplayMetrics metrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -370,7 +370,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
             // Being clickable keeps touches from passing through to views underneath when
             // fragments are stacked.
             mainLayout.setClickable(true);
-            mBinding = DataBindingUtil.a(mainLayout);
+            mBinding = DataBindingUtil.bind(mainLayout);
             // Setup runs before the view is returned, so initView and possibly loadData see a view
             // that is not attached yet.
             initViewAndLoad(mainLayout, savedInstanceState);
@@ -385,7 +385,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         // the fragment.
         dismissProgress();
         if (isUseEventBus() && EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().w(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -395,7 +395,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         // Unregistering here and again in onDestroy is harmless because of the isRegistered check,
         // and it stops events reaching a fragment that no longer has a view.
         if (isUseEventBus() && EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().w(this);
+            EventBus.getDefault().unregister(this);
         }
         dismissDialogs();
         // Resetting both flags makes a recreated view run loadData again the next time it becomes

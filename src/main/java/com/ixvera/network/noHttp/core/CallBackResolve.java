@@ -35,10 +35,10 @@ public class CallBackResolve {
                 }
 
                 Type type = listener.getType();
-                LogUtils.F("ben-1->", type.toString());
+                LogUtils.dTag("ben-1->", type.toString());
                 // 判断返回的类型是String、Object还是其他对象，若为String或Object则不需要解析
                 if (type instanceof Class) {
-                    LogUtils.F("ben-2->", ((Class) type).getSimpleName());
+                    LogUtils.dTag("ben-2->", ((Class) type).getSimpleName());
                     // String or Object callbacks get the raw body unparsed, so the bracket
                     // rewrites below never touch them.
                     switch (((Class<?>) type).getSimpleName()) {
@@ -47,7 +47,7 @@ public class CallBackResolve {
                             getOriginalData = true;
                             break;
                         default:
-                            LogUtils.F("ben-->", "default");
+                            LogUtils.dTag("ben-->", "default");
                             break;
                     }
                 }

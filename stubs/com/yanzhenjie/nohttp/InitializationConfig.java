@@ -1,4 +1,4 @@
-/* Stand-in for the unserved NoHttp library (com.yanzhenjie.nohttp): timeouts and the interceptor of all requests. */
+// Stand-in for the unserved NoHttp library: the global settings (time-outs, interceptor).
 package com.yanzhenjie.nohttp;
 
 import android.content.Context;
@@ -6,33 +6,41 @@ import android.content.Context;
 import com.yanzhenjie.nohttp.rest.Interceptor;
 
 public class InitializationConfig {
+    final Context context;
+    final int connectTimeout;
+    final int readTimeout;
+    final Interceptor interceptor;
 
-    public final int connectionTimeout;
-    public final int readTimeout;
-    public final Interceptor interceptor;
-
-    private InitializationConfig(Builder builder) {
-        connectionTimeout = builder.connectionTimeout;
-        readTimeout = builder.readTimeout;
-        interceptor = builder.interceptor;
+    private InitializationConfig(Builder b) {
+        context = b.context;
+        connectTimeout = b.connectTimeout;
+        readTimeout = b.readTimeout;
+        interceptor = b.interceptor;
     }
 
     public static Builder newBuilder(Context context) {
-        return new Builder();
+        return new Builder(context);
     }
 
-    public static final class Builder {
-        private int connectionTimeout = 10000;
+    public static class Builder {
+        private final Context context;
+        private int connectTimeout = 10000;
         private int readTimeout = 10000;
         private Interceptor interceptor;
 
-        public Builder connectionTimeout(int millis) {
-            connectionTimeout = millis;
+        Builder(Context context) {
+            this.context = context;
+        }
+
+        /** Connect time-out in ms. */
+        public Builder q(int timeout) {
+            connectTimeout = timeout;
             return this;
         }
 
-        public Builder readTimeout(int millis) {
-            readTimeout = millis;
+        /** Read time-out in ms. */
+        public Builder v(int timeout) {
+            readTimeout = timeout;
             return this;
         }
 

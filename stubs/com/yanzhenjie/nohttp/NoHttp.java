@@ -1,21 +1,33 @@
-/*
- * Stand-in for the unserved NoHttp library (com.yanzhenjie.nohttp): set-up and request queues; the
- * requests themselves go out through OkHttp.
- */
+// Stand-in for the unserved NoHttp library: keeps the global settings and the OkHttp client that
+// sends every request, and makes request queues.
 package com.yanzhenjie.nohttp;
 
+import com.yanzhenjie.nohttp.rest.Interceptor;
 import com.yanzhenjie.nohttp.rest.RequestQueue;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
 public class NoHttp {
+    private static OkHttpClient client = new OkHttpClient();
+    private static Interceptor interceptor;
 
-    private static InitializationConfig config = InitializationConfig.newBuilder(null).build();
-
-    public static void initialize(InitializationConfig initializationConfig) {
-        config = initializationConfig;
+    public static void initialize(InitializationConfig config) {
+        client = new OkHttpClient.Builder()
+                .connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(config.readTimeout, TimeUnit.MILLISECONDS)
+                .build();
+        interceptor = config.interceptor;
     }
 
-    public static InitializationConfig getConfig() {
-        return config;
+    public static OkHttpClient getClient() {
+        return client;
+    }
+
+    public static Interceptor getInterceptor() {
+        return interceptor;
     }
 
     public static RequestQueue newRequestQueue() {

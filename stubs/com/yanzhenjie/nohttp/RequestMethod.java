@@ -1,4 +1,4 @@
-/* Stand-in for the unserved NoHttp library (com.yanzhenjie.nohttp): the request verbs the app uses. */
+// Stand-in for the unserved NoHttp library: HTTP methods.
 package com.yanzhenjie.nohttp;
 
 public enum RequestMethod {

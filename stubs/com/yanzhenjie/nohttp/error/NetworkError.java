@@ -1,12 +1,11 @@
-/* Stand-in for the unserved NoHttp library (com.yanzhenjie.nohttp): failure when no network connection. */
+// Stand-in for the unserved NoHttp library: a request failure kind.
 package com.yanzhenjie.nohttp.error;
 
 public class NetworkError extends Exception {
-
     public NetworkError() {
     }
 
-    public NetworkError(String message) {
-        super(message);
+    public NetworkError(Throwable cause) {
+        super(cause);
     }
 }

@@ -1,12 +1,11 @@
-/* Stand-in for the unserved NoHttp library (com.yanzhenjie.nohttp): failure when no cached answer. */
+// Stand-in for the unserved NoHttp library: a request failure kind.
 package com.yanzhenjie.nohttp.error;
 
 public class NotFoundCacheError extends Exception {
-
     public NotFoundCacheError() {
     }
 
-    public NotFoundCacheError(String message) {
-        super(message);
+    public NotFoundCacheError(Throwable cause) {
+        super(cause);
     }
 }

@@ -1,12 +1,11 @@
-/* Stand-in for the unserved NoHttp library (com.yanzhenjie.nohttp): failure when the request timed out. */
+// Stand-in for the unserved NoHttp library: a request failure kind.
 package com.yanzhenjie.nohttp.error;
 
 public class TimeoutError extends Exception {
-
     public TimeoutError() {
     }
 
-    public TimeoutError(String message) {
-        super(message);
+    public TimeoutError(Throwable cause) {
+        super(cause);
     }
 }

@@ -1,12 +1,11 @@
-/* Stand-in for the unserved NoHttp library (com.yanzhenjie.nohttp): failure when the url is malformed. */
+// Stand-in for the unserved NoHttp library: a request failure kind.
 package com.yanzhenjie.nohttp.error;
 
 public class URLError extends Exception {
-
     public URLError() {
     }
 
-    public URLError(String message) {
-        super(message);
+    public URLError(Throwable cause) {
+        super(cause);
     }
 }

@@ -1,12 +1,11 @@
-/* Stand-in for the unserved NoHttp library (com.yanzhenjie.nohttp): failure when the host is unknown. */
+// Stand-in for the unserved NoHttp library: a request failure kind.
 package com.yanzhenjie.nohttp.error;
 
 public class UnKnownHostError extends Exception {
-
     public UnKnownHostError() {
     }
 
-    public UnKnownHostError(String message) {
-        super(message);
+    public UnKnownHostError(Throwable cause) {
+        super(cause);
     }
 }

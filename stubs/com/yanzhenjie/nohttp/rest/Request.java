@@ -1,27 +1,30 @@
-/* Stand-in for the unserved NoHttp library (com.yanzhenjie.nohttp): a request's url, verb, params, headers, files or body. */
+// Stand-in for the unserved NoHttp library: a request (URL, method, headers, parameters, files or
+// a body of its own) and how its response body is parsed. The one-letter methods are setters
+// under their short names.
 package com.yanzhenjie.nohttp.rest;
 
+import android.net.Uri;
+
 import com.yanzhenjie.nohttp.FileBinary;
+import com.yanzhenjie.nohttp.Params;
 import com.yanzhenjie.nohttp.RequestMethod;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public abstract class Request<T> {
-
     private final String url;
     private final RequestMethod method;
+    final Map<String, String> headers = new LinkedHashMap<>();
     private final Params params = new Params();
-    private final Map<String, String> headers = new LinkedHashMap<>();
-    private final Map<String, List<FileBinary>> files = new LinkedHashMap<>();
-    private String body;
+    final Map<String, FileBinary> files = new LinkedHashMap<>();
+    private byte[] body;
     private String bodyContentType;
-    private Object cancelSign;
+    Object cancelSign;
     volatile boolean canceled;
 
     public Request(String url, RequestMethod method) {
@@ -29,92 +32,81 @@ public abstract class Request<T> {
         this.method = method;
     }
 
-    public String url() {
-        return url;
-    }
-
     public RequestMethod getRequestMethod() {
         return method;
     }
 
-    /**
-     * Adds every entry as a form (or query) param; null values are left out.
-     */
-    public Request<T> add(Map<String, ?> values) {
-        if (values != null) {
-            for (Map.Entry<String, ?> entry : values.entrySet()) {
-                if (entry.getValue() != null) {
-                    params.add(entry.getKey(), entry.getValue());
-                }
-            }
+    /** The URL; a GET carries its parameters in the query. */
+    public String url() {
+        if (method != RequestMethod.GET || params.entrySet().isEmpty()) return url;
+        Uri.Builder b = Uri.parse(url).buildUpon();
+        for (Map.Entry<String, List<Object>> e : params.entrySet()) {
+            for (Object v : e.getValue()) b.appendQueryParameter(e.getKey(), String.valueOf(v));
         }
-        return this;
+        return b.build().toString();
     }
 
-    public Request<T> add(String key, FileBinary file) {
-        List<FileBinary> list = files.get(key);
-        if (list == null) {
-            list = new ArrayList<>();
-            files.put(key, list);
-        }
-        list.add(file);
-        return this;
-    }
-
-    public Request<T> addHeader(String key, String value) {
+    public void addHeader(String key, String value) {
         headers.put(key, value);
-        return this;
     }
 
-    public Map<String, String> getHeaders() {
-        return headers;
+    /** Same as addHeader. */
+    public void p(String key, String value) {
+        addHeader(key, value);
+    }
+
+    /** Adds every entry as a parameter. */
+    public void o(Map<String, ?> map) {
+        if (map == null) return;
+        for (Map.Entry<String, ?> e : map.entrySet()) params.add(e.getKey(), e.getValue());
+    }
+
+    /** Adds a file part. */
+    public void i(String key, FileBinary file) {
+        files.put(key, file);
     }
 
     public Params getParams() {
         return params;
     }
 
-    public Map<String, List<FileBinary>> getFiles() {
-        return files;
-    }
-
     public void setDefineRequestBody(String body, String contentType) {
-        this.body = body;
+        this.body = body == null ? null : body.getBytes(StandardCharsets.UTF_8);
         this.bodyContentType = contentType;
     }
 
-    /**
-     * The body set with setDefineRequestBody, or null for a form request.
-     */
-    public InputStream getDefineRequestBody() {
-        return body == null ? null : new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8));
+    /** Same as setDefineRequestBody. */
+    public void m0(String body, String contentType) {
+        setDefineRequestBody(body, contentType);
     }
 
-    String getBody() {
+    /** The body set with setDefineRequestBody, or null. */
+    public InputStream getDefineRequestBody() {
+        return body == null ? null : new ByteArrayInputStream(body);
+    }
+
+    byte[] bodyBytes() {
         return body;
     }
 
     public String contentType() {
-        if (body != null) {
-            return bodyContentType;
-        }
-        return files.isEmpty() ? "application/x-www-form-urlencoded" : "multipart/form-data";
+        if (body != null) return bodyContentType;
+        if (!files.isEmpty()) return "multipart/form-data";
+        return "application/x-www-form-urlencoded";
     }
 
     public void setCancelSign(Object sign) {
         cancelSign = sign;
     }
 
-    public Object getCancelSign() {
-        return cancelSign;
+    public void cancel() {
+        canceled = true;
     }
 
     public boolean isCanceled() {
         return canceled;
     }
 
-    /**
-     * Turns the bytes of the answer body into the request's result type.
-     */
-    public abstract T parseResponse(byte[] body);
+    /** Parses the response body. */
+    public abstract T parseResponse(com.yanzhenjie.nohttp.Headers headers, byte[] body) throws Exception;
 }

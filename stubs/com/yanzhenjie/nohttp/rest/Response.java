@@ -1,14 +1,16 @@
-/* Stand-in for the unserved NoHttp library (com.yanzhenjie.nohttp): the outcome of a request, an answer or a failure. */
+// Stand-in for the unserved NoHttp library: a request's result (status, headers, parsed body) or
+// its failure.
 package com.yanzhenjie.nohttp.rest;
 
-public class Response<T> {
+import com.yanzhenjie.nohttp.Headers;
 
+public class Response<T> {
     private final Request<T> request;
     private final Headers headers;
     private final T result;
     private final Exception exception;
 
-    public Response(Request<T> request, Headers headers, T result, Exception exception) {
+    Response(Request<T> request, Headers headers, T result, Exception exception) {
         this.request = request;
         this.headers = headers;
         this.result = result;
@@ -19,16 +21,21 @@ public class Response<T> {
         return request;
     }
 
-    public boolean isSucceed() {
-        return exception == null;
+    public Headers getHeaders() {
+        return headers;
     }
 
-    public Headers getHeaders() {
+    /** Same as getHeaders(). */
+    public Headers a() {
         return headers;
     }
 
     public T get() {
         return result;
+    }
+
+    public boolean isSucceed() {
+        return exception == null;
     }
 
     public Exception getException() {

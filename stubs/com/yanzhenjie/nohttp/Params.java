@@ -1,5 +1,5 @@
-/* Stand-in for the unserved NoHttp library (com.yanzhenjie.nohttp): a request's params, several values a key. */
-package com.yanzhenjie.nohttp.rest;
+// Stand-in for the unserved NoHttp library: a request's parameters, several values a key.
+package com.yanzhenjie.nohttp;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -8,16 +8,10 @@ import java.util.Map;
 import java.util.Set;
 
 public class Params {
-
     private final Map<String, List<Object>> values = new LinkedHashMap<>();
 
     public void add(String key, Object value) {
-        List<Object> list = values.get(key);
-        if (list == null) {
-            list = new ArrayList<>();
-            values.put(key, list);
-        }
-        list.add(value);
+        values.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
     }
 
     public Set<Map.Entry<String, List<Object>>> entrySet() {

@@ -130,13 +130,13 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
             ReportUser.userReport(2)
             //跳转到提交资料页面
             finishAllActivities()
-            FloatingView.getInstance().remove()
+            FloatingView.get().remove()
             navigateWithFlags("/login/submit_data",Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         }else{
             //跳转到首页
             finishAllActivities()
-            FloatingView.getInstance().remove()
+            FloatingView.get().remove()
             navigateWithFlags("/main/main",Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
     }
@@ -171,7 +171,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
 
     @Throws(ClassNotFoundException::class)
     override fun initViewAndData() {
-        FloatingView.getInstance().remove()
+        FloatingView.get().remove()
         initClick()
         changeEditTextSize(mBinding?.edtPhone)
         changeEditTextSize(mBinding?.edtCode)
@@ -221,7 +221,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
         ContextCompat.registerReceiver(this, myReceive, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
         Tencent.setIsPermissionGranted(true)
-        QQLoginManager.initQQ(this, "your_qq_app_id")
+        QQLoginManager.init(this, "your_qq_app_id")
 
         //登陆成功回调，用三方平台返回的unionid调用第三方登陆接口
         QQLoginManager.setQQLoginListener(object : QQLoginManager.QQLoginListener {
@@ -414,7 +414,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
                     showToast2("请先阅读并同意协议")
                     return;
                 }else{
-                    QQLoginManager.loginWithQQ(this)
+                    QQLoginManager.login(this)
                 }
 
             }

@@ -408,8 +408,8 @@ public class PickerUtil {
         builder.setRangDate(startDate, endDate)
                 .setDate(mSelectedDate)
                 .d(true)
-                .i(ContextCompat.f(context, R.color.gray_98))
-                .z(ContextCompat.f(context, whiteId));
+                .i(ContextCompat.getColor(context, R.color.gray_98))
+                .z(ContextCompat.getColor(context, whiteId));
         return builder.build();
     }
 }

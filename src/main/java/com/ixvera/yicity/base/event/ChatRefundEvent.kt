@@ -22,4 +22,10 @@ data class ChatRefundEvent(
     val takerRejectDesc: String? = "",//陪玩拒绝描述
     val orderPersonId: String? = "",
     val orderTakerId: String? = "",
-)
+) {
+    val createTimeValue get() = createTime
+    val orderNoValue get() = orderNo
+    val numberValue get() = number
+    val orderPersonIdValue get() = orderPersonId
+    val orderTakerIdValue get() = orderTakerId
+}

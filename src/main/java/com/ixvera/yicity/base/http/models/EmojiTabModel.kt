@@ -11,6 +11,9 @@ data class EmojiTabModel(
     val selectImg: String = "",
     var isChecked: Boolean = false
 ) : BaseObservable() {
+    val idValue get() = id
+    val selectImgValue get() = selectImg
+
 
     /**
      * The literal "emoji" maps to a bundled drawable, and any other value is returned as is, so

@@ -7,6 +7,8 @@ package com.ixvera.yicity.base.http.models
 data class EmoteListEmoteModel(
     var list: List<SubList> = listOf()
 ) {
+    val listValue get() = list
+
     data class SubList(
         var emoteList: List<Emote>? = listOf(),
         var groupName: String? = "",
@@ -14,5 +16,11 @@ data class EmoteListEmoteModel(
         var initialImg: String? = "",
         var selectedImg: String? = "",
         var type: Int? = 0
-    )
+    ) {
+        val emoteListValue get() = emoteList
+        val groupNameValue get() = groupName
+        val idValue get() = id
+        val initialImgValue get() = initialImg
+        val selectedImgValue get() = selectedImg
+    }
 }

@@ -15,4 +15,7 @@ data class SimplePropModel(
      */
     val ninePatchImg: String?,
     val effectUrl: String?
-)
+) {
+    val effectUrlMapValue get() = effectUrlMap
+    val imgUrlValue get() = imgUrl
+}

@@ -66,19 +66,19 @@ public class SharePop extends BasePopup implements View.OnClickListener{
                 WXHelper.getInstance().shareWebpage(mActivity, title, content, icon, webUrl, 0);
                 // ShareEvent is posted as soon as the request is handed off. It does not wait for
                 // any result from the share.
-                EventBus.getDefault().n(new ShareEvent());
+                EventBus.getDefault().post(new ShareEvent());
             } else if (type == 1) {
                 WXHelper.getInstance().shareImageBitmap(mActivity, bitmap, 0);
-                EventBus.getDefault().n(new ShareEvent());
+                EventBus.getDefault().post(new ShareEvent());
             }
         } else if (id == R.id.tv_share_moments) {
             dismiss();
             if (type == 0) {
                 WXHelper.getInstance().shareWebpage(mActivity, title, content, icon, webUrl, 1);
-                EventBus.getDefault().n(new ShareEvent());
+                EventBus.getDefault().post(new ShareEvent());
             } else if (type == 1) {
                 WXHelper.getInstance().shareImageBitmap(mActivity, bitmap, 1);
-                EventBus.getDefault().n(new ShareEvent());
+                EventBus.getDefault().post(new ShareEvent());
             }
 
         }

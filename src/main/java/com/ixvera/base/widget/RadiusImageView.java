@@ -1,0 +1,31 @@
+package com.ixvera.base.widget;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Image view with rounded corners (8dp).
+ */
+public class RadiusImageView extends AppCompatImageView {
+
+    public RadiusImageView(Context context) {
+        this(context, null);
+    }
+
+    public RadiusImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        final float radius = 8 * getResources().getDisplayMetrics().density;
+        setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+            }
+        });
+        setClipToOutline(true);
+    }
+}

@@ -1,0 +1,74 @@
+package com.ixvera.yicitys
+
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.drake.net.NetConfig
+import com.ixvera.network.noHttp.core.NetSetting
+import com.ixvera.share.utils.UMShareUtils
+import com.ixvera.yicity.base.app.BaseApplication
+import com.ixvera.yicity.base.app.BaseRequestApi
+import com.ixvera.yicity.base.chatunits.IMManager
+import com.ixvera.yicity.base.http.gson.GsonConverter
+import com.ixvera.yicity.base.http.interceptor.DecryptJsonInterceptor
+import com.ixvera.yicity.base.http.interceptor.DecryptJsonNoHttpInterceptor
+import com.ixvera.yicity.base.http.interceptor.EncryptInterceptor
+import com.ixvera.yicity.base.http.interceptor.NoHttpInterceptor
+import com.ixvera.yicity.base.utils.CommonConfig
+import com.tencent.mmkv.MMKV
+
+/**
+ * The app's Application. Third-party SDKs start in [initSdks], once the user has agreed to the
+ * privacy terms (SplashActivity).
+ */
+class AppApplication : BaseApplication() {
+
+    companion object {
+        lateinit var instance: AppApplication
+
+        /** The route roots of the app's modules and of ARouter itself, registered by class name. */
+        private val ROUTE_ROOTS = listOf(
+            "ARouter\$\$Root\$\$arouterapi", "ARouter\$\$Providers\$\$arouterapi",
+            "ARouter\$\$Root\$\$main", "ARouter\$\$Root\$\$login", "ARouter\$\$Root\$\$base",
+            "ARouter\$\$Root\$\$home", "ARouter\$\$Root\$\$message", "ARouter\$\$Root\$\$room",
+            "ARouter\$\$Root\$\$settings", "ARouter\$\$Root\$\$user"
+        )
+    }
+
+    private var sdksStarted = false
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        MMKV.initialize(this)
+    }
+
+    fun initSdks() {
+        if (sdksStarted) {
+            return
+        }
+        sdksStarted = true
+        registerRoutes()
+        ARouter.init(this)
+        NetConfig.initialize(BaseRequestApi.buildUrl(""), this) {
+            addInterceptor(EncryptInterceptor())
+            addInterceptor(DecryptJsonInterceptor())
+        }
+        NetConfig.converter = GsonConverter()
+        NetSetting.getInstance().init(this, NoHttpInterceptor())
+        NetSetting.getInstance().addNoInterceptor(DecryptJsonNoHttpInterceptor())
+        CommonConfig.setHeaders()
+        UMShareUtils.getInstance().preInit(this)
+        UMShareUtils.getInstance().init(this)
+        IMManager.init(this)
+    }
+
+    /**
+     * What ARouter's build plugin adds to LogisticsCenter.loadRouterMap: each generated root is
+     * registered by its class name, since a JVM has no dex files for ARouter to scan.
+     */
+    private fun registerRoutes() {
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        ROUTE_ROOTS.forEach { register.invoke(null, "com.alibaba.android.arouter.routes.$it") }
+    }
+}

@@ -30,11 +30,13 @@ import org.ox.auth.ui.ClauseWebDialog;
 import org.ox.auth.ui.LoginManager;
 import org.ox.core.auth.ui.AuthLoginManager;
 import org.ox.core.util.DensityUtils;
+import org.ox.core.util.ResourceHelper;
 
 /**
  * The SDK's own one-key login page, opened by the carriers whose SDK shows no page of its own.
  * Extras: taskId, securityphone (the masked number), operator_type, supplier_tag. The login button
- * asks the carrier of operator_type for the token; the answer goes to the waiting request.
+ * asks the carrier of operator_type for the token; the answer goes to the waiting request. Back
+ * and "other login" cancel the request.
  */
 public class OxLoginActivity extends Activity {
 
@@ -141,6 +143,24 @@ public class OxLoginActivity extends Activity {
         LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         rowParams.topMargin = DensityUtils.dpToPx(this, 16);
         root.addView(privacyRow, rowParams);
+
+        // The app finds this entry by its id resource "other_login_btn" and may put its own login
+        // behind it; without that it leaves the page like back does.
+        TextView otherLogin = new TextView(this);
+        otherLogin.setText("其他方式登录");
+        otherLogin.setTextColor(config.getClauseBaseColor());
+        otherLogin.setPadding(padding, padding / 2, padding, padding / 2);
+        int otherLoginId = new ResourceHelper(this).getId("other_login_btn");
+        if (otherLoginId != 0) {
+            otherLogin.setId(otherLoginId);
+        }
+        otherLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        root.addView(otherLogin);
 
         for (View custom : config.getCustomView().values()) {
             root.addView(custom);

@@ -26,7 +26,8 @@ object OxSdkInit {
         if (result.actionType == "get_onekey_login_token") {
             val code = JSONObject(result.strData ?: "{}").optString("code")
             OxClientEntry.finishAuthActivity()
-            if (code != "00000") {
+            // 45009: the user left the page (back, other login); no message then.
+            if (code != "00000" && code != "45009") {
                 Handler(Looper.getMainLooper()).post { FAILED_MESSAGE.showToast() }
             }
         }

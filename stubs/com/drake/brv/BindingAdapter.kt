@@ -32,11 +32,17 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     /** The items; setting them replaces the list and clears the checked state. */
     var models: List<Any?>? = null
+        @JvmName("setModelsValue")
         set(value) {
             field = value?.toMutableList()
             checkedPositions.clear()
             notifyDataSetChanged()
         }
+
+    /** The same setter in function form, as some callers write it. */
+    fun setModels(models: List<Any?>?) {
+        this.models = models
+    }
 
     val modelCount: Int get() = models?.size ?: 0
 

@@ -2,12 +2,7 @@
 package com.drake.brv.utils
 
 import androidx.recyclerview.widget.RecyclerView
-import com.drake.brv.BindingAdapter
 
 fun RecyclerView.setModels(models: List<Any?>?) {
     bindingAdapter.models = models
-}
-
-fun BindingAdapter.setModels(models: List<Any?>?) {
-    this.models = models
 }

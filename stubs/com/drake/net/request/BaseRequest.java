@@ -3,6 +3,7 @@
 package com.drake.net.request;
 
 import com.drake.net.NetConfig;
+import com.drake.net.convert.NetConverter;
 import com.drake.net.exception.URLParseException;
 
 import okhttp3.HttpUrl;
@@ -73,6 +74,25 @@ public abstract class BaseRequest {
     public void setQuery(String name, Number value) { setQuery(name, value == null ? null : value.toString()); }
 
     public void setQuery(String name, Boolean value) { setQuery(name, value == null ? null : value.toString()); }
+
+    /** The converter for this request instead of NetConfig's. */
+    public void setConverter(NetConverter converter) { requestBuilder.tag(NetConverter.class, converter); }
+
+    private DownloadSettings download;
+
+    private DownloadSettings download() {
+        if (download == null) {
+            download = new DownloadSettings();
+            requestBuilder.tag(DownloadSettings.class, download);
+        }
+        return download;
+    }
+
+    /** Where a File response is saved. */
+    public void setDownloadDir(String dir) { download().setDir(dir); }
+
+    /** Keeps an existing file whose MD5 equals the response's Content-MD5 instead of downloading again. */
+    public void setDownloadMd5Verify(boolean verify) { download().setMd5Verify(verify); }
 
     protected RequestBody buildBody() { return null; }
 

@@ -30,7 +30,6 @@ import kotlin.reflect.typeOf
 /** The type the response is converted to. */
 fun Request.Builder.setKType(type: KType): Request.Builder = tag(KType::class.java, type)
 
-fun Request.Builder.setConverter(converter: NetConverter): Request.Builder = tag(NetConverter::class.java, converter)
 
 /** The converter set on the request, else NetConfig's. */
 fun Request.converter(): NetConverter = tag(NetConverter::class.java) ?: NetConfig.converter

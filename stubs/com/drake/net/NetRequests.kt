@@ -20,7 +20,7 @@ inline fun <reified M> CoroutineScope.Get(
     path: String,
     tag: Any? = null,
     noinline block: (UrlRequest.() -> Unit)? = null
-): NetDeferred<M> = NetDeferred(async(Dispatchers.IO + SupervisorJob(coroutineContext[Job])) {
+): NetDeferred<M> = netAsync {
     coroutineContext.ensureActive()
     UrlRequest().apply {
         setPath(path)
@@ -29,13 +29,13 @@ inline fun <reified M> CoroutineScope.Get(
         this.tag(tag)
         block?.invoke(this)
     }.execute<M>()
-})
+}
 
 inline fun <reified M> CoroutineScope.Post(
     path: String,
     tag: Any? = null,
     noinline block: (BodyRequest.() -> Unit)? = null
-): NetDeferred<M> = NetDeferred(async(Dispatchers.IO + SupervisorJob(coroutineContext[Job])) {
+): NetDeferred<M> = netAsync {
     coroutineContext.ensureActive()
     BodyRequest().apply {
         setPath(path)
@@ -44,4 +44,17 @@ inline fun <reified M> CoroutineScope.Post(
         this.tag(tag)
         block?.invoke(this)
     }.execute<M>()
-})
+}
+
+/**
+ * Runs [block] on the IO dispatcher under a supervisor child of the calling coroutine: cancelled
+ * with it, its failure is only thrown by await(). The supervisor completes with the block, so the
+ * caller's coroutine can complete too.
+ */
+@PublishedApi
+internal fun <M> CoroutineScope.netAsync(block: suspend CoroutineScope.() -> M): NetDeferred<M> {
+    val supervisor = SupervisorJob(coroutineContext[Job])
+    val deferred = async(Dispatchers.IO + supervisor, block = block)
+    deferred.invokeOnCompletion { supervisor.complete() }
+    return NetDeferred(deferred)
+}

@@ -1,32 +1,8 @@
-// Stand-in for the unserved RongCloud IM kit (io.rong.imkit): the default "file" entry of the "more" board; it
-// picks nothing here.
+// Stand-in for the unserved RongCloud IM kit (io.rong.imkit): the default "file" entry of the "more" board.
 package io.rong.imkit.conversation.extension.component.plugin;
 
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
-
-import androidx.fragment.app.Fragment;
-
-import io.rong.imkit.conversation.extension.RongExtension;
-
-public class FilePlugin implements IPluginModule {
-    @Override
-    public Drawable obtainDrawable(Context context) {
-        return new ColorDrawable(0xFF9E9E9E);
-    }
-
-    @Override
-    public String obtainTitle(Context context) {
-        return "文件";
-    }
-
-    @Override
-    public void onClick(Fragment currentFragment, RongExtension extension, int index) {
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+public class FilePlugin extends DefaultPlugin {
+    public FilePlugin() {
+        super("文件");
     }
 }

@@ -1,8 +1,6 @@
 package com.ixvera.yicity.login.onekey
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import com.ixvera.yicity.ext.showToast
 import org.json.JSONObject
 import org.ox.base.OxNotifier
@@ -28,7 +26,7 @@ object OxSdkInit {
             OxClientEntry.finishAuthActivity()
             // 45009: the user left the page (back, other login); no message then.
             if (code != "00000" && code != "45009") {
-                Handler(Looper.getMainLooper()).post { FAILED_MESSAGE.showToast() }
+                FAILED_MESSAGE.showToast()
             }
         }
     }

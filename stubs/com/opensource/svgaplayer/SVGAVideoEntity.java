@@ -63,7 +63,8 @@ public class SVGAVideoEntity {
                     }
                     return;
                 } else if ((key & 7) == 2) {
-                    pos[0] += (int) varint(movie, pos);
+                    int len = (int) varint(movie, pos);
+                    pos[0] += len;
                 } else {
                     return;
                 }

@@ -1,0 +1,153 @@
+package com.ixvera.picture.selectgvimage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.ixvera.picture.R;
+import com.luck.picture.lib.config.SelectModeConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid of picked pictures with an add cell after them (while fewer than maxPhoto are picked).
+ * Tapping a picture or the add cell goes to onItemClick; before the picker opens, the screen's
+ * custom select listener (a permission check) may run first.
+ */
+public abstract class CustomSelectImageView extends RecyclerView {
+
+    protected Context mContext;
+    protected Activity mActivity;
+    protected List<UpdatePhotoInfo> selectImageList = new ArrayList<>();
+    protected boolean isClickEnable = true;
+    protected boolean isCamera;
+    protected boolean chooseVideo;
+    protected int maxPhoto = 9;
+    protected int selectMode = SelectModeConfig.MULTIPLE;
+    protected boolean isCrop;
+    protected float aspect_ratio_x = 1f;
+    protected float aspect_ratio_y = 1f;
+    protected int requestCode;
+    protected Adapter<ViewHolder> imageAdapter;
+    private OnCustomSelectListener customSelectListener;
+
+    public CustomSelectImageView(Context context) {
+        this(context, null);
+    }
+
+    public CustomSelectImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CustomSelectImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        mContext = context;
+        mActivity = findActivity(context);
+        setLayoutManager(new GridLayoutManager(context, 4));
+        imageAdapter = new ImageAdapter();
+        setAdapter(imageAdapter);
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /**
+     * A tap on the picture at position, or on the add cell (position == picked count).
+     */
+    public abstract void onItemClick(int position);
+
+    private void onCellClick(int position) {
+        if (position == selectImageList.size() && customSelectListener != null) {
+            customSelectListener.onCustomSelect(() -> onItemClick(position));
+        } else {
+            onItemClick(position);
+        }
+    }
+
+    public List<UpdatePhotoInfo> getSelectsImageList() {
+        return selectImageList;
+    }
+
+    public void setSelectList(List<UpdatePhotoInfo> list) {
+        selectImageList.clear();
+        if (list != null) {
+            selectImageList.addAll(list);
+        }
+        imageAdapter.notifyDataSetChanged();
+    }
+
+    public Adapter<ViewHolder> getImageAdapter() {
+        return imageAdapter;
+    }
+
+    public void setCamera(boolean camera) {
+        isCamera = camera;
+    }
+
+    public void setVideo(boolean video) {
+        chooseVideo = video;
+    }
+
+    public void setRequestCode(int requestCode) {
+        this.requestCode = requestCode;
+    }
+
+    public void setCustomSelectListener(OnCustomSelectListener listener) {
+        customSelectListener = listener;
+    }
+
+    public interface OnCustomSelectListener {
+        void onCustomSelect(SelectCallback callback);
+    }
+
+    private class ImageAdapter extends Adapter<ViewHolder> {
+
+        @Override
+        public int getItemCount() {
+            return selectImageList.size() < maxPhoto ? selectImageList.size() + 1 : selectImageList.size();
+        }
+
+        @NonNull
+        @Override
+        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ImageView image = new ImageView(parent.getContext());
+            int size = parent.getResources().getDisplayMetrics().widthPixels / 5;
+            image.setLayoutParams(new ViewGroup.LayoutParams(size, size));
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            return new ViewHolder(image) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+            ImageView image = (ImageView) holder.itemView;
+            if (position < selectImageList.size()) {
+                Glide.with(image).load(selectImageList.get(position).localPath).into(image);
+            } else {
+                image.setImageResource(R.drawable.picture_add_cell);
+            }
+            image.setOnClickListener((View v) -> {
+                if (holder.getAdapterPosition() != NO_POSITION) {
+                    onCellClick(holder.getAdapterPosition());
+                }
+            });
+        }
+    }
+}

@@ -19,7 +19,7 @@ public final class GiftArea implements Area {
     public final JsonArray gifts = new JsonArray();
     /** Backpack gift counts by user id, then gift id. */
     public final Map<String, Map<String, Integer>> backpacks = new HashMap<>();
-    /** Every gift sent, oldest first: roomId, giftId, num, senderId, receiverId, diamonds. */
+    /** Every gift sent, oldest first: roomId, giftId, num, senderId, receiverId, diamonds, charm, time. */
     public final JsonArray sent = new JsonArray();
 
     public GiftArea() {
@@ -148,6 +148,8 @@ public final class GiftArea implements Area {
                 record.addProperty("senderId", call.userId());
                 record.addProperty("receiverId", r.getAsString());
                 record.addProperty("diamonds", price * num);
+                record.addProperty("charm", charm);
+                record.addProperty("time", System.currentTimeMillis());
                 sent.add(record);
             }
             JsonObject out = new JsonObject();

@@ -61,7 +61,7 @@ public final class StandInServer {
         return new Area[]{new StartArea(), new LoginArea(), new UserArea(), new HomeArea(),
                 new WalletArea(), new MainArea(), new FileArea(), new ProfileSetupArea(), new FollowArea(),
                 new SearchArea(), new RoomCreateArea(), new RoomEnterArea(),
-                new AccountArea(), new GiftArea()};
+                new AccountArea(), new GiftArea(), new RankArea()};
     }
 
     /** Answers a request; returns the value of "data" or throws {@link Fail}. */

@@ -1,5 +1,6 @@
 package org.ox.face;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +42,7 @@ public class OneKeyLoginTest {
                     initDone.countDown();
                 }
             });
-            assertTrue(started == 0);
+            assertEquals(0, started);
             assertTrue(initDone.await(30, TimeUnit.SECONDS));
             assertNotNull(initResult.get());
             assertNotEquals("00000", new JSONObject(initResult.get().getStrData()).optString("code"));

@@ -330,7 +330,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
     }
 
     fun showToast2(msg: String?) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToastText(this, msg)
     }
 
     fun showDialog(

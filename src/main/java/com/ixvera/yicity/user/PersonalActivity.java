@@ -213,7 +213,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
 
         // The nickname hint text doubles as the validation message.
         if (TextUtils.isEmpty(mEdtNickName)) {
-            ToastUtils.show(mActivity, mBinding.tvNickName.getHint().toString());
+            ToastUtils.showToastText(mActivity, mBinding.tvNickName.getHint().toString());
             return;
         }
         // Any headImg that lacks "http" is taken as a local file path, set by the gallery result,
@@ -401,7 +401,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
                             if (!TextUtils.isEmpty(response.data.userVo.mobile)) {
                                 AccountManger.getInstance().setPhone(response.data.userVo.mobile);
                             }
-                            ToastUtils.show(mActivity, getString(R.string.user_lib_str_modify_success));
+                            ToastUtils.showToastText(mActivity, getString(R.string.user_lib_str_modify_success));
                             finish();
                         }
                     }
@@ -458,7 +458,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
                 // 2048 bytes becomes 2.
                 updatePhotoInfo.photoSize = (int) (FileUtil.getInstance().getFileSizeL(mActivity, updatePhotoInfo.localPath) / 1024);
                 if (updatePhotoInfo.photoSize == 0) {
-                    ToastUtils.show(mActivity, getString(R.string.user_lib_str_pic_brokened));
+                    ToastUtils.showToastText(mActivity, getString(R.string.user_lib_str_pic_brokened));
                     // Breaking out leaves headImg at its earlier value, so a broken pick never
                     // replaces the current avatar.
                     break;

@@ -153,7 +153,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
                         val width = mBinding!!.tvCreateRoom.width
                         val hight = mBinding!!.tvCreateRoom.height
 
-                        LoggerUtil.logWithTag(
+                        LoggerUtil.debugWithTag(
                             "pppllll ACTION_MOVE",
                             "$x--" + "initTranXX: $initTranX" + "--$hight--$widthPixels"
                         )
@@ -170,7 +170,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
                             mBinding!!.tvCreateRoom.setX(x + initTranX)
                         }
 
-                        LoggerUtil.logWithTag(
+                        LoggerUtil.debugWithTag(
                             "pppllll ACTION_MOVE",
                             "$y--" + "initTranYY: $initTranY" + "--$width--$heightPixels"
                         )

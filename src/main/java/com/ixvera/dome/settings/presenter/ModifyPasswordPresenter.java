@@ -30,19 +30,19 @@ public class ModifyPasswordPresenter {
      */
     public void submitPassword(String pwd, String rePwd, CommonBack<BaseResponse> mView) {
         if (StringUtils.isEmpty(pwd)) {
-            ToastUtils.show(mActivity, "请输入新密码");
+            ToastUtils.showToastText(mActivity, "请输入新密码");
             return;
         }
 
         if (StringUtils.isEmpty(rePwd)) {
-            ToastUtils.show(mActivity, "请输入确认密码");
+            ToastUtils.showToastText(mActivity, "请输入确认密码");
             return;
         }
 
         // Comparison is exact and case-sensitive; pwd is non-null here since isEmpty already
         // passed.
         if (!pwd.equals(rePwd)) {
-            ToastUtils.show(mActivity, "两次密码输入不一致");
+            ToastUtils.showToastText(mActivity, "两次密码输入不一致");
             return;
         }
 
@@ -60,9 +60,9 @@ public class ModifyPasswordPresenter {
                             if (bean.code == 1) {
                                 // Writes the current user info back unchanged.
                                 AccountManger.getInstance().setUserInfo(AccountManger.getInstance().getUserInfo());
-                                ToastUtils.show(mActivity, "修改成功");
+                                ToastUtils.showToastText(mActivity, "修改成功");
                             } else {
-                                ToastUtils.show(mActivity, bean.msg);
+                                ToastUtils.showToastText(mActivity, bean.msg);
                             }
                         }
                     }
@@ -79,43 +79,43 @@ public class ModifyPasswordPresenter {
      */
     public void submitForgetPassword(String phone, String code, String pwd, String confirmPwd, CommonBack<BaseResponse> mView) {
         if (StringUtils.isEmpty(phone)) {
-            ToastUtils.show(mActivity, "请输入手机号");
+            ToastUtils.showToastText(mActivity, "请输入手机号");
             return;
         }
 
         if (StringUtils.isEmpty(code)) {
-            ToastUtils.show(mActivity, "请输入验证码");
+            ToastUtils.showToastText(mActivity, "请输入验证码");
             return;
         }
 
         if (StringUtils.isEmpty(pwd)) {
-            ToastUtils.show(mActivity, "请输入密码");
+            ToastUtils.showToastText(mActivity, "请输入密码");
             return;
         }
         if (StringUtils.isEmpty(confirmPwd)) {
-            ToastUtils.show(mActivity, "请输入密码");
+            ToastUtils.showToastText(mActivity, "请输入密码");
             return;
         }
 
         // Only the lower bound of 6 is enforced here; the upper bound of 12 named in the message
         // is not checked.
         if (pwd.length()<6){
-            ToastUtils.show(mActivity,"请输入数字和字母6~12位密码");
+            ToastUtils.showToastText(mActivity,"请输入数字和字母6~12位密码");
             return;
         }
         // Both passwords are checked separately, so a bad confirmation is caught before the
         // mismatch check.
         if (!InputCheckUtil.isLetterDigit(pwd)){
-            ToastUtils.show(mActivity,"请输入数字和字母6~12位密码");
+            ToastUtils.showToastText(mActivity,"请输入数字和字母6~12位密码");
             return;
         }
         if (!InputCheckUtil.isLetterDigit(confirmPwd)){
-            ToastUtils.show(mActivity,"请输入数字和字母6~12位密码");
+            ToastUtils.showToastText(mActivity,"请输入数字和字母6~12位密码");
             return;
         }
 
         if (!pwd.equals(confirmPwd)) {
-            ToastUtils.show(mActivity, "两次输入的密码不一致");
+            ToastUtils.showToastText(mActivity, "两次输入的密码不一致");
             return;
         }
 

@@ -14,7 +14,7 @@ import com.ixvera.yicity.base.databinding.ActivityListBinding
 class RoomListActivity : BindingBaseActivity<ActivityListBinding>() {
 
     private val binding by lazy { mBinding!! }
-    private val mVM by lazy { ViewModelProviders.of(this, RoomListViewModel::class.java) }
+    private val mVM by lazy { ViewModelProviders.getActivityViewModel(this, RoomListViewModel::class.java) }
 
     private var roomListAdapter = RoomListAdapter()
 

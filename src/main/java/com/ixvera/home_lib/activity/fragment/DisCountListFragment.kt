@@ -25,7 +25,7 @@ class DisCountListFragment : BindingBaseFragment<FragmentListBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.fragment_list
     }
-    private val mVM: ClassifyViewModel by lazy { ViewModelProviders.get(this, ClassifyViewModel::class.java) }
+    private val mVM: ClassifyViewModel by lazy { ViewModelProviders.getFragmentViewModel(this, ClassifyViewModel::class.java) }
     private var mParam1: String = ""
     private val itemDisCountAdapter: ItemDisCountAdapter = ItemDisCountAdapter()
     override fun initView(view: View, savedInstanceState: Bundle?) {

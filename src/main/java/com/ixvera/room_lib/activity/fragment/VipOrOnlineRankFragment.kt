@@ -122,7 +122,7 @@ class VipOrOnlineRankFragment : Fragment() {
                     onLineMemberSize?.invoke(state.allSizeValue ?: "")
                 }
                 if (state.isError) {
-                    LoggerUtil.errorWithTag(TAG, state.errorMessage)
+                    LoggerUtil.error(TAG, state.errorMessage)
                     ToastUtils.showLoggedCustomToast(requireContext(), state.errorMessage)
                 }
             }

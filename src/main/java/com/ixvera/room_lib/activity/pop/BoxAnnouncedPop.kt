@@ -23,7 +23,7 @@ internal class BoxAnnouncedPop(context: Context?) : BasePopup(context) {
      * cast fails if the context is not a FragmentActivity.
      */
     val roomViewModel: VoiceRoomViewModel by lazy {
-        ViewModelProviders.getViewModel(context as FragmentActivity, VoiceRoomViewModel::class.java)
+        ViewModelProviders.getActivityViewModel(context as FragmentActivity, VoiceRoomViewModel::class.java)
     }
 
     init {

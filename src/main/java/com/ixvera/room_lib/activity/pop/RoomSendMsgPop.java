@@ -53,7 +53,7 @@ public class RoomSendMsgPop extends PopupWindow implements IRoomOtherView {
             // Emptiness is checked before trimming, so whitespace-only input passes and gets sent
             // as an empty string.
             if (TextUtils.isEmpty(mBinding.edMessage.getText().toString())) {
-                ToastUtils.showCustom(fragmentActivity, "请输入要发送的消息");
+                ToastUtils.showLoggedCustomToast(fragmentActivity, "请输入要发送的消息");
                 return;
             }
             if (onClickListener != null){

@@ -45,7 +45,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
     private var mBinding: PopRoomSendSingGiftBinding? = null
     private var seatListAdapter: RoomGiftWheatAdapter? = null
     private val roomViewModel: VoiceRoomViewModel by lazy {
-        ViewModelProviders.get(fragmentActivity, VoiceRoomViewModel::class.java)
+        ViewModelProviders.getActivityViewModel(fragmentActivity, VoiceRoomViewModel::class.java)
     }
 
     /**

@@ -25,7 +25,7 @@ class SeatChoosePop(context: Context?, private val userId: String) : BasePopupWi
     private val viewModel: VoiceRoomViewModel by lazy {
         // Casting context to FragmentActivity shares the activity's VoiceRoomViewModel, and throws
         // if the popup was built with any other context.
-        ViewModelProviders.of(context as FragmentActivity, VoiceRoomViewModel::class.java)
+        ViewModelProviders.getActivityViewModel(context as FragmentActivity, VoiceRoomViewModel::class.java)
     }
 
     private val positionAdapter by lazy {

@@ -28,7 +28,7 @@ class SeatInteractionPop(context: Context?, private val seatIndex: Int=0,private
     private val TAG = "SeatInteractionPop"
 
     private val roomViewModel: VoiceRoomViewModel by lazy {
-        ViewModelProviders.of(
+        ViewModelProviders.getActivityViewModel(
             context as FragmentActivity,
             VoiceRoomViewModel::class.java
         )

@@ -63,7 +63,7 @@ class RoomOtherPresenter(
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String) {
-                    LoggerUtil.logDebug("============", "走咩咩咩咩0000")
+                    LoggerUtil.debugWithTag("============", "走咩咩咩咩0000")
                     mView?.onRequestError2(errorCode, errorMsg)
                 }
             })
@@ -253,7 +253,7 @@ class RoomOtherPresenter(
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String) {
-                    LoggerUtil.logDebug("============", "走咩咩咩咩0000")
+                    LoggerUtil.debugWithTag("============", "走咩咩咩咩0000")
                     mView?.onRequestError2(errorCode, errorMsg)
                 }
             })
@@ -989,7 +989,7 @@ class RoomOtherPresenter(
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String) {
-                    LoggerUtil.logDebug("============", "走咩咩咩咩0000")
+                    LoggerUtil.debugWithTag("============", "走咩咩咩咩0000")
                     mView?.onRequestError2(errorCode, errorMsg)
                 }
 

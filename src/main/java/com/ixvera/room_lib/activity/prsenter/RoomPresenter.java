@@ -120,7 +120,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                                 @Override
                                 public void onFail(int code, String msg) {
                                     mView.hideLoading();
-                                    ToastUtils.showCustom(mActivity, msg);
+                                    ToastUtils.showLoggedCustomToast(mActivity, msg);
                                     mActivity.finish();
                                 }
                             });
@@ -181,7 +181,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                     @Override
                     public void onFail(int code, String msg) {
                         mView.hideLoading();
-                        ToastUtils.showCustom(mActivity, msg);
+                        ToastUtils.showLoggedCustomToast(mActivity, msg);
                         mActivity.finish();
                     }
                 });
@@ -1095,7 +1095,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     }
 
     public void showToast(String msg) {
-        ToastUtils.showCustom(mActivity, msg);
+        ToastUtils.showLoggedCustomToast(mActivity, msg);
     }
 
     /**
@@ -1246,7 +1246,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                     // "2" is a rejection.
                     setUserUp(Integer.parseInt(bean.getOrder()));
                 } else if (bean.getType().equals("2")) {
-                    ToastUtils.showCustom(mActivity, "您的申请被拒绝");
+                    ToastUtils.showLoggedCustomToast(mActivity, "您的申请被拒绝");
                     mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
                 }
             }
@@ -1392,7 +1392,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
 
     @Override
     public void onRequestSeatRejected() {
-        ToastUtils.showCustom(mActivity, "您的申请被拒绝");
+        ToastUtils.showLoggedCustomToast(mActivity, "您的申请被拒绝");
         mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
     }
 

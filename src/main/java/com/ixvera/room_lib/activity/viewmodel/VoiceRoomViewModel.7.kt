@@ -133,7 +133,7 @@ class VoiceRoomViewModel : BaseVM() {
                     }
                 })
             } else {
-                LoggerUtil.log(
+                LoggerUtil.debugWithTag(
                     TAG,
                     "get rong cloud token: " + roomInfo.roomId + " result: " + result
                 )

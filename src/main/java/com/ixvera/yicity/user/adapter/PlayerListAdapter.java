@@ -72,7 +72,7 @@ public class PlayerListAdapter extends CommonQuickAdapter<SkillInfoBean> impleme
                     if (AccountManger.getInstance().getUserInfo().getIsPlayer() == 0
                             || AccountManger.getInstance().getUserInfo().getUserGuildstatus() == 0) {
                         button.setCheckedNoEvent(false);
-                        ToastUtils.showCustom(getContext(), "请先加入公会");
+                        ToastUtils.showLoggedCustomToast(getContext(), "请先加入公会");
                     } else {
                         baseViewHolder.setText(R.id.tv_status, isChecked ? "接单中" : "已关闭");
                         if (mOnClickListener != null) {
@@ -112,7 +112,7 @@ public class PlayerListAdapter extends CommonQuickAdapter<SkillInfoBean> impleme
                 @Override
                 public void onClick(View view) {
                     if (duration <= 0) {
-                        ToastUtils.showCustom(getContext(), "文件已损坏");
+                        ToastUtils.showLoggedCustomToast(getContext(), "文件已损坏");
                     } else {
                         baseViewHolder.setGone(R.id.rl_pause, false);
                         baseViewHolder.setGone(R.id.iv_play, true);

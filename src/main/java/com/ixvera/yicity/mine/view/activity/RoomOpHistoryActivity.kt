@@ -18,7 +18,7 @@ import com.ixvera.yicity.mine.viewmodel.RoomOpListViewModel
 @Route(path = "/user/room/op_list")
 class RoomOpHistoryActivity : BindingBaseActivity<ActivityOpListBinding>(){
 
-    val viewModel by lazy { ViewModelProviders.getViewModel(this, RoomOpListViewModel::class.java) }
+    val viewModel by lazy { ViewModelProviders.getActivityViewModel(this, RoomOpListViewModel::class.java) }
 
     val binding: ActivityOpListBinding by lazy { mBinding!! }
 

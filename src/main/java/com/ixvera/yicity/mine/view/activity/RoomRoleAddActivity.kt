@@ -19,7 +19,7 @@ import com.ixvera.yicity.mine.viewmodel.RoomRoleAddViewModel
 @Route(path = "/settings/room_role_add")
 class RoomRoleAddActivity : BindingBaseActivity<ActivityRoomRoleAddBinding>() {
 
-    val viewModel by lazy { ViewModelProviders.getViewModel(this, RoomRoleAddViewModel::class.java) }
+    val viewModel by lazy { ViewModelProviders.getActivityViewModel(this, RoomRoleAddViewModel::class.java) }
 
     val binding: ActivityRoomRoleAddBinding by lazy { mBinding!! }
 

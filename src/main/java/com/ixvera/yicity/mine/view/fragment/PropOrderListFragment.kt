@@ -21,7 +21,7 @@ class PropOrderListFragment : BindingBaseFragment<FragmentListBinding>() {
     }
 
     val viewModel: PropOrderViewModel by lazy {
-        ViewModelProviders.getViewModel(this, PropOrderViewModel::class.java)
+        ViewModelProviders.getFragmentViewModel(this, PropOrderViewModel::class.java)
     }
 
     /**

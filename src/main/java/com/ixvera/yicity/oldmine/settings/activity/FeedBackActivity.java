@@ -189,7 +189,7 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
         if (allGranted) {
             callback.onCompleted();
         } else {
-            ToastUtils.show(this, "请开启文件存储和访问权限并开始选择文件上传");
+            ToastUtils.showToastText(this, "请开启文件存储和访问权限并开始选择文件上传");
         }
         if (tipPopup != null) {
             tipPopup.o();

@@ -29,7 +29,7 @@ class OrderOperateDialogFragment(private val type:Int = 0): DialogFragment() {
     private val viewModel: VoiceRoomViewModel by lazy {
         // Scoped to the host activity, so this dialog shares the room's VoiceRoomViewModel
         // instance rather than getting its own.
-        ViewModelProviders.getViewModel(activity as FragmentActivity, VoiceRoomViewModel::class.java)
+        ViewModelProviders.getActivityViewModel(activity as FragmentActivity, VoiceRoomViewModel::class.java)
     }
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

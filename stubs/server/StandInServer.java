@@ -61,7 +61,8 @@ public final class StandInServer {
         return new Area[]{new StartArea(), new LoginArea(), new UserArea(), new HomeArea(),
                 new WalletArea(), new MainArea(), new FileArea(), new ProfileSetupArea(), new FollowArea(),
                 new SearchArea(), new RoomCreateArea(), new RoomEnterArea(),
-                new AccountArea(), new GiftArea(), new RankArea()};
+                new AccountArea(), new GiftArea(), new RankArea(),
+                new FeedbackArea()};
     }
 
     /** Answers a request; returns the value of "data" or throws {@link Fail}. */

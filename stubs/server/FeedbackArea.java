@@ -1,0 +1,75 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Stand-in server area: feedback and reports (FeedBackActivity, FeedbackRecordActivity). A
+ * feedback is kept and shows in its sender's records, newest first, unhandled (status "0").
+ */
+public final class FeedbackArea implements Area {
+    /** The feedback types to choose from (FeedbackTypeBean). */
+    public final JsonArray types = new JsonArray();
+    /** All feedback (FeedbackRecordBean), oldest first. */
+    public final JsonArray feedback = new JsonArray();
+    /** User and room reports: content, type, report_type, files, the reporter. */
+    public final JsonArray reports = new JsonArray();
+
+    public FeedbackArea() {
+        String[] names = {"功能异常", "体验问题", "产品建议", "其他"};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject t = new JsonObject();
+            t.addProperty("type", String.valueOf(i + 1));
+            t.addProperty("name", names[i]);
+            t.addProperty("title", names[i]);
+            types.add(t);
+        }
+    }
+
+    @Override
+    public void register(StandInServer server) {
+        State state = server.state;
+
+        server.user("api/v1/feedback/queryFeedbackType", call -> types);
+
+        server.user("api/v1/feedback/addFeedback", call -> {
+            JsonObject f = new JsonObject();
+            f.addProperty("id", state.newId());
+            f.addProperty("user_id", call.userId());
+            f.addProperty("type", call.need("type", "请选择反馈类型"));
+            f.addProperty("content", call.need("content", "请输入反馈内容"));
+            f.addProperty("contactWay", call.str("contactWay") == null ? "" : call.str("contactWay"));
+            f.addProperty("image", call.str("image") == null ? "" : call.str("image"));
+            f.addProperty("status", "0");
+            f.addProperty("handleContent", "");
+            f.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+            feedback.add(f);
+            return null;
+        });
+
+        // The caller's feedback, newest first, a page (BasePageBean rows).
+        server.user("api/v1/feedback/queryFeedbackList", call -> {
+            JsonArray mine = new JsonArray();
+            for (int i = feedback.size() - 1; i >= 0; i--) {
+                JsonObject f = feedback.get(i).getAsJsonObject();
+                if (f.get("user_id").getAsString().equals(call.userId())) {
+                    mine.add(f);
+                }
+            }
+            return StandInServer.page(mine, call, 10);
+        });
+
+        // A report of a user or room.
+        server.user("/api/v1/6177ca8142d1c", call -> {
+            JsonObject r = call.params.deepCopy();
+            call.need("content", "请输入举报内容");
+            r.addProperty("reporterId", call.userId());
+            reports.add(r);
+            return null;
+        });
+    }
+}

@@ -56,13 +56,26 @@ public final class StandInServer {
     /** Code of a refused request (wrong parameter, wrong code …): shown to the user as msg. */
     public static final int REFUSED = 0;
 
-    /** The areas, one file each. A new area adds its line here. */
+    /** The areas, one file each. A new area adds its own line here. */
     private static Area[] areas() {
-        return new Area[]{new StartArea(), new LoginArea(), new UserArea(), new HomeArea(),
-                new WalletArea(), new MainArea(), new FileArea(), new ProfileSetupArea(), new FollowArea(),
-                new SearchArea(), new RoomCreateArea(), new RoomEnterArea(),
-                new AccountArea(), new GiftArea(), new RankArea(),
-                new FeedbackArea()};
+        return new Area[]{
+                new StartArea(),
+                new LoginArea(),
+                new UserArea(),
+                new HomeArea(),
+                new WalletArea(),
+                new MainArea(),
+                new FileArea(),
+                new ProfileSetupArea(),
+                new FollowArea(),
+                new SearchArea(),
+                new RoomCreateArea(),
+                new RoomEnterArea(),
+                new AccountArea(),
+                new GiftArea(),
+                new RankArea(),
+                new FeedbackArea(),
+        };
     }
 
     /** Answers a request; returns the value of "data" or throws {@link Fail}. */

@@ -45,7 +45,7 @@ public class AboutUsActivity extends BindingBaseActivity<ActivityAboutUsBinding>
                     @Override
                     public void onSuccess(AboutUsBean data) {
                         if (data.data != null) {
-                            ImageLoader.displayRound(AboutUsActivity.this, mBinding.ivLogo, data.data.getLogo(), 12);
+                            ImageLoader.loadRoundUrl(AboutUsActivity.this, mBinding.ivLogo, data.data.getLogo(), 12);
                             mBinding.tvContent.setText(data.data.getContent());
                         }
                     }

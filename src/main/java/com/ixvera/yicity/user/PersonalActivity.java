@@ -331,7 +331,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
                     public void onSuccess(UserInfoBean data) {
                         if (data.data != null) {
                             UserInfo userInfo = data.data;
-                            ImageLoader.loadNetImage(PersonalActivity.this, userInfo.avatar, R.mipmap.ic_launcher, mBinding.ivHeader);
+                            ImageLoader.loadBitmapUrlWithPlaceholder(PersonalActivity.this, userInfo.avatar, R.mipmap.ic_launcher, mBinding.ivHeader);
                             headImg = userInfo.avatar;
                             if (mBinding.tvNickName != null) {
                                 mBinding.tvNickName.setText(userInfo.name);
@@ -466,7 +466,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
                 // Storing a local path here is what makes upUser upload the image before saving,
                 // because the path has no "http".
                 this.headImg = updatePhotoInfo.localPath;
-                ImageLoader.displayCircle(this, mBinding.ivHeader, updatePhotoInfo.localPath);
+                ImageLoader.loadCircleUrl(this, mBinding.ivHeader, updatePhotoInfo.localPath);
             }
             return;
         }

@@ -114,7 +114,7 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
 
         ImageView head = holder.getView(R.id.iv_head);
         if (AccountManger.getInstance().isLogin()) {
-            ImageLoader.displayCircle(mContext, head, AccountManger.getInstance().getUserInfo().avatar, R.mipmap.ic_logo);
+            ImageLoader.loadCircleUrlWithPlaceholder(mContext, head, AccountManger.getInstance().getUserInfo().avatar, R.mipmap.ic_logo);
         }
 
         if (!TextUtils.isEmpty(item.getImage())) {

@@ -35,14 +35,6 @@ public class BaseGoto {
         openWebPage(context, "", url, 0, backRes, statusBar);
     }
 
-    public static void d(Context context, String title, String url, int titleBg, int backRes, boolean statusBar) {
-        openWebPage(context, title, url, titleBg, backRes, statusBar);
-    }
-
-    public static void d(Context context, String url, int backRes, boolean statusBar) {
-        openWebPage(context, url, backRes, statusBar);
-    }
-
     public static void openAgreementPage(Context context, String title, String url, int titleBg, int backRes, boolean statusBar) {
         openWebPage(context, title, url, titleBg, backRes, statusBar);
     }

@@ -167,7 +167,7 @@ BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOw
      * 打开客服
      */
     fun openCustomerService() {
-        BaseGoto.d(
+        BaseGoto.openWebPage(
             getTopActivity(),
             "在线客服",
             getH5HostUrl()

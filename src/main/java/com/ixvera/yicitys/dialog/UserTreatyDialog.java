@@ -59,10 +59,10 @@ public class UserTreatyDialog extends BasePopup implements IRulerView {
         // of the two protocol links was tapped first. Any value other than the registration type
         // opens the privacy policy page.
         if (agreementType.equals("registrationAgreement")) {
-            BaseGoto.d(mActivity, "用户注册协议", data.data, com.ixvera.share.R.color.white, R.mipmap.ic_back_black, true);
+            BaseGoto.openWebPage(mActivity, "用户注册协议", data.data, com.ixvera.share.R.color.white, R.mipmap.ic_back_black, true);
 
         } else {
-            BaseGoto.d(mActivity, "隐私政策", data.data, com.ixvera.share.R.color.white, R.mipmap.ic_back_black, true);
+            BaseGoto.openWebPage(mActivity, "隐私政策", data.data, com.ixvera.share.R.color.white, R.mipmap.ic_back_black, true);
 
         }
     }

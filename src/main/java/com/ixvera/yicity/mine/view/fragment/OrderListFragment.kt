@@ -412,7 +412,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
      */
     fun showRefuseAgreement(response: AgreementBean?) {
         if (response != null) {
-            BaseGoto.d(
+            BaseGoto.openWebPage(
                 context,
                 "拒绝接单说明",
                 response.data,

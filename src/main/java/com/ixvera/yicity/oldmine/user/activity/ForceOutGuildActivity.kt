@@ -86,12 +86,12 @@ class ForceOutGuildActivity : BindingBaseActivity<ActivityForceOutGuildBinding?>
             orderInfo.orderInfo = resp?.data?.aliPayResult?.result
             // Alipay reports its result through this callback and closes on success; WeChat
             // success is instead delivered as PaySuccessEvent.
-            AliPay().a(this, orderInfo, object : IPayCallback {
+            AliPay().pay(this, orderInfo, object : IPayCallback {
                 override fun success() {
                     finish()
                 }
 
-                override fun a(code: Int, message: String?) {
+                override fun failed(code: Int, message: String?) {
                     showToast("支付失败")
                 }
 

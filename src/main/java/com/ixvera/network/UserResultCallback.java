@@ -7,7 +7,7 @@ import com.ixvera.network.noHttp.core.ICallback;
 /**
  * Callback bound to the screen that made the request.
  */
-public abstract class UserResultCallback<T> implements ICallback<T> {
+public abstract class UserResultCallback<T> extends ICallback<T> {
 
     protected final Activity mActivity;
 

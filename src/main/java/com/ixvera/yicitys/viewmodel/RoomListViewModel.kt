@@ -39,7 +39,7 @@ class RoomListViewModel : BaseVM() {
                 .addParam("pageSize", pageSize)
                 .addParam("type", type)
                 .build()
-                .request(object : ICallback<MyBaseResponse<RoomList>> {
+                .request(object : ICallback<MyBaseResponse<RoomList>>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         showError(errorMsg)
                         it.resume(false)

@@ -99,7 +99,7 @@ class RoomViewModel : BaseVM() {
                 .addParam("pageSize", pageSize)
                 .addParam("type", roomListType)
                 .build()
-                .enqueue(object : ICallback<MyBaseResponse<RoomListModel>> {
+                .enqueue(object : ICallback<MyBaseResponse<RoomListModel>>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         showToast(errorMsg)
                         // Resumes exactly once per request; the continuation must not be resumed

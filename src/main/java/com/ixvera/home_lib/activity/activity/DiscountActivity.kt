@@ -109,7 +109,7 @@ class DiscountActivity : BindingBaseActivity<ActivityDiscountBinding>(), IUserIn
         ProRequest.builder(mActivity)
             .setUrl(BaseRequestApi.buildUrl("yicheng-app/api/v1/discount/config"))
             .build()
-            .execute(true,object : ICallback<MyBaseResponse<List<DisCountTabBean>>> {
+            .execute(true,object : ICallback<MyBaseResponse<List<DisCountTabBean>>>() {
                 override fun onSuccess(response: MyBaseResponse<List<DisCountTabBean>>?) {
                     // A null response, null data or a failed request leaves the default tab titles
                     // in place.

@@ -39,7 +39,7 @@ class BlindBoxPresenter(
             .getAsync(
                 true,
                 object :
-                    ICallback<MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean?>>?>> {
+                    ICallback<MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean?>>?>>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                     }
@@ -62,7 +62,7 @@ class BlindBoxPresenter(
                 count
             )
             .build()
-            .getAsync(true, object : ICallback<BaseTitleResponse?> {
+            .getAsync(true, object : ICallback<BaseTitleResponse?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                 }
@@ -93,7 +93,7 @@ class BlindBoxPresenter(
             .getAsync(
                 true,
                 object :
-                    ICallback<MyBaseResponse<BasePageBean<MutableList<PrizeRecordListBean>>?>?> {
+                    ICallback<MyBaseResponse<BasePageBean<MutableList<PrizeRecordListBean>>?>?>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                     }
@@ -115,7 +115,7 @@ class BlindBoxPresenter(
             .build()
             .getAsync(
                 true,
-                object : ICallback<MyBaseResponse<MutableList<BaseTitleBean?>?>?> {
+                object : ICallback<MyBaseResponse<MutableList<BaseTitleBean?>?>?>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                     }
@@ -135,7 +135,7 @@ class BlindBoxPresenter(
             .build()
             .getAsync(
                 true,
-                object : ICallback<MyBaseResponse<RulerBean?>> {
+                object : ICallback<MyBaseResponse<RulerBean?>>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                     }
@@ -161,7 +161,7 @@ class BlindBoxPresenter(
             .build()
             .postAsync(
                 true,
-                object : ICallback<MyBaseResponse<MutableList<BlindPoolListBean?>?>?> {
+                object : ICallback<MyBaseResponse<MutableList<BlindPoolListBean?>?>?>() {
                     // Every failure in this presenter goes to onError5, so the view cannot tell
                     // which request failed from the call alone.
                     override fun onError(errorCode: Int, errorMsg: String) {
@@ -190,7 +190,7 @@ class BlindBoxPresenter(
             .getAsync(
                 true,
                 object :
-                    ICallback<MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean?>>?>> {
+                    ICallback<MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean?>>?>>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                     }

@@ -36,7 +36,7 @@ class DisCountPresenter(
                 pageSize
             )
             .build()
-            .getAsync(true, object : ICallback<MyBaseResponse<MutableList<HomeMainUserBean?>?>> {
+            .getAsync(true, object : ICallback<MyBaseResponse<MutableList<HomeMainUserBean?>?>>() {
                 // errorMsg is non-null here but IDisCountView.onError takes a nullable message.
                 override fun onError(errorCode: Int, errorMsg: String) {
                     this@DisCountPresenter.mView.onError(errorCode, errorMsg)

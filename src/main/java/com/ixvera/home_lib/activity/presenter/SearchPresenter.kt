@@ -39,7 +39,7 @@ class SearchPresenter(
                 pageSize
             )
             .build()
-            .getAsync(true, object : ICallback<MyBaseResponse<SearchUserBean?>?> {
+            .getAsync(true, object : ICallback<MyBaseResponse<SearchUserBean?>?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     this@SearchPresenter.mView.onError(errorCode, errorMsg)
                 }
@@ -65,7 +65,7 @@ class SearchPresenter(
                 pageSize
             )
             .build()
-            .getAsync(true, object : ICallback<MyBaseResponse<MutableList<HotRoomListBean?>?>?> {
+            .getAsync(true, object : ICallback<MyBaseResponse<MutableList<HotRoomListBean?>?>?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     this@SearchPresenter.mView.onError(errorCode, errorMsg)
                 }
@@ -92,7 +92,7 @@ class SearchPresenter(
                 pageSize
             )
             .build()
-            .getAsync(true, object : ICallback<MyBaseResponse<MutableList<HomeMainUserBean?>?>?> {
+            .getAsync(true, object : ICallback<MyBaseResponse<MutableList<HomeMainUserBean?>?>?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     this@SearchPresenter.mView.onError(errorCode, errorMsg)
                 }
@@ -123,7 +123,7 @@ class SearchPresenter(
                 pageSize
             )
             .build()
-            .getAsync(true, object : ICallback<MyBaseResponse<SearchRoomBean?>?> {
+            .getAsync(true, object : ICallback<MyBaseResponse<SearchRoomBean?>?>() {
                 // Room search failures go to the same onError as the other three requests.
                 override fun onError(errorCode: Int, errorMsg: String) {
                     this@SearchPresenter.mView.onError(errorCode, errorMsg)

@@ -8,31 +8,26 @@ import java.lang.reflect.Type;
  * Failures arrive at onError, which hands on to onFail and then onFailure, so a caller overrides
  * whichever one it uses.
  */
-public interface ICallback<T> {
+public abstract class ICallback<T> {
 
-    void onSuccess(T data);
+    public abstract void onSuccess(T data);
 
-    default void onError(int code, String msg) {
+    public void onError(int code, String msg) {
         onFail(code, msg);
     }
 
-    default void onFail(int code, String msg) {
+    public void onFail(int code, String msg) {
         onFailure(code, msg);
     }
 
-    default void onFailure(int code, String msg) {
+    public void onFailure(int code, String msg) {
     }
 
     /**
      * The type argument given to ICallback by the caller's class (or a superclass of it).
      */
-    default Type getType() {
-        for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-            for (Type t : c.getGenericInterfaces()) {
-                if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == ICallback.class) {
-                    return ((ParameterizedType) t).getActualTypeArguments()[0];
-                }
-            }
+    public Type getType() {
+        for (Class<?> c = getClass(); c != null && c != ICallback.class; c = c.getSuperclass()) {
             Type sup = c.getGenericSuperclass();
             if (sup instanceof ParameterizedType && ICallback.class.isAssignableFrom(c.getSuperclass())) {
                 return ((ParameterizedType) sup).getActualTypeArguments()[0];

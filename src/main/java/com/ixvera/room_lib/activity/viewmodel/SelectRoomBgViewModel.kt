@@ -34,7 +34,7 @@ class SelectRoomBgViewModel : BaseVM() {
                 "yicheng-app/api/v1/room/selRoomImage"
             )
         )
-        request.build().request(object : ICallback<MyBaseResponse<List<RoomBgModel>>> {
+        request.build().request(object : ICallback<MyBaseResponse<List<RoomBgModel>>>() {
             override fun onError(errorCode: Int, errorMsg: String) {
                 showToast(errorMsg)
             }
@@ -85,7 +85,7 @@ class SelectRoomBgViewModel : BaseVM() {
                 .url(BaseRequestApi.buildUrl("yicheng-app/api/v1/roomOpenBlack/saveRoomBack"))
                 .addParam("roomId", roomId)
                 .addParam("roomBack", roomBack)
-            request.build().requestTyped(object : ICallback<BaseResponse> {
+            request.build().requestTyped(object : ICallback<BaseResponse>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     showToast(errorMsg)
                     // Errors resume with null, so callers must treat null as a failed save; the

@@ -168,7 +168,7 @@ class VoiceRoomViewModel : BaseVM() {
             .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/setRoomUserSet"))
             .addParams(hashMap)
             .build()
-            .enqueue(object : ICallback<BaseResponse> {
+            .enqueue(object : ICallback<BaseResponse>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
 
                 }

@@ -33,7 +33,7 @@ class ReportPresenter(private val mView: IReportView, private val mActivity: Act
         ProRequest.builder(mActivity)
             .url(BaseRequestApi.buildUrl("yicheng-app/api/v1/report/queryReportReason"))
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<List<FeedbackTypeBean>>> {
+            .getAsync(object : ICallback<MyBaseResponse<List<FeedbackTypeBean>>>() {
                 override fun onSuccess(response: MyBaseResponse<List<FeedbackTypeBean>>) {
                     mView.onFeedbackTypes(response)
                 }
@@ -53,7 +53,7 @@ class ReportPresenter(private val mView: IReportView, private val mActivity: Act
             .url(BaseRequestApi.buildUrl("yicheng-app/api/v2/order/complaintSave"))
             .params(hashMap)
             .build()
-            .postAsync(object : ICallback<BaseResponse<String>> {
+            .postAsync(object : ICallback<BaseResponse<String>>() {
                 override fun onSuccess(response: BaseResponse<String>) {
                     mView.onReportSubmitted(response)
                 }

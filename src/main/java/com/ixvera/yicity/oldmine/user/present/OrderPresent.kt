@@ -25,7 +25,7 @@ class OrderPresent(
             .addParam("pageNum", pageNum)
             .addParam("pageSize", pageSize)
             .post()
-            .execute(object : ICallback<OrderListResponse> {
+            .execute(object : ICallback<OrderListResponse>() {
                 // errorMsg is non-null here but is passed to a nullable parameter, so views still
                 // accept null from other sources.
                 override fun onError(errorCode: Int, errorMsg: String) {
@@ -49,7 +49,7 @@ class OrderPresent(
             .url(BaseRequestApi.buildUrl(UserRequestApi.takeOrderUrl))
             .addParam("orderId", orderId)
             .post()
-            .submit(object : ICallback<BaseTitleResponse> {
+            .submit(object : ICallback<BaseTitleResponse>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     mView.showError(errorCode, errorMsg)
                 }
@@ -73,7 +73,7 @@ class OrderPresent(
             .addParam("evaluation", evaluation)
             .addParam("score", score)
             .post()
-            .send(object : ICallback<BaseTitleResponse> {
+            .send(object : ICallback<BaseTitleResponse>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     mView.showError(errorCode, errorMsg)
 
@@ -97,7 +97,7 @@ class OrderPresent(
             .addParam("pageNum", pageNum)
             .addParam("pageSize", pageSize)
             .post()
-            .execute(object : ICallback<OrderListResponse> {
+            .execute(object : ICallback<OrderListResponse>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     mView.showError(errorCode, errorMsg)
 
@@ -118,7 +118,7 @@ class OrderPresent(
             .url(BaseRequestApi.buildUrl(UserRequestApi.startOrderUrl))
             .addParam("orderId", orderId)
             .post()
-            .submit(object : ICallback<BaseTitleResponse> {
+            .submit(object : ICallback<BaseTitleResponse>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     mView.showError(errorCode, errorMsg)
                 }
@@ -138,7 +138,7 @@ class OrderPresent(
             .url(BaseRequestApi.buildUrl(UserRequestApi.cancelOrderUrl))
             .addParam("orderId", orderId)
             .post()
-            .submit(object : ICallback<BaseTitleResponse> {
+            .submit(object : ICallback<BaseTitleResponse>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     mView.showError(errorCode, errorMsg)
                 }
@@ -158,7 +158,7 @@ class OrderPresent(
             .url(BaseRequestApi.buildUrl(UserRequestApi.userEndOrderUrl))
             .addParam("orderId", orderId)
             .post()
-            .submit(object : ICallback<BaseTitleResponse> {
+            .submit(object : ICallback<BaseTitleResponse>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     mView.showError(errorCode, errorMsg)
                 }
@@ -178,7 +178,7 @@ class OrderPresent(
             .url(BaseRequestApi.buildUrl(UserRequestApi.rejectOrderUrl))
             .addParam("orderId", orderId)
             .post()
-            .submit(object : ICallback<BaseTitleResponse> {
+            .submit(object : ICallback<BaseTitleResponse>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     mView.showError(errorCode, errorMsg)
                 }
@@ -200,7 +200,7 @@ class OrderPresent(
             .addParam("id", orderId)
             .addParam("deluserId", deluserId)
             .post()
-            .submit(object : ICallback<BaseTitleResponse> {
+            .submit(object : ICallback<BaseTitleResponse>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     mView.showError(errorCode, errorMsg)
                 }

@@ -29,7 +29,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             .addParam("pageNum", pageNum)
             .addParam("pageSize", pageSize)
             .build()
-            .request(object : ICallback<OrderListResponse?> {
+            .request(object : ICallback<OrderListResponse?>() {
                 override fun onSuccess(response: OrderListResponse?) {
                     view.showOrderList(response)
                 }
@@ -51,7 +51,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             .addParam("isMedal", if (isMedal) 1 else 0)
             .build()
             .submit(object :
-                ICallback<BaseTitleResponse?> {
+                ICallback<BaseTitleResponse?>() {
                 override fun onSuccess(response: BaseTitleResponse?) {
                     view.showTitleResult(response)
                 }
@@ -68,7 +68,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             .addParam("pageNum", pageNum)
             .addParam("pageSize", pageSize)
             .build()
-            .request(object : ICallback<PropListResponse?> {
+            .request(object : ICallback<PropListResponse?>() {
                 override fun onSuccess(response: PropListResponse?) {
                     view.showPropList(response)
                 }
@@ -91,7 +91,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             .addParam("secondType", secondType)
             .addParam("typeId", typeId)
             .build()
-            .request(object : ICallback<PropAllListResponse?> {
+            .request(object : ICallback<PropAllListResponse?>() {
                 override fun onSuccess(response: PropAllListResponse?) {
                     view.showAllProps(response)
                 }
@@ -108,7 +108,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             .addParam("pageNum", pageNum)
             .addParam("pageSize", pageSize)
             .build()
-            .request(object : ICallback<PropTypeListResponse?> {
+            .request(object : ICallback<PropTypeListResponse?>() {
                 override fun onSuccess(response: PropTypeListResponse?) {
                     view.showPropTypes(response)
                 }
@@ -136,7 +136,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             builder.addParam("secondId", secondId)
         }
         builder.build()
-            .submit(object : ICallback<BaseTitleResponse?> {
+            .submit(object : ICallback<BaseTitleResponse?>() {
                 override fun onSuccess(response: BaseTitleResponse?) {
                     view.showTitleResult(response)
                 }
@@ -158,7 +158,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             .addParam("isMedal", if (isMedal) 1 else 0)
             .build()
             .submit(object :
-                ICallback<BaseTitleResponse?> {
+                ICallback<BaseTitleResponse?>() {
                 override fun onSuccess(response: BaseTitleResponse?) {
                     view.showTitleResult(response)
                 }
@@ -180,7 +180,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             .addParam("pageSize", pageSize)
             .addParam("propName", propName)
             .build()
-            .request(object : ICallback<PropPriceResponse?> {
+            .request(object : ICallback<PropPriceResponse?>() {
                 override fun onSuccess(response: PropPriceResponse?) {
                     view.showPropPrice(response)
                 }
@@ -200,7 +200,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             .addParam("pageNum", pageNum)
             .addParam("pageSize", pageSize)
             .build()
-            .request(object : ICallback<PropListResponse?> {
+            .request(object : ICallback<PropListResponse?>() {
                 override fun onSuccess(response: PropListResponse?) {
                     view.showUserProps(response)
                 }
@@ -222,7 +222,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             .addParam("pageSize", pageSize)
             .addParam("typeId", typeId)
             .build()
-            .request(object : ICallback<PropAllListResponse?> {
+            .request(object : ICallback<PropAllListResponse?>() {
                 override fun onSuccess(response: PropAllListResponse?) {
                     view.showPropsPage(response)
                 }
@@ -244,7 +244,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             .addParam("type", "1")
             .build()
             .load(true, object :
-                ICallback<MyBaseResponse<List<BannerListBean?>?>?> {
+                ICallback<MyBaseResponse<List<BannerListBean?>?>?>() {
                 override fun onSuccess(response: MyBaseResponse<List<BannerListBean?>?>?) {
                     view.showBannerList(response)
                 }
@@ -264,7 +264,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
             .addParam("type", 1)
             .addParam("version", AppUtils.G())
             .build()
-            .fetch(object : ICallback<MyBaseResponse<String?>?> {
+            .fetch(object : ICallback<MyBaseResponse<String?>?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {}
                 override fun onSuccess(response: MyBaseResponse<String?>?) {
                     // A null response makes no view call at all.

@@ -20,7 +20,7 @@ class ShareCodePresent(private val mView: IShareView) : IShareImpl {
 
     override fun requestShare() {
         ProRequest.builder(activity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.getShareUrl()))
-            .build().request(object : ICallback<ShareBean?> {
+            .build().request(object : ICallback<ShareBean?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     view.showShareError(errorCode, errorMsg)
                 }

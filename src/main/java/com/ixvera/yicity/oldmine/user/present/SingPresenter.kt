@@ -20,7 +20,7 @@ class SingPresenter(private val mView: ISignView, private val mActivity: Activit
     fun signIn() {
         // The ShareBean response is discarded. Success only triggers onSignComplete, with no data.
         ProRequest.builder(activity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.getSignUrl()))
-            .build().request(object : ICallback<ShareBean?> {
+            .build().request(object : ICallback<ShareBean?>() {
                 override fun onSuccess(response: ShareBean?) {
                     view.onSignComplete()
                 }
@@ -41,7 +41,7 @@ class SingPresenter(private val mView: ISignView, private val mActivity: Activit
             .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getSignListUrl()))
             .addParam("signMonth", signMonth)
             .build()
-            .request(object : ICallback<MyBaseResponse<SignBean?>?> {
+            .request(object : ICallback<MyBaseResponse<SignBean?>?>() {
                 override fun onSuccess(response: MyBaseResponse<SignBean?>?) {
                     view.showSignResult(response)
                 }

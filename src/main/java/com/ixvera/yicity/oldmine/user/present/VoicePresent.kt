@@ -23,7 +23,7 @@ class VoicePresent(private val mView: IVoiceView) : IVoiceImpl {
         // code is fixed to "words_book", and the response goes to showVoiceText.
         ProRequest.builder(activity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.getLinesUrl()))
             .addParam("code", "words_book").build()
-            .request(object : ICallback<VoiceTextBean?> {
+            .request(object : ICallback<VoiceTextBean?>() {
                 override fun onSuccess(response: VoiceTextBean?) {
                     view.showVoiceText(response)
                 }
@@ -45,7 +45,7 @@ class VoicePresent(private val mView: IVoiceView) : IVoiceImpl {
             .addParam("likeVoiceIds", likeVoiceIds)
             .addParam("voiceAddress", voiceAddress)
             .build()
-            .request(object : ICallback<BaseResponse?> {
+            .request(object : ICallback<BaseResponse?>() {
                 override fun onSuccess(response: BaseResponse?) {
                     view.showVoiceResult(response)
                 }

@@ -26,7 +26,7 @@ class WealthLevelPresenter constructor(
         ProRequest.builder(activity)
             .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getWealthDataUrl()))
             .build()
-            .request(object : ICallback<MyBaseResponse<List<WealDataBean>>?> {
+            .request(object : ICallback<MyBaseResponse<List<WealDataBean>>?>() {
                 override fun onSuccess(response: MyBaseResponse<List<WealDataBean>>?) {
                     view.showWealData(response)
                 }
@@ -47,7 +47,7 @@ class WealthLevelPresenter constructor(
             .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getWealthPrivilegeUrl()))
             .addParam("wealthLevelId", wealthLevelId)
             .build()
-            .request(object : ICallback<MyBaseResponse<WeathPrivilegeBean>?> {
+            .request(object : ICallback<MyBaseResponse<WeathPrivilegeBean>?>() {
                 override fun onSuccess(response: MyBaseResponse<WeathPrivilegeBean>?) {
                     view.showPrivilege(response)
                 }
@@ -69,7 +69,7 @@ class WealthLevelPresenter constructor(
             .addParam("pageNum", 1)
             .addParam("pageSize", 30)
             .build()
-            .request(object : ICallback<MyBaseResponse<WealthLevelBean>?> {
+            .request(object : ICallback<MyBaseResponse<WealthLevelBean>?>() {
                 override fun onSuccess(response: MyBaseResponse<WealthLevelBean>?) {
                     view.showWealthLevel(response)
                 }
@@ -89,7 +89,7 @@ class WealthLevelPresenter constructor(
         ProRequest.builder(activity)
             .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getWealthLevelProgressUrl()))
             .build()
-            .request(object : ICallback<MyBaseResponse<WeathPrivilegeBean>?> {
+            .request(object : ICallback<MyBaseResponse<WeathPrivilegeBean>?>() {
                 override fun onSuccess(response: MyBaseResponse<WeathPrivilegeBean>?) {
                     view.showPrivilegeDetail(response)
                 }

@@ -90,10 +90,10 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
 
     fun requestUserInfo() {
         ProRequest.builder(this)
-            .h(BaseRequestApi.buildUrl(UserRequestApi.getUserInfoUrl()))
-            .b("user_id", AccountManger.getInstance().getUserInfo().id)
-            .d()
-            .c(object : ICallback<UserInfoBean?>() {
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getUserInfoUrl()))
+            .addParam("user_id", AccountManger.getInstance().getUserInfo().id)
+            .build()
+            .postAsync(object : ICallback<UserInfoBean?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     LogUtils.F("-->", "")
                 }
@@ -150,21 +150,21 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
         // This builder uses the activity reported by ActivityUtils rather than this, unlike the
         // other requests in this screen.
         ProRequest.builder(ActivityUtils.N())
-            .h(BaseRequestApi.buildUrl(UserRequestApi.getEditUserInfoUrl()))
-            .b("head_img", head_img)
-            .b("sex", sex)
-            .b("user_nickname", user_nickname)
-            .b("age", age)
-            .b("user_name", user_name)
-            .b("user_id", AccountManger.getInstance().getUserId())
-            .b("birthday", birthday)
-            .b("address", address)
-            .b("address_code", address_code)
-            .b("address_citycode", address_citycode)
-            .b("user_email", user_email)
-            .b("autograph", autograph)
-            .d()
-            .c(object : ICallback<LoginResponse?>() {
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getEditUserInfoUrl()))
+            .addParam("head_img", head_img)
+            .addParam("sex", sex)
+            .addParam("user_nickname", user_nickname)
+            .addParam("age", age)
+            .addParam("user_name", user_name)
+            .addParam("user_id", AccountManger.getInstance().getUserId())
+            .addParam("birthday", birthday)
+            .addParam("address", address)
+            .addParam("address_code", address_code)
+            .addParam("address_citycode", address_citycode)
+            .addParam("user_email", user_email)
+            .addParam("autograph", autograph)
+            .build()
+            .postAsync(object : ICallback<LoginResponse?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                 }
 
@@ -410,11 +410,11 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
                 val filePaths: MutableList<String> = ArrayList()
                 filePaths.add(headImg)
                 ProRequest.builder(mActivity)
-                    .h(BaseRequestApi.buildUrl(UserRequestApi.getUpFileUrl()))
-                    .j(mapOf("file[]" to filePaths))
-                    .b("module", "user")
-                    .d()
-                    .f(object : ICallback<MyBaseResponse<MutableList<ImageBean>?>?>() {
+                    .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getUpFileUrl()))
+                    .setImages(mapOf("file[]" to filePaths))
+                    .addParam("module", "user")
+                    .build()
+                    .postWithImages(object : ICallback<MyBaseResponse<MutableList<ImageBean>?>?>() {
                         override fun onError(errorCode: Int, errorMsg: String) {
                         }
 

@@ -23,16 +23,12 @@ public final class FollowArea implements Area {
                 throw new StandInServer.Fail("请选择用户");
             }
             for (JsonElement id : ids) {
-                if (!state.follow(call.userId(), id.getAsString(), true)) {
-                    throw new StandInServer.Fail("用户不存在");
-                }
+                follow(server, call, id.getAsString(), true);
             }
             return null;
         });
         server.user("api/v1/entity/follow/stopFollowUser", call -> {
-            if (!state.follow(call.userId(), call.need("followUserId", "请选择用户"), false)) {
-                throw new StandInServer.Fail("用户不存在");
-            }
+            follow(server, call, call.need("followUserId", "请选择用户"), false);
             return null;
         });
 
@@ -40,9 +36,7 @@ public final class FollowArea implements Area {
         server.user("api/v2/user/follow", call -> {
             boolean on = call.num("status", 1) == 1;
             for (JsonElement id : call.array("targetUserIds")) {
-                if (!state.follow(call.userId(), id.getAsString(), on)) {
-                    throw new StandInServer.Fail("用户不存在");
-                }
+                follow(server, call, id.getAsString(), on);
             }
             return null;
         });
@@ -109,5 +103,17 @@ public final class FollowArea implements Area {
             }
             return StandInServer.page(out, call, 20).get("records");
         });
+    }
+
+    /** Follows or unfollows; a new follow leaves the followed user an interaction notice. */
+    private static void follow(StandInServer server, Call call, String targetId, boolean on) throws StandInServer.Fail {
+        boolean was = server.state.followsOf(call.userId()).contains(targetId);
+        if (!server.state.follow(call.userId(), targetId, on)) {
+            throw new StandInServer.Fail("用户不存在");
+        }
+        if (on && !was) {
+            server.area(MessageArea.class).notify(targetId, 5, "新的关注",
+                    call.user.get("nickname").getAsString() + " 关注了你");
+        }
     }
 }

@@ -7,14 +7,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in server area: the main screen (MainActivity, its tabs): the user's coupons, the unread
- * notice count, blind-box broadcasts, the IM token, and teen mode on and off with its password.
+ * Stand-in server area: the main screen (MainActivity, its tabs): the user's coupons, blind-box
+ * broadcasts, the IM token, and teen mode on and off with its password.
  */
 public final class MainArea implements Area {
     /** Coupons (CouponListModel) by user id; other areas hand them out. */
     public final Map<String, JsonArray> coupons = new HashMap<>();
-    /** Unread system and interaction notices by user id. */
-    public final Map<String, Integer> unread = new HashMap<>();
     /** Recent blind-box wins shown as broadcasts (BoxBroadcastModel), newest last. */
     public final JsonArray broadcasts = new JsonArray();
     /** IM tokens by user id (rc/register). */
@@ -24,12 +22,6 @@ public final class MainArea implements Area {
     @Override
     public void register(StandInServer server) {
         server.user("api/v2/coupon/list", call -> coupons.getOrDefault(call.userId(), new JsonArray()));
-
-        server.user("api/v1/message/unreadCount", call -> {
-            JsonObject count = new JsonObject();
-            count.addProperty("count", unread.getOrDefault(call.userId(), 0));
-            return count;
-        });
 
         server.open("api/v2/room/broadcast", call -> broadcasts);
 

@@ -75,6 +75,7 @@ public final class StandInServer {
                 new GiftArea(),
                 new RankArea(),
                 new FeedbackArea(),
+                new MessageArea(),
         };
     }
 

@@ -1,0 +1,95 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Stand-in server area: the notices of the message tab (MessagePresenter, ChatFragment,
+ * MessageListActivity), by type: 1 notice, 2 system, 3 order, 4 dispatch, 5 interaction, 6 guild.
+ * Other areas leave notices with {@link #notify}; a notice stays unread (status 0) until its type
+ * is read.
+ */
+public final class MessageArea implements Area {
+    /** Every notice (MessageBean.RowsDTO plus userId and type), oldest first. */
+    public final JsonArray notices = new JsonArray();
+    private State state;
+
+    /** Leaves a notice for a user. */
+    public void notify(String userId, int type, String title, String content) {
+        JsonObject n = new JsonObject();
+        n.addProperty("id", state.newId());
+        n.addProperty("userId", userId);
+        n.addProperty("type", String.valueOf(type));
+        n.addProperty("title", title);
+        n.addProperty("messageTitle", title);
+        n.addProperty("content", content);
+        n.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        n.addProperty("status", 0);
+        notices.add(n);
+    }
+
+    @Override
+    public void register(StandInServer server) {
+        state = server.state;
+
+        // Per type: the unread count and the latest notice (UnReadMessage).
+        server.user("api/v1/message/unreadCount", call -> {
+            JsonArray out = new JsonArray();
+            for (int type = 1; type <= 6; type++) {
+                JsonObject unread = new JsonObject();
+                unread.addProperty("type", String.valueOf(type));
+                unread.addProperty("count", 0);
+                for (int i = 0; i < notices.size(); i++) {
+                    JsonObject n = notices.get(i).getAsJsonObject();
+                    if (mine(n, call, String.valueOf(type))) {
+                        unread.add("title", n.get("title"));
+                        unread.add("content", n.get("content"));
+                        unread.add("time", n.get("time"));
+                        if (n.get("status").getAsInt() == 0) {
+                            unread.addProperty("count", unread.get("count").getAsInt() + 1);
+                        }
+                    }
+                }
+                out.add(unread);
+            }
+            return out;
+        });
+
+        // The caller's notices of one type, newest first (MessageBean {total, rows}).
+        server.user("api/v1/message/queryAllList", call -> {
+            String type = call.need("type", "缺少消息类型");
+            JsonArray rows = new JsonArray();
+            for (int i = notices.size() - 1; i >= 0; i--) {
+                JsonObject n = notices.get(i).getAsJsonObject();
+                if (mine(n, call, type)) {
+                    rows.add(n);
+                }
+            }
+            JsonObject page = StandInServer.page(rows, call, 20);
+            JsonObject out = new JsonObject();
+            out.add("total", page.get("total"));
+            out.add("rows", page.get("rows"));
+            return out;
+        });
+
+        // Marks the caller's notices of one type read.
+        server.user("api/v1/message/readByType", call -> {
+            String type = call.need("type", "缺少消息类型");
+            for (int i = 0; i < notices.size(); i++) {
+                JsonObject n = notices.get(i).getAsJsonObject();
+                if (mine(n, call, type)) {
+                    n.addProperty("status", 1);
+                }
+            }
+            return null;
+        });
+    }
+
+    private static boolean mine(JsonObject n, Call call, String type) {
+        return n.get("userId").getAsString().equals(call.userId()) && n.get("type").getAsString().equals(type);
+    }
+}

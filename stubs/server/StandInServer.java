@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -17,8 +16,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.util.Base64;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -35,7 +34,7 @@ import java.util.concurrent.Executors;
  * <p>Paths are matched without the host and without the "yicheng-app/" level, so drake Net's
  * relative paths ("api/v2/…") and BaseRequestApi.buildUrl's ("yicheng-app/api/v1/…",
  * "/api/v1/…") meet the same handler. Each area of the app registers its paths in its own file
- * (an {@link Area}); {@link #AREAS} lists them.
+ * (an {@link Area}); {@link #areas} lists them.
  *
  * <p>A path registered with {@link #user} needs the "TOKEN" header the app sends (CommonConfig);
  * without a valid one the answer is code 2, which the app's TokenInterceptor and CallBackResolve
@@ -199,50 +198,48 @@ public final class StandInServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        String path = normalize(ex.getRequestURI().getRawPath());
+        String token = ex.getRequestHeaders().getFirst("TOKEN");
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        String host = "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + PREFIX;
         String body;
         int status = 200;
         String userId = "";
-        try {
-            String path = normalize(ex.getRequestURI().getRawPath());
-            Route route = routes.get(path);
-            String token = ex.getRequestHeaders().getFirst("TOKEN");
+        synchronized (state) {
             JsonObject owner = state.tokenOwner(token);
             if (owner != null) {
                 userId = owner.get("id").getAsString();
             }
-            if (path.startsWith("files/") && state.files.containsKey(path.substring(6))) {
-                byte[] file = state.files.get(path.substring(6));
+            byte[] file = path.startsWith("files/") ? state.files.get(path.substring(6)) : null;
+            if (file != null) {
                 ex.sendResponseHeaders(200, file.length);
                 try (OutputStream out = ex.getResponseBody()) {
                     out.write(file);
                 }
                 return;
             }
-            if (route == null) {
-                status = 404;
-                body = envelope(404, "no such path: " + path, null);
-                System.err.println("stand-in server: no handler for " + ex.getRequestMethod() + " " + path);
-            } else {
-                JsonObject user = state.userOf(token);
-                if (route.needsUser && user == null) {
+            Route route = routes.get(path);
+            JsonObject user = state.userOf(token);
+            try {
+                if (route == null) {
+                    status = 404;
+                    body = envelope(404, "no such path: " + path, null);
+                    System.err.println("stand-in server: no handler for " + ex.getRequestMethod() + " " + path);
+                } else if (route.needsUser && user == null) {
                     body = envelope(TOKEN_EXPIRED, "登录已失效，请重新登录", null);
                 } else {
-                    byte[] raw = ex.getRequestBody().readAllBytes();
-                    String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-                    String host = "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + PREFIX;
-                    Call call = new Call(path, ex.getRequestMethod(), params(ex.getRequestURI().getRawQuery(), type, raw),
-                            token, user, raw, type, host);
-                    synchronized (state) {
-                        body = envelope(OK, "success", route.handler.handle(call));
-                    }
+                    JsonObject params = params(ex.getRequestURI().getRawQuery(), type, raw);
+                    Call call = new Call(path, ex.getRequestMethod(), params, token, user, raw, type, host);
+                    body = envelope(OK, "success", route.handler.handle(call));
                 }
+            } catch (Fail f) {
+                body = envelope(f.code, f.getMessage(), null);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                status = 500;
+                body = envelope(500, String.valueOf(e), null);
             }
-        } catch (Fail f) {
-            body = envelope(f.code, f.getMessage(), null);
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-            status = 500;
-            body = envelope(500, String.valueOf(e), null);
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         String traceId = UUID.randomUUID().toString();
@@ -409,9 +406,5 @@ public final class StandInServer {
         StandInServer server = start(port);
         System.out.println("stand-in server listening; the app's host: " + server.url());
         Thread.currentThread().join();
-    }
-
-    static JsonElement orNull(JsonElement e) {
-        return e == null ? JsonNull.INSTANCE : e;
     }
 }

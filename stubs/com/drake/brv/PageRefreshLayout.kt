@@ -70,7 +70,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
     }
 
     /**
-     * Shows one loaded page: the first page replaces the list, a later one is appended. [hasMore]
+     * Shows one loaded page in the list inside: the first page replaces it, a later one is appended. [hasMore]
      * tells whether another page may follow; the refresh or load ends, and the next page is set.
      */
     fun addData(
@@ -79,10 +79,10 @@ open class PageRefreshLayout @JvmOverloads constructor(
         isEmpty: () -> Boolean = { data.isNullOrEmpty() },
         hasMore: BindingAdapter.(List<Any?>?) -> Boolean = { true }
     ) {
+        // Without a list inside (the caller fills a list of its own), only the paging state moves.
         val target = adapter ?: rv?.adapter as? BindingAdapter
-            ?: throw NullPointerException("PageRefreshLayout has no RecyclerView with a BindingAdapter")
-        if (index == startIndex) target.models = data else target.addModels(data)
-        val more = !isEmpty() && target.hasMore(data)
+        if (index == startIndex) target?.models = data else target?.addModels(data)
+        val more = !isEmpty() && (target ?: BindingAdapter()).hasMore(data)
         finish(true, more)
         index++
     }

@@ -3,6 +3,7 @@ package com.ixvera.picture.selectgvimage;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.ixvera.base.utils.FileUtil;
 import com.ixvera.picture.R;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +26,7 @@ import java.util.List;
 /**
  * Grid of picked pictures with an add cell after them (while fewer than maxPhoto are picked).
  * Tapping a picture or the add cell goes to onItemClick; before the picker opens, the screen's
- * custom select listener (a permission check) may run first.
+ * custom select listener (a permission check) may run first. A long press removes a picture.
  */
 public abstract class CustomSelectImageView extends RecyclerView {
 
@@ -38,8 +42,10 @@ public abstract class CustomSelectImageView extends RecyclerView {
     protected float aspect_ratio_x = 1f;
     protected float aspect_ratio_y = 1f;
     protected int requestCode;
+    protected int imgType;
     protected Adapter<ViewHolder> imageAdapter;
     private OnCustomSelectListener customSelectListener;
+    private OnDelClickListener onDelClickListener;
 
     public CustomSelectImageView(Context context) {
         this(context, null);
@@ -113,6 +119,45 @@ public abstract class CustomSelectImageView extends RecyclerView {
         customSelectListener = listener;
     }
 
+    public void setImgType(int imgType) {
+        this.imgType = imgType;
+    }
+
+    /**
+     * Called when a long press removes a picture, before it leaves the list.
+     */
+    public void setOnDelClick(OnDelClickListener listener) {
+        onDelClickListener = listener;
+    }
+
+    /**
+     * Adds the media a picker opened with this view's request code returned to the screen.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != this.requestCode || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        for (LocalMedia media : PictureSelector.obtainSelectorList(data)) {
+            UpdatePhotoInfo info = new UpdatePhotoInfo();
+            info.localPath = media.getAvailablePath();
+            info.photoSize = (int) (FileUtil.getInstance().getFileSize(mContext, info.localPath) / 1024);
+            selectImageList.add(info);
+        }
+        imageAdapter.notifyDataSetChanged();
+    }
+
+    private void removePicture(int position) {
+        if (onDelClickListener != null) {
+            onDelClickListener.onDelClick(position, selectImageList);
+        }
+        selectImageList.remove(position);
+        imageAdapter.notifyDataSetChanged();
+    }
+
+    public interface OnDelClickListener {
+        void onDelClick(int index, List<UpdatePhotoInfo> list);
+    }
+
     public interface OnCustomSelectListener {
         void onCustomSelect(SelectCallback callback);
     }
@@ -140,8 +185,13 @@ public abstract class CustomSelectImageView extends RecyclerView {
             ImageView image = (ImageView) holder.itemView;
             if (position < selectImageList.size()) {
                 Glide.with(image).load(selectImageList.get(position).localPath).into(image);
+                image.setOnLongClickListener(v -> {
+                    removePicture(holder.getAdapterPosition());
+                    return true;
+                });
             } else {
                 image.setImageResource(R.drawable.picture_add_cell);
+                image.setOnLongClickListener(null);
             }
             image.setOnClickListener((View v) -> {
                 if (holder.getAdapterPosition() != NO_POSITION) {

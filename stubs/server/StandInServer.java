@@ -75,6 +75,7 @@ public final class StandInServer {
                 new RankArea(),
                 new FeedbackArea(),
                 new MessageArea(),
+                new VisitorArea(),
         };
     }
 

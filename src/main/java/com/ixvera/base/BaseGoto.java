@@ -8,7 +8,6 @@ import com.ixvera.base.ui.WebViewNoTitleActivity;
 
 /**
  * Opens a web page or an HTML text (agreements, rules, activity pages) in WebViewNoTitleActivity.
- * The screens call it under several names; each one opens the page the same way.
  */
 public class BaseGoto {
 
@@ -33,77 +32,5 @@ public class BaseGoto {
 
     public static void openWebPage(Context context, String url, int backRes, boolean statusBar) {
         openWebPage(context, "", url, 0, backRes, statusBar);
-    }
-
-    public static void openAgreementPage(Context context, String title, String url, int titleBg, int backRes, boolean statusBar) {
-        openWebPage(context, title, url, titleBg, backRes, statusBar);
-    }
-
-    public static void openAgreementPage(Context context, String url, int backRes, boolean statusBar) {
-        openWebPage(context, url, backRes, statusBar);
-    }
-
-    public static void toRichTextPage(Context context, String title, String url, int titleBg, int backRes, boolean statusBar) {
-        openWebPage(context, title, url, titleBg, backRes, statusBar);
-    }
-
-    public static void toRichTextPage(Context context, String url, int backRes, boolean statusBar) {
-        openWebPage(context, url, backRes, statusBar);
-    }
-
-    public static void toAgreement(Context context, String title, String url, int titleBg, int backRes, boolean statusBar) {
-        openWebPage(context, title, url, titleBg, backRes, statusBar);
-    }
-
-    public static void toAgreement(Context context, String url, int backRes, boolean statusBar) {
-        openWebPage(context, url, backRes, statusBar);
-    }
-
-    public static void toRichText(Context context, String title, String url, int titleBg, int backRes, boolean statusBar) {
-        openWebPage(context, title, url, titleBg, backRes, statusBar);
-    }
-
-    public static void toRichText(Context context, String url, int backRes, boolean statusBar) {
-        openWebPage(context, url, backRes, statusBar);
-    }
-
-    public static void openTextPage(Context context, String title, String url, int titleBg, int backRes, boolean statusBar) {
-        openWebPage(context, title, url, titleBg, backRes, statusBar);
-    }
-
-    public static void openTextPage(Context context, String url, int backRes, boolean statusBar) {
-        openWebPage(context, url, backRes, statusBar);
-    }
-
-    public static void openPage(Context context, String title, String url, int titleBg, int backRes, boolean statusBar) {
-        openWebPage(context, title, url, titleBg, backRes, statusBar);
-    }
-
-    public static void openPage(Context context, String url, int backRes, boolean statusBar) {
-        openWebPage(context, url, backRes, statusBar);
-    }
-
-    public static void toWebPage(Context context, String title, String url, int titleBg, int backRes, boolean statusBar) {
-        openWebPage(context, title, url, titleBg, backRes, statusBar);
-    }
-
-    public static void toWebPage(Context context, String url, int backRes, boolean statusBar) {
-        openWebPage(context, url, backRes, statusBar);
-    }
-
-    public static void openWeb(Context context, String title, String url, int titleBg, int backRes, boolean statusBar) {
-        openWebPage(context, title, url, titleBg, backRes, statusBar);
-    }
-
-    public static void openWeb(Context context, String url, int backRes, boolean statusBar) {
-        openWebPage(context, url, backRes, statusBar);
-    }
-
-    public static void toWebView(Context context, String title, String url, int titleBg, int backRes, boolean statusBar) {
-        openWebPage(context, title, url, titleBg, backRes, statusBar);
-    }
-
-    public static void toWebView(Context context, String url, int backRes, boolean statusBar) {
-        openWebPage(context, url, backRes, statusBar);
     }
 }

@@ -153,9 +153,9 @@ public class SettingsActivity extends BindingBaseActivity<ActivitySettingBinding
             // agreementType is always set before a request here, so it is not null on this path.
             // Any value other than "registrationAgreement" gets the privacy title.
             if (agreementType.equals("registrationAgreement")) {
-                BaseGoto.toWebView(SettingsActivity.this, "用户注册协议", bean.data, R.color.white, R.mipmap.ic_back_black, true);
+                BaseGoto.openWebPage(SettingsActivity.this, "用户注册协议", bean.data, R.color.white, R.mipmap.ic_back_black, true);
             } else {
-                BaseGoto.toWebView(SettingsActivity.this, "隐私政策", bean.data, R.color.white, R.mipmap.ic_back_black, true);
+                BaseGoto.openWebPage(SettingsActivity.this, "隐私政策", bean.data, R.color.white, R.mipmap.ic_back_black, true);
             }
         }
     }

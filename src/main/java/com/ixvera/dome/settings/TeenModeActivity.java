@@ -92,7 +92,7 @@ public class TeenModeActivity extends BindingBaseActivity<ActivityTeenModeBindin
     @Override
     public void getAgreement(AgreementBean bean) {
         if (bean != null) {
-            BaseGoto.toWebView(TeenModeActivity.this, "青少年使用须知", bean.data, R.color.white, R.mipmap.ic_back_black, true);
+            BaseGoto.openWebPage(TeenModeActivity.this, "青少年使用须知", bean.data, R.color.white, R.mipmap.ic_back_black, true);
         }
     }
 

@@ -585,7 +585,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
 
     /**打开在线客服*/
     fun openCustomerService(){
-        BaseGoto.toWebView(
+        BaseGoto.openWebPage(
             this, "在线客服", getH5HostUrl()
                     + "customerService?token=" + AccountManger.getInstance().userToken,
             R.color.white,

@@ -313,7 +313,7 @@ abstract class BindingBaseFragment<DB : ViewDataBinding> : BindingQuickFragment<
                 getH5HostUrl() + "customerService?token=" + AccountManger.getInstance()
                     .userToken,
                 {
-                    BaseGoto.toWebView(
+                    BaseGoto.openWebPage(
                         requireActivity(),
                         "在线客服",
                         getH5HostUrl() + "customerService?token=" + AccountManger.getInstance()
@@ -324,7 +324,7 @@ abstract class BindingBaseFragment<DB : ViewDataBinding> : BindingQuickFragment<
                     )
                 })
         } else {
-            BaseGoto.toWebView(
+            BaseGoto.openWebPage(
                 requireActivity(),
                 "在线客服",
                 getH5HostUrl() + "customerService?token=" + AccountManger.getInstance()

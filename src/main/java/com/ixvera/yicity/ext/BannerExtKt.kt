@@ -44,7 +44,7 @@ fun BannerModels.bannerRoute(context: Context) {
                 val any = Get<String>("api/v1/config/getAgreement") {
                     param("configName", targetIdAlias.orEmpty())
                 }.await()
-                BaseGoto.toWebPage(context, "", any, R.color.white, R.mipmap.ic_back_black, true)
+                BaseGoto.openWebPage(context, "", any, R.color.white, R.mipmap.ic_back_black, true)
             }
         }
     }

@@ -129,7 +129,7 @@ class PushMessageService : JPushMessageService() {
                 // posted as event 180, and for 2 it is passed as the user ID.
                 when (jPushModel.skipType) {
                     0 -> {
-                        BaseGoto.openPage(getTopActivity(),jPushModel.value?.appendToken(),R.mipmap.ic_back_black,true)
+                        BaseGoto.openWebPage(getTopActivity(),jPushModel.value?.appendToken(),R.mipmap.ic_back_black,true)
                     }
                     1 -> {
                         EventBus.getDefault().post(MessageEvent(180,jPushModel.value))

@@ -380,7 +380,7 @@ public class MineWalletActivity extends BindingBaseActivity<ActivityMineWalletBi
     @Override
     public void getAgreement(AgreementBean response) {
         if (response != null) {
-            BaseGoto.toWebView(this, "钱包说明", response.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+            BaseGoto.openWebPage(this, "钱包说明", response.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
         }
     }
 

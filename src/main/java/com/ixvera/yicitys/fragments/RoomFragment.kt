@@ -413,7 +413,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
         // Only the registration agreement type opens a web view; a null response or any other type
         // does nothing.
         if (agreementType == "registrationAgreement") {//注册协议
-            BaseGoto.toWebView(
+            BaseGoto.openWebPage(
                 activity,
                 "用户注册协议",
                 response.data,

@@ -56,7 +56,7 @@ public class TeenagersModePop extends BasePopup implements View.OnClickListener,
     public void onAgreement(AgreementBean bean) {
         // A null bean opens nothing.
         if (bean != null) {
-            BaseGoto.toWebView(getContext(), "青少年模式须知", bean.data, R.color.white, R.mipmap.ic_back_black, true);
+            BaseGoto.openWebPage(getContext(), "青少年模式须知", bean.data, R.color.white, R.mipmap.ic_back_black, true);
         }
     }
 

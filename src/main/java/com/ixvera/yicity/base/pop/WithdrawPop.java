@@ -154,7 +154,7 @@ public class WithdrawPop extends BasePopup implements View.OnClickListener, IWal
                                 // ignored without a message.
                                 if (data != null) {
                                     /*获取灵活就业合作伙伴协议*/
-                                    BaseGoto.toWebView(getActivity(),
+                                    BaseGoto.openWebPage(getActivity(),
                                             "灵活就业合作伙伴协议",
                                             data.data,
                                             R.color.white,

@@ -265,9 +265,9 @@ class RegisterActivity : BindingBaseActivity<ActivityRegisterBinding>(),
             // The title is chosen from the agreementType saved at click time. If both links are
             // tapped before a reply arrives, each reply is labelled with the last tapped type.
             if (agreementType == "registrationAgreement") {
-                BaseGoto.toRichText(this, "用户注册协议", it.data, R.color.white, R.mipmap.ic_back_black, true)
+                BaseGoto.openWebPage(this, "用户注册协议", it.data, R.color.white, R.mipmap.ic_back_black, true)
             } else {
-                BaseGoto.toRichText(this, "隐私政策", it.data, R.color.white, R.mipmap.ic_back_black, true)
+                BaseGoto.openWebPage(this, "隐私政策", it.data, R.color.white, R.mipmap.ic_back_black, true)
             }
         }
     }

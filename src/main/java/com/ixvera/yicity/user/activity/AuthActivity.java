@@ -267,7 +267,7 @@ public class AuthActivity extends BindingBaseActivity<ActivityAuthBinding> imple
     @Override
     public void getAgreement(AgreementBean bean) {
         if(bean!=null){
-            BaseGoto.toWebView(this, "Yc实名认证服务协议",bean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black,true);
+            BaseGoto.openWebPage(this, "Yc实名认证服务协议",bean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black,true);
         }
     }
 

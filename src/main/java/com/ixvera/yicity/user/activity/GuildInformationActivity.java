@@ -380,7 +380,7 @@ public class GuildInformationActivity extends BindingBaseActivity<ActivityGuildI
     @Override
     public void getAgreement(AgreementBean bean) {
         if (bean != null) {
-            BaseGoto.toWebView(this, "公会入驻协议", bean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+            BaseGoto.openWebPage(this, "公会入驻协议", bean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
         }
     }
 

@@ -100,7 +100,7 @@ public class GuildMangerActivity extends BindingBaseActivity<ActivityGuildManger
     @Override
     public void getAgreement(AgreementBean bean) {
         if (bean != null) {
-            BaseGoto.toWebView(this,"退出公会说明协议", bean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black,true);
+            BaseGoto.openWebPage(this,"退出公会说明协议", bean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black,true);
         }
     }
 

@@ -117,22 +117,22 @@ public class HelpCenterActivity extends BindingBaseActivity<ActivityHelpCenterBi
             // tap, while type is still null, would make this switch throw.
             switch (type) {
                 case "platformRule":
-                    BaseGoto.toWebView(this, "平台规则", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+                    BaseGoto.openWebPage(this, "平台规则", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
                     break;
                 case "informationSpecification":
-                    BaseGoto.toWebView(this, "信息规范", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+                    BaseGoto.openWebPage(this, "信息规范", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
                     break;
                 case "orderIssues":
-                    BaseGoto.toWebView(this, "订单问题", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+                    BaseGoto.openWebPage(this, "订单问题", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
                     break;
                 case "depositWithdraw":
-                    BaseGoto.toWebView(this, "充值提现", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+                    BaseGoto.openWebPage(this, "充值提现", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
                     break;
                 case "privacyAgreement":
-                    BaseGoto.toWebView(this, "隐私政策", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+                    BaseGoto.openWebPage(this, "隐私政策", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
                     break;
                 case "authenticationBinding":
-                    BaseGoto.toWebView(this, "认证绑定", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+                    BaseGoto.openWebPage(this, "认证绑定", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
                     break;
             }
         }

@@ -216,7 +216,7 @@ public class JoinGuildActivity extends BindingBaseActivity<ActivityJoinGuildBind
     @Override
     public void getAgreement(AgreementBean agreementBean) {
         if (agreementBean != null) {
-            BaseGoto.toWebView(this, "公会签约说明协议", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+            BaseGoto.openWebPage(this, "公会签约说明协议", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
         }
     }
 

@@ -61,7 +61,7 @@ public class MinePropActivity extends BindingBaseActivity<ActivityMinePropBindin
     @Override
     public void getAgreement(AgreementBean agreementBean) {
         if (agreementBean != null) {
-            BaseGoto.toWebView(this, "我的道具说明", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+            BaseGoto.openWebPage(this, "我的道具说明", agreementBean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
         }
     }
 

@@ -240,7 +240,7 @@ public class RecherActivity extends BindingBaseActivity<ActivityRechargeBinding>
     public void getAgreement(AgreementBean model) {
         if (model != null ) {
             //首充说明或充值协议
-            BaseGoto.toWebView(this, "firstRule".equals(ruleType) ? "首充说明":"充值协议", model.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+            BaseGoto.openWebPage(this, "firstRule".equals(ruleType) ? "首充说明":"充值协议", model.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
         }
     }
 

@@ -325,7 +325,7 @@ public class InputMaterialFragment extends BindingBaseFragment<FragmentInputMate
                 rulerPop.setContent("单价说明", bean.data);
                 rulerPop.showPopupWindow();
             } else {
-                BaseGoto.toWebView(getContext(), "大神认证协议", bean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
+                BaseGoto.openWebPage(getContext(), "大神认证协议", bean.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true);
             }
         }
     }

@@ -440,7 +440,7 @@ public class OrderListFragment extends BindingBaseFragment<FragmentListBinding> 
   @Override
   public void getAgreement(AgreementBean agreementBean) {
     if (agreementBean != null){
-      BaseGoto.toWebView(getContext(),"拒绝接单说明", agreementBean.data,  com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black,true);
+      BaseGoto.openWebPage(getContext(),"拒绝接单说明", agreementBean.data,  com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black,true);
     }
   }
 

@@ -77,7 +77,7 @@ class SendRedEnvelopePop(
         mBind?.run {
 
             ivHelp.d {
-                BaseGoto.toWebView(
+                BaseGoto.openWebPage(
                     fragmentActivity,
                     getH5HostUrl() + "redPacket?token=" + AccountManger.getInstance().token,
                     com.ixvera.yicity.base.R.mipmap.ic_back_black,
@@ -157,7 +157,7 @@ class SendRedEnvelopePop(
             }).h(
                 "《红包发放协议》",
                 HighlightSpan("#ffffff") {
-                    BaseGoto.toWebView(
+                    BaseGoto.openWebPage(
                         fragmentActivity,
                         getH5HostUrl() + "redPacket?token=" + AccountManger.getInstance().token,
                         com.ixvera.yicity.base.R.mipmap.ic_back_black,

@@ -44,7 +44,7 @@ class BankCardAddActivity : BindingBaseActivity<ActivityBankAddBinding>() {
         mBinding?.run {
             ivAbout.setOnClickListener {
                 requestRule("depositWithdraw") {
-                    BaseGoto.toRichTextPage(mActivity,"充值提现",it?.data,R.color.white,R.mipmap.ic_back_black,true)
+                    BaseGoto.openWebPage(mActivity,"充值提现",it?.data,R.color.white,R.mipmap.ic_back_black,true)
                 }
             }
 
@@ -62,7 +62,7 @@ class BankCardAddActivity : BindingBaseActivity<ActivityBankAddBinding>() {
 
             tvRegistrationProtocol.setOnClickListener {
                 requestRule("monkeyAgreement") {
-                    BaseGoto.toRichTextPage(mActivity,"灵活就业合作伙伴协议",it?.data,R.color.white,R.mipmap.ic_back_black,true)
+                    BaseGoto.openWebPage(mActivity,"灵活就业合作伙伴协议",it?.data,R.color.white,R.mipmap.ic_back_black,true)
                 }
             }
 

@@ -52,7 +52,7 @@ class MineOrderActivity : BindingBaseActivity<ActivityMineOrderBinding>() {
             it.titleBar.rightTitle.text = "下单说明"
             it.titleBar.rightTitle.textSize = 12f
             it.titleBar.rightTitle.clickNoRepeat {
-                BaseGoto.toWebView(
+                BaseGoto.openWebPage(
                     this@MineOrderActivity, "下单说明", getH5HostUrl() + "privacyPolicy?code=orderAgreement", R.color.white,
                     R.mipmap.ic_back_black, true
                 )

@@ -249,7 +249,7 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
 
     override fun onAgreement(response: AgreementBean?) {
         response?.let {
-            BaseGoto.openWeb(
+            BaseGoto.openWebPage(
                 this,
                 "钱包说明",
                 it.data,

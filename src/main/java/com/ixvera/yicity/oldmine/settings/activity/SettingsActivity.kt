@@ -172,7 +172,7 @@ class SettingsActivity() : BindingBaseActivity<ActivitySettingBinding>(), View.O
             }
 
             R.id.tv_rivacy_personal -> {
-                BaseGoto.toWebView(this,
+                BaseGoto.openWebPage(this,
                     "个人信息收集公示",
                     getWebHostUrl() + "/ys.html?code=personInfoCollectAgreement",
                     R.color.white,
@@ -182,7 +182,7 @@ class SettingsActivity() : BindingBaseActivity<ActivitySettingBinding>(), View.O
             }
 
             R.id.tv_rivacy_sdk -> {
-                BaseGoto.toWebView(this,
+                BaseGoto.openWebPage(this,
                     "第三方SDK列表",
                     getWebHostUrl() + "/ys.html?code=sdkListAgreement",
                     R.color.white,
@@ -206,7 +206,7 @@ class SettingsActivity() : BindingBaseActivity<ActivitySettingBinding>(), View.O
      */
     override fun onAgreement(response: AgreementBean) {
         if (agreementType == "registrationAgreement") {
-            BaseGoto.toWebView(this,
+            BaseGoto.openWebPage(this,
                 "用户注册协议",
                 response.data,
                 R.color.white,
@@ -214,7 +214,7 @@ class SettingsActivity() : BindingBaseActivity<ActivitySettingBinding>(), View.O
                 true
             )
         } else {
-            BaseGoto.toWebView(this,
+            BaseGoto.openWebPage(this,
                 "隐私政策",
                 response.data,
                 R.color.white,

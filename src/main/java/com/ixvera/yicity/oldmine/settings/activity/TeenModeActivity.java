@@ -111,7 +111,7 @@ public class TeenModeActivity extends BindingBaseActivity<ActivityTeenModeBindin
     @Override
     public void onAgreement(AgreementBean response) {
         if (response != null) {
-            BaseGoto.toWebView(this, "青少年使用须知", response.data, R.color.white, R.mipmap.ic_back_black, true);
+            BaseGoto.openWebPage(this, "青少年使用须知", response.data, R.color.white, R.mipmap.ic_back_black, true);
         }
     }
 

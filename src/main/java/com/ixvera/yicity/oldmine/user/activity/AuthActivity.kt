@@ -198,7 +198,7 @@ class AuthActivity : BindingBaseActivity<ActivityAuthBinding>(), View.OnClickLis
 
     override fun onAgreement(response: AgreementBean?) {
         response?.let {
-            BaseGoto.toRichTextPage(
+            BaseGoto.openWebPage(
                 this,
                 "Yc实名认证服务协议",
                 response.data,

@@ -151,7 +151,7 @@ class GuildInformationActivity : BindingBaseActivity<ActivityGuildInformationBin
 
     override fun onAgreement(response: AgreementBean?) {
         response?.let {
-            BaseGoto.toWebView(this, "公会入驻协议", it.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true)
+            BaseGoto.openWebPage(this, "公会入驻协议", it.data, com.ixvera.yicity.login.R.color.white, com.ixvera.yicity.login.R.mipmap.ic_back_black, true)
         }
     }
     /**

@@ -123,7 +123,7 @@ class GuildMangerActivity : BindingBaseActivity<ActivityGuildMangerBinding>(), V
     }
 
     override fun onAgreement(response: AgreementBean?) {
-        response?.let { BaseGoto.openAgreementPage(this,"退出公会说明协议",it.data,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true) }
+        response?.let { BaseGoto.openWebPage(this,"退出公会说明协议",it.data,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true) }
     }
 
 }

@@ -57,13 +57,13 @@ class HelpCenterActivity :BindingBaseActivity<ActivityHelpCenterBinding>(), View
             // If a second tap happens before the first response arrives, both responses open with
             // the second title. A type that is still null, or not listed here, opens nothing.
             when(type){
-                "platformRule"-> BaseGoto.openAgreementPage(this,"平台规则",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
-                "informationSpecification" -> BaseGoto.openAgreementPage(this,"信息规范",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
-                "orderIssues"->BaseGoto.openAgreementPage(this,"订单问题",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
-                "depositWithdraw"->BaseGoto.openAgreementPage(this,"充值提现",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
-                "privacyAgreement" -> BaseGoto.openAgreementPage(this,"隐私政策",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
-                "authenticationBinding" -> BaseGoto.openAgreementPage(this,"认证绑定",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
-                "realService" -> BaseGoto.openAgreementPage(this,"Yc实名认证服务协议",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
+                "platformRule"-> BaseGoto.openWebPage(this,"平台规则",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
+                "informationSpecification" -> BaseGoto.openWebPage(this,"信息规范",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
+                "orderIssues"->BaseGoto.openWebPage(this,"订单问题",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
+                "depositWithdraw"->BaseGoto.openWebPage(this,"充值提现",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
+                "privacyAgreement" -> BaseGoto.openWebPage(this,"隐私政策",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
+                "authenticationBinding" -> BaseGoto.openWebPage(this,"认证绑定",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
+                "realService" -> BaseGoto.openWebPage(this,"Yc实名认证服务协议",it,com.ixvera.yicity.login.R.color.white,com.ixvera.yicity.login.R.mipmap.ic_back_black,true)
             }
         }
     }

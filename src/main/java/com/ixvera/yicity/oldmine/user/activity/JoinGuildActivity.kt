@@ -214,7 +214,7 @@ class JoinGuildActivity : BindingBaseActivity<ActivityJoinGuildBinding>(),
 
     override fun onAgreement(data: AgreementBean?) {
         data?.let {
-            BaseGoto.toAgreement(
+            BaseGoto.openWebPage(
                 this,
                 "公会签约说明",
                 data.data,

@@ -63,7 +63,7 @@ class MinePropActivity : BindingBaseActivity<ActivityMinePropBinding>(), IRulerV
 
     override fun onAgreement(data: AgreementBean?) {
         data?.let {
-            BaseGoto.toAgreement(
+            BaseGoto.openWebPage(
                 this,
                 "我的道具说明",
                 data.data,

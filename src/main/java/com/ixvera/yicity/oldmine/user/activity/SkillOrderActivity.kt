@@ -294,7 +294,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
             ivAdd.setOnClickListener(this@SkillOrderActivity)
             ivLess.setOnClickListener(this@SkillOrderActivity)
             tvCancelTip.setOnClick {
-                BaseGoto.toWebView(
+                BaseGoto.openWebPage(
                     this@SkillOrderActivity,
                     "下单说明",
                     getH5HostUrl() + "privacyPolicy?code=orderAgreement",

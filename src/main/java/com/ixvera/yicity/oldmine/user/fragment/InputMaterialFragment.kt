@@ -255,7 +255,7 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
     override fun onAgreement(response: AgreementBean?) {
         response?.apply {
             if (ruleType == "skillRule") {
-                BaseGoto.openTextPage(
+                BaseGoto.openWebPage(
                     context,
                     "单价说明",
                     data,
@@ -264,7 +264,7 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
                     true
                 )
             } else {
-                BaseGoto.openTextPage(
+                BaseGoto.openWebPage(
                     context,
                     "大神认证协议",
                     data,

@@ -135,12 +135,13 @@ public final class GiftArea implements Area {
                 me.addProperty("diamondCost", me.get("diamondCost").getAsLong() - cost);
                 me.addProperty("totalDiamond", me.get("totalDiamond").getAsLong() - cost);
                 me.addProperty("totalCost", me.get("totalCost").getAsLong() + cost);
+                me.getAsJsonObject("wealthClassInfo").addProperty("value", me.get("totalCost").getAsString());
             }
             long charm = gift.get("charmValue").getAsLong() * num;
             for (JsonElement r : receivers) {
                 JsonObject to = state.user(r.getAsString());
-                long before = to.has("totalCharisma") ? to.get("totalCharisma").getAsLong() : 0;
-                to.addProperty("totalCharisma", before + charm);
+                to.addProperty("totalCharisma", to.get("totalCharisma").getAsLong() + charm);
+                to.getAsJsonObject("charmClassInfo").addProperty("value", to.get("totalCharisma").getAsString());
                 JsonObject record = new JsonObject();
                 record.addProperty("roomId", roomId);
                 record.addProperty("giftId", giftId);

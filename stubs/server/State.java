@@ -143,12 +143,26 @@ public final class State {
         u.addProperty("registerTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
         u.addProperty("inviteCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
         u.addProperty("shareCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
+        u.addProperty("totalCharisma", 0L);
+        u.add("charmClassInfo", classInfo());
+        u.add("wealthClassInfo", classInfo());
         u.add("imgs", new JsonArray());
         u.add("tagNames", new JsonArray());
         u.add("interestLabelName", new JsonArray());
         u.add("likeVoiceName", new JsonArray());
         users.put(id, u);
         return u;
+    }
+
+    /** A level (CharmClassInfo, WealthClassInfo) at 0; "value" is the running total. */
+    private static JsonObject classInfo() {
+        JsonObject info = new JsonObject();
+        info.addProperty("level", 0);
+        info.addProperty("name", "");
+        info.addProperty("value", "0");
+        info.addProperty("limit", 0);
+        info.addProperty("badgeImg", "");
+        return info;
     }
 
     public JsonObject user(String id) {

@@ -80,7 +80,7 @@ public final class WalletArea implements Area {
             return wallet;
         });
         server.user("api/v2/wallet/queryByMyCharm", call -> {
-            long charm = call.user.has("totalCharisma") ? call.user.get("totalCharisma").getAsLong() : 0;
+            long charm = call.user.get("totalCharisma").getAsLong();
             JsonObject wallet = new JsonObject();
             wallet.addProperty("totalCharm", charm);
             wallet.addProperty("usableCharm", charm);

@@ -1,5 +1,5 @@
 // Stand-in for the unserved RongCloud IM kit (io.rong.imkit): the input bar of a conversation (voice toggle,
-// text box, send button). The voice toggle switches to a hold-to-talk button; nothing is recorded here.
+// text box, emoticon toggle, send button). The voice toggle switches to a hold-to-talk button; nothing is recorded here.
 package io.rong.imkit.conversation.extension.component.inputpanel;
 
 import android.content.Context;
@@ -21,6 +21,7 @@ public class InputPanel {
     private final ImageView voiceToggle;
     private final EditText editText;
     private final Button voiceButton;
+    private final ImageView emoticonToggle;
     private final Button sendButton;
     private InputStyle style = InputStyle.STYLE_SWITCH_CONTAINER_EXTENSION;
 
@@ -36,12 +37,16 @@ public class InputPanel {
         voiceButton = new Button(context);
         voiceButton.setText("按住 说话");
         voiceButton.setVisibility(View.GONE);
+        emoticonToggle = new ImageView(context);
+        emoticonToggle.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFFFFC107));
+        emoticonToggle.setContentDescription("表情");
         sendButton = new Button(context);
         sendButton.setText("发送");
         int size = (int) (36 * context.getResources().getDisplayMetrics().density);
         root.addView(voiceToggle, new LinearLayout.LayoutParams(size, size));
         root.addView(editText, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         root.addView(voiceButton, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        root.addView(emoticonToggle, new LinearLayout.LayoutParams(size, size));
         root.addView(sendButton);
         voiceToggle.setOnClickListener(v -> {
             boolean voice = voiceButton.getVisibility() != View.VISIBLE;
@@ -67,6 +72,10 @@ public class InputPanel {
 
     public EditText getEditText() {
         return editText;
+    }
+
+    public ImageView getEmoticonToggle() {
+        return emoticonToggle;
     }
 
     public Button getSendButton() {

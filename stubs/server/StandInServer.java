@@ -76,6 +76,7 @@ public final class StandInServer {
                 new FeedbackArea(),
                 new MessageArea(),
                 new VisitorArea(),
+                new SignInArea(),
         };
     }
 

@@ -20,7 +20,7 @@ import com.ixvera.base.utils.StringUtils;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
-import com.ixvera.picture.selectgvimage.GlideEngine;
+import com.ixvera.picture.selectgvimage.GlidePhotoEngine;
 import com.ixvera.picture.selectgvimage.UpdatePhotoInfo;
 import com.ixvera.yicity.UserRequestApi;
 import com.ixvera.yicity.base.BindingBaseActivity;
@@ -272,7 +272,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
     private void showImgSelect() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
+                .setImageEngine(GlidePhotoEngine.Companion.getInstanceDelegate())// 外部传入图片加载引擎，必传项
                 .setMaxSelectNum(1)// 最大图片选择数量
                 .setSelectionMode(SelectModeConfig.SINGLE)// 单选 or 多选
                 .isDisplayCamera(true)

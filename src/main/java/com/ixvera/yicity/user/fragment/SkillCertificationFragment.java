@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixvera.picture.selectgvimage.GlideEngine;
+import com.ixvera.picture.selectgvimage.GlidePhotoEngine;
 import com.ixvera.yicity.base.BindingBaseFragment;
 import com.ixvera.yicity.base.app.FileDataResponse;
 import com.ixvera.yicity.base.presenter.IUploadFileView;
@@ -129,7 +129,7 @@ public class SkillCertificationFragment extends BindingBaseFragment<FragmentSkil
             // The request code 200 used here must match the check in onActivityResult.
             PictureSelector.create(mActivity)
                     .openGallery(SelectMimeType.ofImage())
-                    .setImageEngine(GlideEngine.createGlideEngine())
+                    .setImageEngine(GlidePhotoEngine.Companion.getInstanceDelegate())
                     .setMaxSelectNum(1)
                     .setImageSpanCount(4)
                     .setSelectionMode(SelectModeConfig.SINGLE)

@@ -45,8 +45,11 @@ public final class State {
     public final JsonArray configs = new JsonArray();
     /** Agreement and rule texts by name (getAgreement's configName). */
     public final Map<String, String> agreements = new LinkedHashMap<>();
-    /** The app version and shelf status the start check compares with (AppStatusData). */
-    public String appVersion = "1";
+    /**
+     * The latest released app version the update checks compare with (empty: none released, so no
+     * update is offered), and its shelf status (AppStatusData).
+     */
+    public String appVersion = "";
     public String shelfStatus = "1";
     /** The version under store review (isApplyVersion); none by default. */
     public String reviewVersion;

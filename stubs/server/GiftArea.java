@@ -19,7 +19,7 @@ public final class GiftArea implements Area {
     public final JsonArray gifts = new JsonArray();
     /** Backpack gift counts by user id, then gift id. */
     public final Map<String, Map<String, Integer>> backpacks = new HashMap<>();
-    /** Every gift sent, oldest first: roomId, giftId, num, senderId, receiverId, diamonds. */
+    /** Every gift sent, oldest first: roomId, giftId, num, senderId, receiverId, diamonds, charm, time. */
     public final JsonArray sent = new JsonArray();
 
     public GiftArea() {
@@ -135,12 +135,13 @@ public final class GiftArea implements Area {
                 me.addProperty("diamondCost", me.get("diamondCost").getAsLong() - cost);
                 me.addProperty("totalDiamond", me.get("totalDiamond").getAsLong() - cost);
                 me.addProperty("totalCost", me.get("totalCost").getAsLong() + cost);
+                me.getAsJsonObject("wealthClassInfo").addProperty("value", me.get("totalCost").getAsString());
             }
             long charm = gift.get("charmValue").getAsLong() * num;
             for (JsonElement r : receivers) {
                 JsonObject to = state.user(r.getAsString());
-                long before = to.has("totalCharisma") ? to.get("totalCharisma").getAsLong() : 0;
-                to.addProperty("totalCharisma", before + charm);
+                to.addProperty("totalCharisma", to.get("totalCharisma").getAsLong() + charm);
+                to.getAsJsonObject("charmClassInfo").addProperty("value", to.get("totalCharisma").getAsString());
                 JsonObject record = new JsonObject();
                 record.addProperty("roomId", roomId);
                 record.addProperty("giftId", giftId);
@@ -148,6 +149,8 @@ public final class GiftArea implements Area {
                 record.addProperty("senderId", call.userId());
                 record.addProperty("receiverId", r.getAsString());
                 record.addProperty("diamonds", price * num);
+                record.addProperty("charm", charm);
+                record.addProperty("time", System.currentTimeMillis());
                 sent.add(record);
             }
             JsonObject out = new JsonObject();

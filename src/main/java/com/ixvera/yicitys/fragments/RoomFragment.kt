@@ -153,7 +153,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
                         val width = mBinding!!.tvCreateRoom.width
                         val hight = mBinding!!.tvCreateRoom.height
 
-                        LoggerUtil.logWithTag(
+                        LoggerUtil.debugWithTag(
                             "pppllll ACTION_MOVE",
                             "$x--" + "initTranXX: $initTranX" + "--$hight--$widthPixels"
                         )
@@ -170,7 +170,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
                             mBinding!!.tvCreateRoom.setX(x + initTranX)
                         }
 
-                        LoggerUtil.logWithTag(
+                        LoggerUtil.debugWithTag(
                             "pppllll ACTION_MOVE",
                             "$y--" + "initTranYY: $initTranY" + "--$width--$heightPixels"
                         )
@@ -413,7 +413,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
         // Only the registration agreement type opens a web view; a null response or any other type
         // does nothing.
         if (agreementType == "registrationAgreement") {//注册协议
-            BaseGoto.toWebView(
+            BaseGoto.openWebPage(
                 activity,
                 "用户注册协议",
                 response.data,

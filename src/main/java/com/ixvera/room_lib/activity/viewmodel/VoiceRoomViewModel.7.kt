@@ -133,7 +133,7 @@ class VoiceRoomViewModel : BaseVM() {
                     }
                 })
             } else {
-                LoggerUtil.log(
+                LoggerUtil.debugWithTag(
                     TAG,
                     "get rong cloud token: " + roomInfo.roomId + " result: " + result
                 )
@@ -168,7 +168,7 @@ class VoiceRoomViewModel : BaseVM() {
             .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/setRoomUserSet"))
             .addParams(hashMap)
             .build()
-            .enqueue(object : ICallback<BaseResponse> {
+            .enqueue(object : ICallback<BaseResponse>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
 
                 }

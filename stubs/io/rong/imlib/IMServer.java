@@ -77,6 +77,17 @@ public final class IMServer {
         tokens.put(token, userId);
     }
 
+    /**
+     * Another device connects with this token: the client connected here as the same user is kicked offline
+     * (KICKED_OFFLINE_BY_OTHER_CLIENT), as the IM server does with a second login.
+     */
+    public static void connectFromAnotherDevice(String token) {
+        String userId = userOfToken(token);
+        if (userId != null && userId.equals(RongCoreClient.getInstance().getCurrentUserId())) {
+            RongCoreClient.getInstance().kickedOffline();
+        }
+    }
+
     static synchronized String userOfToken(String token) {
         return token == null ? null : tokens.get(token);
     }

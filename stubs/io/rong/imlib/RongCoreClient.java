@@ -122,6 +122,11 @@ public class RongCoreClient {
         setStatus(RongIMClient.ConnectionStatusListener.ConnectionStatus.USER_LOGOUT);
     }
 
+    void kickedOffline() {
+        currentUserId = null;
+        setStatus(RongIMClient.ConnectionStatusListener.ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT);
+    }
+
     public void disconnect() {
         currentUserId = null;
         setStatus(RongIMClient.ConnectionStatusListener.ConnectionStatus.UNCONNECTED);

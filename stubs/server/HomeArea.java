@@ -153,6 +153,15 @@ public final class HomeArea implements Area {
             }
             return out;
         });
+        // A dictionary's items by code.
+        server.open("api/v1/config/getDictItem", call -> {
+            JsonArray items = state.dictionaries.get(call.need("code", "缺少字典编码"));
+            if (items == null) {
+                throw new StandInServer.Fail("字典不存在");
+            }
+            return items;
+        });
+
         // One configuration item (QueryConfigModel).
         server.open("api/v1/config/queryConfig", call -> {
             String group = call.need("configGroup", "缺少配置组");

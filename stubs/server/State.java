@@ -43,6 +43,8 @@ public final class State {
     public final JsonArray banners = new JsonArray();
     /** Configuration items (QueryConfigModel): configGroup, configName, configValue, title. */
     public final JsonArray configs = new JsonArray();
+    /** Dictionaries by code (getDictItem): gift counts {number, name}, voice-card texts {title, text, value}. */
+    public final Map<String, JsonArray> dictionaries = new LinkedHashMap<>();
     /** Agreement and rule texts by name (getAgreement's configName). */
     public final Map<String, String> agreements = new LinkedHashMap<>();
     /**
@@ -75,6 +77,26 @@ public final class State {
             b.addProperty("targetId", "");
             banners.add(b);
         }
+        JsonArray giftCounts = new JsonArray();
+        String[][] counts = {{"1", "一心一意"}, {"10", "十全十美"}, {"66", "六六大顺"}, {"99", "长长久久"},
+                {"520", "我爱你"}, {"1314", "一生一世"}};
+        for (String[] c : counts) {
+            JsonObject o = new JsonObject();
+            o.addProperty("number", c[0]);
+            o.addProperty("name", c[1]);
+            giftCounts.add(o);
+        }
+        dictionaries.put("gift_set", giftCounts);
+        JsonArray words = new JsonArray();
+        String[] texts = {"你好，很高兴认识你。", "今天的天气真不错，适合出去走走。", "愿你被这个世界温柔以待。"};
+        for (int i = 0; i < texts.length; i++) {
+            JsonObject o = new JsonObject();
+            o.addProperty("title", "台词" + (i + 1));
+            o.addProperty("text", texts[i]);
+            o.addProperty("value", String.valueOf(i + 1));
+            words.add(o);
+        }
+        dictionaries.put("words_book", words);
         config("recommend", "onMicRecommend", "1", "新用户上麦推荐");
         config("orderRelatedSet", "refuseOrderReason", "时间冲突", "拒绝接单原因");
         // The texts the app asks for by name (getAgreement's configName).

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.net.NetConfig
 import com.ixvera.network.noHttp.core.NetSetting
+import com.ixvera.network.retrofit.RetrofitClient
 import com.ixvera.share.utils.UMShareUtils
 import com.ixvera.yicity.base.app.BaseApplication
 import com.ixvera.yicity.base.app.BaseRequestApi
@@ -14,6 +15,7 @@ import com.ixvera.yicity.base.http.interceptor.DecryptJsonNoHttpInterceptor
 import com.ixvera.yicity.base.http.interceptor.EncryptInterceptor
 import com.ixvera.yicity.base.http.interceptor.NoHttpInterceptor
 import com.ixvera.yicity.base.utils.CommonConfig
+import com.ixvera.yicitys.intercept.TokenInterceptor
 import com.tencent.mmkv.MMKV
 
 /**
@@ -50,12 +52,14 @@ class AppApplication : BaseApplication() {
         registerRoutes()
         ARouter.init(this)
         NetConfig.initialize(BaseRequestApi.buildUrl(""), this) {
+            addInterceptor(RetrofitClient.headerInterceptor)
             addInterceptor(EncryptInterceptor())
             addInterceptor(DecryptJsonInterceptor())
         }
         NetConfig.converter = GsonConverter()
         NetSetting.getInstance().init(this, NoHttpInterceptor())
         NetSetting.getInstance().addNoInterceptor(DecryptJsonNoHttpInterceptor())
+        NetSetting.getInstance().addNetworkInterceptor(TokenInterceptor())
         CommonConfig.setHeaders()
         UMShareUtils.getInstance().preInit(this)
         UMShareUtils.getInstance().init(this)

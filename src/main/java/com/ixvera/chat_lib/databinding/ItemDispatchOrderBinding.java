@@ -70,8 +70,8 @@ public abstract class ItemDispatchOrderBinding extends ViewDataBinding {
   }
 
   public static ItemDispatchOrderBinding bind(@NonNull View view) {
-    // Uses DataBindingUtil.i() as the binding component, so callers need not supply one.
-    return bind(view, DataBindingUtil.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the binding component, so callers need not supply one.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class ItemDispatchOrderBinding extends ViewDataBinding {
   @NonNull
   public static ItemDispatchOrderBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the three-argument form with no parent and attachToRoot false.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemDispatchOrderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the caller adds the view
     // itself.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -70,28 +70,28 @@ public class ItemDispatchOrderBindingImpl extends ItemDispatchOrderBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Marks the binding dirty and asks for a first bind.
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
-      // Reached after a bind pass; with nothing left dirty, d0 reports false.
+      // Reached after a bind pass; with nothing left dirty, hasPendingBindings reports false.
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 0x1 is the only flag, meaning "bind everything".
       mDirtyFlags = 0x1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Dirty flags start at -1, so this holds before the first bind pass.
       return mDirtyFlags != 0;
@@ -99,13 +99,13 @@ public class ItemDispatchOrderBindingImpl extends ItemDispatchOrderBinding {
   }
 
   @Override
-  public boolean m0(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
     // No observable fields, so a change notice never triggers a rebind.
     return false;
   }
 
   @Override
-  public boolean K0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -36,8 +36,8 @@ public abstract class ItemInteractionMessageBinding extends ViewDataBinding {
   }
 
   public static ItemInteractionMessageBinding bind(@NonNull View view) {
-    // Falls back to DataBindingUtil.i() as the component.
-    return bind(view, DataBindingUtil.i());
+    // Falls back to DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,14 +49,14 @@ public abstract class ItemInteractionMessageBinding extends ViewDataBinding {
   @NonNull
   public static ItemInteractionMessageBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, not attached.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemInteractionMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

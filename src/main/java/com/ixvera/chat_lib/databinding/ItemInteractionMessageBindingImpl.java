@@ -52,26 +52,26 @@ public class ItemInteractionMessageBindingImpl extends ItemInteractionMessageBin
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Starts a first bind pass with the single flag set.
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // True until the first bind pass clears the initial -1.
       return mDirtyFlags != 0;
@@ -79,13 +79,13 @@ public class ItemInteractionMessageBindingImpl extends ItemInteractionMessageBin
   }
 
   @Override
-  public boolean m0(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
     // No observed fields, so never rebinds on change.
     return false;
   }
 
   @Override
-  public boolean K0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -26,8 +26,8 @@ public abstract class ItemReportTypeBinding extends ViewDataBinding {
   }
 
   public static ItemReportTypeBinding bind(@NonNull View view) {
-    // Uses DataBindingUtil.i() as the component.
-    return bind(view, DataBindingUtil.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -39,14 +39,14 @@ public abstract class ItemReportTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemReportTypeBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, not attached.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemReportTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -35,26 +35,26 @@ public class ItemReportTypeBindingImpl extends ItemReportTypeBinding {
     this.tvText.setTag(null);
     setRootTag(root);
     // Sets the single dirty bit and asks for the first bind.
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // True until the first bind pass ends.
       return mDirtyFlags != 0;
@@ -62,13 +62,13 @@ public class ItemReportTypeBindingImpl extends ItemReportTypeBinding {
   }
 
   @Override
-  public boolean m0(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
     // No observed fields.
     return false;
   }
 
   @Override
-  public boolean K0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

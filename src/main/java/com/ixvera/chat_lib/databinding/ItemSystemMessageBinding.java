@@ -44,8 +44,8 @@ public abstract class ItemSystemMessageBinding extends ViewDataBinding {
   }
 
   public static ItemSystemMessageBinding bind(@NonNull View view) {
-    // Uses DataBindingUtil.i() as the component.
-    return bind(view, DataBindingUtil.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,14 +57,14 @@ public abstract class ItemSystemMessageBinding extends ViewDataBinding {
   @NonNull
   public static ItemSystemMessageBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, not attached.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSystemMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

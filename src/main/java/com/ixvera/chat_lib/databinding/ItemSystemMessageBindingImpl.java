@@ -55,26 +55,26 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // The first bind pass runs with the single flag set.
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // True until a bind pass clears the initial -1.
       return mDirtyFlags != 0;
@@ -82,12 +82,12 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
   }
 
   @Override
-  public boolean m0(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
     return false;
   }
 
   @Override
-  public boolean K0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -18,7 +18,7 @@ public class ActivityOneKeyLoginBindingImpl extends ActivityOneKeyLoginBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     /**
-     * Starts at -1 so every bit reads dirty until g0() runs; any non-zero value makes d0() report
+     * Starts at -1 so every bit reads dirty until invalidateAll() runs; any non-zero value makes hasPendingBindings() report
      * pending bindings.
      */
     private long mDirtyFlags = -1L;
@@ -39,18 +39,18 @@ public class ActivityOneKeyLoginBindingImpl extends ActivityOneKeyLoginBinding {
         setRootTag(root);
         // Marks the binding dirty and requests a rebind, so the first frame runs the (empty)
         // binding pass.
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public class ActivityOneKeyLoginBindingImpl extends ActivityOneKeyLoginBinding {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        y0();
+        requestRebind();
     }
 
     @Override

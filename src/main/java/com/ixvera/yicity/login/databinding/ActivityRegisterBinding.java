@@ -103,9 +103,9 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from DataBindingUtil.i(); the inflated view is not attached to
+    // Uses the default component from DataBindingUtil.getDefaultComponent(); the inflated view is not attached to
     // any parent.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -120,7 +120,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public static ActivityRegisterBinding bind(@NonNull View view) {
     // Binds an already inflated view; the view must come from R.layout.activity_register or the
     // cast in the two-argument overload fails.
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -134,7 +134,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component; with attachToRoot true the view is added to root as
     // well as returned.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -73,19 +73,19 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         // Clears the root tag before setRootTag stores the binding on it.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Flag 1 plus y0() schedules the initial pass right after construction.
-        g0();
+        // Flag 1 plus requestRebind() schedules the initial pass right after construction.
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,11 +95,11 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        y0();
+        requestRebind();
     }
 
     @Override

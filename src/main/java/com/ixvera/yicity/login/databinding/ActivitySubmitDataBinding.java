@@ -110,7 +110,7 @@ public abstract class ActivitySubmitDataBinding extends ViewDataBinding {
   public static ActivitySubmitDataBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with the default component and without a parent, so root layout params are
     // deferred.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class ActivitySubmitDataBinding extends ViewDataBinding {
 
   public static ActivitySubmitDataBinding bind(@NonNull View view) {
     // Only views inflated from activity_submit_data can be bound here.
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -137,7 +137,7 @@ public abstract class ActivitySubmitDataBinding extends ViewDataBinding {
   public static ActivitySubmitDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated view is also added to root.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

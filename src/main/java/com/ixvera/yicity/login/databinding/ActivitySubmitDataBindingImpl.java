@@ -72,18 +72,18 @@ public class ActivitySubmitDataBindingImpl extends ActivitySubmitDataBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Triggers the initial binding pass.
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,11 +93,11 @@ public class ActivitySubmitDataBindingImpl extends ActivitySubmitDataBinding {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        y0();
+        requestRebind();
     }
 
     @Override

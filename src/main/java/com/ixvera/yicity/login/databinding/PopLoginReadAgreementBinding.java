@@ -61,7 +61,7 @@ public abstract class PopLoginReadAgreementBinding extends ViewDataBinding {
   @NonNull
   public static PopLoginReadAgreementBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component and does not attach to a parent.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class PopLoginReadAgreementBinding extends ViewDataBinding {
 
   public static PopLoginReadAgreementBinding bind(@NonNull View view) {
     // The view must come from pop_login_read_agreement for the cast to succeed.
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class PopLoginReadAgreementBinding extends ViewDataBinding {
   public static PopLoginReadAgreementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the view is also added to root.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

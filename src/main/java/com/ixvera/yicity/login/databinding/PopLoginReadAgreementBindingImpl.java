@@ -52,18 +52,18 @@ public class PopLoginReadAgreementBindingImpl extends PopLoginReadAgreementBindi
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Starts with the dirty flag set and requests the first binding pass.
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,11 +73,11 @@ public class PopLoginReadAgreementBindingImpl extends PopLoginReadAgreementBindi
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        y0();
+        requestRebind();
     }
 
     @Override

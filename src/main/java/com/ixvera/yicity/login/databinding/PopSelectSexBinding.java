@@ -55,14 +55,14 @@ public abstract class PopSelectSexBinding extends ViewDataBinding {
   public static PopSelectSexBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil and no parent, so layout params from a
     // parent are not applied.
-    return inflateWithComponent(inflater, DataBindingUtil.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopSelectSexBinding inflateWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null for the inflated root to be attached.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.i());
+    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class PopSelectSexBinding extends ViewDataBinding {
    * otherwise.
    */
   public static PopSelectSexBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

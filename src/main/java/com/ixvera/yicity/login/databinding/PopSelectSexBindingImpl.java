@@ -52,11 +52,11 @@ public class PopSelectSexBindingImpl extends PopSelectSexBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Marks everything dirty and requests the first binding pass.
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
         // Nothing is bound here, so executing only clears the dirty bits.
         mDirtyFlags = 0;
@@ -64,7 +64,7 @@ public class PopSelectSexBindingImpl extends PopSelectSexBinding {
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Any set bit, including the initial -1, means a rebind is still pending.
       if (mDirtyFlags != 0) {
@@ -75,12 +75,12 @@ public class PopSelectSexBindingImpl extends PopSelectSexBinding {
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bit 0x1 is the full rebind bit for this layout.
         mDirtyFlags = 1;
     }
-    y0();
+    requestRebind();
   }
 
   @Override

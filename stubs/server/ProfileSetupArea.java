@@ -88,6 +88,7 @@ public final class ProfileSetupArea implements Area {
             JsonObject img = new JsonObject();
             img.addProperty("id", state.newId());
             img.addProperty("img", call.need("imgPath", "请选择图片"));
+            img.addProperty("imgUrl", call.str("imgPath"));
             img.addProperty("userId", call.userId());
             img.addProperty("auditStatus", 1);
             img.addProperty("reason", "");

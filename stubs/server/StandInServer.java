@@ -77,6 +77,7 @@ public final class StandInServer {
                 new MessageArea(),
                 new VisitorArea(),
                 new SignInArea(),
+                new ProfileViewArea(),
         };
     }
 

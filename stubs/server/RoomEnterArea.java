@@ -60,8 +60,9 @@ public final class RoomEnterArea implements Area {
             info.add("bgImg", room.get("backImg"));
             info.add("coverImg", room.get("logo"));
             info.addProperty("markUrl", "");
-            info.addProperty("isCollect", false);
-            info.addProperty("isOpenCharm", false);
+            info.addProperty("isCollect", server.area(RoomSeatArea.class).collected
+                    .getOrDefault(call.userId(), Set.of()).contains(room.get("id").getAsString()));
+            info.addProperty("isOpenCharm", room.has("isOpenCharm") && room.get("isOpenCharm").getAsBoolean());
             info.addProperty("modeType", "0");
             info.addProperty("welcomeRemark", "");
             return info;

@@ -78,6 +78,7 @@ public final class StandInServer {
                 new VisitorArea(),
                 new SignInArea(),
                 new ProfileViewArea(),
+                new RoomSeatArea(),
         };
     }
 

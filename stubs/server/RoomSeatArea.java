@@ -1,0 +1,556 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in server area: the mic seats and the management of a voice room (VoiceRoomViewModel,
+ * VoiceRoomEnterSeatAction, HandleRequestSeat, HandleSeatInvitation, RankViewModel). Each room has
+ * ten seats (SeatInfo): order 0 the host's, 1-8 the guests', 9 the rich guest's. Taking seat 0 or
+ * 9 seats the caller at once; asking for a guest seat queues an application, which an owner or
+ * admin audits into an invitation, and an invitation is taken or refused by the invited user
+ * (confirmUpMicrophone). A locked seat can't be taken. Roles (admins) are the ones RoomEnterArea
+ * keeps; mutes, the charm switch and collected rooms are kept here and read back on the room.
+ *
+ * <p>Enum fields come as the numbers the app's Gson adapters write (OperateRole 1/2, OperateStatus
+ * 1 positive / 2 negative, UserRole ordinal, MicSeatState 0 free, 1 taken, 2 locked, 3 mic closed).
+ */
+public final class RoomSeatArea implements Area {
+    /** Seats by room id; each seat is the SeatInfo JSON with "userId" "" when free. */
+    public final Map<String, JsonArray> seats = new HashMap<>();
+    /** Seat applications by room id: user id to the seat asked for, in order of asking. */
+    public final Map<String, Map<String, Integer>> applications = new HashMap<>();
+    /** Invitations by room id: user id to the seat offered. */
+    public final Map<String, Map<String, Integer>> invitations = new HashMap<>();
+    /** Muted users by room id: user id to the end of the mute (ms). */
+    public final Map<String, Map<String, Long>> mutes = new HashMap<>();
+    /** Rooms each user collected. */
+    public final Map<String, Set<String>> collected = new HashMap<>();
+
+    private static final int SEATS = 10;
+    private StandInServer server;
+
+    @Override
+    public void register(StandInServer server) {
+        this.server = server;
+        State state = server.state;
+
+        // MicPositionListResponse.
+        server.user("api/v2/room/listPosition", call -> {
+            JsonObject room = room(state, call);
+            JsonArray list = new JsonArray();
+            for (JsonElement seat : seatsOf(room)) {
+                list.add(seatView(state, room, seat.getAsJsonObject(), call.userId()));
+            }
+            JsonObject out = new JsonObject();
+            out.add("positionList", list);
+            return out;
+        });
+
+        // MicOperationRequestBody: SELF asks for a seat (0 and 9 are taken at once), OTHER invites.
+        server.user("api/v2/room/upMicrophone", call -> {
+            JsonObject room = room(state, call);
+            JsonObject seat = seat(room, call.num("order", -1));
+            String id = room.get("id").getAsString();
+            if (code(call, "operateType", "SELF", "OTHER") == 2) {
+                needManager(room, call);
+                String target = call.need("targetUserId", "请选择用户");
+                if (state.user(target) == null || !inRoom(id, target)) {
+                    throw new StandInServer.Fail("用户不在房间内");
+                }
+                if (seatOf(room, target) != null) {
+                    throw new StandInServer.Fail("该用户已在麦上");
+                }
+                checkFree(seat);
+                invitations.computeIfAbsent(id, k -> new LinkedHashMap<>()).put(target, seat.get("order").getAsInt());
+                return null;
+            }
+            checkFree(seat);
+            if (seatOf(room, call.userId()) != null) {
+                throw new StandInServer.Fail("您已在麦上");
+            }
+            int order = seat.get("order").getAsInt();
+            if (order == 0 || order == 9) {
+                if (order == 0) {
+                    needManager(room, call);
+                }
+                sit(seat, call.userId());
+            } else {
+                applications.computeIfAbsent(id, k -> new LinkedHashMap<>()).put(call.userId(), order);
+            }
+            return null;
+        });
+
+        server.user("api/v2/room/cancelUpMicrophone", call -> {
+            JsonObject room = room(state, call);
+            Map<String, Integer> asked = applications.get(room.get("id").getAsString());
+            if (asked == null || asked.remove(call.userId()) == null) {
+                throw new StandInServer.Fail("您没有在申请上麦");
+            }
+            return null;
+        });
+
+        // MicAuditRequestBody: an accepted application becomes an invitation to the seat.
+        server.user("api/v2/room/auditMicrophone", call -> {
+            JsonObject room = room(state, call);
+            needManager(room, call);
+            String id = room.get("id").getAsString();
+            String userId = call.need("userId", "请选择用户");
+            Integer order = applications.getOrDefault(id, Map.of()).get(userId);
+            if (order == null) {
+                throw new StandInServer.Fail("该用户已取消申请");
+            }
+            applications.get(id).remove(userId);
+            if (code(call, "operateType", "POSITIVE_OPERATE", "NEGATIVE_OPERATE") == 1) {
+                invitations.computeIfAbsent(id, k -> new LinkedHashMap<>()).put(userId, call.num("order", order));
+            }
+            return null;
+        });
+
+        // ConfirmMicOperateRequestBody: the invited user takes the seat or refuses.
+        server.user("api/v2/room/confirmUpMicrophone", call -> {
+            JsonObject room = room(state, call);
+            Integer order = invitations.getOrDefault(room.get("id").getAsString(), Map.of()).remove(call.userId());
+            if (order == null) {
+                throw new StandInServer.Fail("邀请已失效");
+            }
+            if (code(call, "operateType", "POSITIVE_OPERATE", "NEGATIVE_OPERATE") == 1) {
+                JsonObject seat = seat(room, order);
+                checkFree(seat);
+                if (seatOf(room, call.userId()) != null) {
+                    throw new StandInServer.Fail("您已在麦上");
+                }
+                sit(seat, call.userId());
+            }
+            return null;
+        });
+
+        // Leaving one's seat (userId), or an owner/admin taking a user off a seat (order).
+        server.user("api/v2/room/downMicrophone", call -> {
+            JsonObject room = room(state, call);
+            JsonObject seat;
+            if (call.str("order") != null) {
+                seat = seat(room, call.num("order", -1));
+            } else {
+                seat = seatOf(room, call.str("userId") == null ? call.userId() : call.str("userId"));
+            }
+            if (seat == null || seat.get("userId").getAsString().isEmpty()) {
+                throw new StandInServer.Fail("麦上没有用户");
+            }
+            if (!seat.get("userId").getAsString().equals(call.userId())) {
+                needManager(room, call);
+            }
+            sit(seat, "");
+            return true;
+        });
+
+        // LockMicrophoneRequestBody: status 1 locks (the user on it leaves), 2 frees it.
+        server.user("api/v2/room/lockMicrophone", call -> {
+            JsonObject room = room(state, call);
+            needManager(room, call);
+            JsonObject seat = seat(room, call.num("order", -1));
+            boolean lock = code(call, "status", "POSITIVE_OPERATE", "NEGATIVE_OPERATE") == 1;
+            sit(seat, "");
+            seat.addProperty("status", lock ? 2 : 0);
+            return null;
+        });
+
+        // A seat's mic on ("1") or off ("0"): its own user, or an owner/admin.
+        server.user("api/v2/room/changeMicroState", call -> {
+            JsonObject room = room(state, call);
+            JsonObject seat = seat(room, call.num("microNumber", -1));
+            String on = seat.get("userId").getAsString();
+            if (on.isEmpty()) {
+                throw new StandInServer.Fail("麦上没有用户");
+            }
+            if (!on.equals(call.userId())) {
+                needManager(room, call);
+            }
+            seat.addProperty("status", "0".equals(call.str("microState")) ? 3 : 1);
+            return null;
+        });
+
+        // MuteRequestBody: operateType 1 mutes the user for muteLength minutes (0: until lifted), 2 lifts it.
+        server.user("api/v2/room/mute", call -> {
+            JsonObject room = room(state, call);
+            needManager(room, call);
+            String target = call.need("targetUserId", "请选择用户");
+            if (state.user(target) == null) {
+                throw new StandInServer.Fail("用户不存在");
+            }
+            Map<String, Long> muted = mutes.computeIfAbsent(room.get("id").getAsString(), k -> new HashMap<>());
+            if (code(call, "operateType", "POSITIVE_OPERATE", "NEGATIVE_OPERATE") == 1) {
+                int minutes = call.num("muteLength", 0);
+                muted.put(target, minutes <= 0 ? Long.MAX_VALUE : System.currentTimeMillis() + minutes * 60_000L);
+                return "禁言成功";
+            }
+            muted.remove(target);
+            return "解除禁言成功";
+        });
+
+        // Kicks a user out of the room (and off a seat).
+        server.user("api/v2/room/kickUser", call -> {
+            JsonObject room = room(state, call);
+            needManager(room, call);
+            String target = call.need("userId", "请选择用户");
+            if (isOwner(room, target)) {
+                throw new StandInServer.Fail("不能踢出房主");
+            }
+            String id = room.get("id").getAsString();
+            Set<String> in = enter().members.get(id);
+            if (in == null || !in.remove(target)) {
+                throw new StandInServer.Fail("用户不在房间内");
+            }
+            JsonObject seat = seatOf(room, target);
+            if (seat != null) {
+                sit(seat, "");
+            }
+            applications.getOrDefault(id, new HashMap<>()).remove(target);
+            room.addProperty("roomNum", in.size());
+            return "操作成功";
+        });
+
+        // SetUserRoleRequestBody: the owner makes a user admin (UserRole 2) or audience again.
+        server.user("api/v2/room/setUserRole", call -> {
+            JsonObject room = room(state, call);
+            if (!isOwner(room, call.userId())) {
+                throw new StandInServer.Fail("只有房主可以设置管理员");
+            }
+            String target = call.str("targetUserId") == null ? call.need("userId", "请选择用户") : call.str("targetUserId");
+            if (state.user(target) == null || isOwner(room, target)) {
+                throw new StandInServer.Fail("用户不存在");
+            }
+            Set<String> admins = enter().admins.computeIfAbsent(room.get("id").getAsString(), k -> new LinkedHashSet<>());
+            if (code(call, "userRole", "ROOM_OWNER", "SUPER_ADMIN", "ADMIN") == 2) {
+                admins.add(target);
+            } else {
+                admins.remove(target);
+            }
+            return null;
+        });
+
+        // CountDownRequestBody: a countdown of the given seconds on a seated user.
+        server.user("api/v2/room/setCountDown", call -> {
+            JsonObject room = room(state, call);
+            JsonObject seat = seat(room, call.num("order", -1));
+            if (seat.get("userId").getAsString().isEmpty()) {
+                throw new StandInServer.Fail("麦上没有用户");
+            }
+            int seconds = call.str("countDown") != null ? call.num("countDown", 0) : call.num("time", 0);
+            seat.addProperty("countDownEnd", seconds <= 0 ? 0 : System.currentTimeMillis() + seconds * 1000L);
+            return null;
+        });
+
+        server.user("api/v2/room/setCharmSwitch", call -> {
+            JsonObject room = room(state, call);
+            needManager(room, call);
+            room.addProperty("isOpenCharm", call.num("status", 0) == 1);
+            return "操作成功";
+        });
+
+        // Clearing the public screen is a room message; here only the right to do it is checked.
+        server.user("api/v2/room/clearMsg", call -> {
+            needManager(room(state, call), call);
+            return "操作成功";
+        });
+
+        // RoomCollectRequestBody: status 1 collects the room, 2 drops it (isCollect as sent by older callers).
+        server.user("api/v2/room/collect", call -> {
+            JsonObject room = room(state, call);
+            Set<String> mine = collected.computeIfAbsent(call.userId(), k -> new LinkedHashSet<>());
+            boolean on = call.str("status") != null
+                    ? code(call, "status", "POSITIVE_OPERATE", "NEGATIVE_OPERATE") == 1
+                    : !Boolean.parseBoolean(call.str("isCollect"));
+            if (on) {
+                mine.add(room.get("id").getAsString());
+            } else {
+                mine.remove(room.get("id").getAsString());
+            }
+            return on ? "收藏成功" : "取消收藏";
+        });
+
+        // RoomUserListResponse: type 3 (or no type) the seat applicants; 1 online; 2 VIP, and
+        // sort "richest", by what they spent.
+        server.user("api/v2/room/listUser", call -> {
+            JsonObject room = room(state, call);
+            String id = room.get("id").getAsString();
+            List<String> ids = new ArrayList<>();
+            int type = call.str("type") == null ? ("richest".equals(call.str("sort")) ? 2 : 3)
+                    : code(call, "type", "ONLINE", "VIP", "LINE_UP");
+            if (type == 3) {
+                ids.addAll(applications.getOrDefault(id, Map.of()).keySet());
+            } else {
+                ids.addAll(enter().members.getOrDefault(id, Set.of()));
+                if (type == 2) {
+                    ids.sort((a, b) -> Long.compare(spent(state, b), spent(state, a)));
+                }
+            }
+            JsonArray rows = new JsonArray();
+            int pageSize = call.num("pageSize", 200);
+            for (String userId : ids) {
+                if (rows.size() < pageSize) {
+                    rows.add(userItem(state, room, userId, rows.size() + 1));
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("rows", rows);
+            out.addProperty("total", ids.size());
+            return out;
+        });
+
+        // RoomUsersResponse: one user of the room (userId), or everyone in it.
+        server.user("api/v2/user/listRoomUser", call -> {
+            JsonObject room = room(state, call);
+            JsonArray list = new JsonArray();
+            String one = call.str("userId");
+            for (String userId : enter().members.getOrDefault(room.get("id").getAsString(), Set.of())) {
+                if (one == null || one.equals(userId)) {
+                    list.add(userInfo(state, room, userId, call.userId()));
+                }
+            }
+            if (one != null && list.isEmpty() && state.user(one) != null) {
+                list.add(userInfo(state, room, one, call.userId()));
+            }
+            JsonObject out = new JsonObject();
+            out.add("userList", list);
+            return out;
+        });
+
+        // RoomVipValueResponse: what the caller spent in this room, and what the next level needs.
+        server.user("api/v2/room/getRoomVipValue", call -> {
+            JsonObject room = room(state, call);
+            long spent = 0;
+            for (JsonElement g : server.area(GiftArea.class).sent) {
+                JsonObject o = g.getAsJsonObject();
+                if (o.get("roomId").getAsString().equals(room.get("id").getAsString())
+                        && o.get("senderId").getAsString().equals(call.userId())) {
+                    spent += o.get("diamonds").getAsLong();
+                }
+            }
+            long limit = 1000;
+            while (limit <= spent) {
+                limit *= 10;
+            }
+            JsonObject out = new JsonObject();
+            out.add("avatar", call.user.get("avatar"));
+            out.addProperty("badgeEffectUrl", "");
+            out.addProperty("badgeImg", "");
+            out.addProperty("cardEffectUrl", "");
+            out.addProperty("cardImg", "");
+            out.addProperty("diff", String.valueOf(limit - spent));
+            out.addProperty("limit", String.valueOf(limit));
+            out.addProperty("totalCharisma", call.user.get("totalCharisma").getAsString());
+            out.addProperty("totalDiamond", String.valueOf(spent));
+            out.addProperty("vipName", limit == 1000 ? "" : "VIP" + String.valueOf(limit).length());
+            return out;
+        });
+    }
+
+    private RoomEnterArea enter() {
+        return server.area(RoomEnterArea.class);
+    }
+
+    private static long spent(State state, String userId) {
+        return state.user(userId).get("totalCost").getAsLong();
+    }
+
+    private static JsonObject room(State state, Call call) throws StandInServer.Fail {
+        JsonObject room = state.room(call.need("roomId", "缺少房间"));
+        if (room == null) {
+            throw new StandInServer.Fail("房间不存在");
+        }
+        return room;
+    }
+
+    private static boolean isOwner(JsonObject room, String userId) {
+        return room.has("ownerId") && room.get("ownerId").getAsString().equals(userId);
+    }
+
+    private boolean isManager(JsonObject room, String userId) {
+        return isOwner(room, userId)
+                || enter().admins.getOrDefault(room.get("id").getAsString(), Set.of()).contains(userId);
+    }
+
+    private void needManager(JsonObject room, Call call) throws StandInServer.Fail {
+        if (!isManager(room, call.userId())) {
+            throw new StandInServer.Fail("您没有权限");
+        }
+    }
+
+    private boolean inRoom(String roomId, String userId) {
+        return enter().members.getOrDefault(roomId, Set.of()).contains(userId);
+    }
+
+    /** An enum parameter: its number, or the number of its name among names (1-based). */
+    private static int code(Call call, String name, String... names) {
+        String s = call.str(name);
+        for (int i = 0; s != null && i < names.length; i++) {
+            if (names[i].equals(s)) {
+                return i + 1;
+            }
+        }
+        return call.num(name, 0);
+    }
+
+    private JsonArray seatsOf(JsonObject room) {
+        return seats.computeIfAbsent(room.get("id").getAsString(), k -> {
+            JsonArray list = new JsonArray();
+            for (int order = 0; order < SEATS; order++) {
+                JsonObject seat = new JsonObject();
+                seat.addProperty("id", k + "-" + order);
+                seat.addProperty("order", order);
+                seat.addProperty("type", order == 0 ? 0 : order == 9 ? 2 : 1);
+                seat.addProperty("status", 0);
+                seat.addProperty("userId", "");
+                seat.addProperty("countDownEnd", 0);
+                list.add(seat);
+            }
+            return list;
+        });
+    }
+
+    private JsonObject seat(JsonObject room, int order) throws StandInServer.Fail {
+        if (order < 0 || order >= SEATS) {
+            throw new StandInServer.Fail("麦位不存在");
+        }
+        return seatsOf(room).get(order).getAsJsonObject();
+    }
+
+    private JsonObject seatOf(JsonObject room, String userId) {
+        for (JsonElement s : seatsOf(room)) {
+            if (s.getAsJsonObject().get("userId").getAsString().equals(userId)) {
+                return s.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static void checkFree(JsonObject seat) throws StandInServer.Fail {
+        if (seat.get("status").getAsInt() == 2) {
+            throw new StandInServer.Fail("麦位已锁定");
+        }
+        if (!seat.get("userId").getAsString().isEmpty()) {
+            throw new StandInServer.Fail("麦位已有人");
+        }
+    }
+
+    /** Puts a user on the seat ("" frees it); a locked seat stays locked only while empty. */
+    private static void sit(JsonObject seat, String userId) {
+        seat.addProperty("userId", userId);
+        seat.addProperty("status", userId.isEmpty() ? 0 : 1);
+        seat.addProperty("countDownEnd", 0);
+    }
+
+    /** SeatInfo as the app reads it, with its user (an empty UserInfo on a free seat). */
+    private JsonObject seatView(State state, JsonObject room, JsonObject seat, String viewer) {
+        JsonObject out = new JsonObject();
+        String userId = seat.get("userId").getAsString();
+        out.add("id", seat.get("id"));
+        out.add("order", seat.get("order"));
+        out.add("type", seat.get("type"));
+        out.add("status", seat.get("status"));
+        out.addProperty("userId", userId);
+        out.addProperty("costDiamond", "0");
+        out.addProperty("validTime", "");
+        JsonObject user = userId.isEmpty() ? emptyUser(seat.get("order").getAsInt()) : userInfo(state, room, userId, viewer);
+        long end = seat.get("countDownEnd").getAsLong();
+        user.addProperty("clientCountDown", end <= 0 ? 0 : Math.max(0, (int) ((end - System.currentTimeMillis()) / 1000)));
+        out.add("userInfo", user);
+        return out;
+    }
+
+    private static JsonObject emptyUser(int order) {
+        JsonObject u = new JsonObject();
+        u.addProperty("userId", "");
+        u.addProperty("userNo", 0);
+        u.addProperty("nickname", "");
+        u.addProperty("avatar", "");
+        u.addProperty("sex", 0);
+        u.addProperty("userRole", 3);
+        u.addProperty("positionStatus", -1);
+        u.addProperty("order", order);
+        return u;
+    }
+
+    /** UserInfo: a user as the room shows them, with role, seat state and mute. */
+    private JsonObject userInfo(State state, JsonObject room, String userId, String viewer) {
+        JsonObject user = state.user(userId);
+        String id = room.get("id").getAsString();
+        JsonObject seat = seatOf(room, userId);
+        int role = isOwner(room, userId) ? 0
+                : enter().admins.getOrDefault(id, Set.of()).contains(userId) ? 2
+                : user.get("isVisitor").getAsInt() == 1 ? 4 : 3;
+        int position = seat != null ? 1
+                : invitations.getOrDefault(id, Map.of()).containsKey(userId) ? 3
+                : applications.getOrDefault(id, Map.of()).containsKey(userId) ? 0 : -1;
+        long muteEnd = mutes.getOrDefault(id, Map.of()).getOrDefault(userId, 0L);
+        JsonObject u = new JsonObject();
+        u.addProperty("userId", userId);
+        u.add("userNo", user.get("userNo"));
+        u.add("nickname", user.get("nickname"));
+        u.add("avatar", user.get("avatar"));
+        u.add("sex", user.get("sex"));
+        u.addProperty("age", 0);
+        u.addProperty("isRisk", 0);
+        u.add("isPlayer", user.get("isPlayer"));
+        u.addProperty("userRole", role);
+        u.add("fansNumber", user.get("fansNumber"));
+        u.add("personalSignature", user.get("personalSignature"));
+        u.addProperty("isFollow", viewer != null && state.followsOf(viewer).contains(userId) ? 1 : 0);
+        u.addProperty("isHost", role == 0 ? 1 : 0);
+        u.addProperty("isAllowHost", role <= 2 ? 1 : 0);
+        u.addProperty("isGame", 0);
+        u.addProperty("muteStatus", muteEnd > System.currentTimeMillis() ? 1 : 0);
+        u.addProperty("currentRoomCharmValue", "0");
+        u.addProperty("positionStatus", position);
+        u.addProperty("isNewUser", 0);
+        u.addProperty("order", seat != null ? seat.get("order").getAsInt() : 0);
+        u.add("wealthClassInfo", user.get("wealthClassInfo"));
+        u.add("charmClassInfo", user.get("charmClassInfo"));
+        u.add("diamondAmount", user.get("diamondCost"));
+        u.addProperty("playOrderNum", 0);
+        u.addProperty("dispatchNum", 0);
+        u.add("medalList", new JsonArray());
+        u.add("skillList", new JsonArray());
+        return u;
+    }
+
+    /** RoomUserItem: one row of the room's user lists. */
+    private JsonObject userItem(State state, JsonObject room, String userId, int order) {
+        JsonObject user = state.user(userId);
+        JsonObject info = userInfo(state, room, userId, null);
+        JsonObject item = new JsonObject();
+        item.addProperty("userId", userId);
+        item.add("userNickname", user.get("nickname"));
+        item.add("userNo", user.get("userNo"));
+        item.add("avatar", user.get("avatar"));
+        item.add("sex", user.get("sex"));
+        item.add("userRole", info.get("userRole"));
+        item.addProperty("order", order);
+        item.addProperty("isRisk", 0);
+        item.addProperty("diff", 0);
+        item.addProperty("rankScore", spent(state, userId));
+        item.add("charmClassInfo", user.get("charmClassInfo"));
+        item.add("wealthClassInfo", user.get("wealthClassInfo"));
+        JsonObject vip = new JsonObject();
+        vip.addProperty("level", 0);
+        vip.addProperty("name", "");
+        vip.addProperty("badgeImg", "");
+        vip.addProperty("cardImg", "");
+        item.add("roomVipClassInfo", vip);
+        Integer asked = applications.getOrDefault(room.get("id").getAsString(), Map.of()).get(userId);
+        if (asked != null) {
+            item.addProperty("order", asked);
+        }
+        return item;
+    }
+}

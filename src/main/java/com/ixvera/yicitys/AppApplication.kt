@@ -14,6 +14,7 @@ import com.ixvera.yicity.base.http.interceptor.DecryptJsonNoHttpInterceptor
 import com.ixvera.yicity.base.http.interceptor.EncryptInterceptor
 import com.ixvera.yicity.base.http.interceptor.NoHttpInterceptor
 import com.ixvera.yicity.base.utils.CommonConfig
+import com.ixvera.yicitys.intercept.TokenInterceptor
 import com.tencent.mmkv.MMKV
 
 /**
@@ -56,6 +57,7 @@ class AppApplication : BaseApplication() {
         NetConfig.converter = GsonConverter()
         NetSetting.getInstance().init(this, NoHttpInterceptor())
         NetSetting.getInstance().addNoInterceptor(DecryptJsonNoHttpInterceptor())
+        NetSetting.getInstance().addNetworkInterceptor(TokenInterceptor())
         CommonConfig.setHeaders()
         UMShareUtils.getInstance().preInit(this)
         UMShareUtils.getInstance().init(this)

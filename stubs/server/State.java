@@ -43,10 +43,15 @@ public final class State {
     public final JsonArray banners = new JsonArray();
     /** Configuration items (QueryConfigModel): configGroup, configName, configValue, title. */
     public final JsonArray configs = new JsonArray();
+    /** Dictionaries by code (getDictItem): gift counts {number, name}, voice-card texts {title, text, value}. */
+    public final Map<String, JsonArray> dictionaries = new LinkedHashMap<>();
     /** Agreement and rule texts by name (getAgreement's configName). */
     public final Map<String, String> agreements = new LinkedHashMap<>();
-    /** The app version and shelf status the start check compares with (AppStatusData). */
-    public String appVersion = "1";
+    /**
+     * The latest released app version the update checks compare with (empty: none released, so no
+     * update is offered), and its shelf status (AppStatusData).
+     */
+    public String appVersion = "";
     public String shelfStatus = "1";
     /** The version under store review (isApplyVersion); none by default. */
     public String reviewVersion;
@@ -72,6 +77,26 @@ public final class State {
             b.addProperty("targetId", "");
             banners.add(b);
         }
+        JsonArray giftCounts = new JsonArray();
+        String[][] counts = {{"1", "一心一意"}, {"10", "十全十美"}, {"66", "六六大顺"}, {"99", "长长久久"},
+                {"520", "我爱你"}, {"1314", "一生一世"}};
+        for (String[] c : counts) {
+            JsonObject o = new JsonObject();
+            o.addProperty("number", c[0]);
+            o.addProperty("name", c[1]);
+            giftCounts.add(o);
+        }
+        dictionaries.put("gift_set", giftCounts);
+        JsonArray words = new JsonArray();
+        String[] texts = {"你好，很高兴认识你。", "今天的天气真不错，适合出去走走。", "愿你被这个世界温柔以待。"};
+        for (int i = 0; i < texts.length; i++) {
+            JsonObject o = new JsonObject();
+            o.addProperty("title", "台词" + (i + 1));
+            o.addProperty("text", texts[i]);
+            o.addProperty("value", String.valueOf(i + 1));
+            words.add(o);
+        }
+        dictionaries.put("words_book", words);
         config("recommend", "onMicRecommend", "1", "新用户上麦推荐");
         config("orderRelatedSet", "refuseOrderReason", "时间冲突", "拒绝接单原因");
         // The texts the app asks for by name (getAgreement's configName).
@@ -143,12 +168,26 @@ public final class State {
         u.addProperty("registerTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
         u.addProperty("inviteCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
         u.addProperty("shareCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
+        u.addProperty("totalCharisma", 0L);
+        u.add("charmClassInfo", classInfo());
+        u.add("wealthClassInfo", classInfo());
         u.add("imgs", new JsonArray());
         u.add("tagNames", new JsonArray());
         u.add("interestLabelName", new JsonArray());
         u.add("likeVoiceName", new JsonArray());
         users.put(id, u);
         return u;
+    }
+
+    /** A level (CharmClassInfo, WealthClassInfo) at 0; "value" is the running total. */
+    private static JsonObject classInfo() {
+        JsonObject info = new JsonObject();
+        info.addProperty("level", 0);
+        info.addProperty("name", "");
+        info.addProperty("value", "0");
+        info.addProperty("limit", 0);
+        info.addProperty("badgeImg", "");
+        return info;
     }
 
     public JsonObject user(String id) {

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.net.NetConfig
 import com.ixvera.network.noHttp.core.NetSetting
+import com.ixvera.network.retrofit.RetrofitClient
 import com.ixvera.share.utils.UMShareUtils
 import com.ixvera.yicity.base.app.BaseApplication
 import com.ixvera.yicity.base.app.BaseRequestApi
@@ -51,6 +52,7 @@ class AppApplication : BaseApplication() {
         registerRoutes()
         ARouter.init(this)
         NetConfig.initialize(BaseRequestApi.buildUrl(""), this) {
+            addInterceptor(RetrofitClient.headerInterceptor)
             addInterceptor(EncryptInterceptor())
             addInterceptor(DecryptJsonInterceptor())
         }

@@ -20,7 +20,7 @@ import com.ixvera.base.utils.StringUtils;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
-import com.ixvera.picture.selectgvimage.GlideEngine;
+import com.ixvera.picture.selectgvimage.GlidePhotoEngine;
 import com.ixvera.picture.selectgvimage.UpdatePhotoInfo;
 import com.ixvera.yicity.UserRequestApi;
 import com.ixvera.yicity.base.BindingBaseActivity;
@@ -213,7 +213,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
 
         // The nickname hint text doubles as the validation message.
         if (TextUtils.isEmpty(mEdtNickName)) {
-            ToastUtils.show(mActivity, mBinding.tvNickName.getHint().toString());
+            ToastUtils.showToastText(mActivity, mBinding.tvNickName.getHint().toString());
             return;
         }
         // Any headImg that lacks "http" is taken as a local file path, set by the gallery result,
@@ -272,7 +272,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
     private void showImgSelect() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
+                .setImageEngine(GlidePhotoEngine.Companion.getInstanceDelegate())// 外部传入图片加载引擎，必传项
                 .setMaxSelectNum(1)// 最大图片选择数量
                 .setSelectionMode(SelectModeConfig.SINGLE)// 单选 or 多选
                 .isDisplayCamera(true)
@@ -331,7 +331,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
                     public void onSuccess(UserInfoBean data) {
                         if (data.data != null) {
                             UserInfo userInfo = data.data;
-                            ImageLoader.loadNetImage(PersonalActivity.this, userInfo.avatar, R.mipmap.ic_launcher, mBinding.ivHeader);
+                            ImageLoader.loadBitmapUrlWithPlaceholder(PersonalActivity.this, userInfo.avatar, R.mipmap.ic_launcher, mBinding.ivHeader);
                             headImg = userInfo.avatar;
                             if (mBinding.tvNickName != null) {
                                 mBinding.tvNickName.setText(userInfo.name);
@@ -401,7 +401,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
                             if (!TextUtils.isEmpty(response.data.userVo.mobile)) {
                                 AccountManger.getInstance().setPhone(response.data.userVo.mobile);
                             }
-                            ToastUtils.show(mActivity, getString(R.string.user_lib_str_modify_success));
+                            ToastUtils.showToastText(mActivity, getString(R.string.user_lib_str_modify_success));
                             finish();
                         }
                     }
@@ -458,7 +458,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
                 // 2048 bytes becomes 2.
                 updatePhotoInfo.photoSize = (int) (FileUtil.getInstance().getFileSizeL(mActivity, updatePhotoInfo.localPath) / 1024);
                 if (updatePhotoInfo.photoSize == 0) {
-                    ToastUtils.show(mActivity, getString(R.string.user_lib_str_pic_brokened));
+                    ToastUtils.showToastText(mActivity, getString(R.string.user_lib_str_pic_brokened));
                     // Breaking out leaves headImg at its earlier value, so a broken pick never
                     // replaces the current avatar.
                     break;
@@ -466,7 +466,7 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
                 // Storing a local path here is what makes upUser upload the image before saving,
                 // because the path has no "http".
                 this.headImg = updatePhotoInfo.localPath;
-                ImageLoader.displayCircle(this, mBinding.ivHeader, updatePhotoInfo.localPath);
+                ImageLoader.loadCircleUrl(this, mBinding.ivHeader, updatePhotoInfo.localPath);
             }
             return;
         }

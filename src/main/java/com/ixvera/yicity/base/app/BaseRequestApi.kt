@@ -25,6 +25,10 @@ open class BaseRequestApi {
         @JvmStatic
         fun buildUrl(path: String): String = URL_HOST_RESULT + path
 
+        /** The name most callers use for [buildUrl]. */
+        @JvmStatic
+        fun getUrl(path: String): String = buildUrl(path)
+
         fun buildUrlOrEmpty(path: String): String = if (TextUtils.isEmpty(path)) "" else URL_HOST_RESULT + path
 
         //检查更新

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvera.room_lib.databinding.ActivityChatRoomBindingImpl;
 import com.ixvera.room_lib.databinding.ActivityCreatRoomBindingImpl;
 import com.ixvera.room_lib.databinding.ActivityDynamicLocalMusicBindingImpl;
+import com.ixvera.room_lib.databinding.ActivityGuildChatRoomBindingImpl;
 import com.ixvera.room_lib.databinding.ActivityMyMusicBindingImpl;
 import com.ixvera.room_lib.databinding.ActivityRoomBlankListBindingImpl;
 import com.ixvera.room_lib.databinding.ActivityRoomVisitorBindingImpl;
@@ -117,6 +118,7 @@ import com.ixvera.room_lib.databinding.PopRoomMoreFunctionBindingImpl;
 import com.ixvera.room_lib.databinding.PopRoomPasswordBindingImpl;
 import com.ixvera.room_lib.databinding.PopRoomPkResultBindingImpl;
 import com.ixvera.room_lib.databinding.PopRoomRankBindingImpl;
+import com.ixvera.room_lib.databinding.PopRoomRightMoreBindingImpl;
 import com.ixvera.room_lib.databinding.PopRoomSeatMangerBindingImpl;
 import com.ixvera.room_lib.databinding.PopRoomSendGiftBindingImpl;
 import com.ixvera.room_lib.databinding.PopRoomSendSingGiftBindingImpl;
@@ -150,7 +152,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout ids run from 1 to 128 with no gaps or repeats. 0 is never used, because
+   * Local layout ids run from 1 to 130 with no gaps or repeats. 0 is never used, because
    * SparseIntArray.get returns 0 for a missing key and getDataBinder reads 0 as "not one of ours".
    * The value of each id, not where it is declared, decides which createBindingGroup method
    * handles it.
@@ -161,280 +163,284 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDYNAMICLOCALMUSIC = 3;
 
-  private static final int LAYOUT_ACTIVITYMYMUSIC = 4;
+  private static final int LAYOUT_ACTIVITYGUILDCHATROOM = 4;
 
-  private static final int LAYOUT_ACTIVITYROOMBLANKLIST = 5;
+  private static final int LAYOUT_ACTIVITYMYMUSIC = 5;
 
-  private static final int LAYOUT_ACTIVITYROOMVISITOR = 6;
+  private static final int LAYOUT_ACTIVITYROOMBLANKLIST = 6;
 
-  private static final int LAYOUT_ACTIVITYSELECTROOMBACK = 7;
+  private static final int LAYOUT_ACTIVITYROOMVISITOR = 7;
 
-  private static final int LAYOUT_ACTIVITYVOICEROOM = 8;
+  private static final int LAYOUT_ACTIVITYSELECTROOMBACK = 8;
 
-  private static final int LAYOUT_FRAGMENEMOJILIST = 9;
+  private static final int LAYOUT_ACTIVITYVOICEROOM = 9;
 
-  private static final int LAYOUT_FRAGMENHANDRANK = 10;
+  private static final int LAYOUT_FRAGMENEMOJILIST = 10;
 
-  private static final int LAYOUT_FRAGMENTROOMGIFTSEND = 11;
+  private static final int LAYOUT_FRAGMENHANDRANK = 11;
 
-  private static final int LAYOUT_FRAGMENTROOMRICHRANK = 12;
+  private static final int LAYOUT_FRAGMENTROOMGIFTSEND = 12;
 
-  private static final int LAYOUT_ITEMDYNAMICLOCALMUSIC = 13;
+  private static final int LAYOUT_FRAGMENTROOMRICHRANK = 13;
 
-  private static final int LAYOUT_ITEMEMOJIITEM = 14;
+  private static final int LAYOUT_ITEMDYNAMICLOCALMUSIC = 14;
 
-  private static final int LAYOUT_ITEMEMOJIITEMSTR = 15;
+  private static final int LAYOUT_ITEMEMOJIITEM = 15;
 
-  private static final int LAYOUT_ITEMEMOJITAB = 16;
+  private static final int LAYOUT_ITEMEMOJIITEMSTR = 16;
 
-  private static final int LAYOUT_ITEMENTERROOM = 17;
+  private static final int LAYOUT_ITEMEMOJITAB = 17;
 
-  private static final int LAYOUT_ITEMHOSTTASK = 18;
+  private static final int LAYOUT_ITEMENTERROOM = 18;
 
-  private static final int LAYOUT_ITEMLOCALMUSIC = 19;
+  private static final int LAYOUT_ITEMHOSTTASK = 19;
 
-  private static final int LAYOUT_ITEMLOVESETALEFT = 20;
+  private static final int LAYOUT_ITEMLOCALMUSIC = 20;
 
-  private static final int LAYOUT_ITEMLOVESETARIGHT = 21;
+  private static final int LAYOUT_ITEMLOVESETALEFT = 21;
 
-  private static final int LAYOUT_ITEMMEDALWALLPOP = 22;
+  private static final int LAYOUT_ITEMLOVESETARIGHT = 22;
 
-  private static final int LAYOUT_ITEMMEDALWALLPOPSMALL = 23;
+  private static final int LAYOUT_ITEMMEDALWALLPOP = 23;
 
-  private static final int LAYOUT_ITEMMUSICHOST = 24;
+  private static final int LAYOUT_ITEMMEDALWALLPOPSMALL = 24;
 
-  private static final int LAYOUT_ITEMMYMUSIC = 25;
+  private static final int LAYOUT_ITEMMUSICHOST = 25;
 
-  private static final int LAYOUT_ITEMNOTICEACTIVITY = 26;
+  private static final int LAYOUT_ITEMMYMUSIC = 26;
 
-  private static final int LAYOUT_ITEMPKGIFTSIZE = 27;
+  private static final int LAYOUT_ITEMNOTICEACTIVITY = 27;
 
-  private static final int LAYOUT_ITEMPKSETALEFT = 28;
+  private static final int LAYOUT_ITEMPKGIFTSIZE = 28;
 
-  private static final int LAYOUT_ITEMPKSETARIGHT = 29;
+  private static final int LAYOUT_ITEMPKSETALEFT = 29;
 
-  private static final int LAYOUT_ITEMPLAYMUSIC = 30;
+  private static final int LAYOUT_ITEMPKSETARIGHT = 30;
 
-  private static final int LAYOUT_ITEMPLAYERGAMESKILL = 31;
+  private static final int LAYOUT_ITEMPLAYMUSIC = 31;
 
-  private static final int LAYOUT_ITEMPLAYERLIST = 32;
+  private static final int LAYOUT_ITEMPLAYERGAMESKILL = 32;
 
-  private static final int LAYOUT_ITEMPOPGAMESILL = 33;
+  private static final int LAYOUT_ITEMPLAYERLIST = 33;
 
-  private static final int LAYOUT_ITEMRANKTAB = 34;
+  private static final int LAYOUT_ITEMPOPGAMESILL = 34;
 
-  private static final int LAYOUT_ITEMROOMBACK = 35;
+  private static final int LAYOUT_ITEMRANKTAB = 35;
 
-  private static final int LAYOUT_ITEMROOMBLANK = 36;
+  private static final int LAYOUT_ITEMROOMBACK = 36;
 
-  private static final int LAYOUT_ITEMROOMBOXNUMBER = 37;
+  private static final int LAYOUT_ITEMROOMBLANK = 37;
 
-  private static final int LAYOUT_ITEMROOMCHATUSER = 38;
+  private static final int LAYOUT_ITEMROOMBOXNUMBER = 38;
 
-  private static final int LAYOUT_ITEMROOMGIFT = 39;
+  private static final int LAYOUT_ITEMROOMCHATUSER = 39;
 
-  private static final int LAYOUT_ITEMROOMGIFTNUMBER = 40;
+  private static final int LAYOUT_ITEMROOMGIFT = 40;
 
-  private static final int LAYOUT_ITEMROOMGIFTTAB = 41;
+  private static final int LAYOUT_ITEMROOMGIFTNUMBER = 41;
 
-  private static final int LAYOUT_ITEMROOMGIFTWHEAT = 42;
+  private static final int LAYOUT_ITEMROOMGIFTTAB = 42;
 
-  private static final int LAYOUT_ITEMROOMHEARTCHATMESSAGE = 43;
+  private static final int LAYOUT_ITEMROOMGIFTWHEAT = 43;
 
-  private static final int LAYOUT_ITEMROOMMESSAGE = 44;
+  private static final int LAYOUT_ITEMROOMHEARTCHATMESSAGE = 44;
 
-  private static final int LAYOUT_ITEMROOMMESSAGEBOX = 45;
+  private static final int LAYOUT_ITEMROOMMESSAGE = 45;
 
-  private static final int LAYOUT_ITEMROOMMESSAGECHAT = 46;
+  private static final int LAYOUT_ITEMROOMMESSAGEBOX = 46;
 
-  private static final int LAYOUT_ITEMROOMMESSAGECHATIMAGE = 47;
+  private static final int LAYOUT_ITEMROOMMESSAGECHAT = 47;
 
-  private static final int LAYOUT_ITEMROOMMESSAGECHATSENDGIFT = 48;
+  private static final int LAYOUT_ITEMROOMMESSAGECHATIMAGE = 48;
 
-  private static final int LAYOUT_ITEMROOMMESSAGESCROLLING = 49;
+  private static final int LAYOUT_ITEMROOMMESSAGECHATSENDGIFT = 49;
 
-  private static final int LAYOUT_ITEMROOMMESSAGESING = 50;
+  private static final int LAYOUT_ITEMROOMMESSAGESCROLLING = 50;
 
-  private static final int LAYOUT_ITEMROOMMESSAGESYSTEM = 51;
+  private static final int LAYOUT_ITEMROOMMESSAGESING = 51;
 
-  private static final int LAYOUT_ITEMROOMMESSAGEWORLD = 52;
+  private static final int LAYOUT_ITEMROOMMESSAGESYSTEM = 52;
 
-  private static final int LAYOUT_ITEMROOMMOREFUNCTION = 53;
+  private static final int LAYOUT_ITEMROOMMESSAGEWORLD = 53;
 
-  private static final int LAYOUT_ITEMROOMMOREFUNCTIONTITLE = 54;
+  private static final int LAYOUT_ITEMROOMMOREFUNCTION = 54;
 
-  private static final int LAYOUT_ITEMROOMPKRESULT = 55;
+  private static final int LAYOUT_ITEMROOMMOREFUNCTIONTITLE = 55;
 
-  private static final int LAYOUT_ITEMROOMRICHRANK = 56;
+  private static final int LAYOUT_ITEMROOMPKRESULT = 56;
 
-  private static final int LAYOUT_ITEMROOMSHIELDING = 57;
+  private static final int LAYOUT_ITEMROOMRICHRANK = 57;
 
-  private static final int LAYOUT_ITEMROOMTAROTGIFT = 58;
+  private static final int LAYOUT_ITEMROOMSHIELDING = 58;
 
-  private static final int LAYOUT_ITEMROOMUSERMANGER = 59;
+  private static final int LAYOUT_ITEMROOMTAROTGIFT = 59;
 
-  private static final int LAYOUT_ITEMROOMVISITOR = 60;
+  private static final int LAYOUT_ITEMROOMUSERMANGER = 60;
 
-  private static final int LAYOUT_ITEMSELECTGAME = 61;
+  private static final int LAYOUT_ITEMROOMVISITOR = 61;
+
+  private static final int LAYOUT_ITEMSELECTGAME = 62;
 
   /**
-   * Declared out of numeric order: this is 64, while the two constants below are 62 and 63.
-   * Grouping uses the value, so (64 - 1) / 50 = 1 sends it to createBindingGroupOne, and its case
+   * Declared out of numeric order: this is 65, while the two constants below are 63 and 64.
+   * Grouping uses the value, so (65 - 1) / 50 = 1 sends it to createBindingGroupOne, and its case
    * has to stay there.
    */
-  private static final int LAYOUT_ITEMSELECTIONOFWHEATPOSITION = 64;
+  private static final int LAYOUT_ITEMSELECTIONOFWHEATPOSITION = 65;
 
-  private static final int LAYOUT_ITEMSELECTPKROOM = 62;
+  private static final int LAYOUT_ITEMSELECTPKROOM = 63;
 
-  private static final int LAYOUT_ITEMSELECTPKTIME = 63;
+  private static final int LAYOUT_ITEMSELECTPKTIME = 64;
 
-  private static final int LAYOUT_ITEMSINGERSEAT = 65;
+  private static final int LAYOUT_ITEMSINGERSEAT = 66;
 
-  private static final int LAYOUT_ITEMSTARTPKSHOW = 66;
+  private static final int LAYOUT_ITEMSTARTPKSHOW = 67;
 
-  private static final int LAYOUT_ITEMTAROTGIFTLIST = 67;
+  private static final int LAYOUT_ITEMTAROTGIFTLIST = 68;
 
-  private static final int LAYOUT_ITEMTAROTGIFTLISTCARD = 68;
+  private static final int LAYOUT_ITEMTAROTGIFTLISTCARD = 69;
 
-  private static final int LAYOUT_ITEMTAROTGIFTOPENLIST = 69;
+  private static final int LAYOUT_ITEMTAROTGIFTOPENLIST = 70;
 
-  private static final int LAYOUT_ITEMTAROTINFOLIST = 70;
+  private static final int LAYOUT_ITEMTAROTINFOLIST = 71;
 
-  private static final int LAYOUT_ITEMTAROTRANKCPNORTOP = 71;
+  private static final int LAYOUT_ITEMTAROTRANKCPNORTOP = 72;
 
-  private static final int LAYOUT_ITEMTAROTRANKCPTOP = 72;
+  private static final int LAYOUT_ITEMTAROTRANKCPTOP = 73;
 
-  private static final int LAYOUT_ITEMTAROTRANKMPNORTOP = 73;
+  private static final int LAYOUT_ITEMTAROTRANKMPNORTOP = 74;
 
-  private static final int LAYOUT_ITEMTAROTRANKMQTOP = 74;
+  private static final int LAYOUT_ITEMTAROTRANKMQTOP = 75;
 
-  private static final int LAYOUT_ITEMTAROTSEATLIST = 75;
+  private static final int LAYOUT_ITEMTAROTSEATLIST = 76;
 
-  private static final int LAYOUT_ITEMTODAYHAND = 76;
+  private static final int LAYOUT_ITEMTODAYHAND = 77;
 
-  private static final int LAYOUT_ITEMWHEATLIST = 77;
+  private static final int LAYOUT_ITEMWHEATLIST = 78;
 
-  private static final int LAYOUT_LAYOUTSEATITEM = 78;
+  private static final int LAYOUT_LAYOUTSEATITEM = 79;
 
-  private static final int LAYOUT_LAYOUTSEATITEMMOREFUNCTION = 79;
+  private static final int LAYOUT_LAYOUTSEATITEMMOREFUNCTION = 80;
 
-  private static final int LAYOUT_LOVERESULT = 80;
+  private static final int LAYOUT_LOVERESULT = 81;
 
-  private static final int LAYOUT_PKHOMRVIEW = 81;
+  private static final int LAYOUT_PKHOMRVIEW = 82;
 
-  private static final int LAYOUT_PKVIEW = 82;
+  private static final int LAYOUT_PKVIEW = 83;
 
-  private static final int LAYOUT_POPBOTTOMWHEATLIST = 83;
+  private static final int LAYOUT_POPBOTTOMWHEATLIST = 84;
 
-  private static final int LAYOUT_POPBOXANNOUNCED = 84;
+  private static final int LAYOUT_POPBOXANNOUNCED = 85;
 
-  private static final int LAYOUT_POPBOXOPENRULE = 85;
+  private static final int LAYOUT_POPBOXOPENRULE = 86;
 
-  private static final int LAYOUT_POPBOXOPENSUCCESS = 86;
+  private static final int LAYOUT_POPBOXOPENSUCCESS = 87;
 
-  private static final int LAYOUT_POPCHOOSESINGER = 87;
+  private static final int LAYOUT_POPCHOOSESINGER = 88;
 
-  private static final int LAYOUT_POPGETPKROOM = 88;
+  private static final int LAYOUT_POPGETPKROOM = 89;
 
-  private static final int LAYOUT_POPGUILDROOMSETTING = 89;
+  private static final int LAYOUT_POPGUILDROOMSETTING = 90;
 
-  private static final int LAYOUT_POPHOMEGIFTTASK = 90;
+  private static final int LAYOUT_POPHOMEGIFTTASK = 91;
 
-  private static final int LAYOUT_POPLOVESUCCESS = 91;
+  private static final int LAYOUT_POPLOVESUCCESS = 92;
 
-  private static final int LAYOUT_POPMAINMUSIC = 92;
+  private static final int LAYOUT_POPMAINMUSIC = 93;
 
-  private static final int LAYOUT_POPMSGLIST = 93;
+  private static final int LAYOUT_POPMSGLIST = 94;
 
-  private static final int LAYOUT_POPMUSICSETTING = 94;
+  private static final int LAYOUT_POPMUSICSETTING = 95;
 
-  private static final int LAYOUT_POPNOPKROOM = 95;
+  private static final int LAYOUT_POPNOPKROOM = 96;
 
-  private static final int LAYOUT_POPPKEND = 96;
+  private static final int LAYOUT_POPPKEND = 97;
 
-  private static final int LAYOUT_POPPKSTATUS = 97;
+  private static final int LAYOUT_POPPKSTATUS = 98;
 
-  private static final int LAYOUT_POPROOMBOXNUMBER = 98;
+  private static final int LAYOUT_POPROOMBOXNUMBER = 99;
 
-  private static final int LAYOUT_POPROOMBROADCAST = 99;
+  private static final int LAYOUT_POPROOMBROADCAST = 100;
 
-  private static final int LAYOUT_POPROOMCLOSESTATISTICS = 100;
+  private static final int LAYOUT_POPROOMCLOSESTATISTICS = 101;
 
-  private static final int LAYOUT_POPROOMEXIT = 101;
+  private static final int LAYOUT_POPROOMEXIT = 102;
 
-  private static final int LAYOUT_POPROOMFEEDBACK = 102;
+  private static final int LAYOUT_POPROOMFEEDBACK = 103;
 
-  private static final int LAYOUT_POPROOMGIFTNUMBER = 103;
+  private static final int LAYOUT_POPROOMGIFTNUMBER = 104;
 
-  private static final int LAYOUT_POPROOMGODRULER = 104;
+  private static final int LAYOUT_POPROOMGODRULER = 105;
 
-  private static final int LAYOUT_POPROOMMANGER = 105;
+  private static final int LAYOUT_POPROOMMANGER = 106;
 
-  private static final int LAYOUT_POPROOMMOREFUNCTION = 106;
+  private static final int LAYOUT_POPROOMMOREFUNCTION = 107;
 
-  private static final int LAYOUT_POPROOMPASSWORD = 107;
+  private static final int LAYOUT_POPROOMPASSWORD = 108;
 
-  private static final int LAYOUT_POPROOMPKRESULT = 108;
+  private static final int LAYOUT_POPROOMPKRESULT = 109;
 
-  private static final int LAYOUT_POPROOMRANK = 109;
+  private static final int LAYOUT_POPROOMRANK = 110;
 
-  private static final int LAYOUT_POPROOMSEATMANGER = 110;
+  private static final int LAYOUT_POPROOMRIGHTMORE = 111;
 
-  private static final int LAYOUT_POPROOMSENDGIFT = 111;
+  private static final int LAYOUT_POPROOMSEATMANGER = 112;
 
-  private static final int LAYOUT_POPROOMSENDSINGGIFT = 112;
+  private static final int LAYOUT_POPROOMSENDGIFT = 113;
 
-  private static final int LAYOUT_POPROOMSETTING = 113;
+  private static final int LAYOUT_POPROOMSENDSINGGIFT = 114;
 
-  private static final int LAYOUT_POPROOMUSERINFO = 114;
+  private static final int LAYOUT_POPROOMSETTING = 115;
 
-  private static final int LAYOUT_POPROOMUSERINFOMOREFUNCTIONS = 115;
+  private static final int LAYOUT_POPROOMUSERINFO = 116;
 
-  private static final int LAYOUT_POPROOMUSERMANGER = 116;
+  private static final int LAYOUT_POPROOMUSERINFOMOREFUNCTIONS = 117;
 
-  private static final int LAYOUT_POPSEATCHOOSE = 117;
+  private static final int LAYOUT_POPROOMUSERMANGER = 118;
 
-  private static final int LAYOUT_POPSEATREJECTCONFIRM = 118;
+  private static final int LAYOUT_POPSEATCHOOSE = 119;
 
-  private static final int LAYOUT_POPSELECTGAME = 119;
+  private static final int LAYOUT_POPSEATREJECTCONFIRM = 120;
+
+  private static final int LAYOUT_POPSELECTGAME = 121;
 
   /**
-   * Declared before LAYOUT_POPSELECTPKROOM even though its value is higher (121 against 120). Both
-   * fall in group two, since (121 - 1) / 50 = 2 and (120 - 1) / 50 = 2.
+   * Declared before LAYOUT_POPSELECTPKROOM even though its value is higher (123 against 122). Both
+   * fall in group two, since (123 - 1) / 50 = 2 and (122 - 1) / 50 = 2.
    */
-  private static final int LAYOUT_POPSELECTPKLTIME = 121;
+  private static final int LAYOUT_POPSELECTPKLTIME = 123;
 
-  private static final int LAYOUT_POPSELECTPKROOM = 120;
+  private static final int LAYOUT_POPSELECTPKROOM = 122;
 
-  private static final int LAYOUT_POPSETAINTERACTION = 122;
+  private static final int LAYOUT_POPSETAINTERACTION = 124;
 
   /**
    * 124 sits above LAYOUT_POPSINGPRICEINFO (123) in declaration order. Only the numeric value is
    * used when routing.
    */
-  private static final int LAYOUT_POPSINGERGIFT = 124;
+  private static final int LAYOUT_POPSINGERGIFT = 126;
 
-  private static final int LAYOUT_POPSINGPRICEINFO = 123;
+  private static final int LAYOUT_POPSINGPRICEINFO = 125;
 
-  private static final int LAYOUT_POPSTARTPKSHOW = 125;
+  private static final int LAYOUT_POPSTARTPKSHOW = 127;
 
-  private static final int LAYOUT_POPSTRADDLEROOMPKRESULT = 126;
+  private static final int LAYOUT_POPSTRADDLEROOMPKRESULT = 128;
 
-  private static final int LAYOUT_POPWAITPKROOM = 127;
+  private static final int LAYOUT_POPWAITPKROOM = 129;
 
   /**
-   * The highest local id. With groups of 50, 128 gives (128 - 1) / 50 = 2, the last group
+   * The highest local id. With groups of 50, 130 gives (130 - 1) / 50 = 2, the last group
    * getDataBinder dispatches to. An id of 151 or more would give group index 3, and getDataBinder
    * would return null for it without an error.
    */
-  private static final int LAYOUT_ROOMLOVE = 128;
+  private static final int LAYOUT_ROOMLOVE = 130;
 
   /**
-   * The initial capacity of 128 matches the number of layouts registered below. Keys are R.layout
+   * The initial capacity of 130 matches the number of layouts registered below. Keys are R.layout
    * resource ids and values are the local LAYOUT_ constants. A layout missing from this table is
    * treated as foreign, and getDataBinder returns null for it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(128);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
 
   static {
     // Every entry pairs a resource with the constant whose switch case builds its binding. If two
@@ -443,6 +449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_room, LAYOUT_ACTIVITYCHATROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creat_room, LAYOUT_ACTIVITYCREATROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dynamic_local_music, LAYOUT_ACTIVITYDYNAMICLOCALMUSIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guild_chat_room, LAYOUT_ACTIVITYGUILDCHATROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_music, LAYOUT_ACTIVITYMYMUSIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_room_blank_list, LAYOUT_ACTIVITYROOMBLANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_room_visitor, LAYOUT_ACTIVITYROOMVISITOR);
@@ -549,6 +556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_room_password, LAYOUT_POPROOMPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_room_pk_result, LAYOUT_POPROOMPKRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_room_rank, LAYOUT_POPROOMRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_room_right_more, LAYOUT_POPROOMRIGHTMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_room_seat_manger, LAYOUT_POPROOMSEATMANGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_room_send_gift, LAYOUT_POPROOMSENDGIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_room_send_sing_gift, LAYOUT_POPROOMSENDSINGGIFT);
@@ -650,6 +658,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDynamicLocalMusicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dynamic_local_music is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGUILDCHATROOM: {
+        if ("layout/activity_guild_chat_room_0".equals(tag)) {
+          return new ActivityGuildChatRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_guild_chat_room is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMYMUSIC: {
         if ("layout/activity_my_music_0".equals(tag)) {
@@ -927,23 +941,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_room_message_scrolling is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMROOMMESSAGESING: {
-        if ("layout/item_room_message_sing_0".equals(tag)) {
-          return new ItemRoomMessageSingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_room_message_sing is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   /**
    * Builds bindings for local ids 51 to 100, which includes LAYOUT_ITEMSELECTIONOFWHEATPOSITION
-   * (64). The tag rules are the same as in createBindingGroupZero.
+   * (65). The tag rules are the same as in createBindingGroupZero.
    */
   public final ViewDataBinding createBindingGroupOne(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ITEMROOMMESSAGESING: {
+        if ("layout/item_room_message_sing_0".equals(tag)) {
+          return new ItemRoomMessageSingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_room_message_sing is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMROOMMESSAGESYSTEM: {
         if ("layout/item_room_message_system_0".equals(tag)) {
           return new ItemRoomMessageSystemBindingImpl(component, view);
@@ -1240,24 +1254,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_room_broadcast is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * Builds bindings for local ids 101 to 130. The tag rules are the same as in
+   * createBindingGroupZero. Any id above 150 would need a further group method and a matching
+   * branch in getDataBinder.
+   */
+  public final ViewDataBinding createBindingGroupTwo(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
       case  LAYOUT_POPROOMCLOSESTATISTICS: {
         if ("layout/pop_room_close_statistics_0".equals(tag)) {
           return new PopRoomCloseStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_room_close_statistics is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * Builds bindings for local ids 101 to 128. The tag rules are the same as in
-   * createBindingGroupZero. Any id above 128 would need a further group method and a matching
-   * branch in getDataBinder.
-   */
-  public final ViewDataBinding createBindingGroupTwo(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
       case  LAYOUT_POPROOMEXIT: {
         if ("layout/pop_room_exit_0".equals(tag)) {
           return new PopRoomExitBindingImpl(component, view);
@@ -1311,6 +1325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopRoomRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_room_rank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPROOMRIGHTMORE: {
+        if ("layout/pop_room_right_more_0".equals(tag)) {
+          return new PopRoomRightMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_room_right_more is invalid. Received: " + tag);
       }
       case  LAYOUT_POPROOMSEATMANGER: {
         if ("layout/pop_room_seat_manger_0".equals(tag)) {
@@ -1372,7 +1392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_select_game is invalid. Received: " + tag);
       }
-      // 120 is listed before 121 here, the reverse of the declaration order. A switch does not
+      // 122 is listed before 123 here, the reverse of the declaration order. A switch does not
       // depend on case order.
       case  LAYOUT_POPSELECTPKROOM: {
         if ("layout/pop_select_pk_room_0".equals(tag)) {
@@ -1503,10 +1523,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The reverse of the tag check: it maps tag strings to R.layout ids for getLayoutId. Each key
    * must be exactly the string tested in the matching switch case, and it uses the same "_0"
-   * suffix. The capacity of 128 matches the entry count.
+   * suffix. The capacity of 130 matches the entry count.
    */
   public static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(128);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
 
     static {
       // Keys follow the form "layout/" + resource name + "_0". Changing a key without changing the
@@ -1515,6 +1535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_chat_room_0", R.layout.activity_chat_room);
       sKeys.put("layout/activity_creat_room_0", R.layout.activity_creat_room);
       sKeys.put("layout/activity_dynamic_local_music_0", R.layout.activity_dynamic_local_music);
+      sKeys.put("layout/activity_guild_chat_room_0", R.layout.activity_guild_chat_room);
       sKeys.put("layout/activity_my_music_0", R.layout.activity_my_music);
       sKeys.put("layout/activity_room_blank_list_0", R.layout.activity_room_blank_list);
       sKeys.put("layout/activity_room_visitor_0", R.layout.activity_room_visitor);
@@ -1621,6 +1642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_room_password_0", R.layout.pop_room_password);
       sKeys.put("layout/pop_room_pk_result_0", R.layout.pop_room_pk_result);
       sKeys.put("layout/pop_room_rank_0", R.layout.pop_room_rank);
+      sKeys.put("layout/pop_room_right_more_0", R.layout.pop_room_right_more);
       sKeys.put("layout/pop_room_seat_manger_0", R.layout.pop_room_seat_manger);
       sKeys.put("layout/pop_room_send_gift_0", R.layout.pop_room_send_gift);
       sKeys.put("layout/pop_room_send_sing_gift_0", R.layout.pop_room_send_sing_gift);

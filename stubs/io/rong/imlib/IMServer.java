@@ -194,19 +194,19 @@ public final class IMServer {
                     delivered.add(copyFor(message, fromUserId, targetId, data, time));
                 }
             } else {
-                Conv mine = conv(fromUserId, type, targetId);
-                if ((flag & MessageTag.ISPERSISTED) != 0) {
+                // only stored messages make or move a conversation
+                boolean stored = (flag & MessageTag.ISPERSISTED) != 0 && (flag & MessageTag.STATUS) == 0;
+                if (stored) {
+                    Conv mine = conv(fromUserId, type, targetId);
                     mine.messages.add(message);
+                    mine.lastTime = time;
                 }
-                mine.lastTime = time;
                 if (!fromUserId.equals(targetId)) {
                     // the receiver sees the conversation under the sender's id
                     Message copy = copyFor(message, fromUserId, fromUserId, data, time);
-                    if ((flag & MessageTag.STATUS) == 0) {
+                    if (stored) {
                         Conv theirs = conv(targetId, type, fromUserId);
-                        if ((flag & MessageTag.ISPERSISTED) != 0) {
-                            theirs.messages.add(copy);
-                        }
+                        theirs.messages.add(copy);
                         if ((flag & MessageTag.ISCOUNTED) == MessageTag.ISCOUNTED) {
                             theirs.unread++;
                         }

@@ -257,6 +257,16 @@ public final class RoomSeatArea implements Area {
             return "操作成功";
         });
 
+        // CheckSendMsgRequestBody: a muted user may not speak (or send a gift message) in the room.
+        server.user("api/v2/room/checkSendMsg", call -> {
+            JsonObject room = room(state, call);
+            if (mutes.getOrDefault(room.get("id").getAsString(), Map.of())
+                    .getOrDefault(call.userId(), 0L) > System.currentTimeMillis()) {
+                throw new StandInServer.Fail("您已被禁言");
+            }
+            return null;
+        });
+
         // Clearing the public screen is a room message; here only the right to do it is checked.
         server.user("api/v2/room/clearMsg", call -> {
             needManager(room(state, call), call);

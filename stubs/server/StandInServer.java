@@ -79,6 +79,9 @@ public final class StandInServer {
                 new SignInArea(),
                 new ProfileViewArea(),
                 new RoomSeatArea(),
+                new WithdrawArea(),
+                new PropArea(),
+                new RedPacketArea(),
         };
     }
 

@@ -82,6 +82,7 @@ public final class StandInServer {
                 new WithdrawArea(),
                 new PropArea(),
                 new RedPacketArea(),
+                new CompanionArea(),
         };
     }
 

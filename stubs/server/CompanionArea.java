@@ -1,0 +1,516 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Stand-in server area: companion players and their orders (ApplyGodPresenter,
+ * PlayerMangerPresenter, SkillOrderViewModel, OrderViewModel, the refund popups, OrderPresent).
+ * A user applies with a skill (a label, level, price and district from getOptions); the platform's
+ * review is not rebuilt: an application stays pending (applyStatus 0) until a test's own call
+ * ({@link #approve}) passes it, which makes the user a player (isPlayer 1). A placed order holds
+ * price x number diamonds from the buyer's "diamondCost"; the player takes (1), starts (2) and
+ * finishes (3) it, which pays the diamonds to the player as gold ("goldNum"); a cancel (5), a
+ * refusal (6) or an agreed refund (4) gives them back to the buyer.
+ */
+public final class CompanionArea implements Area {
+    /** Skills by id (SkillInfoBean): userId, labelId, levelId, priceId, price, applyStatus, onOffState … */
+    public final Map<String, JsonObject> skills = new LinkedHashMap<>();
+    /** Orders by id (OrderModel), in order of placing. */
+    public final Map<String, JsonObject> orders = new LinkedHashMap<>();
+
+    private static final String[][] LEVELS = {{"l1", "青铜"}, {"l2", "白银"}, {"l3", "黄金"}};
+    private static final String[][] PRICES = {{"pr10", "10"}, {"pr20", "20"}, {"pr50", "50"}};
+    private static final String[][] DISTRICTS = {{"d1", "微信区"}, {"d2", "QQ区"}};
+    private State state;
+    private StandInServer server;
+
+    @Override
+    public void register(StandInServer server) {
+        this.server = server;
+        state = server.state;
+
+        // LevelPriceInfo: the levels, prices (diamonds a round) and districts a skill may take.
+        server.user("api/v1/userAttest/userAttest/getOptions", call -> {
+            JsonObject out = new JsonObject();
+            out.add("levelVoList", options(LEVELS, "levelId", "levelText"));
+            JsonArray prices = options(PRICES, "priceId", "priceText");
+            for (int i = 0; i < prices.size(); i++) {
+                JsonObject p = prices.get(i).getAsJsonObject();
+                p.addProperty("priceText", PRICES[i][1] + "钻/局");
+                p.addProperty("unlockFlow", "0");
+                p.addProperty("isUnlock", 1);
+                p.addProperty("itemPosition", i);
+            }
+            out.add("priceInfoVoList", prices);
+            out.add("districtVoList", options(DISTRICTS, "districtId", "districtText"));
+            return out;
+        });
+
+        // An application for a skill (one a label), pending review.
+        server.user("api/v1/userAttest/userAttest/userSkills", call -> {
+            String labelId = call.need("labelId", "请选择技能");
+            for (JsonObject s : skills.values()) {
+                if (s.get("userId").getAsString().equals(call.userId()) && s.get("labelId").getAsString().equals(labelId)) {
+                    throw new StandInServer.Fail("该技能已申请");
+                }
+            }
+            JsonObject skill = new JsonObject();
+            skill.addProperty("id", state.newId());
+            skill.addProperty("userId", call.userId());
+            skill.addProperty("labelId", labelId);
+            skill.addProperty("skillTagId", labelId);
+            skill.addProperty("applyStatus", 0);
+            skill.addProperty("onOffState", 1);
+            fill(skill, call);
+            skills.put(skill.get("id").getAsString(), skill);
+            return null;
+        });
+
+        // Edits a skill (id, or the caller's skill of labelId); an edit goes back to review.
+        server.user("api/v1/userAttest/userAttest/editUserSkill", call -> {
+            JsonObject skill = call.str("id") != null ? skills.get(call.str("id")) : mySkill(call, call.str("labelId"));
+            if (skill == null || !skill.get("userId").getAsString().equals(call.userId())) {
+                throw new StandInServer.Fail("技能不存在");
+            }
+            fill(skill, call);
+            skill.addProperty("applyStatus", 0);
+            return null;
+        });
+
+        // A user's skills (SkillInfoBean): all of one's own, only passed and open ones of others.
+        server.user("api/v1/userAttest/userAttest/selectUserSkill", call -> {
+            String userId = call.str("userId") == null ? call.userId() : call.str("userId");
+            JsonArray list = new JsonArray();
+            for (JsonObject s : skills.values()) {
+                if (s.get("userId").getAsString().equals(userId) && (userId.equals(call.userId())
+                        || s.get("applyStatus").getAsInt() == 1 && s.get("onOffState").getAsInt() == 1)) {
+                    list.add(view(s));
+                }
+            }
+            return list;
+        });
+
+        // SkillstatusBean: the caller's latest application.
+        server.user("api/v1/userAttest/userAttest/getSkillStatus", call -> {
+            JsonObject latest = null;
+            for (JsonObject s : skills.values()) {
+                if (s.get("userId").getAsString().equals(call.userId())) {
+                    latest = s;
+                }
+            }
+            if (latest == null) {
+                throw new StandInServer.Fail("暂无申请");
+            }
+            JsonObject out = new JsonObject();
+            out.add("auditStatus", latest.get("applyStatus"));
+            out.add("skillId", latest.get("id"));
+            out.add("avatar", call.user.get("avatar"));
+            out.add("skillInfo", latest.get("skillName"));
+            out.addProperty("realInfo", "");
+            out.addProperty("imgs", latest.get("certificationImg").getAsString());
+            return out;
+        });
+
+        // Taking orders for one skill (labelId) or all (editOnOffState): type 1 on, 0 off.
+        server.user("api/v1/userAttest/userAttest/editOneOnOff", call -> {
+            JsonObject skill = mySkill(call, call.need("labelId", "请选择技能"));
+            if (skill == null) {
+                throw new StandInServer.Fail("技能不存在");
+            }
+            skill.addProperty("onOffState", call.num("type", 0) == 1 ? 1 : 0);
+            return null;
+        });
+        server.user("api/v1/userAttest/userAttest/editOnOffState", call -> {
+            for (JsonObject s : skills.values()) {
+                if (s.get("userId").getAsString().equals(call.userId())) {
+                    s.addProperty("onOffState", call.num("type", 0) == 1 ? 1 : 0);
+                }
+            }
+            return null;
+        });
+
+        // Withdraws a pending application, or deletes a skill.
+        server.user("api/v1/userAttest/userAttest/cancelApply", call -> {
+            JsonObject skill = skills.get(call.need("skillId", "请选择技能"));
+            if (skill == null || !skill.get("userId").getAsString().equals(call.userId())
+                    || skill.get("applyStatus").getAsInt() != 0) {
+                throw new StandInServer.Fail("没有审核中的申请");
+            }
+            skills.remove(skill.get("id").getAsString());
+            return null;
+        });
+        server.user("api/v1/userAttest/userAttest/delete", call -> {
+            JsonObject skill = skills.get(call.need("id", "请选择技能"));
+            if (skill == null || !skill.get("userId").getAsString().equals(call.userId())) {
+                throw new StandInServer.Fail("技能不存在");
+            }
+            skills.remove(skill.get("id").getAsString());
+            return null;
+        });
+
+        // DispatchGetSkillsModel: a player's open skills priced for number rounds, and the buyer's balance.
+        server.user("api/v2/dispatch/getSkills", call -> {
+            JsonObject player = state.user(call.need("otherUserId", "请选择陪玩"));
+            if (player == null) {
+                throw new StandInServer.Fail("用户不存在");
+            }
+            int number = Math.max(1, call.num("number", 1));
+            JsonArray infos = new JsonArray();
+            int sum = 0;
+            for (JsonObject s : skills.values()) {
+                if (open(s) && s.get("userId").getAsString().equals(player.get("id").getAsString())) {
+                    JsonObject info = new JsonObject();
+                    info.add("id", s.get("id"));
+                    info.add("name", s.get("skillName"));
+                    info.add("imgUrl", s.get("skillLogo"));
+                    info.add("price", s.get("price"));
+                    info.add("priceId", s.get("priceId"));
+                    info.addProperty("priceUnit", "局");
+                    info.addProperty("onePrice", s.get("price").getAsString());
+                    info.addProperty("sum", s.get("price").getAsInt() * number);
+                    info.addProperty("discountSum", s.get("price").getAsInt() * number);
+                    info.addProperty("buyGive", "");
+                    infos.add(info);
+                    if (s.get("labelId").getAsString().equals(call.str("skillTagId")) || sum == 0) {
+                        sum = s.get("price").getAsInt() * number;
+                    }
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("userId", player.get("id"));
+            out.add("avatar", player.get("avatar"));
+            out.add("nickname", player.get("nickname"));
+            out.add("balance", call.user.get("diamondCost"));
+            out.add("infos", infos);
+            out.addProperty("moneyToDiamond", 10);
+            out.addProperty("sum", sum);
+            out.addProperty("discountSum", sum);
+            out.add("couponInfos", new JsonArray());
+            return out;
+        });
+
+        // BuyRequestBody: places an order with a player's skill; its price is held from the buyer.
+        server.user("api/v2/dispatch/buy", call -> {
+            String takerId = call.need("orderTakerId", "请选择陪玩");
+            if (takerId.equals(call.userId())) {
+                throw new StandInServer.Fail("不能给自己下单");
+            }
+            JsonObject skill = null;
+            for (JsonObject s : skills.values()) {
+                if (open(s) && s.get("userId").getAsString().equals(takerId)
+                        && (s.get("labelId").getAsString().equals(call.str("skillTagId"))
+                        || s.get("id").getAsString().equals(call.str("skillTagId")))) {
+                    skill = s;
+                }
+            }
+            if (skill == null) {
+                throw new StandInServer.Fail("该技能暂不接单");
+            }
+            int number = call.num("number", 0);
+            if (number <= 0) {
+                throw new StandInServer.Fail("请选择数量");
+            }
+            long total = skill.get("price").getAsLong() * number;
+            JsonObject me = call.user;
+            if (me.get("diamondCost").getAsLong() < total) {
+                throw new StandInServer.Fail(10019, "余额不足");
+            }
+            move(me, -total);
+            JsonObject taker = state.user(takerId);
+            String now = date(System.currentTimeMillis());
+            JsonObject o = new JsonObject();
+            o.addProperty("id", state.newId());
+            o.addProperty("orderNo", "D" + System.currentTimeMillis() + o.get("id").getAsString());
+            o.addProperty("userId", call.userId());
+            o.addProperty("orderPersonId", call.userId());
+            o.addProperty("orderTakerId", takerId);
+            o.add("nickname", taker.get("nickname"));
+            o.add("avatar", taker.get("avatar"));
+            o.add("orderPersonalSignature", me.get("personalSignature"));
+            o.add("skillId", skill.get("id"));
+            o.add("labelName", skill.get("skillName"));
+            o.add("labelLogo", skill.get("skillLogo"));
+            o.addProperty("number", number);
+            o.addProperty("price", skill.get("price").getAsString());
+            o.addProperty("priceUnit", "局");
+            o.addProperty("paymentAmount", String.valueOf(total));
+            o.addProperty("totalPrice", String.valueOf(total));
+            o.addProperty("discountPrice", "0");
+            o.addProperty("remark", call.str("remark") == null ? "" : call.str("remark"));
+            o.addProperty("roomId", call.str("roomId") == null ? "" : call.str("roomId"));
+            o.addProperty("orderTime", now);
+            o.addProperty("createTime", now);
+            o.addProperty("completeTime", "");
+            o.addProperty("denialReason", "");
+            o.addProperty("receiveStatus", 0);
+            o.addProperty("rejectNum", 0);
+            o.addProperty("evaluationAlt", 0);
+            orders.put(o.get("id").getAsString(), o);
+            return view(skill);
+        });
+
+        // RowsData<OrderModel>: orderType "0" the orders I placed, else the ones placed with me; newest first.
+        server.user("api/v2/order/orderRecordList", call -> {
+            boolean mine = "0".equals(call.str("orderType"));
+            JsonArray all = new JsonArray();
+            for (JsonObject o : orders.values()) {
+                String who = o.get(mine ? "orderPersonId" : "orderTakerId").getAsString();
+                if (who.equals(call.userId())) {
+                    all.add(orderView(o, call.userId()));
+                }
+            }
+            JsonArray newest = new JsonArray();
+            for (int i = all.size() - 1; i >= 0; i--) {
+                newest.add(all.get(i));
+            }
+            return StandInServer.page(newest, call, 20);
+        });
+
+        // ChangeOrderRequestBody: 1 take, 2 start, 3 finish (player); 5 cancel (buyer, before it is taken); 6 refuse.
+        server.user("api/v2/order/changeOrderType", call -> {
+            JsonObject o = order(call);
+            int to = call.num("receiveStatus", -1);
+            int now = o.get("receiveStatus").getAsInt();
+            boolean taker = o.get("orderTakerId").getAsString().equals(call.userId());
+            boolean buyer = o.get("orderPersonId").getAsString().equals(call.userId());
+            boolean ok = taker && (to == 1 && now == 0 || to == 2 && now == 1 || to == 3 && now == 2 || to == 6 && now == 0)
+                    || buyer && (to == 5 && now == 0 || to == 3 && now == 2);
+            if (!ok || refunding(o)) {
+                throw new StandInServer.Fail("订单状态已变更");
+            }
+            o.addProperty("receiveStatus", to);
+            if (to == 3) {
+                o.addProperty("completeTime", date(System.currentTimeMillis()));
+                JsonObject player = state.user(o.get("orderTakerId").getAsString());
+                player.addProperty("goldNum", player.get("goldNum").getAsLong() + amount(o));
+            } else if (to == 5 || to == 6) {
+                move(state.user(o.get("orderPersonId").getAsString()), amount(o));
+                if (to == 6) {
+                    o.addProperty("denialReason", call.str("content") == null ? "" : call.str("content"));
+                }
+            }
+            return "操作成功";
+        });
+
+        // Refunds of a taken order: userState 0 the buyer applies, 1 withdraws it, 4 takes it to
+        // the platform (kept pending); the player agrees (2, the diamonds go back) or refuses (3).
+        server.user("api/v2/order/refund", call -> {
+            JsonObject o = order(call);
+            int state = call.num("userState", -1);
+            boolean buyer = o.get("orderPersonId").getAsString().equals(call.userId());
+            boolean taker = o.get("orderTakerId").getAsString().equals(call.userId());
+            int status = o.get("receiveStatus").getAsInt();
+            JsonObject refund = o.has("refund") ? o.getAsJsonObject("refund") : null;
+            int refundState = refund == null ? -1 : refund.get("userState").getAsInt();
+            if (state == 0 && buyer && (status == 1 || status == 2) && refund == null) {
+                refund = new JsonObject();
+                refund.addProperty("id", this.state.newId());
+                refund.addProperty("userApplyReason", call.str("reason") == null ? "" : call.str("reason"));
+                refund.addProperty("userApplyDesc", call.str("desc") == null ? "" : call.str("desc"));
+                refund.addProperty("createTime", date(System.currentTimeMillis()));
+                o.add("refund", refund);
+            } else if (state == 1 && buyer && (refundState == 0 || refundState == 3)) {
+                o.remove("refund");
+                return "已取消退款";
+            } else if (state == 2 && taker && refundState == 0) {
+                o.addProperty("receiveStatus", 4);
+                move(this.state.user(o.get("orderPersonId").getAsString()), amount(o));
+            } else if (state == 3 && taker && refundState == 0) {
+                refund.addProperty("takerRejectReason", call.str("reason") == null ? "" : call.str("reason"));
+                refund.addProperty("takerRejectDesc", call.str("desc") == null ? "" : call.str("desc"));
+            } else if (state == 4 && buyer && refundState == 3) {
+                refund.addProperty("userPlatformReason", call.str("reason") == null ? "" : call.str("reason"));
+                refund.addProperty("userPlatformDesc", call.str("desc") == null ? "" : call.str("desc"));
+                refund.addProperty("userPlatformVoucher", call.array("userPlatformVoucher").toString());
+                refund.addProperty("applyPlatformTime", date(System.currentTimeMillis()));
+            } else {
+                throw new StandInServer.Fail("当前订单不能进行此操作");
+            }
+            refund.addProperty("userState", state);
+            return "提交成功";
+        });
+
+        // The buyer's evaluation of a finished order (once).
+        server.user("api/v2/order/evaluateSave", call -> {
+            JsonObject o = order(call);
+            if (!o.get("orderPersonId").getAsString().equals(call.userId()) || o.get("receiveStatus").getAsInt() != 3) {
+                throw new StandInServer.Fail("订单完成后才能评价");
+            }
+            if (o.get("evaluationAlt").getAsInt() == 1) {
+                throw new StandInServer.Fail("已评价");
+            }
+            int score = call.num("score", 0);
+            if (score < 1 || score > 5) {
+                throw new StandInServer.Fail("请选择评分");
+            }
+            o.addProperty("evaluationAlt", 1);
+            o.addProperty("score", score);
+            o.addProperty("evaluation", call.str("evaluation") == null ? "" : call.str("evaluation"));
+            return "评价成功";
+        });
+    }
+
+    /** A test's call only: the platform passes the skill application, and its user becomes a player. */
+    public boolean approve(String skillId) {
+        synchronized (state) {
+            JsonObject skill = skills.get(skillId);
+            if (skill == null || skill.get("applyStatus").getAsInt() != 0) {
+                return false;
+            }
+            skill.addProperty("applyStatus", 1);
+            state.user(skill.get("userId").getAsString()).addProperty("isPlayer", 1);
+            return true;
+        }
+    }
+
+    private static JsonArray options(String[][] items, String idName, String textName) {
+        JsonArray list = new JsonArray();
+        for (String[] item : items) {
+            JsonObject o = new JsonObject();
+            o.addProperty(idName, item[0]);
+            o.addProperty(textName, item[1]);
+            list.add(o);
+        }
+        return list;
+    }
+
+    private static String text(String[][] items, String id) {
+        for (String[] item : items) {
+            if (item[0].equals(id)) {
+                return item[1];
+            }
+        }
+        return null;
+    }
+
+    /** Takes the application's fields from the call; level, price and district must be offered ones. */
+    private void fill(JsonObject skill, Call call) throws StandInServer.Fail {
+        String level = text(LEVELS, call.need("levelId", "请选择段位"));
+        String price = text(PRICES, call.need("priceId", "请选择价格"));
+        if (level == null || price == null) {
+            throw new StandInServer.Fail("请选择段位和价格");
+        }
+        JsonObject label = null;
+        HomeArea home = server.area(HomeArea.class);
+        for (JsonArray list : new JsonArray[]{home.gameLabels, home.amusementLabels}) {
+            for (JsonElement l : list) {
+                if (l.getAsJsonObject().get("id").getAsString().equals(skill.get("labelId").getAsString())) {
+                    label = l.getAsJsonObject();
+                }
+            }
+        }
+        if (label == null) {
+            throw new StandInServer.Fail("技能不存在");
+        }
+        skill.add("skillName", label.get("name"));
+        skill.add("labelName", label.get("name"));
+        skill.add("skillLogo", label.get("logo"));
+        skill.add("labelLogo", label.get("logo"));
+        skill.addProperty("levelId", call.str("levelId"));
+        skill.addProperty("levelName", level);
+        skill.addProperty("priceId", call.str("priceId"));
+        skill.addProperty("price", Integer.parseInt(price));
+        skill.addProperty("unit", "局");
+        skill.addProperty("unitName", "局");
+        for (String field : new String[]{"districtId", "certificationImg", "voiceFile", "ordersTime",
+                "ordersDistrict", "goodLocation", "ordersRemark"}) {
+            skill.addProperty(field, call.str(field) == null ? "" : call.str(field));
+        }
+        skill.addProperty("voiceLen", call.num("voiceLen", 0));
+    }
+
+    private JsonObject mySkill(Call call, String labelId) {
+        for (JsonObject s : skills.values()) {
+            if (s.get("userId").getAsString().equals(call.userId()) && s.get("labelId").getAsString().equals(labelId)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    private static boolean open(JsonObject skill) {
+        return skill.get("applyStatus").getAsInt() == 1 && skill.get("onOffState").getAsInt() == 1;
+    }
+
+    /** SkillInfoBean: the skill with its player's name and avatar. */
+    private JsonObject view(JsonObject skill) {
+        JsonObject v = skill.deepCopy();
+        JsonObject user = state.user(skill.get("userId").getAsString());
+        v.add("nickname", user.get("nickname"));
+        v.add("avatar", user.get("avatar"));
+        v.add("userNo", user.get("userNo"));
+        v.add("personalSignature", user.get("personalSignature"));
+        return v;
+    }
+
+    private JsonObject order(Call call) throws StandInServer.Fail {
+        JsonObject o = orders.get(call.need("orderId", "订单不存在"));
+        if (o == null || !o.get("orderPersonId").getAsString().equals(call.userId())
+                && !o.get("orderTakerId").getAsString().equals(call.userId())) {
+            throw new StandInServer.Fail("订单不存在");
+        }
+        return o;
+    }
+
+    private static boolean refunding(JsonObject o) {
+        return o.has("refund") && o.getAsJsonObject("refund").get("userState").getAsInt() != 1;
+    }
+
+    private static long amount(JsonObject o) {
+        return Long.parseLong(o.get("paymentAmount").getAsString());
+    }
+
+    /** Moves diamonds to (or, negative, from) a user's balance. */
+    private static void move(JsonObject user, long diamonds) {
+        user.addProperty("diamondCost", user.get("diamondCost").getAsLong() + diamonds);
+        user.addProperty("totalDiamond", user.get("totalDiamond").getAsLong() + diamonds);
+    }
+
+    /** OrderModel as one side sees it: the flags that turn its buttons on, and the refund. */
+    private JsonObject orderView(JsonObject o, String viewer) {
+        JsonObject v = o.deepCopy();
+        v.remove("refund");
+        int status = o.get("receiveStatus").getAsInt();
+        boolean buyer = o.get("orderPersonId").getAsString().equals(viewer);
+        JsonObject refund = o.has("refund") ? o.getAsJsonObject("refund") : null;
+        int refundState = refund == null ? -1 : refund.get("userState").getAsInt();
+        v.addProperty("isAllowRefund", buyer && (status == 1 || status == 2) && refund == null ? 1 : 0);
+        v.addProperty("isAllowCancelRefund", buyer && (refundState == 0 || refundState == 3) ? 1 : 0);
+        v.addProperty("isAllowContactPlatform", buyer && refundState == 3 ? 1 : 0);
+        v.addProperty("isAllowContactService", 0);
+        v.addProperty("isComplaint", buyer && status == 3 ? 1 : 0);
+        v.addProperty("isEvaluation", buyer && status == 3 && o.get("evaluationAlt").getAsInt() == 0 ? 1 : 0);
+        v.addProperty("isCompleteBtn", buyer && status == 2 ? 1 : 0);
+        JsonObject info = new JsonObject();
+        if (refund != null) {
+            info = refund.deepCopy();
+            info.addProperty("orderId", o.get("id").getAsString());
+            info.add("orderNo", o.get("orderNo"));
+            info.addProperty("refundId", refund.get("id").getAsString());
+            info.addProperty("refundState", refundState);
+            info.addProperty("refundStatus", refundState);
+            // refundType 1: an application the player answers; 3: refunded.
+            info.addProperty("refundType", status == 4 ? 3 : refundState == 0 ? 1 : 0);
+            String text = status == 4 ? "已退款" : refundState == 0 ? "退款申请中" : refundState == 3 ? "已拒绝退款"
+                    : refundState == 4 ? "平台处理中" : "";
+            info.addProperty("refundStateDesc", text);
+            info.addProperty("refundStatusText", text);
+            info.add("paymentAmount", o.get("paymentAmount"));
+            info.addProperty("totalPrice", amount(o));
+        }
+        v.add("refundInfo", info);
+        return v;
+    }
+
+    private static String date(long ms) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(ms));
+    }
+}

@@ -77,6 +77,12 @@ public final class StandInServer {
                 new MessageArea(),
                 new VisitorArea(),
                 new SignInArea(),
+                new ProfileViewArea(),
+                new RoomSeatArea(),
+                new WithdrawArea(),
+                new PropArea(),
+                new RedPacketArea(),
+                new CompanionArea(),
         };
     }
 

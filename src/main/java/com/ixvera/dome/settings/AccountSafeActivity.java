@@ -166,7 +166,7 @@ public class AccountSafeActivity extends BindingBaseActivity<ActivityAccountSafe
                     }
 
                     @Override
-                    public void sure() {
+                    public void onConfirm() {
                         userInfoPresent.getAuthInfo(AccountManger.getInstance().getUserId());
                     }
                 });

@@ -113,7 +113,7 @@ public class SettingsActivity extends BindingBaseActivity<ActivitySettingBinding
                 }
 
                 @Override
-                public void sure() {
+                public void onConfirm() {
                     logout();
                 }
             });

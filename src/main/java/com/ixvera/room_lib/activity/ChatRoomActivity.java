@@ -231,7 +231,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
             titleProblemPop.setText("确定退出房间嘛?", "取消", "确定", "提示");
             titleProblemPop.setOnClickListener(new TitleProblemPop.OnClickListener() {
                 @Override
-                public void sure() {
+                public void onConfirm() {
                     // Leaves the room with no background image and the flag false, then closes the
                     // screen.
                     roomPresenter.closeRoom("", false);

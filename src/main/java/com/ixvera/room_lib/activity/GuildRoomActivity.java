@@ -301,7 +301,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 }
 
                 @Override
-                public void sure() {
+                public void onConfirm() {
                     roomPresenter.closeRoom("",false);
                     if (timerUtil != null){
                         timerUtil.onDestroy();
@@ -1933,7 +1933,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 }
 
                 @Override
-                public void sure() {
+                public void onConfirm() {
                     roomPresenter.closeRoom(pkData.getRedRoomId(), false);
                 }
             });
@@ -1963,7 +1963,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 }
 
                 @Override
-                public void sure() {
+                public void onConfirm() {
                     roomPresenter.closeRoom(pkData.getBlueRoomId(), false);
                 }
             });

@@ -32,7 +32,6 @@ abstract class
 BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOwner {
 
     private val mLifecycleRegistry = LifecycleRegistry(this)
-    private val lifecycle: Lifecycle = mLifecycleRegistry
 
     /**
      * 弹窗协程，随弹窗销毁而取消
@@ -41,7 +40,8 @@ BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOw
     private val popScope = CoroutineScope(Dispatchers.Main + popJob)
     fun getPopScope(): CoroutineScope = popScope
 
-    override fun getLifecycle(): Lifecycle = lifecycle
+    override val lifecycle: Lifecycle
+        get() = mLifecycleRegistry
 
     companion object {
         /**
@@ -167,7 +167,7 @@ BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOw
      * 打开客服
      */
     fun openCustomerService() {
-        BaseGoto.d(
+        BaseGoto.toWebView(
             getTopActivity(),
             "在线客服",
             getH5HostUrl()

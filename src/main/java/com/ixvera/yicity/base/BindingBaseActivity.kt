@@ -114,7 +114,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
             newBase,
             AccountManger.getInstance().languageLike
         )
-        super.attachBaseContext(DisplayUtil.withFontScale(tempBase, DisplayUtil.getFontScale()))
+        super.attachBaseContext(DisplayUtil.withFontScale(tempBase, DisplayUtil.fontScale))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -330,7 +330,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
     }
 
     fun showToast2(msg: String?) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToastText(this, msg)
     }
 
     fun showDialog(
@@ -359,7 +359,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
 
     override fun getResources(): Resources {
         val resources = super.getResources()
-        return DisplayUtil.getResourcesWithFontScale(this, resources, DisplayUtil.getFontScale())
+        return DisplayUtil.getResourcesWithFontScale(this, resources, DisplayUtil.fontScale)
     }
 
     private val messageRouterObserver =
@@ -539,7 +539,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
                         showToast2("密码错误")
                     }
                 }
-                roomPassWordPop.show()
+                roomPassWordPop.showPopupWindow()
             } else navigateTo(
                 "/room/room_chat",
                 bundle
@@ -577,7 +577,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
                 }
             })
             titleProblemPop.setText("进入新的房间\n将退出当前房间？", "取消", "确定", "提示")
-            titleProblemPop.show()
+            titleProblemPop.showPopupWindow()
         } else {
             openRoom(isBlack, isLock, pass, bundle)
         }

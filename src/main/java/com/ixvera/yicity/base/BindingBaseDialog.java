@@ -42,7 +42,7 @@ public abstract class BindingBaseDialog<DB extends ViewDataBinding> extends Dial
         view = LayoutInflater.from(context).inflate(getLayoutId(), null);
         // The binding is created before setContentView and initViews, so subclasses may use
         // mBinding in initViews.
-        mBinding = DataBindingUtil.a(view);
+        mBinding = DataBindingUtil.bind(view);
 
         setContentView(view);
 
@@ -69,7 +69,7 @@ public abstract class BindingBaseDialog<DB extends ViewDataBinding> extends Dial
 
         mActivity = context;
         view = LayoutInflater.from(context).inflate(getLayoutId(), null);
-        mBinding = DataBindingUtil.a(view);
+        mBinding = DataBindingUtil.bind(view);
 
         setContentView(view);
 

@@ -258,7 +258,7 @@ abstract class BindingBaseFragment<DB : ViewDataBinding> : BindingQuickFragment<
                         showToast3("密码错误")
                     }
                 }
-                roomPassWordPop.show()
+                roomPassWordPop.showPopupWindow()
             } else {
                 navigateToPathWithBundle("/room/room_chat", bundle)
             }
@@ -291,12 +291,12 @@ abstract class BindingBaseFragment<DB : ViewDataBinding> : BindingQuickFragment<
                     navigateToRoom(isBlack, isLock, passWord, bundle)
                 } else {
                     val pop = RoomEntryNewRoomPop(activity)
-                    pop.setListener(object : RoomEntryNewRoomImpl() {
+                    pop.setListener(object : RoomEntryNewRoomImpl {
                         override fun onConfirm() {
                             navigateToRoom(isBlack, isLock, passWord, bundle)
                         }
                     })
-                    pop.show()
+                    pop.showPopupWindow()
                 }
             } else {
                 navigateToRoom(isBlack, isLock, passWord, bundle)

@@ -30,7 +30,7 @@ public abstract class BindingBasePopup<DB extends ViewDataBinding> extends Popup
         view = LayoutInflater.from(mActivity).inflate(getLayoutId(), null);
         // Binds the inflated root; the layout must be a data-binding layout for mBinding to be
         // usable.
-        mBinding = DataBindingUtil.a(view);
+        mBinding = DataBindingUtil.bind(view);
         setContentView(view);
     }
 

@@ -55,12 +55,12 @@ fun getDrawable(context: Context, @DrawableRes id: Int): Drawable? {
  * and "a" gives "a?userId=7".
  */
 fun String.appendUserId() =
-    if (contains("?")) "$this&userId=${AccountManger.instance.userId}"
-    else "$this?userId=${AccountManger.instance.userId}"
+    if (contains("?")) "$this&userId=${AccountManger.getInstance().userId}"
+    else "$this?userId=${AccountManger.getInstance().userId}"
 
 fun String.appendToken() =
-    if (contains("?")) "$this&token=${AccountManger.instance.userToken}"
-    else "$this?token=${AccountManger.instance.userToken}"
+    if (contains("?")) "$this&token=${AccountManger.getInstance().userToken}"
+    else "$this?token=${AccountManger.getInstance().userToken}"
 
 fun String?.isStringOne(): Boolean {
     // Null or non-numeric strings give false; " 1" also gives false since toIntOrNull does not

@@ -202,14 +202,14 @@ fun View.hideLoading() {
 fun ImageView.loadCircleImage(url: Any?) {
     val headLoader = Coil.imageLoader(this.context)
     val request = ImageRequest.Builder(this.context)
-            .j(url)
+            .data(url)
             .target(this)
     // Center crop fills the square bounds before the circle is cut, so non-square images are not
     // stretched.
     this.scaleType = ImageView.ScaleType.CENTER_CROP
     request.transformations(CircleCropTransformation())
     // The default head image is used while loading or when the request fails.
-    request.r(R.mipmap.ic_default_head)
+    request.placeholder(R.mipmap.ic_default_head)
     headLoader.enqueue(request.build())
 }
 
@@ -299,11 +299,11 @@ fun SVGAImageView.loadSvgaUrl(url: String?, withAudio: Boolean = false, text: St
             e.printStackTrace()
         }
     } else if (url.endsWith(".gif")) {
-        Glide.with(this).p().load(url).into(this)
+        Glide.with(this).asGif().load(url).into(this)
     } else {
         val headLoader = Coil.imageLoader(context)
         val request = ImageRequest.Builder(context)
-            .j(url)
+            .data(url)
             .target(this)
         headLoader.enqueue(request.build())
     }
@@ -372,11 +372,11 @@ fun SVGAImageView.loadSvgaUrlSimple(url: String?, withAudio: Boolean = false, on
             e.printStackTrace()
         }
     } else if (url.endsWith(".gif")) {
-        Glide.with(this).p().load(url).into(this)
+        Glide.with(this).asGif().load(url).into(this)
     } else {
         val headLoader = Coil.imageLoader(context)
         val request = ImageRequest.Builder(context)
-            .j(url)
+            .data(url)
             .target(this)
         headLoader.enqueue(request.build())
     }

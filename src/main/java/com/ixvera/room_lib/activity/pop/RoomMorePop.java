@@ -80,7 +80,7 @@ public class RoomMorePop extends BasePopup implements View.OnClickListener {
                 }
 
                 @Override
-                public void sure() {
+                public void onConfirm() {
                     // Closes the room with an empty first argument and false.
                     roomPresenter.closeRoom("", false);
                 }

@@ -144,7 +144,7 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
             TitleProblemPop titlePop = new TitleProblemPop(getContext());
             titlePop.setOnClickListener(new TitleProblemPop.OnClickListener() {
                 @Override
-                public void confirm() {
+                public void onConfirm() {
                     // Confirming posts a clear-message event for other listeners, but this popup
                     // stays open; only cancel dismisses it.
                     EventBus.getDefault().post(new MessageEvent<>(Constants.EVENT_CLEAR_MESSAGE));
@@ -171,7 +171,7 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
             titleProblemPop.setText("确定要结束本次直播吗？", "再想想", "确定", "提醒");
             titleProblemPop.setOnClickListener(new TitleProblemPop.OnClickListener() {
                 @Override
-                public void confirm() {
+                public void onConfirm() {
                     // The confirmation closes before the request; the room-closed callback then
                     // handles the result.
                     titleProblemPop.dismiss();

@@ -46,7 +46,7 @@ class CouponsListPagerAdapter(
             addType<CouponUserListModel> {
                 // Status 0 uses the valid-coupon layout; null or any other status uses the plain
                 // layout.
-                if (status == null || status != 0) {
+                if (statusValue == null || statusValue != 0) {
                     R.layout.item_coupons_list
                 } else {
                     R.layout.item_coupons_valid_list
@@ -62,8 +62,8 @@ class CouponsListPagerAdapter(
             onClick(R.id.llCouponsNameSub) {
                 val model = getModel<CouponUserListModel>()
                 // Tips toggle only when showDownBool is set; a null showTips throws here.
-                if (model.showDownBool) {
-                    model.showTips = !model.showTips!!
+                if (model.getShowDownBool()) {
+                    model.setShowTips(!model.showTipsValue!!)
                     model.notifyChange()
                 }
             }
@@ -72,7 +72,7 @@ class CouponsListPagerAdapter(
                 val model = getModel<CouponUserListModel>()
                 // The use action fires only for coupons whose status is null or non-zero, matching
                 // the plain layout.
-                if (model.status == null || model.status != 0) {
+                if (model.statusValue == null || model.statusValue != 0) {
                     if (onItemClickListener != null) {
                         onItemClickListener.onItemClick(model, this.bindingAdapterPosition)
                     } else {

@@ -14,18 +14,18 @@ class MainLabelAdapter : CommonQuickAdapter<HotLabel>(R.layout.item_main_label) 
     /**
      * E binds one label; a null holder skips binding.
      */
-    override fun E(holder: BaseViewHolder?, item: HotLabel?) {
+    override fun convert(holder: BaseViewHolder?, item: HotLabel?) {
         val itemView = holder?.itemView ?: return
-        val binding = DataBindingUtil.a<ItemMainLabelBinding>(itemView.rootView)
+        val binding = DataBindingUtil.bind<ItemMainLabelBinding>(itemView.rootView)
         // The "全部" entry uses a local icon with 8dp padding; other labels load their remote icon
         // with no padding.
         if (item?.name == "全部") {
             binding?.ivIcon?.setPadding(SizeUtils.dp2px(8f))
-            ImageLoaderUtils.loadImageRes(M(), binding?.ivIcon, R.drawable.ic_home_all)
+            ImageLoaderUtils.loadImageRes(context, binding?.ivIcon, R.drawable.ic_home_all)
         } else {
             // Padding is reset because recycled views may carry the 8dp from the "全部" item.
             binding?.ivIcon?.setPadding(0)
-            ImageLoaderUtils.loadImage(M(), binding?.ivIcon, item?.icon)
+            ImageLoaderUtils.loadImage(context, binding?.ivIcon, item?.icon)
         }
         holder.setText(R.id.tv_name, item?.name)
     }

@@ -10,7 +10,7 @@ class SearchHistoryAdapter :
     /**
      * A null holder skips binding; a null item sets the text to null.
      */
-    override fun E(holder: BaseViewHolder?, item: String?) {
+    override fun convert(holder: BaseViewHolder?, item: String?) {
         holder?.setText(R.id.tv_text, item)
     }
 }

@@ -19,7 +19,7 @@ class TabSelectorAdapter : CommonQuickAdapter<HotLabel>(
         val itemView = helper?.itemView ?: return
         // The binding is looked up on the item's root view, and a missing binding leaves the row
         // unstyled and unlabelled.
-        val dataBinding = DataBindingUtil.a<ItemClassifyTabBinding>(itemView.rootView)
+        val dataBinding = DataBindingUtil.bind<ItemClassifyTabBinding>(itemView.rootView)
         if (item?.selected == true) {
             val clRoot = dataBinding?.clRoot
             if (clRoot != null) {

@@ -22,7 +22,7 @@ class VoiceRoomAdapter : CommonQuickAdapter<RoomListBean>(
 
     override fun convert(baseViewHolder: BaseViewHolder, roomListBean: RoomListBean?) {
         if (roomListBean==null)return
-        val bind = DataBindingUtil.a<ItemRoomBinding>(baseViewHolder.itemView)?:return
+        val bind = DataBindingUtil.bind<ItemRoomBinding>(baseViewHolder.itemView)?:return
         baseViewHolder.apply {
             setText(R.id.tv_name, roomListBean?.name)
                 .setGone(R.id.ucrop_frame,roomListBean.roomNum==0)

@@ -37,15 +37,8 @@ data class RoomSeatInfo(
 
 ): MultiItemEntity {
     // Fixed at construction: seats with order up to 4 use type 0, the rest type 1
-    private val itemType: Int = if (order <= 4) 0 else 1
+    override val itemType: Int = if (order <= 4) 0 else 1
 
-    /**
-     * Adapters call this to pick a layout. The value comes from order at construction, so changing
-     * order later leaves the type as it was.
-     */
-    override fun getItemType(): Int {
-        return itemType
-    }
 
     /**
      * The label says RoomSeatBean and leaves out userRole, userIsClose ordering aside,

@@ -19,7 +19,7 @@ data class ChatImageEventMsg(val json: String) : MessageContent() {
      * every received message.
      */
     constructor(data: ByteArray?) : this(String(data ?: ByteArray(0), StandardCharsets.UTF_8)) {
-        LoggerUtil.i(this.javaClass.simpleName, "json: $json")
+        LoggerUtil.infoWithTag(this.javaClass.simpleName, "json: $json")
     }
 
     constructor(parcel: Parcel) : this(parcel.readString().orEmpty())

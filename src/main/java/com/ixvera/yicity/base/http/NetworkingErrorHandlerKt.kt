@@ -39,7 +39,7 @@ fun NetError.errorCodeEvent(){
             return
         }
         //防止快速点击 打开多个充值信息
-        if (DialogUtils.isShowOnce()) {
+        if (DialogUtils.isShowOnce) {
             msg.showToast()
             return
         }
@@ -47,16 +47,15 @@ fun NetError.errorCodeEvent(){
         DialogUtils.showCommonDialog(
             activity,
             content = "当前余额不足，赶紧去充值吧",
-            confirmText = "充值",
-            onConfirm = {
+            positiveBtn = "充值",
+            positionCallback = {
                 Class.forName("com.ixvera.yicity.oldmine.user.activity.RechargeActivity").let {
                     // Closes an already open recharge screen before routing there, so only one
                     // stays on the stack.
                     finishFirstActivity(it)
                 }
                 ARouter.getInstance().build("/user/recharge").navigation()
-            },
-            showOnce = true
+            }
         )
     } else {
         // A null or missing message arrives here as an empty string, never null.

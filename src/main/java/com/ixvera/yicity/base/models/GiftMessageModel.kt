@@ -24,9 +24,9 @@ data class GiftMessageModel(
      * Identity is full data-class equality, so two identical gifts sent twice count as the same
      * item.
      */
-    override fun areItemsTheSame(newItem: VoiceRoomMessage): Boolean =
+    override fun isSameItem(newItem: VoiceRoomMessage): Boolean =
         newItem is GiftMessageModel && this == newItem
 
-    override fun areContentsTheSame(newItem: VoiceRoomMessage): Boolean =
+    override fun isSameContent(newItem: VoiceRoomMessage): Boolean =
         newItem is GiftMessageModel && giftName == newItem.giftName
 }

@@ -17,12 +17,12 @@ data class InteractionBoxInfoMessageModel(
     val type: InteractionMsgType,
     val localTime: Long = System.currentTimeMillis()
 ) : VoiceRoomMessage() {
-    override fun areItemsTheSame(newItem: VoiceRoomMessage): Boolean =
+    override fun isSameItem(newItem: VoiceRoomMessage): Boolean =
         newItem is InteractionBoxInfoMessageModel && this == newItem
 
     /**
      * Contents match on localTime alone; other field changes with the same localTime are not seen.
      */
-    override fun areContentsTheSame(newItem: VoiceRoomMessage): Boolean =
+    override fun isSameContent(newItem: VoiceRoomMessage): Boolean =
         newItem is InteractionBoxInfoMessageModel && localTime == newItem.localTime
 }

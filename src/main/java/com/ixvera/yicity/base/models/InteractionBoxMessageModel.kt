@@ -14,10 +14,10 @@ data class InteractionBoxMessageModel(
      * Identity and contents both rest on localTime only, so two wrappers built in the same
      * millisecond count as one item.
      */
-    override fun areItemsTheSame(newItem: VoiceRoomMessage): Boolean =
+    override fun isSameItem(newItem: VoiceRoomMessage): Boolean =
         newItem is InteractionBoxMessageModel && this.localTime == newItem.localTime
 
-    override fun areContentsTheSame(newItem: VoiceRoomMessage): Boolean =
+    override fun isSameContent(newItem: VoiceRoomMessage): Boolean =
         newItem is InteractionBoxMessageModel && this.localTime == newItem.localTime
 
 }

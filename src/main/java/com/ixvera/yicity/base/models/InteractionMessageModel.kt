@@ -21,9 +21,9 @@ data class InteractionMessageModel(
      * Full equality includes localTime, so equal payloads built at different moments are different
      * items.
      */
-    override fun areItemsTheSame(newItem: VoiceRoomMessage): Boolean =
+    override fun isSameItem(newItem: VoiceRoomMessage): Boolean =
         newItem is InteractionMessageModel && this == newItem
 
-    override fun areContentsTheSame(newItem: VoiceRoomMessage): Boolean =
+    override fun isSameContent(newItem: VoiceRoomMessage): Boolean =
         newItem is InteractionMessageModel && localTime == newItem.localTime
 }

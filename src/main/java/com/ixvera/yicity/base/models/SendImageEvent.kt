@@ -11,20 +11,20 @@ data class SendImageEvent(
     var isMagic: String?,
     var userInfo: UserInfo?,
     val localTime: Long = System.currentTimeMillis(),
-) : VoiceRoomMessage<SendImageEvent>() {
+) : VoiceRoomMessage() {
 
     /**
      * Only another SendImageEvent with an equal localTime matches; image, isMagic and userInfo are
      * ignored.
      */
-    override fun isSameItem(newItem: VoiceRoomMessage<*>): Boolean {
+    override fun isSameItem(newItem: VoiceRoomMessage): Boolean {
         return newItem is SendImageEvent && localTime == newItem.localTime
     }
 
     /**
      * Same test as isSameItem, so edits to image or user never register as changed content.
      */
-    override fun hasSameContent(newItem: VoiceRoomMessage<*>): Boolean {
+    override fun isSameContent(newItem: VoiceRoomMessage): Boolean {
         return newItem is SendImageEvent && localTime == newItem.localTime
     }
 }

@@ -10,13 +10,13 @@ data class WorldMessageModel(
     val roomName: String,
     val localTime: Long = System.currentTimeMillis()
 ) : VoiceRoomMessage() {
-    override fun areItemsTheSame(newItem: VoiceRoomMessage): Boolean {
+    override fun isSameItem(newItem: VoiceRoomMessage): Boolean {
         // Identity is the creation timestamp, so two messages built in the same millisecond count
         // as the same item.
         return newItem is WorldMessageModel && localTime == newItem.localTime
     }
 
-    override fun areContentsTheSame(newItem: VoiceRoomMessage): Boolean {
+    override fun isSameContent(newItem: VoiceRoomMessage): Boolean {
         // Data-class equality compares every constructor field, localTime included.
         return newItem is WorldMessageModel && this == newItem
     }

@@ -29,7 +29,7 @@ class CouponBottomPop(
             //按状态分组 1:可用 0：不可用
             val map = data.groupBy {
                 // A null status counts as 0, so such coupons land in the unusable tab.
-                it.status ?: 0
+                it.statusValue ?: 0
             }
             // A missing group becomes an empty list, so both tabs always exist and the counts show
             // 0.

@@ -40,14 +40,14 @@ class FilterListPop(context: Context?, height: Int, filterListBeans: ArrayList<F
         setHeight(height)
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.pop_filter_list, null)
-        bind = DataBindingUtil.a(view)
+        bind = DataBindingUtil.bind(view)
         val mAdapter = ItemFilterAdapter()
         mAdapter.setNewInstance(filterListBeans)
         // A tap only reports and closes when a listener is set; otherwise the window stays open.
         mAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view1: View, i: Int ->
             val listBean = mAdapter.getItem(i)
             if (mOnClickListener != null) {
-                mOnClickListener!!.onItemSelected(listBean.getId(), listBean.getName())
+                mOnClickListener!!.onItemSelected(listBean.getId(), listBean.getContent())
                 dismiss()
             }
         }

@@ -34,7 +34,7 @@ public class FilterPaixuListPop extends PopupWindow {
 
         //绑定数据，显示视图
         contentView = LayoutInflater.from(context).inflate(R.layout.pop_filter_list, null);
-        bind = DataBindingUtil.a(contentView);
+        bind = DataBindingUtil.bind(contentView);
 
         ArrayList<String> data = new ArrayList<>();
         data.add("");

@@ -74,9 +74,9 @@ class RefundOrderPop(
             }
             popBinding!!.tvPositive.setOnClickListener { v: View? ->
                 if (popBinding!!.tvRefundReason.text.toString().isBlank()) {
-                    showToast("请选择理由")
+                    "请选择理由".showToast()
                 } else if (popBinding!!.etRefundDesc.text.toString().isBlank()) {
-                    showToast("请输入补充理由")
+                    "请输入补充理由".showToast()
                 } else {
                     positiveSure()
                 }

@@ -63,13 +63,13 @@ class RoomMorePop(context: Activity?) : BasePopup(context), View.OnClickListener
             val bean = RoomListBean()
             // Each nullable history field falls back to an empty string, zero, false or an empty
             // list, so the adapter never sees nulls from history entries.
-            bean.createTime = history.createTimeAlias ?: ""
-            bean.guildId = history.guildIdAlias ?: ""
-            bean.hotNum = history.hotNumAlias ?: 0
-            bean.id = history.idAlias ?: ""
-            bean.logo = history.logoAlias ?: ""
-            bean.name = history.nameAlias ?: ""
-            bean.playStatus = history.playStatusAlias ?: false
+            bean.createTime = history.createTime ?: ""
+            bean.guildId = history.guildId ?: ""
+            bean.hotNum = history.hotNum ?: 0
+            bean.id = history.id ?: ""
+            bean.logo = history.logo ?: ""
+            bean.name = history.name ?: ""
+            bean.setPlayStatus(history.playStatus ?: false)
             bean.roomNo = history.roomNo ?: 0
             bean.roomNum = history.roomNum ?: 0
             bean.searchWeight = history.searchWeight ?: 0
@@ -95,13 +95,13 @@ class RoomMorePop(context: Activity?) : BasePopup(context), View.OnClickListener
         }
     }
 
-    override fun initView(contentView: View) {
-        super.initView(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         // The binding is created from the content view set in init, so every later moreBinding!!
         // access depends on this call.
         moreBinding = DataBindingUtil.bind(getContentView())
-        userInfoPresent = UserInfoPresent(this, getActivity())
-        val roomListPresenter = RoomListPresenter(this, getActivity())
+        userInfoPresent = UserInfoPresent(this, context)
+        val roomListPresenter = RoomListPresenter(this, context)
         addTab("我的足迹")
         addTab("我的收藏")
         moreBinding!!.icClose.setOnClickListener { dismiss() }
@@ -125,7 +125,7 @@ class RoomMorePop(context: Activity?) : BasePopup(context), View.OnClickListener
         })
         mAdapter = RoomMoreListAdapter()
         moreBinding!!.recyclerView.layoutManager =
-            LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false)
+            LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         moreBinding!!.recyclerView.adapter = mAdapter
         mAdapter!!.setOnItemClickListener { adapter, view, position ->
             val bean = mAdapter!!.getItem(position)
@@ -173,10 +173,10 @@ class RoomMorePop(context: Activity?) : BasePopup(context), View.OnClickListener
     }
 
     init {
-        setInAnimation(AnimationUtils.slideInFromTop())
-        setOutAnimation(AnimationUtils.slideOutToTop())
-        setGravity(Gravity.TOP)
+        setShowAnimation(AnimationUtils.slideInFromTop())
+        setDismissAnimation(AnimationUtils.slideOutToTop())
+        setPopupGravity(Gravity.TOP)
         // The content view is set at construction time so that initView can later bind it.
-        setContentView(inflate(R.layout.pop_room_more))
+        setContentView(createPopupById(R.layout.pop_room_more))
     }
 }

@@ -79,9 +79,9 @@ class SearchCodePop(context: Context, private val data: SearchCodeInfoModel, pri
                 // Only isValid equal to 1 counts as success; any other value shows the failure
                 // toast.
                 if (result.isValid == 1) {
-                    showToast("绑定${data.partnerNickName}成功")
+                    "绑定${data.partnerNickName}成功".showToast()
                 } else {
-                    showToast("绑定${data.partnerNickName}失败")
+                    "绑定${data.partnerNickName}失败".showToast()
                 }
             }
             ClipboardUtils.a()

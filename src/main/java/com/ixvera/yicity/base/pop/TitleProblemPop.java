@@ -60,7 +60,7 @@ public class TitleProblemPop extends BasePopup implements View.OnClickListener {
             }
         } else if (v.getId() == R.id.tv_sure) {
             if (mOnClickListener != null) {
-                mOnClickListener.onSure();
+                mOnClickListener.onConfirm();
                 dismiss();
             }
         }
@@ -113,6 +113,6 @@ public class TitleProblemPop extends BasePopup implements View.OnClickListener {
 
         }
 
-        void onSure();
+        void onConfirm();
     }
 }

@@ -132,7 +132,7 @@ public class WithdrawPop extends BasePopup implements View.OnClickListener, IWal
     public void onViewCreated(@NonNull View contentView) {
         super.onViewCreated(contentView);
         // The binding must exist before any listener or text below touches it.
-        bind = DataBindingUtil.a(getContentView());
+        bind = DataBindingUtil.bind(getContentView());
         walletPresenter = new WalletPresenter(this, getActivity());
         bind.editGold.setHint("当前可兑换金币" + goldNumber);
         bind.ivRuler.setOnClickListener(this);

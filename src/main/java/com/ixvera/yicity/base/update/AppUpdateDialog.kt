@@ -70,7 +70,7 @@ class AppUpdateDialog(private val isForceUpdate: Boolean = false) : DialogFragme
         }
 
         lifecycleScope.launch {
-            viewModel.downloadEvent.collect {
+            viewModel.downloadEventFlow.collect {
                 LoggerUtil.debugWithTag(TAG, "downloadEventFlow: $it")
                 if (it is ApkDownloadEvent.None) {
                     binding.btnUpdate.isClickable = true
@@ -107,8 +107,8 @@ class AppUpdateDialog(private val isForceUpdate: Boolean = false) : DialogFragme
         YCAppConfig.setIgnoredUpdate(response.url)
         // A download is cancelled only while it is starting or in progress; a completed file is
         // left in place.
-        if ((viewModel.downloadEvent.value is ApkDownloadEvent.Start
-                    || viewModel.downloadEvent.value is ApkDownloadEvent.Progress)
+        if ((viewModel.downloadEventFlow.value is ApkDownloadEvent.Start
+                    || viewModel.downloadEventFlow.value is ApkDownloadEvent.Progress)
             && context != null
         ) {
             viewModel.cancelDownload(requireContext())

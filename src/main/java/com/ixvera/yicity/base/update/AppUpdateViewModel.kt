@@ -211,7 +211,7 @@ class AppUpdateViewModel : ViewModel() {
                 }
 
                 DownloadManager.STATUS_FAILED -> {
-                    LoggerUtil.errorWithTag(
+                    LoggerUtil.error(
                         TAG,
                         "download failed."
                     )

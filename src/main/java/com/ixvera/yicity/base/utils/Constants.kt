@@ -402,7 +402,7 @@ object Constants {
             // If externalCacheDir is null, File(null, "svideo") resolves to a relative "svideo"
             // path.
             val cacheDir = File(context.externalCacheDir, "svideo")
-            ThreadUtils.r0 {
+            ThreadUtils.runOnUiThread {
                 LoggerUtil.debugTagged(TAG, "delete cache file " + deleteRecursively(cacheDir))
             }
         }

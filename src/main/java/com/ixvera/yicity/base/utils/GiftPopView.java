@@ -94,7 +94,7 @@ public class GiftPopView extends LinearLayout {
                             "确定", "提示");
                     titleProblemPop.setOnClickListener(new TitleProblemPop.OnClickListener() {
                         @Override
-                        public void confirm() {
+                        public void onConfirm() {
                             // Finishes the current activity before routing, so going back does not
                             // return to the old room.
                             appCompatActivity.finish();
@@ -156,7 +156,7 @@ public class GiftPopView extends LinearLayout {
                             "确定", "提示");
                     titleProblemPop.setOnClickListener(new TitleProblemPop.OnClickListener() {
                         @Override
-                        public void confirm() {
+                        public void onConfirm() {
                             //房间改变
                             EventBus.getDefault().post(new MessageEvent<>(Constants.EVENT_UPDATE_ROOM, bean.roomId, bean.getRoomType()));
                         }

@@ -17,7 +17,7 @@ object HttpDecryptUtils {
      */
     fun signJsonBody(json: String, traceID: String): String {
         val md5BeforeTraceID: String = if (AccountManger.getInstance().userId.isNullOrBlank()) "" else AccountManger.getInstance().userId//未登录时拼接的userid为""
-        val md5BeforeSign = EncodeUtils.e(json.toByteArray()) + traceID + md5BeforeTraceID
+        val md5BeforeSign = EncodeUtils.base64Encode2String(json.toByteArray()) + traceID + md5BeforeTraceID
         logDebug("AccountManger.getInstance().userId = $md5BeforeTraceID", "HttpDecryptUtils")
         val md5Str = EncryptUtils.encryptMD5ToString(md5BeforeSign)
         return md5Str

@@ -18,7 +18,7 @@ class InputFilterMin(private var min: Float) : InputFilter {
             val inputNumber = content.toInt()
             return if (inputNumber >= min) null else ""
         } catch (e: Exception) {
-            LoggerUtil.error(e.stackTraceToString())
+            LoggerUtil.errorMessage(e.stackTraceToString())
         }
         return ""
     }

@@ -16,7 +16,7 @@ class InputFilterMinMax(private var min: Float, private var max: Float) : InputF
             if (isInRange(min, max, inputNumber.toFloat())) null
             else ""
         } catch (e: Exception) {
-            LoggerUtil.error(e.stackTraceToString())
+            LoggerUtil.errorMessage(e.stackTraceToString())
             ""
         }
     }

@@ -24,7 +24,7 @@ object VisitorUtils {
         getTopActivity()?.let {
             // A destroyed or finishing activity cannot host the dialog, and isShowOnce suppresses
             // a second one, so the user is sent straight to login instead.
-            if (it.isDestroyed || it.isFinishing || DialogUtils.isShowOnce()) {
+            if (it.isDestroyed || it.isFinishing || DialogUtils.isShowOnce) {
                 // Skips the reset when the login screen is already in the stack, so repeated calls
                 // do not restart it.
                 if (!containsActivityName("com.ixvera.yicity.login.activity.LoginActivity")) {
@@ -37,11 +37,11 @@ object VisitorUtils {
             runMain {
                 // cancel is false, so the prompt can only be closed by going to login.
                 DialogUtils.showCommonDialog(
-                    activity = it,
-                    message = "请登录后进行操作",
-                    sureText = "去登录",
-                    cancel = false,
-                    onSure = {
+                    context = it,
+                    content = "请登录后进行操作",
+                    positiveBtn = "去登录",
+                    onTouchOutside = false,
+                    positionCallback = {
                         if (!containsActivityName("com.ixvera.yicity.login.activity.LoginActivity")) {
                             exitToLogin()
                         }
@@ -62,18 +62,18 @@ object VisitorUtils {
             // 用户是游客
             if (context == null) {
                 getTopActivity()?.let {
-                    if (it.isDestroyed || it.isFinishing || DialogUtils.isShowOnce()) {
-                        showToast("请登录后进行操作")
+                    if (it.isDestroyed || it.isFinishing || DialogUtils.isShowOnce) {
+                        "请登录后进行操作".showToast()
                         // Here a visitor gets a toast instead of being logged out, unlike
                         // goToLogin.
                         return@let
                     }
                     runMain {
                         DialogUtils.showCommonDialog(it,
-                            message = "请登录后进行操作",
-                            sureText = "去登录",
-                            cancel = true,
-                            onSure = {
+                            content = "请登录后进行操作",
+                            positiveBtn = "去登录",
+                            onTouchOutside = true,
+                            positionCallback = {
                                 if (!containsActivityName("com.ixvera.yicity.login.activity.LoginActivity")) {
                                     exitToLogin()
                                 }
@@ -83,16 +83,16 @@ object VisitorUtils {
             } else {
                 // With an explicit context this branch does not wrap the dialog in runMain, so it
                 // expects to be called on the main thread.
-                if (DialogUtils.isShowOnce()) {
-                    showToast("请登录后进行操作")
+                if (DialogUtils.isShowOnce) {
+                    "请登录后进行操作".showToast()
                     return true
                 }
                 DialogUtils.showCommonDialog(
                     context,
-                    cancel = true,
-                    message = "请登录后进行操作",
-                    sureText = "去登录",
-                    onSure = {
+                    onTouchOutside = true,
+                    content = "请登录后进行操作",
+                    positiveBtn = "去登录",
+                    positionCallback = {
                         if (!containsActivityName("com.ixvera.yicity.login.activity.LoginActivity")) {
                             exitToLogin()
                         }

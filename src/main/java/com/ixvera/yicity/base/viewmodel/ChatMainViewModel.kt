@@ -2,7 +2,7 @@ package com.ixvera.yicity.base.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.e
-import com.ixvera.base.utils.logger.logError
+import com.ixvera.base.utils.logger.logThrowable
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.models.ChangeOrderRequestBody
 import com.ixvera.yicity.base.http.models.OrderModel
@@ -104,7 +104,7 @@ class ChatMainViewModel : BaseVM() {
         }.catch {
             // Only the reject path logs its error; the other order actions report failure through
             // the LiveData value alone.
-            logError(it)
+            it.logThrowable()
             // The rejection text is kept on failure so the caller can retry with the same content.
             rejectOrderData.value = Triple("fail", -1, content)
         }

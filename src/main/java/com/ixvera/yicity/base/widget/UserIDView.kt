@@ -39,7 +39,7 @@ class UserIDView : FrameLayout {
             clickNoRepeat(llShowId) {
                 if (isCopy){
                     ClipboardUtils.copyText(mUserNo)
-                    showToast("复制成功")
+                    "复制成功".showToast()
                 }
             }
         }

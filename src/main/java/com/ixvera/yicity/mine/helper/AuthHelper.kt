@@ -24,7 +24,7 @@ object AuthHelper {
                     // dismissing.
                     titleProblemPop.setText("拒绝原因:" + userModel.auditReasonAlt, "取消", "确定", "审核被拒绝")
                     titleProblemPop.setOnClickListener(object : TitleProblemPop.OnClickListener {
-                        override fun confirm() {
+                        override fun onConfirm() {
                             activity.openRoute("/user/auth")
                             titleProblemPop.b0()
                         }

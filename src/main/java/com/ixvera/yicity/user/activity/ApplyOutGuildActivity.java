@@ -79,7 +79,7 @@ public class ApplyOutGuildActivity extends BindingBaseActivity<ActivityApplyforO
                 }
 
                 @Override
-                public void sure() {
+                public void onConfirm() {
                     // isNormalQuit 0 sends a request that needs manager review; any other value
                     // quits at once.
                     if(isNormalQuit == 0){

@@ -69,7 +69,7 @@ public class BecomegodActivity extends BindingBaseActivity<ActivityBecomeGodBind
                     }
 
                     @Override
-                    public void sure() {
+                    public void onConfirm() {
                         // The reply arrives in getAuthInfo, which reopens the form with the
                         // earlier submission.
                         userInfoPresent.getAuthInfo(AccountManger.getInstance().getUserId());

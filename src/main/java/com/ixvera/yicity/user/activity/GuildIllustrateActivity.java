@@ -73,7 +73,7 @@ public class GuildIllustrateActivity extends BindingBaseActivity<ActivityGuildIl
                     }
 
                     @Override
-                    public void sure() {
+                    public void onConfirm() {
                         // Passes the rejected application so the form can open with it for
                         // editing; unlike the other branches this screen stays open.
                         Bundle bundle = new Bundle();

@@ -82,7 +82,7 @@ public class SkillOrderActivity extends BindingBaseActivity<ActivitySkillOrderBi
             pop.setText("是否确认下单","返回","确认","提示");
             pop.setOnClickListener(new TitleProblemPop.OnClickListener() {
                 @Override
-                public void sure() {
+                public void onConfirm() {
                     HashMap<String, Object> map = new HashMap<>();
                     // isDiscount, discountType and paymentAmount come from the last skill
                     // response; data stays null until it arrives, and the order button stays

@@ -90,7 +90,7 @@ public class FootPrintFragment extends BindingBaseFragment<FragmentListBinding> 
         TitleProblemPop titleProblemPop = new TitleProblemPop(getActivity());
         titleProblemPop.setOnClickListener(new TitleProblemPop.OnClickListener() {
             @Override
-            public void sure() {
+            public void onConfirm() {
                 // mParam1 is passed as the footprint type to delete.
                 userInfoPresent.deleteFoot(mParam1);
             }

@@ -126,7 +126,7 @@ public class OrderListFragment extends BindingBaseFragment<FragmentListBinding> 
                 }
 
                 @Override
-                public void sure() {
+                public void onConfirm() {
                   // The dialog is not dismissed here. On success, cancelOrder marks the row as
                   // status 5.
                   orderPresent.cancelOrder(item.getId());
@@ -179,7 +179,7 @@ public class OrderListFragment extends BindingBaseFragment<FragmentListBinding> 
               }
 
               @Override
-              public void sure() {
+              public void onConfirm() {
                 orderPresent.rejectOrder(item.getId());
               }
               @Override
@@ -249,7 +249,7 @@ public class OrderListFragment extends BindingBaseFragment<FragmentListBinding> 
           }
 
           @Override
-          public void sure() {
+          public void onConfirm() {
             orderPresent.UserEndOrder(item.id);
           }
         });

@@ -28,7 +28,7 @@ object ReportUser {
     fun userReport(event: Int, payAmount: Double = 0.00) {
         val channel = AppInfoConfig.getChannelType(BaseApplication.mContext)
 
-        logDebug("YCAppConfig.isFirstReport=" + YCAppConfig.isFirstReport())
+        ("YCAppConfig.isFirstReport=" + YCAppConfig.isFirstReport()).logDebug()
         // Event 1 is sent only while the first-report flag is still set; events 2 and 3 are never
         // blocked by it.
         if (!YCAppConfig.isFirstReport() && event == 1) return
@@ -90,7 +90,7 @@ object ReportUser {
 
         }.catch {
             // Failures are only logged, so a failed post leaves the first-report flag unchanged.
-            logThrowable(it)
+            it.logThrowable()
         }
     }
 }

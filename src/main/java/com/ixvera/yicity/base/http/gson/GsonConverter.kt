@@ -103,7 +103,7 @@ class GsonConverter(
      * One shared Gson serves every converter instance.
      */
     private val gson: Gson = GsonBuilder()
-      .w()
+      .serializeNulls()
       .apply {
         gsonTypeAdapters.forEach { (k, v) ->
           registerTypeAdapter(k, v)

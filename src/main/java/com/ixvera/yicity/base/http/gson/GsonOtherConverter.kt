@@ -110,7 +110,7 @@ class GsonOtherConverter(
 
   companion object {
     private val gson: Gson = GsonBuilder()
-      .w()
+      .serializeNulls()
       .apply {
         gsonTypeAdapters.forEach { (k, v) ->
           registerTypeAdapter(k, v)

@@ -71,7 +71,7 @@ class NoHttpInterceptor : Interceptor {
             // The handler is assumed non-null; a null handler throws here and again in the catch.
             return handler!!.handle(request)
         } catch (e: Throwable) {
-            logThrowable(e, "NoHttpInterceptor")
+            e.logThrowable("NoHttpInterceptor")
             return handler!!.handle(request)
         }
     }

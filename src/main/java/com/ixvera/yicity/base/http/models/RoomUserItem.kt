@@ -38,14 +38,14 @@ data class RoomUserItem(
         /**
          * A missing badge becomes an empty string, so bound views never receive null.
          */
-        public val charmLabel: String get() = charmClassInfo.getBadgeImgProperty() ?: ""
-        public val roomVipLabel: String get() = roomVipClassInfo.getCardImg() ?: ""
-        public val wealthLabel: String get() = wealthClassInfo.getBadgeImg() ?: ""
+        public val charmLabel: String get() = charmClassInfo.badgeImg ?: ""
+        public val roomVipLabel: String get() = roomVipClassInfo.cardImg ?: ""
+        public val wealthLabel: String get() = wealthClassInfo.badgeImg ?: ""
 
         /**
          * The subtitle reads the VIP badge image, while roomVipLabel reads the card image.
          */
-        public val roomVipSubtitle: String get() = roomVipClassInfo.getBadgeImg() ?: ""
+        public val roomVipSubtitle: String get() = roomVipClassInfo.badgeImg ?: ""
 
         /**
          * Whether the user is male

@@ -25,7 +25,7 @@ data class TarotRapportDetailModelRow(
         * Built from the nullable rapportValue, so 5 gives "+5点默契值", a null value prints
         * "+null点默契值", and -3 gives "+-3点默契值".
         */
-       val rapportLabel:String get()  = "+$rapportValue点默契值"
+       val rapportLabel:String get()  = "+${rapportValue}点默契值"
     }
 
     data class ExtInfo(

@@ -158,12 +158,12 @@ class OrderRefundMessageProvider : BaseMessageItemProvider<ChatRefundEventMsg>()
                 val bundle =  Bundle()
                 // The listener is set on every bind, so it always compares against the ids of the
                 // model currently bound.
-                if (AccountManger.instance.userId == model.orderTakerIdValue) { //接单者
+                if (AccountManger.getInstance().userId == model.orderTakerIdValue) { //接单者
                     bundle.putInt("position", 1)
                     ARouter.getInstance().build("/user/order")
                         .with(bundle)
                         .navigation()
-                } else if (AccountManger.instance.userId == model.orderPersonIdValue) { //下单者
+                } else if (AccountManger.getInstance().userId == model.orderPersonIdValue) { //下单者
                     bundle.putInt("position", 0)
                     ARouter.getInstance().build("/user/order")
                         .with(bundle)

@@ -109,7 +109,7 @@ class SettingsActivity() : BindingBaseActivity<ActivitySettingBinding>(), View.O
                     "提示"
                 )
                 pop.setOnClickListener(object : TitleProblemPop.OnClickListener {
-                    override fun onSure() {
+                    override fun onConfirm() {
                         // The pop is not dismissed here; only cancel dismisses it.
                         logout()
                     }

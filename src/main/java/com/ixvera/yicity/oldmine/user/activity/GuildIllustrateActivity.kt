@@ -58,7 +58,7 @@ class GuildIllustrateActivity : BindingBaseActivity<ActivityGuildIllustrateBindi
             val pop= TitleProblemPop(this@GuildIllustrateActivity)
             pop.setText("拒绝原因:${info.rejectReason}", "取消", "确定", "审核被拒绝")
             pop.setOnClickListener(object : TitleProblemPop.OnClickListener {
-                override fun confirm() {
+                override fun onConfirm() {
                     val bundle = Bundle()
                     // The rejected GuildBean is passed under "bean" so the form can be re-filled
                     // for resubmission.

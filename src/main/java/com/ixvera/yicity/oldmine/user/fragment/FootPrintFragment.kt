@@ -348,7 +348,7 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
     private fun showClearConfirmPop() {
         val popup = TitleProblemPop(activity)
         popup.setOnClickListener(object : TitleProblemPop.OnClickListener {
-            override fun confirm() {
+            override fun onConfirm() {
                 // Confirming sends mParam1, the list type, to the presenter; onSuccess2 then
                 // reloads from page 1.
                 userInfoPresent.requestGiftList(mParam1)

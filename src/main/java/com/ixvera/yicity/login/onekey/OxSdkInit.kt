@@ -1,8 +1,6 @@
 package com.ixvera.yicity.login.onekey
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import com.ixvera.yicity.ext.showToast
 import org.json.JSONObject
 import org.ox.base.OxNotifier
@@ -26,8 +24,9 @@ object OxSdkInit {
         if (result.actionType == "get_onekey_login_token") {
             val code = JSONObject(result.strData ?: "{}").optString("code")
             OxClientEntry.finishAuthActivity()
-            if (code != "00000") {
-                Handler(Looper.getMainLooper()).post { FAILED_MESSAGE.showToast() }
+            // 45009: the user left the page (back, other login); no message then.
+            if (code != "00000" && code != "45009") {
+                FAILED_MESSAGE.showToast()
             }
         }
     }

@@ -32,6 +32,7 @@ abstract class
 BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOwner {
 
     private val mLifecycleRegistry = LifecycleRegistry(this)
+    private val lifecycle: Lifecycle = mLifecycleRegistry
 
     /**
      * 弹窗协程，随弹窗销毁而取消
@@ -40,8 +41,7 @@ BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOw
     private val popScope = CoroutineScope(Dispatchers.Main + popJob)
     fun getPopScope(): CoroutineScope = popScope
 
-    override val lifecycle: Lifecycle
-        get() = mLifecycleRegistry
+    override fun getLifecycle(): Lifecycle = lifecycle
 
     companion object {
         /**
@@ -167,7 +167,7 @@ BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOw
      * 打开客服
      */
     fun openCustomerService() {
-        BaseGoto.toWebView(
+        BaseGoto.openWebPage(
             getTopActivity(),
             "在线客服",
             getH5HostUrl()

@@ -83,6 +83,8 @@ public final class StandInServer {
                 new PropArea(),
                 new RedPacketArea(),
                 new CompanionArea(),
+                new WealthArea(),
+                new PkArea(),
         };
     }
 

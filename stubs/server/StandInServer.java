@@ -79,6 +79,12 @@ public final class StandInServer {
                 new SignInArea(),
                 new ProfileViewArea(),
                 new RoomSeatArea(),
+                new WithdrawArea(),
+                new PropArea(),
+                new RedPacketArea(),
+                new CompanionArea(),
+                new WealthArea(),
+                new PkArea(),
         };
     }
 

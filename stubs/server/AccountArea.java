@@ -66,5 +66,32 @@ public final class AccountArea implements Area {
         });
         // The caller's application; no data when there is none.
         server.user("api/v1/user/getCancelApplyStatus", call -> cancelApplications.get(call.userId()));
+
+        // CancelApplyRequestBody (SettingViewModel): the application proven by the SMS code sent
+        // to the account's number; the user record shows it as delStatus 1 until it is withdrawn.
+        server.user("api/v2/userinfo/cancelApply", call -> {
+            String mobile = call.need("mobile", "请输入手机号");
+            if (!call.user.has("mobile") || !call.user.get("mobile").getAsString().equals(mobile)) {
+                throw new StandInServer.Fail("请使用绑定的手机号");
+            }
+            if (!state.useSmsCode(mobile, call.str("captcha"))) {
+                throw new StandInServer.Fail("验证码错误");
+            }
+            JsonObject application = new JsonObject();
+            application.addProperty("type", call.num("type", 0));
+            application.addProperty("reason", call.str("reason") == null ? "" : call.str("reason"));
+            application.addProperty("status", 0);
+            cancelApplications.put(call.userId(), application);
+            call.user.addProperty("delStatus", 1);
+            return "注销成功";
+        });
+        // Withdraws the application (AccountSafeActivity).
+        server.user("api/v2/userinfo/userCancel", call -> {
+            if (cancelApplications.remove(call.userId()) == null) {
+                throw new StandInServer.Fail("没有注销申请");
+            }
+            call.user.addProperty("delStatus", 0);
+            return "撤销成功";
+        });
     }
 }

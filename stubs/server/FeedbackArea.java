@@ -8,8 +8,9 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Stand-in server area: feedback and reports (FeedBackActivity, FeedbackRecordActivity). A
- * feedback is kept and shows in its sender's records, newest first, unhandled (status "0").
+ * Stand-in server area: feedback and reports (FeedBackActivity, FeedbackRecordActivity,
+ * ReportPresenter). A feedback is kept and shows in its sender's records, newest first,
+ * unhandled (status "0"); reports of users and complaints about companion orders are kept.
  */
 public final class FeedbackArea implements Area {
     /** The feedback types to choose from (FeedbackTypeBean). */
@@ -18,8 +19,18 @@ public final class FeedbackArea implements Area {
     public final JsonArray feedback = new JsonArray();
     /** User and room reports: content, type, report_type, files, the reporter. */
     public final JsonArray reports = new JsonArray();
+    /** The reasons to report a user for (FeedbackTypeBean). */
+    public final JsonArray reportReasons = new JsonArray();
 
     public FeedbackArea() {
+        String[] reasons = {"色情低俗", "政治敏感", "诈骗广告", "辱骂攻击", "其他"};
+        for (int i = 0; i < reasons.length; i++) {
+            JsonObject t = new JsonObject();
+            t.addProperty("type", String.valueOf(i + 1));
+            t.addProperty("name", reasons[i]);
+            t.addProperty("title", reasons[i]);
+            reportReasons.add(t);
+        }
         String[] names = {"功能异常", "体验问题", "产品建议", "其他"};
         for (int i = 0; i < names.length; i++) {
             JsonObject t = new JsonObject();
@@ -70,6 +81,35 @@ public final class FeedbackArea implements Area {
             r.addProperty("reporterId", call.userId());
             reports.add(r);
             return null;
+        });
+
+        // The reasons to report a user for (FeedbackTypeBean).
+        server.user("api/v1/report/queryReportReason", call -> reportReasons);
+
+        // A report of a user (ReportPresenter): content, image, reason, type, targetId.
+        server.user("api/v2/report/report", call -> {
+            if (state.user(call.need("targetId", "举报对象不存在")) == null) {
+                throw new StandInServer.Fail("举报对象不存在");
+            }
+            call.need("content", "请输入举报内容");
+            JsonObject r = call.params.deepCopy();
+            r.addProperty("reporterId", call.userId());
+            reports.add(r);
+            return "举报成功";
+        });
+
+        // A complaint about a companion order by one of its two sides: orderId, content, imgUrl.
+        server.user("api/v2/order/complaintSave", call -> {
+            JsonObject order = server.area(CompanionArea.class).orders.get(call.need("orderId", "订单不存在"));
+            if (order == null || !order.get("orderPersonId").getAsString().equals(call.userId())
+                    && !order.get("orderTakerId").getAsString().equals(call.userId())) {
+                throw new StandInServer.Fail("订单不存在");
+            }
+            call.need("content", "请输入投诉内容");
+            JsonObject r = call.params.deepCopy();
+            r.addProperty("reporterId", call.userId());
+            reports.add(r);
+            return "提交成功";
         });
     }
 }

@@ -492,7 +492,7 @@ public final class RoomSeatArea implements Area {
     }
 
     /** UserInfo: a user as the room shows them, with role, seat state and mute. */
-    private JsonObject userInfo(State state, JsonObject room, String userId, String viewer) {
+    JsonObject userInfo(State state, JsonObject room, String userId, String viewer) {
         JsonObject user = state.user(userId);
         String id = room.get("id").getAsString();
         JsonObject seat = seatOf(room, userId);

@@ -85,6 +85,7 @@ public final class StandInServer {
                 new CompanionArea(),
                 new WealthArea(),
                 new PkArea(),
+                new RoomPlayArea(),
         };
     }
 

@@ -1,0 +1,241 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in server area: the play modes of a voice room. The heartbeat game (RoomHeartSurePop,
+ * VoiceRoomViewModel.loadHeartRoomList): an owner or admin moves a round through its status (1
+ * started, 2 choosing, 3 results, 0 over); while choosing, each seated user picks one; collect lists
+ * the picks, a pair that picked each other first. Heart-party and singing orders (RoomSendPartyPop,
+ * RoomSendSingPop): a card bought for each target user, its price taken from the buyer's
+ * "diamondCost" (code 10019 when short) and given to the targets as charm; the heart party is
+ * switched on and off (RoomHeartPartySurePop).
+ */
+public final class RoomPlayArea implements Area {
+    /** Heartbeat rounds by room id: id, status, picks (chooser id to chosen id). */
+    public final Map<String, JsonObject> rounds = new HashMap<>();
+    /** The cards on offer: id to price (diamonds). */
+    public final Map<String, Integer> prices = new LinkedHashMap<>();
+    private StandInServer server;
+
+    public RoomPlayArea() {
+        prices.put("voice", 10);
+        prices.put("talent", 52);
+        prices.put("song", 52);
+        prices.put("site", 100);
+    }
+
+    @Override
+    public void register(StandInServer server) {
+        this.server = server;
+        State state = server.state;
+
+        // HeartGuestStatusModel: the round's new status and its picks.
+        server.user("api/v2/heartGuests/update/status", call -> {
+            JsonObject room = room(state, call);
+            needManager(room, call);
+            int status = call.num("status", -1);
+            String id = room.get("id").getAsString();
+            JsonObject round = rounds.get(id);
+            int now = round == null ? 0 : round.get("status").getAsInt();
+            if (status == 1 && (now == 0 || now == 3)) {
+                round = new JsonObject();
+                round.addProperty("id", state.newId());
+                round.add("picks", new JsonObject());
+                rounds.put(id, round);
+            } else if (round == null || !(status == 2 && now == 1 || status == 3 && now == 2 || status == 0)) {
+                throw new StandInServer.Fail("心动环节状态已变更");
+            }
+            round.addProperty("status", status);
+            JsonObject out = new JsonObject();
+            out.addProperty("status", status);
+            out.add("heartbeatRoundId", round.get("id"));
+            JsonArray infos = new JsonArray();
+            for (Map.Entry<String, JsonElement> pick : round.getAsJsonObject("picks").entrySet()) {
+                JsonObject from = state.user(pick.getKey());
+                JsonObject to = state.user(pick.getValue().getAsString());
+                JsonObject info = new JsonObject();
+                info.addProperty("userId", pick.getKey());
+                info.add("nickName", from.get("nickname"));
+                info.add("avatar", from.get("avatar"));
+                info.addProperty("chooseUserId", pick.getValue().getAsString());
+                info.add("chooseNickName", to.get("nickname"));
+                info.add("chooseAvatar", to.get("avatar"));
+                infos.add(info);
+            }
+            out.add("chooseInfos", infos);
+            return out;
+        });
+
+        // A seated user picks another user while the round is choosing (one pick, changeable).
+        server.user("api/v2/heartGuests/choose", call -> {
+            JsonObject room = room(state, call);
+            JsonObject round = rounds.get(room.get("id").getAsString());
+            if (round == null || round.get("status").getAsInt() != 2) {
+                throw new StandInServer.Fail("当前不在选择环节");
+            }
+            String chosen = call.need("chooseUserId", "请选择心动嘉宾");
+            if (state.user(chosen) == null || chosen.equals(call.userId())) {
+                throw new StandInServer.Fail("请选择心动嘉宾");
+            }
+            if (!seated(room, call.userId())) {
+                throw new StandInServer.Fail("上麦后才能选择");
+            }
+            round.getAsJsonObject("picks").addProperty(call.userId(), chosen);
+            return "选择成功";
+        });
+
+        // HeartGuestsCollectModel: each pick, heartbeatValue 2 when the two picked each other.
+        server.user("api/v2/heartGuests/collect", call -> {
+            JsonObject room = room(state, call);
+            JsonObject round = rounds.get(room.get("id").getAsString());
+            JsonArray list = new JsonArray();
+            if (round == null) {
+                return list;
+            }
+            JsonObject picks = round.getAsJsonObject("picks");
+            RoomSeatArea seats = server.area(RoomSeatArea.class);
+            for (Map.Entry<String, JsonElement> pick : picks.entrySet()) {
+                String to = pick.getValue().getAsString();
+                boolean both = picks.has(to) && picks.get(to).getAsString().equals(pick.getKey());
+                JsonObject row = new JsonObject();
+                row.addProperty("heartbeatValue", both ? 2 : 1);
+                row.add("userFullInfo", seats.userInfo(state, room, pick.getKey(), call.userId()));
+                row.add("targetUserFullInfo", seats.userInfo(state, room, to, call.userId()));
+                if (both) {
+                    list.add(row);
+                }
+            }
+            for (Map.Entry<String, JsonElement> pick : picks.entrySet()) {
+                String to = pick.getValue().getAsString();
+                if (!(picks.has(to) && picks.get(to).getAsString().equals(pick.getKey()))) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("heartbeatValue", 1);
+                    row.add("userFullInfo", seats.userInfo(state, room, pick.getKey(), call.userId()));
+                    row.add("targetUserFullInfo", seats.userInfo(state, room, to, call.userId()));
+                    list.add(row);
+                }
+            }
+            return list;
+        });
+
+        // HeartPartyGetCardsModel: the audition (voice) and talent cards.
+        server.user("api/v2/heartParty/getCards", call -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("voiceId", "voice");
+            out.addProperty("voicePrice", prices.get("voice"));
+            out.addProperty("voiceImgUrl", "");
+            out.addProperty("voiceMobileEffectUrl", "");
+            out.addProperty("voicePcEffectUrl", "");
+            out.addProperty("talentId", "talent");
+            out.addProperty("talentPrice", prices.get("talent"));
+            out.addProperty("talentImgUrl", "");
+            out.addProperty("talentMobileEffectUrl", "");
+            out.addProperty("talentPcEffectUrl", "");
+            out.addProperty("desc", "");
+            return out;
+        });
+
+        // A voice (voiceId) or talent (talentId) card for each target user.
+        server.user("api/v2/heartParty/order", call -> {
+            String card = call.str("voiceId") != null ? call.str("voiceId") : call.need("talentId", "请选择卡片");
+            return buy(state, call, card);
+        });
+
+        // The heart party on (status 1) or off (0).
+        server.user("api/v2/heartParty/updateStatus", call -> {
+            JsonObject room = room(state, call);
+            needManager(room, call);
+            room.addProperty("heartPartyStatus", call.num("status", 0) == 1 ? 1 : 0);
+            return "操作成功";
+        });
+
+        // VoiceGetConfigModel: the audition (voice), song and site cards.
+        server.user("api/v2/voice/getConfig", call -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("voiceId", "voice");
+            out.addProperty("audition", prices.get("voice"));
+            out.addProperty("songId", "song");
+            out.addProperty("chooseSong", prices.get("song"));
+            out.addProperty("siteId", "site");
+            out.addProperty("sitePrice", prices.get("site"));
+            for (String field : new String[]{"sitePriceUrl", "songAnimation", "songAnimationMobile", "songUrl",
+                    "voiceAnimation", "voiceAnimationMobile", "voiceUrl"}) {
+                out.addProperty(field, "");
+            }
+            return out;
+        });
+
+        // An audition (voiceId) or a song (songId) for each target user.
+        server.user("api/v2/voice/order", call -> {
+            String card = call.str("voiceId") != null ? call.str("voiceId") : call.need("songId", "请选择点单类型");
+            return buy(state, call, card);
+        });
+    }
+
+    /** Takes the card's price for each target user from the buyer; each target gains it as charm. */
+    private Object buy(State state, Call call, String card) throws StandInServer.Fail {
+        room(state, call);
+        Integer price = prices.get(card);
+        if (price == null) {
+            throw new StandInServer.Fail("卡片不存在");
+        }
+        JsonArray targets = call.array("targetUserId");
+        if (targets.isEmpty()) {
+            throw new StandInServer.Fail("请选择赠送对象");
+        }
+        for (JsonElement t : targets) {
+            if (state.user(t.getAsString()) == null) {
+                throw new StandInServer.Fail("用户不存在");
+            }
+        }
+        long cost = (long) price * targets.size();
+        JsonObject me = call.user;
+        if (me.get("diamondCost").getAsLong() < cost) {
+            throw new StandInServer.Fail(10019, "余额不足");
+        }
+        me.addProperty("diamondCost", me.get("diamondCost").getAsLong() - cost);
+        me.addProperty("totalDiamond", me.get("totalDiamond").getAsLong() - cost);
+        me.addProperty("totalCost", me.get("totalCost").getAsLong() + cost);
+        for (JsonElement t : targets) {
+            JsonObject to = state.user(t.getAsString());
+            to.addProperty("totalCharisma", to.get("totalCharisma").getAsLong() + price);
+        }
+        return "下单成功";
+    }
+
+    private boolean seated(JsonObject room, String userId) {
+        JsonArray seats = server.area(RoomSeatArea.class).seats.get(room.get("id").getAsString());
+        if (seats != null) {
+            for (JsonElement s : seats) {
+                if (s.getAsJsonObject().get("userId").getAsString().equals(userId)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject room(State state, Call call) throws StandInServer.Fail {
+        JsonObject room = state.room(call.need("roomId", "缺少房间"));
+        if (room == null) {
+            throw new StandInServer.Fail("房间不存在");
+        }
+        return room;
+    }
+
+    private void needManager(JsonObject room, Call call) throws StandInServer.Fail {
+        boolean owner = room.has("ownerId") && room.get("ownerId").getAsString().equals(call.userId());
+        if (!owner && !server.area(RoomEnterArea.class).admins
+                .getOrDefault(room.get("id").getAsString(), Set.of()).contains(call.userId())) {
+            throw new StandInServer.Fail("您没有权限");
+        }
+    }
+}

@@ -156,6 +156,63 @@ public final class CompanionArea implements Area {
             return null;
         });
 
+        // The home tab's players (HomeMainUserBean): one row for each open skill, a page of them.
+        server.user("api/v1/palyer/mainPagePlayerList", call -> {
+            JsonArray all = new JsonArray();
+            for (JsonObject s : skills.values()) {
+                if (open(s)) {
+                    JsonObject user = state.user(s.get("userId").getAsString());
+                    JsonObject row = new JsonObject();
+                    row.add("id", s.get("id"));
+                    row.add("userId", user.get("id"));
+                    row.add("avatar", user.get("avatar"));
+                    row.add("nickname", user.get("nickname"));
+                    row.addProperty("sex", user.get("sex").getAsString());
+                    row.addProperty("age", "");
+                    row.add("skillName", s.get("skillName"));
+                    row.addProperty("price", s.get("price").getAsString());
+                    row.add("unit", s.get("unit"));
+                    row.add("personalSignature", user.get("personalSignature"));
+                    row.addProperty("onlineStatus", state.isOnline(user.get("id").getAsString()) ? 1 : 0);
+                    all.add(row);
+                }
+            }
+            return StandInServer.page(all, call, 20).get("rows");
+        });
+
+        // A player's open skills (SkillBean), and one of them in full (SkillInfoBean).
+        server.user("api/v1/palyer/playerSkillList", call -> {
+            String userId = call.need("targetUserId", "用户不存在");
+            JsonArray list = new JsonArray();
+            for (JsonObject s : skills.values()) {
+                if (open(s) && s.get("userId").getAsString().equals(userId)) {
+                    JsonObject row = new JsonObject();
+                    row.add("skillId", s.get("id"));
+                    row.add("skillName", s.get("skillName"));
+                    row.add("name", s.get("skillName"));
+                    row.add("skillLogo", s.get("skillLogo"));
+                    row.add("logo", s.get("skillLogo"));
+                    row.add("skillLevel", s.get("levelName"));
+                    row.add("ordersDistrict", s.get("ordersDistrict"));
+                    row.addProperty("districtName", text(DISTRICTS, s.get("districtId").getAsString()));
+                    row.add("price", s.get("price"));
+                    row.add("unit", s.get("unit"));
+                    list.add(row);
+                }
+            }
+            return list;
+        });
+        server.user("api/v1/palyer/playerSkillInfo", call -> {
+            JsonObject skill = skills.get(call.need("skillId", "技能不存在"));
+            if (skill == null || !open(skill) || !skill.get("userId").getAsString().equals(call.str("targetUserId"))) {
+                throw new StandInServer.Fail("该技能暂不接单");
+            }
+            JsonObject info = view(skill);
+            info.add("balance", call.user.get("diamondCost"));
+            info.addProperty("moneyToDiamond", 10);
+            return info;
+        });
+
         // DispatchGetSkillsModel: a player's open skills priced for number rounds, and the buyer's balance.
         server.user("api/v2/dispatch/getSkills", call -> {
             JsonObject player = state.user(call.need("otherUserId", "请选择陪玩"));

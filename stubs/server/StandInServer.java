@@ -87,6 +87,7 @@ public final class StandInServer {
                 new PkArea(),
                 new RoomPlayArea(),
                 new LotteryArea(),
+                new GuildArea(),
         };
     }
 

@@ -49,6 +49,8 @@ public class BodyRequest extends BaseRequest {
         return multipartBody;
     }
 
+    public MultipartBody.Builder getPartBody() { return v(); }
+
     @SafeVarargs
     public final void json(Pair<String, ?>... body) {
         JSONObject json = new JSONObject();

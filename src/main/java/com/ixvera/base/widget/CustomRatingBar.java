@@ -8,11 +8,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 /**
- * Five stars, the first ones filled up to the score (rounded to whole stars).
+ * Five stars, the first ones filled up to the score (rounded to whole stars). Tapping a star
+ * sets the score to its number and tells the listener.
  */
 public class CustomRatingBar extends LinearLayout {
 
     private static final int STARS = 5;
+
+    public interface OnRatingChangeListener {
+        void onRatingChange(float score);
+    }
+
+    private OnRatingChangeListener onRatingChangeListener;
 
     public CustomRatingBar(Context context) {
         this(context, null);
@@ -27,8 +34,17 @@ public class CustomRatingBar extends LinearLayout {
             LayoutParams params = new LayoutParams(size, size);
             params.setMarginEnd(size / 4);
             addView(star, params);
+            final float score = i + 1;
+            star.setOnClickListener(v -> {
+                setStar(score);
+                if (onRatingChangeListener != null) onRatingChangeListener.onRatingChange(score);
+            });
         }
         setStar(0);
+    }
+
+    public void setOnRatingChangeListener(OnRatingChangeListener listener) {
+        onRatingChangeListener = listener;
     }
 
     public void setStar(float score) {

@@ -32,7 +32,7 @@ abstract class
 BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOwner {
 
     private val mLifecycleRegistry = LifecycleRegistry(this)
-    private val lifecycle: Lifecycle = mLifecycleRegistry
+    override val lifecycle: Lifecycle = mLifecycleRegistry
 
     /**
      * 弹窗协程，随弹窗销毁而取消
@@ -40,8 +40,6 @@ BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOw
     private val popJob = Job()
     private val popScope = CoroutineScope(Dispatchers.Main + popJob)
     fun getPopScope(): CoroutineScope = popScope
-
-    override fun getLifecycle(): Lifecycle = lifecycle
 
     companion object {
         /**

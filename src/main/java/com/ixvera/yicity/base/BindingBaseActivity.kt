@@ -155,9 +155,9 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
 
     override fun onResume() {
         super.onResume()
-        val roomId = VoiceRoomManager.currentRoomId
+        val roomId = VoiceRoomManager.roomId
         if (!TextUtils.isEmpty(roomId) && (javaClass.simpleName != "LoginActivity")) {
-            showFloatingRoom(VoiceRoomManager.currentRoomInfo)
+            showFloatingRoom(VoiceRoomManager.roomInfoModel)
         }
     }
 
@@ -249,7 +249,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
                 if ((window.decorView as ViewGroup).height - p < ll_delete!!.height) {
                     FloatingView.get().remove()
                     EventBus.getDefault().post(
-                        MessageEvent(
+                        MessageEvent<Any?>(
                             Constants.EVENT_FLOAT_CLOSE
                         )
                     )
@@ -606,10 +606,10 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
             targetUserId1 = ""
         }
         s {
-            if (VoiceRoomManager.currentRoomId != roomId) {
+            if (VoiceRoomManager.roomId != roomId) {
                 VoiceRoomManager.leaveRoom()
             }
-            if (VoiceRoomManager.currentRoomId == roomId) {
+            if (VoiceRoomManager.roomId == roomId) {
                 showToast("您已经在房间内")
                 return@s
             }

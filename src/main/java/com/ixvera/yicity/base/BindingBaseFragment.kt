@@ -83,7 +83,7 @@ abstract class BindingBaseFragment<DB : ViewDataBinding> : BindingQuickFragment<
             mTargetUserId = ""
         }
         s {
-            if (VoiceRoomManager.getCurrentRoomId() != roomId) {
+            if (VoiceRoomManager.roomId != roomId) {
                 VoiceRoomManager.leaveRoom()
             }
             val post = Post<JoinRoomResponse>("api/v2/room/enterRoom") {

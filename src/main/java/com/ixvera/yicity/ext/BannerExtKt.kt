@@ -12,11 +12,11 @@ import com.drake.net.utils.scopeNet
 
 fun BannerModels.bannerRoute(context: Context) {
     // Types not listed, including 3, do nothing.
-    when (typeAlias) {
+    when (type) {
         //热门用户
         1 -> {
             val bundle = Bundle()
-            bundle.putString("id", targetIdAlias)
+            bundle.putString("id", targetId)
             ARouter.getInstance().build("/home/god_list").with(bundle).navigation()
         }
 
@@ -25,7 +25,7 @@ fun BannerModels.bannerRoute(context: Context) {
             // A room can only be opened from a BindingBaseActivity context; other contexts ignore
             // the banner.
             if(context is BindingBaseActivity<*>){
-                context.toRoom(targetIdAlias)
+                context.enterVoiceRoom(targetId)
             }
         }
 
@@ -42,7 +42,7 @@ fun BannerModels.bannerRoute(context: Context) {
                 // A null target id is sent as an empty configName; the response body is shown as
                 // the web page content.
                 val any = Get<String>("api/v1/config/getAgreement") {
-                    param("configName", targetIdAlias.orEmpty())
+                    param("configName", targetId.orEmpty())
                 }.await()
                 BaseGoto.openWebPage(context, "", any, R.color.white, R.mipmap.ic_back_black, true)
             }

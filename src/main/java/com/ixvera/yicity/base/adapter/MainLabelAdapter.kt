@@ -25,7 +25,7 @@ class MainLabelAdapter : CommonQuickAdapter<HotLabel>(R.layout.item_main_label) 
         } else {
             // Padding is reset because recycled views may carry the 8dp from the "全部" item.
             binding?.ivIcon?.setPadding(0)
-            ImageLoaderUtils.loadImage(context, binding?.ivIcon, item?.icon)
+            ImageLoaderUtils.loadImage(context, binding?.ivIcon, item?.logo)
         }
         holder.setText(R.id.tv_name, item?.name)
     }

@@ -20,7 +20,7 @@ class TabSelectorAdapter : CommonQuickAdapter<HotLabel>(
         // The binding is looked up on the item's root view, and a missing binding leaves the row
         // unstyled and unlabelled.
         val dataBinding = DataBindingUtil.bind<ItemClassifyTabBinding>(itemView.rootView)
-        if (item?.selected == true) {
+        if (item?.isCheck == true) {
             val clRoot = dataBinding?.clRoot
             if (clRoot != null) {
                 // A fresh rounded background is built on every bind, so selected rows never share

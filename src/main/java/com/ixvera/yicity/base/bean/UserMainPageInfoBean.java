@@ -25,6 +25,7 @@ public class UserMainPageInfoBean {
     public int isFollow;
     public int isBlack;
     public int onlineStatus;
+    public int isRisk;
     public java.util.List<ImgListBean> imgList;
     public java.util.List<GiftBean> giftWallVos;
     public java.util.List<GiftBean> userMedalVos;

@@ -110,9 +110,12 @@ class IMManager private constructor() {
          * Created once on first access; SYNCHRONIZED makes concurrent first callers get the same
          * instance.
          */
-        val instance: IMManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val sInstance: IMManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             IMManager()
         }
+
+        @JvmStatic
+        fun getInstance(): IMManager = sInstance
     }
 
     var context: Context? = null
@@ -145,7 +148,7 @@ class IMManager private constructor() {
                         RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo)
                     }
             }.catch {
-                logThrowable(it, TAG, it)
+                it.logThrowable(TAG, it)
             }
         }
         return null
@@ -169,7 +172,7 @@ class IMManager private constructor() {
             }
 
             RongIMClient.ConnectionStatusListener.ConnectionStatus.NETWORK_UNAVAILABLE -> {
-                ToastUtils.W("网络异常，请检查网络")
+                ToastUtils.showShort("网络异常，请检查网络")
             }
             else -> {}
         }
@@ -202,11 +205,11 @@ class IMManager private constructor() {
         // A blank target cannot be checked on the server, so the send is dropped with the
         // not-friends message.
         if(targetId.isNullOrBlank()){
-            showToast("你与对方不是好友，暂不能聊天")
+            "你与对方不是好友，暂不能聊天".showToast()
             return
         }
         s {
-            val canSendMessage = ApiUtils.canSendMessage(message.targetId, content ?: "", msType)
+            val canSendMessage = ApiUtils.urlCanSend(message.targetId, content ?: "", msType)
             if(canSendMessage != null && canSendMessage){
                 //给消息添加状态
                 message.extra = "isCanSend"
@@ -240,11 +243,11 @@ class IMManager private constructor() {
             // A null answer means the check itself failed (network or parse error), which is
             // reported differently from a definite refusal.
             if(canSendMessage == null) {
-                showToast("发送失败")
+                "发送失败".showToast()
                 return@s
             }
             // Reached only when the server answered false.
-            showToast("你与对方不是好友，暂不能聊天")
+            "你与对方不是好友，暂不能聊天".showToast()
         }
 
     }

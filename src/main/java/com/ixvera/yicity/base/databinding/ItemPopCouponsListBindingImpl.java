@@ -161,25 +161,25 @@ public class ItemPopCouponsListBindingImpl extends ItemPopCouponsListBinding {
                 // coupon views render empty and colors become transparent.
                 if (m != null) {
                     // read m.getImageUrl()
-                    mImageUrl = m.getImageUrl();
+                    mImageUrl = m.getMarkUrl();
                     // read m.getNumTip()
-                    mNumTip = m.getNumTip();
+                    mNumTip = m.thresholdText();
                     // read m.getNameSub()
-                    mNameSub = m.getNameSub();
+                    mNameSub = m.tagTypeText();
                     // read m.getButtonText()
-                    mButtonText = m.getButtonText();
+                    mButtonText = m.actionText();
                     // read m.getNumText()
-                    mNumText = m.getNumText();
+                    mNumText = m.discountText();
                     // read m.getTimeText()
-                    mTimeText = m.getTimeText();
+                    mTimeText = m.expireText();
                     // read m.getThemeColor()
-                    mThemeColor = m.getThemeColor();
+                    mThemeColor = m.statusColor();
                     // read m.getExtraText()
-                    mExtraText = m.getExtraText();
+                    mExtraText = m.remainingText();
                     // read m.getItemBackground(getRoot().getContext())
-                    mBackground = m.getItemBackground(getRoot().getContext());
+                    mBackground = m.popBackground(getRoot().getContext());
                     // read m.getTimeTip()
-                    mTimeTip = m.getTimeTip();
+                    mTimeTip = m.getEndTime();
                     // read m.getName()
                     mName = m.getName();
                 }

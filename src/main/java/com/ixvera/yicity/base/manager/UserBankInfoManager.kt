@@ -23,6 +23,6 @@ object UserBankInfoManager {
         get() {
             // Both checks are needed: a bank model that exists but has a null or empty banksAlias
             // still counts as unbound.
-            return bankModel != null && !bankModel?.banksAlias.isNullOrEmpty()
+            return bankModel != null && !bankModel?.banks.isNullOrEmpty()
         }
 }

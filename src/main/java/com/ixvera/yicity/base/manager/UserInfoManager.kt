@@ -25,8 +25,8 @@ object UserInfoManager {
     private val userModelData: MutableLiveData<UserModel?> = MutableLiveData(null)
 
     fun clearUserModel() {
-        userModelData.o(null)
-        UserConfig.setUserModel(null)
+        userModelData.postValue(null)
+        UserConfig.userModel = null
         SPUtils.getInstance().remove(BaseApplication.getInstance(), USER_MODEL_KEY)
     }
 
@@ -50,8 +50,8 @@ object UserInfoManager {
         job = s {
             try {
                 val userModel: UserModel = Get<UserModel>("api/v1/user/queryUser").await()
-                getUserModelData().o(userModel)
-                UserConfig.setUserModel(userModel)
+                getUserModelData().postValue(userModel)
+                UserConfig.userModel = userModel
                 // 通知其他用到的
                 AccountManger.getInstance().userInfo = convertToUserInfo(userModel)
             } catch (e: Exception) {
@@ -69,7 +69,7 @@ object UserInfoManager {
 
             // Falls back to the persisted copy when the LiveData is still empty, for example
             // before the first fetch completes.
-            return UserConfig.getUserModel2()
+            return UserConfig.userModel
         }
 
     fun getUserModelData(): MutableLiveData<UserModel?> {

@@ -33,14 +33,14 @@ class CancelReasonPop constructor(
             override fun onItemClick(it: View, position: Int, item: CancelReasonModel) {
                 // Notify before dismissing so the caller gets the selection even as the popup
                 // closes.
-                mOnClickListener?.onReasonSelected(item.text2)
+                mOnClickListener?.onReasonSelected(item.text)
                 o()
             }
         })
         suspendAllView.layoutManager = LinearLayoutManager(context)
         suspendAllView.adapter = reasonListAdapter
         // An empty reason list shows an empty list.
-        reasonListAdapter.m(reason)
+        reasonListAdapter.submitList(reason)
     }
 
     fun setOnClickListener(onClickListener: OnClickListener?) {

@@ -52,7 +52,7 @@ class CouponMainPop(context: Context, private val fragmentActivity: FragmentActi
                     // case clears endTime so a recycled row never shows a stale timer.
                     if (model.status == 2) {
                         val endTimeMillis =
-                            model.availableTime?.parseTimeMillis() ?: 0L
+                            model.receiveStartTime?.parseTimeMillis() ?: 0L
                         if (endTimeMillis > 0) {
                             val currentMillis = getCurrentMillis()
                             val countdownMillis = endTimeMillis - currentMillis

@@ -22,12 +22,12 @@ class CouponWebMainPop(context: Context, private val mData: CouponListModel) :
             ivClose.d {
                 o()
             }
-            imageView.load(mData.imageUrl)
-            tvCouponsNum.text = mData.couponsNum
-            tvCouponsNumTip.text = mData.couponsNumTip
-            tvCouponsName.text = mData.couponsName
-            tvCouponsNameSub.text = mData.couponsNameSub
-            tvCouponsTime.text = mData.couponsTime
+            imageView.load(mData.markUrl)
+            tvCouponsNum.text = mData.discountText()
+            tvCouponsNumTip.text = mData.thresholdText()
+            tvCouponsName.text = mData.name
+            tvCouponsNameSub.text = mData.tagTypeText()
+            tvCouponsTime.text = mData.expireText()
 
             llGetCoupon.d {
                 // The route string must match the one registered for the coupon list screen, or

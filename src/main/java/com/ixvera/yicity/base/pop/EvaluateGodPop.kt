@@ -37,8 +37,8 @@ class EvaluateGodPop(context: Context?, val orderInFoBean: OrderModel) : BasePop
         setContentView(createPopupById(R.layout.pop_evaluate_god))
     }
 
-    override fun onCreateContent(contentView: View) {
-        super.onCreateContent(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         bind = DataBindingUtil.bind(getContentView())
         bind!!.tvCoin.setOnClickListener(this)
         bind!!.ratingBar.setOnRatingChangeListener { f ->
@@ -72,7 +72,7 @@ class EvaluateGodPop(context: Context?, val orderInFoBean: OrderModel) : BasePop
                         return
                     }
                     mOnClickListener!!.onEvaluateSubmit(
-                        orderInFoBean.idAlt,
+                        orderInFoBean.id,
                         bind!!.editText.text.toString().trim(),
                         score
                     )

@@ -16,7 +16,7 @@ class ReasonListAdapter : SingleBindingAdapter<CancelReasonModel, ItemCancelReas
 
     override fun CancelReasonModel.onBindBinding(binding: ItemCancelReasonBinding, position: Int, holder: DataBindingListAdapter.DataBindingViewHolder<CancelReasonModel>) {
         // Only text2 of the row's model is bound.
-        binding.textView.text = getItem(position).text2
+        binding.textView.text = getItem(position).text
     }
 
 

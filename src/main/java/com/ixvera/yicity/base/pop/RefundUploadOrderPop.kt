@@ -59,11 +59,11 @@ class RefundUploadOrderPop(
         // The reason must be chosen before the description is checked, so only the first missing
         // field is reported.
         if (binding.tvRefundReason.text.toString().isBlank()) {
-            showToast("请选择理由")
+            "请选择理由".showToast()
             return
 
         } else if (binding.etRefundDesc.text.toString().isBlank()) {
-            showToast("请输入补充理由")
+            "请输入补充理由".showToast()
             return
         }
         positiveSure()
@@ -81,7 +81,7 @@ class RefundUploadOrderPop(
                 popBinding?.ivSelect?.selectsImageList?.forEach {
                     // Only File and Uri results are attached to the form; any other value from
                     // resolveLocalPath produces a request with no file part.
-                    files.add(it.resolveLocalPath())
+                    files.add(it.localPath.resolveLocalPath())
                 }
 
                 val urls = mutableListOf<String>()

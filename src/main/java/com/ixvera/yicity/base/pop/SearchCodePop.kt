@@ -51,7 +51,7 @@ class SearchCodePop(context: Context, private val data: SearchCodeInfoModel, pri
     }
 
     private fun onCopyClick(view: View) {
-        ClipboardUtils.a()
+        ClipboardUtils.clear()
         o()
     }
 
@@ -84,7 +84,7 @@ class SearchCodePop(context: Context, private val data: SearchCodeInfoModel, pri
                     "绑定${data.partnerNickName}失败".showToast()
                 }
             }
-            ClipboardUtils.a()
+            ClipboardUtils.clear()
             o()
         }
     }

@@ -36,7 +36,7 @@ class SilenceReasonPop(context: Context?) : BasePopup(context) {
             pop.setOnClickListener {
                 pop.dismiss()
                 nowBean = it
-                binding.tvChooseDay.text = it.name
+                binding.tvChooseDay.text = it.title
             }
             pop.showPopupWindow(binding.tvChooseDay)
         }

@@ -24,7 +24,7 @@ class ReportPresenter(private val mView: IReportView, private val mActivity: Act
                 }.await()
                 // Reached only when await returns without throwing. The view gets an empty
                 // response, not the server body.
-                mView.onReportSubmitted(BaseResponse<String?>())
+                mView.onReportSubmitted(BaseResponse())
             }
         }
     }
@@ -53,8 +53,8 @@ class ReportPresenter(private val mView: IReportView, private val mActivity: Act
             .url(BaseRequestApi.buildUrl("yicheng-app/api/v2/order/complaintSave"))
             .params(hashMap)
             .build()
-            .postAsync(object : ICallback<BaseResponse<String>>() {
-                override fun onSuccess(response: BaseResponse<String>) {
+            .postAsync(object : ICallback<BaseResponse>() {
+                override fun onSuccess(response: BaseResponse) {
                     mView.onReportSubmitted(response)
                 }
 

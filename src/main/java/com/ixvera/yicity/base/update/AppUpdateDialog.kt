@@ -104,7 +104,7 @@ class AppUpdateDialog(private val isForceUpdate: Boolean = false) : DialogFragme
         ) view: View?
     ) {
         // Cancelling records this url as ignored, even if a download is in progress.
-        YCAppConfig.setIgnoredUpdate(response.url)
+        YCAppConfig.isIgnoredUpdate = response.url
         // A download is cancelled only while it is starting or in progress; a completed file is
         // left in place.
         if ((viewModel.downloadEventFlow.value is ApkDownloadEvent.Start

@@ -225,7 +225,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                     1 -> {//待服务
                         // Both messages are sent independently. Each success callback refreshes
                         // via requestFansList, so this path triggers two refreshes.
-                        if (viewModel.isMineOrder) {
+                        if (viewModel.isMineOrder()) {
                             sendMessage2(userId, TextMessage.obtain("我已经完成接单"))
 
                             sendMessage2(userId, TextMessage.obtain("我已经开始服务"))
@@ -301,7 +301,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                 model.rejectNum = response.rejectNum
                 // Loading reasons is asynchronous. The result arrives through cancelReasonData in
                 // subscribeUI, which opens CancelOrderPop.
-                viewModel.loadRejectReasons(model)
+                viewModel.getRejectReason(model)
             }
         } else if (response.rankType == 1 && response.orderReceiveStatus == 6) {
             mBinding?.topOrderUser?.tvCancelOrder?.visibility = View.VISIBLE
@@ -361,7 +361,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                         cancelContent = text
                         // A null order id is sent as an empty string rather than skipping the
                         // request.
-                        viewModel.rejectOrder(it.second.idAlt ?: "", text)
+                        viewModel.rejectOrder(it.second.id, text)
                         cancelOrderPop.dismiss()
                     }
 
@@ -420,8 +420,8 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
 
         val newInstance = ChatYCFragment()
         supportFragmentManager.beginTransaction()
-            .v(R.id.container, newInstance)
-            .l()
+            .replace(R.id.container, newInstance)
+            .commit()
         // The listener registered here is removed in onDestroy. Every incoming message triggers a
         // header refresh.
         IMCenter.getInstance().addAsyncOnReceiveMessageListener(listener)
@@ -455,10 +455,10 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
                 .S(false)
             val builder1 = builder.F(mBinding?.ivRisk)
                 .n0(10)
-                .getContext(-30).popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                .m0(-30).popupAnimation(PopupAnimation.ScrollAlphaFromTop)
             builder1.asCustom(RiskWarningPop(this)).J()
         } else if (v.id == R.id.label_more) {
-            MoreLabelsPop(this, data?.labels).showPopupWindow()
+            MoreLabelsPop(this, data?.personalTagNames).showPopupWindow()
         } else if (v.id == R.id.tv_order) {
             SkillListPop(this, userId).showPopupWindow()
         } else if (v.id == R.id.tv_main_user) {

@@ -90,14 +90,14 @@ class ChatYCFragment :ConversationFragment(){
                     // is handled there once the request finishes.
                     basePopupView?.J()
                     //动态获取权限
-                    PermissionX.c(fragment.requireActivity())
-                        .b(Manifest.permission.RECORD_AUDIO)
-                        .p { scope, deniedList ->
+                    PermissionX.init(fragment.requireActivity())
+                        .permissions(Manifest.permission.RECORD_AUDIO)
+                        .onForwardToSettings { scope, deniedList ->
                             showAudioPermissionDeniedHint(
                                 scope,
                                 deniedList
                             )
-                        }.q { allGranted, grantedList, deniedList ->
+                        }.request { allGranted, grantedList, deniedList ->
                             onAudioPermissionResult(
                                 hasPermission,
                                 basePopupView,
@@ -127,7 +127,7 @@ class ChatYCFragment :ConversationFragment(){
             // nothing.
             if (!allGranted) {
                 //动态权限被拒绝
-                showToast("请开启麦克风权限并开始使用麦克风")
+                "请开启麦克风权限并开始使用麦克风".showToast()
             }
             basePopupView?.o()
         }
@@ -137,11 +137,11 @@ class ChatYCFragment :ConversationFragment(){
          * are the message and the two button labels.
          */
         private fun showAudioPermissionDeniedHint(scope: ForwardScope,
-                                                  deniedList: List<String?>) {
+                                                  deniedList: List<String>) {
             val message = "还没有开启麦克风权限，开启后即可开始使用麦克风等操作"
             val positiveText = "去开启"
             val negativeText = "暂不开启"
-            scope.d(
+            scope.showForwardToSettingsDialog(
                 deniedList, message, positiveText, negativeText
             )
         }

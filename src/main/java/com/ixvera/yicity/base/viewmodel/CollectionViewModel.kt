@@ -17,8 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 class CollectionViewModel : BaseVM() {
 
     private val TAG = "CollectionViewModel"
-    override val tag: String
-        get() = TAG
+    override fun getTag(): String = TAG
 
     //创建一个私有的 MutableStateFlow，用于存储数据
     private val _labelPlayerListFlow = MutableStateFlow<LabelPlayerListModel?>(null)

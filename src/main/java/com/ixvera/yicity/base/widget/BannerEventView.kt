@@ -118,7 +118,7 @@ class BannerEventView : FrameLayout {
             it.setLoopTime(2000)
             it.setOnBannerListener { data, _ ->
                 data?.let { item ->
-                    BaseGoto.toWebView(context, item.h5Url.appendToken(), R.mipmap.ic_back_black, true)
+                    BaseGoto.openWebPage(context, item.h5Url.appendToken(), R.mipmap.ic_back_black, true)
                 }
             }
             this.addView(

@@ -28,10 +28,10 @@ object ReportUser {
     fun userReport(event: Int, payAmount: Double = 0.00) {
         val channel = AppInfoConfig.getChannelType(BaseApplication.mContext)
 
-        ("YCAppConfig.isFirstReport=" + YCAppConfig.isFirstReport()).logDebug()
+        ("YCAppConfig.isFirstReport=" + YCAppConfig.isFirstReport).logDebug()
         // Event 1 is sent only while the first-report flag is still set; events 2 and 3 are never
         // blocked by it.
-        if (!YCAppConfig.isFirstReport() && event == 1) return
+        if (!YCAppConfig.isFirstReport && event == 1) return
 
         s {
             // 如果是首次激活
@@ -86,7 +86,7 @@ object ReportUser {
                 json(map)
             }.await()
             // 首次启动上报成功标识
-            YCAppConfig.setFirstReport(false)
+            YCAppConfig.isFirstReport = false
 
         }.catch {
             // Failures are only logged, so a failed post leaves the first-report flag unchanged.

@@ -178,7 +178,7 @@ object EmojiManager {
     fun sendChatImageEvent(chatImageEvent: ChatImageEvent) {
         // This uses the target from setConversationTarget(), which must be called first. Otherwise
         // the id is "" and the type is null.
-        val message = Message.obtain(sTargetId, sConversationType, ChatImageEventMsg.CREATOR.toMsg(chatImageEvent))
+        val message = Message.obtain(sTargetId, sConversationType, ChatImageEventMsg.fromEvent(chatImageEvent))
         IMCenter.getInstance().sendMessage(message, null, null, null)
     }
 }

@@ -66,7 +66,7 @@ class MyEmoticonTab(private val infoId:String = "",
             // input box.
             R.id.itemRoot.onClick {
                 val model = getModel<Emote>()
-                EmojiManager.sendChatImageEvent(ChatImageEvent(model.imgValue,model.nameValue))
+                EmojiManager.sendChatImageEvent(ChatImageEvent(model.img,model.name))
             }
         }.models = EmojiManager.emojiChatDataMap[infoId]
 

@@ -44,8 +44,8 @@ class OrderCardMessageProvider : BaseMessageItemProvider<OrderCardEventMsg>() {
             // With no model or holder nothing is bound, and the views keep their previous content.
             val model = orderCardEventMessage?.model ?: return
             if (holder == null) return
-            holder.setText(R.id.textview_name, model.nicknameText ?: "")
-            holder.setText(R.id.textview_desc, model.personalSignatureText ?: "")
+            holder.setText(R.id.textview_name, model.nickname ?: "")
+            holder.setText(R.id.textview_desc, model.personalSignature ?: "")
             val copy: View? = holder.getView(R.id.imageview_copy)
             // The copy button's listener is reset on every bind, so a recycled row copies the user
             // id of the card it now shows.
@@ -53,7 +53,7 @@ class OrderCardMessageProvider : BaseMessageItemProvider<OrderCardEventMsg>() {
             // Glide is tied to the item view's lifecycle; a null avatar loads an empty string
             // rather than passing null.
             Glide.with(holder.itemView)
-                .load(model.avatarText ?: "")
+                .load(model.avatar ?: "")
                 .into(holder.getView(R.id.imageview_avatar) as ImageView)
         } catch (e: Exception) {
             // If binding fails, the whole card is hidden instead of showing partly filled fields.
@@ -67,7 +67,7 @@ class OrderCardMessageProvider : BaseMessageItemProvider<OrderCardEventMsg>() {
     override fun getSummarySpannable(context: Context, orderCardEventMessage: OrderCardEventMsg?): Spannable {
         return try {
             // The nickname becomes the summary text; without a nickname the summary reads "名片".
-            val model = ((orderCardEventMessage?.model?.nicknameText) ?: "名片")
+            val model = ((orderCardEventMessage?.model?.nickname) ?: "名片")
             SpannableString(model)
         } catch (e: Exception) {
             SpannableString("名片")
@@ -107,7 +107,7 @@ class OrderCardMessageProvider : BaseMessageItemProvider<OrderCardEventMsg>() {
             try {
                 // Assumes the holder's context is an AppCompatActivity; a failed cast or copy is
                 // caught and logged, so the tap does nothing.
-                CommonUtil.copyToClipboard(holder.context as AppCompatActivity, model.userIdText)
+                CommonUtil.copyToClipboard(holder.context as AppCompatActivity, model.userId)
             } catch (e: Exception) {
                 e.logThrowable()
             }

@@ -3,17 +3,20 @@ package com.ixvera.yicitys
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.net.NetConfig
+import com.drake.serialize.serialize.Serialize
 import com.ixvera.network.noHttp.core.NetSetting
 import com.ixvera.network.retrofit.RetrofitClient
 import com.ixvera.share.utils.UMShareUtils
 import com.ixvera.yicity.base.app.BaseApplication
 import com.ixvera.yicity.base.app.BaseRequestApi
 import com.ixvera.yicity.base.chatunits.IMManager
+import com.ixvera.yicity.base.http.NetworkingErrorHandler
 import com.ixvera.yicity.base.http.gson.GsonConverter
 import com.ixvera.yicity.base.http.interceptor.DecryptJsonInterceptor
 import com.ixvera.yicity.base.http.interceptor.DecryptJsonNoHttpInterceptor
 import com.ixvera.yicity.base.http.interceptor.EncryptInterceptor
 import com.ixvera.yicity.base.http.interceptor.NoHttpInterceptor
+import com.ixvera.yicity.base.mmkv.JsonSerializeHook
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicitys.intercept.TokenInterceptor
 import com.tencent.mmkv.MMKV
@@ -42,6 +45,7 @@ class AppApplication : BaseApplication() {
         super.onCreate()
         instance = this
         MMKV.initialize(this)
+        Serialize.hook = JsonSerializeHook()
     }
 
     fun initSdks() {
@@ -57,6 +61,7 @@ class AppApplication : BaseApplication() {
             addInterceptor(DecryptJsonInterceptor())
         }
         NetConfig.converter = GsonConverter()
+        NetConfig.errorHandler = NetworkingErrorHandler()
         NetSetting.getInstance().init(this, NoHttpInterceptor())
         NetSetting.getInstance().addNoInterceptor(DecryptJsonNoHttpInterceptor())
         NetSetting.getInstance().addNetworkInterceptor(TokenInterceptor())

@@ -1,6 +1,11 @@
 package com.allevio.voiceroom.api;
 
+import com.allevio.voiceroom.core.IVEngine;
+import com.allevio.voiceroom.core.RCVoiceRoomEngineHandler;
+import com.allevio.voiceroom.core.RCVoiceRoomEngineImpl;
 import com.allevio.voiceroom.utils.VMLog;
+
+import java.lang.reflect.Proxy;
 
 public class RCVoiceRoomEngine {
   /**
@@ -22,6 +27,10 @@ public class RCVoiceRoomEngine {
           VMLog.log(
               "RCVoiceRoomEngine",
               "getInstance: current dv = " + dv + "ms, normal dv is 10ms");
+          RCVoiceRoomEngineHandler handler = RCVoiceRoomEngineHandler.getInstance();
+          handler.initEngine(new RCVoiceRoomEngineImpl());
+          _engine = (IRCVoiceRoomEngine) Proxy.newProxyInstance(
+              IVEngine.class.getClassLoader(), new Class<?>[] {IVEngine.class}, handler);
         }
       }
     }

@@ -33,4 +33,14 @@ public interface IError {
 
   /** get detail message with error info */
   String getDetail();
+
+  String getParamInfo();
+
+  String getDetails();
+
+  String getNativeError();
+
+  String toJson();
+
+  String getSolution();
 }

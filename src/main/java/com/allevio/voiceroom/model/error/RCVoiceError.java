@@ -72,7 +72,7 @@ public class RCVoiceError extends Throwable implements IError, Serializable {
    */
   public static RCVoiceError fromCoreError(VoiceCode code, IRongCoreEnum.CoreErrorCode coreCode) {
     RCVoiceError errorInfo = fromCode(code);
-    errorInfo.nativeError = formatNativeError(Native.IM, coreCode.code, coreCode.message);
+    errorInfo.nativeError = formatNativeError(Native.IM, coreCode.getCode(), coreCode.getMessage());
     return errorInfo;
   }
 
@@ -174,6 +174,31 @@ public class RCVoiceError extends Throwable implements IError, Serializable {
   public String getMessage() {
     // Returns the VoiceCode message, not Throwable's detail message, which is never set.
     return message;
+  }
+
+  @Override
+  public String getStatus() {
+    return message;
+  }
+
+  @Override
+  public String getReason() {
+    return nativeError;
+  }
+
+  @Override
+  public String getDescription() {
+    return solution;
+  }
+
+  @Override
+  public String getExtra() {
+    return paramInfo;
+  }
+
+  @Override
+  public String getDetail() {
+    return getDetails();
   }
 
   /**

@@ -1,0 +1,4 @@
+package com.allevio.voiceroom.api;
+
+/** A plug-in of the voice-room engine. */
+public interface IVoicePlugin {}

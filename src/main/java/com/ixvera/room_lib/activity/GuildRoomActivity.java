@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.rongcloud.musiccontrolkit.bean.Music;
-import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine;
+import com.allevio.voiceroom.api.RCVoiceRoomEngine;
 
 import com.ixvera.base.utils.DensityUtil;
 import com.ixvera.base.utils.JSONUtils;

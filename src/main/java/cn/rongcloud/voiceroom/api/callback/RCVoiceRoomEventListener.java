@@ -1,9 +1,9 @@
 package cn.rongcloud.voiceroom.api.callback;
 
-import cn.rongcloud.voiceroom.model.AudioLevel;
-import cn.rongcloud.voiceroom.model.RCPKInfo;
-import cn.rongcloud.voiceroom.model.RCVoiceRoomInfo;
-import cn.rongcloud.voiceroom.model.RCVoiceSeatInfo;
+import com.allevio.voiceroom.model.AudioLevel;
+import com.allevio.voiceroom.model.RCPKInfo;
+import com.allevio.voiceroom.model.RCVoiceRoomInfo;
+import com.allevio.voiceroom.model.RCVoiceSeatInfo;
 
 import io.rong.imlib.model.Message;
 

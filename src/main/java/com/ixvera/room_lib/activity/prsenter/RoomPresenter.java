@@ -9,14 +9,14 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 
 import cn.rongcloud.rtc.api.RCRTCConfig;
-import cn.rongcloud.voiceroom.api.IRCVoiceRoomEngine;
-import cn.rongcloud.voiceroom.api.RCVoiceRoomEngine;
-import cn.rongcloud.voiceroom.api.callback.IError;
-import cn.rongcloud.voiceroom.api.callback.RCVoiceRoomCallback;
+import com.allevio.voiceroom.api.IRCVoiceRoomEngine;
+import com.allevio.voiceroom.api.RCVoiceRoomEngine;
+import com.allevio.voiceroom.api.callback.IError;
+import com.allevio.voiceroom.api.callback.RCVoiceRoomCallback;
 import cn.rongcloud.voiceroom.api.callback.RCVoiceRoomEventListener;
-import cn.rongcloud.voiceroom.model.RCPKInfo;
-import cn.rongcloud.voiceroom.model.RCVoiceRoomInfo;
-import cn.rongcloud.voiceroom.model.RCVoiceSeatInfo;
+import com.allevio.voiceroom.model.RCPKInfo;
+import com.allevio.voiceroom.model.RCVoiceRoomInfo;
+import com.allevio.voiceroom.model.RCVoiceSeatInfo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.base.utils.ToastUtils;

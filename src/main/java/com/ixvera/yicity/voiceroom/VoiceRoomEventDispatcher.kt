@@ -137,9 +137,9 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                     // With no current room, nothing is checked. With a room, both early returns
                     // leave the whole function, and even a match on user and device emits nothing.
                     // This branch therefore never reaches any flow.
-                    if (VoiceRoomManager.roomInfo != null) {
+                    if (VoiceRoomManager.roomInfoModel != null) {
                         //多端登录时只做比对，不做处理
-                        val isCurrentUser = it.targetUserId == AccountManger.instance.userId
+                        val isCurrentUser = it.targetUserId == AccountManger.getInstance().userId
                         if (!isCurrentUser) return
                         // Compares the message token with the RTC room token to tell whether the
                         // other login is this same device.
@@ -500,7 +500,7 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                 LoggerUtil.debugWithTag(TAG, "handleSeatInfo$key: ${chatRoomKvMap[key]}")
                 // Keys are matched against the lowercased prefix, so a key sent in any other case
                 // is not treated as seat info.
-                if (key.startsWith(VoiceRoomKVPrefix.MICROPHONE_SEAT_INFO_.lowercase())) {
+                if (key.startsWith(VoiceRoomKVPrefix.MICROPHONE_SEAT_INFO_.lowerName())) {
                     val seatId: Int = try {
                         // The seat id is taken from the key's last two characters, falling back to
                         // the last one. For example, "…_12" gives 12, and "…_3" gives 3 because
@@ -515,7 +515,7 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                     // A null or unparsable value leaves seatInfo null, and no event is emitted for
                     // that key. The id parsed from the key replaces whatever id the JSON carried.
                     val seatInfo = GsonUtils.fromJson(chatRoomKvMap[key], SeatInfo::class.java)
-                    seatInfo?.copy(id = seatId)?.let { newSeatInfo ->
+                    seatInfo?.copy(id = seatId.toString())?.let { newSeatInfo ->
                         LoggerUtil.debugWithTag(TAG, "emit newSeatInfo ==> : $newSeatInfo")
                         _roomEventFlow.tryEmit(RoomEvent.UpdateSeatInfo(newSeatInfo))
                     }

@@ -19,5 +19,5 @@ interface VoiceRoomEventListener {
      * @param roomId         聊天室 Id
      * @param chatRoomKvMap  键值对
      */
-    fun onChatRoomKvUpdated(roomId: String, chatRoomKvMap: Map<String, String>?)
+    fun onChatRoomKvUpdated(roomId: String, chatRoomKvMap: Map<String, String?>?)
 }

@@ -189,7 +189,7 @@ object VoiceRoomManager : RongChatRoomClient.KVStatusListener,
             })
         }
 
-    private suspend fun leaveRoom(): Result<Boolean> {
+    suspend fun leaveRoom(): Result<Boolean> {
         return suspendCoroutine<Result<Boolean>> { cont ->
             val curRoomInfoModel = roomInfoModel
             // With no current room, leaving succeeds without calling the SDK.
@@ -213,7 +213,7 @@ object VoiceRoomManager : RongChatRoomClient.KVStatusListener,
 
                         override fun onError(e: IRongCoreEnum.CoreErrorCode) {
                             LoggerUtil.error(TAG, "quitRoom#onAfter#quitChatRoom:onError$e")
-                            val exc = RCVoiceError.fromIMCode(
+                            val exc = RCVoiceError.fromCoreError(
                                 VoiceCode.RCVoiceRoomLeaveRoomFailed,
                                 e
                             )
@@ -263,7 +263,7 @@ object VoiceRoomManager : RongChatRoomClient.KVStatusListener,
                             coreErrorCode: IRongCoreEnum.CoreErrorCode
                         ) {
                             LoggerUtil.error("RCIMHelper", "sendMessage#onError:$coreErrorCode")
-                            val exc = RCVoiceError.fromIMCode(
+                            val exc = RCVoiceError.fromCoreError(
                                 VoiceCode.RCVoiceRoomSendMessageFailed,
                                 coreErrorCode
                             )

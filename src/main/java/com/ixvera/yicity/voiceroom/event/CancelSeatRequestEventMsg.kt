@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets
  */
 @Suppress("unused")
 @MessageTag("yc_customMessage_cancelUpMic")
-class CancelSeatRequestEventMsg : MessageContent() {
+class CancelSeatRequestEventMsg() : MessageContent() {
     override fun describeContents(): Int = 0
     /**
      * The class has no fields, so the payload carries no message-specific data.

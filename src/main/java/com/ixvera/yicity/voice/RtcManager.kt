@@ -151,9 +151,9 @@ object RtcManager {
                         }
                         Constants.CONNECTION_CHANGED_BANNED_BY_SERVER -> {
                             // Being banned by the server closes the voice room with argument 1,
-                            // unlike the other leaveRoom calls, which pass none.
+                            // unlike the other closeRoom calls, which pass none.
                             GlobalScope.launch {
-                                VoiceRoomManager.leaveRoom(1)
+                                VoiceRoomManager.closeRoom(1)
                             }
                         }
                     }
@@ -250,13 +250,13 @@ object RtcManager {
             mRtcEngine == null && !createRtcEngine() -> {
                 showToast("加入房间失败，请重新启动应用")
                 GlobalScope.launch {
-                    VoiceRoomManager.leaveRoom()
+                    VoiceRoomManager.closeRoom()
                 }
             }
             channelId.isBlank() -> {
                 showToast("加入房间失败，请重新进入房间")
                 GlobalScope.launch {
-                    VoiceRoomManager.leaveRoom()
+                    VoiceRoomManager.closeRoom()
                 }
             }
             else -> {
@@ -282,7 +282,7 @@ object RtcManager {
                             "$errorDescription==code$code".logError(tag = TAG)
                             showToast("加入房间失败,$errorDescription")
                             GlobalScope.launch {
-                                VoiceRoomManager.leaveRoom()
+                                VoiceRoomManager.closeRoom()
                             }
                         } else {
                             // Channel, uid and token are stored as soon as the call is accepted,
@@ -346,7 +346,7 @@ object RtcManager {
             callback(model.tokenValue)
         }.`catch` {
             GlobalScope.launch {
-                VoiceRoomManager.leaveRoom()
+                VoiceRoomManager.closeRoom()
             }
             handleError(it)
         }

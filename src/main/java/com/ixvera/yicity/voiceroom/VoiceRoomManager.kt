@@ -189,7 +189,7 @@ object VoiceRoomManager : RongChatRoomClient.KVStatusListener,
             })
         }
 
-    suspend fun leaveRoom(): Result<Boolean> {
+    private suspend fun leaveRoom(): Result<Boolean> {
         return suspendCoroutine<Result<Boolean>> { cont ->
             val curRoomInfoModel = roomInfoModel
             // With no current room, leaving succeeds without calling the SDK.

@@ -85,6 +85,9 @@ public final class StandInServer {
                 new CompanionArea(),
                 new WealthArea(),
                 new PkArea(),
+                new RoomPlayArea(),
+                new LotteryArea(),
+                new GuildArea(),
         };
     }
 

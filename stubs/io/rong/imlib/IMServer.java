@@ -3,6 +3,7 @@
 // the app's backend stand-in issues, and hands messages to the one client connected in this process.
 package io.rong.imlib;
 
+import io.rong.imlib.chatroom.base.RongChatRoomClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
@@ -401,7 +402,16 @@ public final class IMServer {
             return IRongCoreEnum.CoreErrorCode.RC_CHATROOM_KV_NOT_OWNER;
         }
         room.entries.put(key, new Entry(value, userId, autoDelete));
+        notifyEntry(userId, room, roomId, key, value, false);
         return null;
+    }
+
+    /** Another member's entry change reaches this client's KV listeners when it is in the room. */
+    private static void notifyEntry(String userId, Room room, String roomId, String key, String value, boolean removed) {
+        String online = RongCoreClient.getInstance().getCurrentUserId();
+        if (online != null && !online.equals(userId) && room.members.contains(online)) {
+            RongChatRoomClient.getInstance().deliverEntry(roomId, key, value, removed);
+        }
     }
 
     public static synchronized IRongCoreEnum.CoreErrorCode removeEntry(String userId, String roomId, String key, boolean force) {
@@ -417,6 +427,7 @@ public final class IMServer {
             return IRongCoreEnum.CoreErrorCode.RC_CHATROOM_KV_NOT_OWNER;
         }
         room.entries.remove(key);
+        notifyEntry(userId, room, roomId, key, old.value, true);
         return null;
     }
 

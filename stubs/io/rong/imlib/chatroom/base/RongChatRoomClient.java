@@ -233,7 +233,22 @@ public class RongChatRoomClient {
         });
     }
 
-    public void getChatRoomEntry(String roomId, String key,
+    /** Hands an entry that another member set or removed to the KV listeners, on the main thread. */
+    public void deliverEntry(final String roomId, String key, String value, final boolean removed) {
+        final Map<String, String> changed = new HashMap<>();
+        changed.put(key, value);
+        RongCoreClient.post(() -> {
+            for (KVStatusListener l : kvListeners) {
+                if (removed) {
+                    l.onChatRoomKVRemove(roomId, changed);
+                } else {
+                    l.onChatRoomKVUpdate(roomId, changed);
+                }
+            }
+        });
+    }
+
+        public void getChatRoomEntry(String roomId, String key,
                                  final IRongCoreCallback.ResultCallback<Map<String, String>> callback) {
         Map<String, String> all = IMServer.entries(roomId);
         final Map<String, String> one = new HashMap<>();

@@ -62,7 +62,7 @@ public class AccountManger {
      * Returns false and shows the login prompt when there is no user or token.
      */
     public boolean checkLogin(Context mContext) {
-        if (mUserInfo == null || TextUtils.isEmpty(mUserInfo.getUserToken())) {
+        if (mUserInfo == null || TextUtils.isEmpty(mUserInfo.user_token)) {
             LongRestrictDialog dialog = new LongRestrictDialog((Activity) mContext, "提示",
                     "您还没有登录，是否去登录", "取消", "登录", new LongRestrictDialog.setOnclick() {
                 @Override

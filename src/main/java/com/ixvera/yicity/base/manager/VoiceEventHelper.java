@@ -15,7 +15,7 @@ import java.util.List;
  * Process-wide singleton holding the state of the current voice room; unInit resets it when a room
  * page is torn down.
  */
-public class VoiceEventHelper implements IVoiceRoomHelp {
+public class VoiceEventHelper {
     private static final String TAG = "VoiceEventHelper";
 
     protected String roomId;
@@ -40,56 +40,46 @@ public class VoiceEventHelper implements IVoiceRoomHelp {
         roomId = "";
     }
 
-    public static IVoiceRoomHelp helper() {
+    public static VoiceEventHelper helper() {
         return _helper;
     }
 
-    @Override
     public void register(String id) {
         roomId = id;
     }
 
-    @Override
     public String getRoomId() {
         return roomId;
     }
 
-    @Override
     public void setRoomSeatType(RoomSeatType type) {
         roomSeatType = type;
     }
 
-    @Override
     public RoomSeatType getRoomSeatType() {
         return roomSeatType;
     }
 
-    @Override
     public void setLiveStreamId(String id) {
         liveStreamId = id;
     }
 
-    @Override
     public String getLiveStreamId() {
         return liveStreamId;
     }
 
-    @Override
     public void setRoomBean(RoomInfoBean roomInfo) {
         this.roomInfo = roomInfo;
     }
 
-    @Override
     public RoomInfoBean getRoomInfo() {
         return roomInfo;
     }
 
-    @Override
     public void setHostRoomBean(RoomSeatBean bean) {
         mHostBean = bean;
     }
 
-    @Override
     public RoomSeatBean getHostBean() {
         return mHostBean;
     }
@@ -98,7 +88,6 @@ public class VoiceEventHelper implements IVoiceRoomHelp {
      * Returns null when no list is set or when no seat holds the current user. Seats with empty
      * user ids are skipped before equals is called.
      */
-    @Override
     public RoomSeatBean getMySeatBean() {
         if (roomDistributeNormalVOList == null) {
             return null;
@@ -114,12 +103,10 @@ public class VoiceEventHelper implements IVoiceRoomHelp {
         return null;
     }
 
-    @Override
     public List<RoomSeatBean> getRCVoiceSeatInfoList() {
         return roomDistributeNormalVOList;
     }
 
-    @Override
     public void setRCVoiceSeatInfoList(List<RoomSeatBean> list) {
         roomDistributeNormalVOList = list;
     }
@@ -129,7 +116,6 @@ public class VoiceEventHelper implements IVoiceRoomHelp {
      * NullPointerException. Any other role value returns whatever type was stored last, which may
      * be null after unInit.
      */
-    @Override
     public RoomOwnerType getRoomOwnerType() {
         if (roomInfo.getUserRole() == 0) { //房主身份
             roomOwnerType = RoomOwnerType.VOICE_OWNER;
@@ -152,7 +138,6 @@ public class VoiceEventHelper implements IVoiceRoomHelp {
         return roomOwnerType;
     }
 
-    @Override
     public boolean getMuteAllRemoteStreams() {
         return isMute;
     }
@@ -161,7 +146,6 @@ public class VoiceEventHelper implements IVoiceRoomHelp {
      * Seat 0 is never offered. A seat is free when it has no user, its status is not 2 and its
      * seat type is not 3. Throws if the list was never set.
      */
-    @Override
     public RoomSeatBean getFirstEmptySeatBean() {
         for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
             if (i == 0) {
@@ -176,7 +160,6 @@ public class VoiceEventHelper implements IVoiceRoomHelp {
         return null;
     }
 
-    @Override
     public int getFirstEmptyIndex() {
         // Same test as getFirstEmptySeatBean, but returns the index, or -1 if no seat is free. For
         // example, with seat 1 taken and seat 2 free, the result is 2.
@@ -193,12 +176,10 @@ public class VoiceEventHelper implements IVoiceRoomHelp {
         return -1;
     }
 
-    @Override
     public void setMuteAllRemoteStreams(boolean mute) {
         isMute = mute;
     }
 
-    @Override
     public void unInit() {
         Log.e("=================", "页面销毁了");
         // The list is cleared in place, so any caller that holds the same list sees it empty too.
@@ -217,17 +198,14 @@ public class VoiceEventHelper implements IVoiceRoomHelp {
 
     }
 
-    @Override
     public RoomModelType getRoomModelType() {
         return roomModelType;
     }
 
-    @Override
     public void setRoomModelType(RoomModelType type) {
         roomModelType = type;
     }
 
-    @Override
     public int getDispatchFirstEmptyIndex() {
         // Uses the same rules as getFirstEmptyIndex and returns the same result for the same list.
         for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
@@ -243,7 +221,6 @@ public class VoiceEventHelper implements IVoiceRoomHelp {
         return -1;
     }
 
-    @Override
     public RoomSeatBean getDispatchFirstEmptySeatBean() {
         for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
             if (i == 0) {
@@ -258,12 +235,10 @@ public class VoiceEventHelper implements IVoiceRoomHelp {
         return null;
     }
 
-    @Override
     public void setOtherRoomId(String id) {
         otherRoomId = id;
     }
 
-    @Override
     public String getOtherRoomId() {
         return otherRoomId;
     }

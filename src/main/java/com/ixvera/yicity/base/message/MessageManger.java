@@ -66,7 +66,7 @@ public class MessageManger {
         rcChatroomBarrage.setUserName(AccountManger.getInstance().getUserName());
         rcChatroomBarrage.setLogo(AccountManger.getInstance().getUserInfo().getAvatar());
         rcChatroomBarrage.setContent(content);
-        rcChatroomBarrage.setBubble(AccountManger.getInstance().getUserInfo().getChatBubble());
+        rcChatroomBarrage.setBubble(AccountManger.getInstance().getUserInfo().getBubble());
         return rcChatroomBarrage;
     }
 
@@ -79,9 +79,9 @@ public class MessageManger {
         rcChatroomEnter.setUserId(AccountManger.getInstance().getUserId());
         // The enter message takes the nickname from user info, while the barrage uses
         // getUserName().
-        rcChatroomEnter.setUserName(AccountManger.getInstance().getUserInfo().getNickName());
+        rcChatroomEnter.setUserName(AccountManger.getInstance().getUserInfo().getNickname());
         rcChatroomEnter.setLogo(AccountManger.getInstance().getUserInfo().getAvatar());
-        rcChatroomEnter.setBubble(AccountManger.getInstance().getUserInfo().getEnterBubble());
+        rcChatroomEnter.setBubble(AccountManger.getInstance().getUserInfo().getApproachShow());
         return rcChatroomEnter;
     }
 }

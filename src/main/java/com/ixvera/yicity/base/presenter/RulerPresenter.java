@@ -27,7 +27,7 @@ public class RulerPresenter implements IRulerImpl {
         ProRequest.builder(mActivity)
                 .setUrl(BaseRequestApi.buildUrl("yicheng-app/api/v1/app/version/isApplyVersion"))
                 .addParam("type", 1)
-                .addParam("version", AppUtils.G())
+                .addParam("version", AppUtils.getAppVersionName())
                 .build()
                 .getAsync(new ICallback<MyBaseResponse<String>>() {
                     @Override

@@ -184,7 +184,7 @@ public class AudioPlayer {
     }
 
     public void playFileWithProgress(String path, Callback callback) {
-        ThreadUtils.M(new ThreadUtils.SimpleTask<Object>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() {
                 // An ongoing playback is stopped first, and its callback is told it ended

@@ -64,16 +64,16 @@ public class PhotoSelectUtils {
         // no popup was shown.
         BasePopupView finalPopup = popup;
         // The activity must be a FragmentActivity, or this cast throws ClassCastException.
-        PermissionX.c((FragmentActivity) activity)
-                .a(permissionList)
-                .p((scope, deniedList) -> showPermissionRationale(scope, deniedList))
-                .q((allGranted, grantedList, deniedList) -> {
+        PermissionX.init((FragmentActivity) activity)
+                .permissions(permissionList)
+                .onForwardToSettings((scope, deniedList) -> showPermissionRationale(scope, deniedList))
+                .request((allGranted, grantedList, deniedList) -> {
                     onPermissionResult(activity,requestCode,finalPopup,allGranted,grantedList,deniedList);
                 });
     }
 
     public static void showPermissionRationale(ForwardScope scope, List<String> deniedList) {
-        scope.d(deniedList,
+        scope.showForwardToSettingsDialog(deniedList,
                 "还没有开启文件存储和访问权限，开启后即可选择文件等操作",
                 "去开启",
                 "暂不开启");

@@ -160,25 +160,25 @@ public class ItemPopCouponsListBindingImpl extends ItemPopCouponsListBinding {
                 // With a null model every string stays null and the theme color stays 0, so the
                 // coupon views render empty and colors become transparent.
                 if (m != null) {
-                    // read m.getImageUrl()
+                    // read m.getMarkUrl()
                     mImageUrl = m.getMarkUrl();
-                    // read m.getNumTip()
+                    // read m.thresholdText()
                     mNumTip = m.thresholdText();
-                    // read m.getNameSub()
+                    // read m.tagTypeText()
                     mNameSub = m.tagTypeText();
-                    // read m.getButtonText()
+                    // read m.actionText()
                     mButtonText = m.actionText();
-                    // read m.getNumText()
+                    // read m.discountText()
                     mNumText = m.discountText();
-                    // read m.getTimeText()
+                    // read m.expireText()
                     mTimeText = m.expireText();
-                    // read m.getThemeColor()
+                    // read m.statusColor()
                     mThemeColor = m.statusColor();
-                    // read m.getExtraText()
+                    // read m.remainingText()
                     mExtraText = m.remainingText();
-                    // read m.getItemBackground(getRoot().getContext())
+                    // read m.popBackground(getRoot().getContext())
                     mBackground = m.popBackground(getRoot().getContext());
-                    // read m.getTimeTip()
+                    // read m.getEndTime()
                     mTimeTip = m.getEndTime();
                     // read m.getName()
                     mName = m.getName();
@@ -227,8 +227,8 @@ public class ItemPopCouponsListBindingImpl extends ItemPopCouponsListBinding {
     /* flag mapping
         flag 0 (0x1L): m
         flag 1 (0x2L): null
-        flag 2 (0x4L): m.getTimeTip() is not empty
-        flag 3 (0x8L): m.getTimeTip() is empty
+        flag 2 (0x4L): m.getEndTime() is not empty
+        flag 3 (0x8L): m.getEndTime() is empty
     flag mapping end*/
     @Override
     public void setM(@Nullable com.ixvera.yicity.base.http.models.CouponListModel m) {

@@ -1,3 +1,4 @@
+// Stand-in for the voice-room SDK engine that is not in the tree (see README, "Stand-ins").
 package com.allevio.voiceroom.core;
 
 import android.text.TextUtils;

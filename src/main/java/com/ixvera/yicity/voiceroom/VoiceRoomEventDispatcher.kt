@@ -207,15 +207,15 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                 }
             }
             is RequestSeatEventMsg -> {
-                LoggerUtil.debugWithTag(TAG, "RequestSeatEvent: ${content.targetUserId}")
-                _roomEventFlow.tryEmit(RoomEvent.RequestSeat(content.targetUserId))
+                LoggerUtil.debugWithTag(TAG, "RequestSeatEvent: ${content.getTargetUserId()}")
+                _roomEventFlow.tryEmit(RoomEvent.RequestSeat(content.getTargetUserId()))
             }
 
             is RequestRefreshMicEventMsg -> {
                 // A refresh-mic request is sent on as the same RoomEvent.RequestSeat as a real
                 // seat request, so collectors cannot tell the two apart.
-                LoggerUtil.debugWithTag(TAG, "RequestSeatEvent: ${content.targetUserId}")
-                _roomEventFlow.tryEmit(RoomEvent.RequestSeat(content.targetUserId))
+                LoggerUtil.debugWithTag(TAG, "RequestSeatEvent: ${content.getTargetUserId()}")
+                _roomEventFlow.tryEmit(RoomEvent.RequestSeat(content.getTargetUserId()))
             }
 
             is InviteEnterSeatEventMsg -> {
@@ -329,7 +329,7 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                 }
             }
             is HandleCardiacStatusEventMsg -> {
-                _roomEventFlow.tryEmit(RoomEvent.SwitchCharm(content.isOpen))
+                _roomEventFlow.tryEmit(RoomEvent.SwitchCharm(content.isOpen()))
             }
             is HandleMuteEventMsg -> {
                 //不做处理
@@ -362,8 +362,8 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
             }
             is RejectSeatRequestEventMsg -> {
                 // Only a non-empty targetUserId produces a reject event; an empty one is ignored.
-                if (content.targetUserId.isNotEmpty())
-                    _roomEventFlow.tryEmit(RoomEvent.RejectRequestSeat(content.targetUserId.toString()))
+                if (content.getTargetUserId().isNotEmpty())
+                    _roomEventFlow.tryEmit(RoomEvent.RejectRequestSeat(content.getTargetUserId().toString()))
             }
             is ResetMicEventMsg -> {
                 //不做处理
@@ -394,14 +394,14 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                     // Every gift goes to the chat flow, but only full-screen gifts also start the
                     // effect animation.
                     if (it.isFullScreen) {
-                        _roomEventFlow.tryEmit(RoomEvent.Gift(it.mobileEffectUrlValue))
+                        _roomEventFlow.tryEmit(RoomEvent.Gift(it.mobileEffectUrl))
                     }
                 }
             }
             is SetCountDownEventMsg -> {
                 content.model?.let {
                     LoggerUtil.debugWithTag(TAG, "SetCountDownEventMsg: $it")
-                    _roomEventFlow.tryEmit(RoomEvent.SetCountDown(it.targetUserIdValue, it.timeValue))
+                    _roomEventFlow.tryEmit(RoomEvent.SetCountDown(it.targetUserId, it.time))
                 }
             }
 
@@ -419,7 +419,7 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                     val typeReplace = when (it.settingUserRole) {
                         UserRole.SUPER_ADMIN -> "为超管~"
                         UserRole.ADMIN -> "为管理员~"
-                        else -> when (it.targetUser.userRoleValue) {
+                        else -> when (it.targetUser.userRole) {
                             UserRole.ADMIN -> "管理身份~"
                             else -> "超管身份~"
                         }
@@ -439,14 +439,14 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                 content.model?.let {
                     // Host seat is checked first. An order seat that is also the host seat only
                     // gets the on-air message, and other seats post nothing.
-                    if (it.isHostSeat) {
+                    if (it.isHostSeat()) {
                         _roomMessageFlow.tryEmit(
                             SystemMessage(
                                 from = it.userInfo,
                                 type = "开播啦~",
                             )
                         )
-                    } else if (it.isOrderSeat) {
+                    } else if (it.isOrderSeat()) {
                         _roomMessageFlow.tryEmit(
                             SystemMessage(
                                 from = it.userInfo,

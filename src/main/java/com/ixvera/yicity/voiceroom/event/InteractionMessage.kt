@@ -74,14 +74,14 @@ data class InteractionMessage(
         fun fromBoxModel(messageModel: InteractionBoxMessageModel): MessageContent {
             // The box data wins when both are set, and the danmu data is used only when the box
             // data is null.
-            return if (messageModel.boxDataValue != null) InteractionMessage(
+            return if (messageModel.boxData != null) InteractionMessage(
                 GsonUtils.toJson(
-                    messageModel.boxDataValue
+                    messageModel.boxData
                 )
             )
             else InteractionMessage(
                 GsonUtils.toJson(
-                    messageModel.danMuDataValue
+                    messageModel.danMuData
                 )
             )
         }

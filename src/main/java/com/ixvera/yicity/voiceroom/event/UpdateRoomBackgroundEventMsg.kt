@@ -41,7 +41,7 @@ data class UpdateRoomBackgroundEventMsg(
         get() {
             // Falls back to an empty string when the payload failed to parse or carries no image
             // value, so callers never see null.
-            model?.backImgValue()?.let {
+            model?.backImg?.let {
                 return it
             }
             return ""

@@ -329,7 +329,7 @@ object RtcManager {
         mRtcEngine!!.setClientRole(curRtcRoomInfo.clientRole)
         // Only broadcasters may keep music playing; moving to any other role stops the current
         // track if one is loaded.
-        if (role != Constants.CLIENT_ROLE_BROADCASTER && RtcMusicManager.curMusicModel.getMusicModel().url.isNotBlank()) {
+        if (role != Constants.CLIENT_ROLE_BROADCASTER && RtcMusicManager.curMusicModel.getMusicModel().musicFile.isNotBlank()) {
             RtcMusicManager.stopPlay()
         }
     }
@@ -343,7 +343,7 @@ object RtcManager {
             val model = Post<GetRoomTokenModel>("api/v2/agora/getToken") {
                 json("roomId" to channel)
             }.await()
-            callback(model.tokenValue)
+            callback(model.token)
         }.`catch` {
             GlobalScope.launch {
                 VoiceRoomManager.closeRoom()

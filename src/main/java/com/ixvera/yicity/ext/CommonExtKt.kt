@@ -71,3 +71,10 @@ fun String?.isStringOne(): Boolean {
 fun Int.isIntOne(): Boolean {
     return this == 1
 }
+
+/**
+ * Toast提示, called as showToast("...") where no Fragment is the receiver.
+ */
+fun showToast(msg: String?) {
+    msg?.showToast()
+}

@@ -126,7 +126,7 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                     _roomEventFlow.tryEmit(RoomEvent.EnterRoom(it))
                     _roomMessageFlow.tryEmit(
                         SystemMessage(
-                            content = "🎉", from = it.userInfo, type = "进入房间"
+                            prefix = "🎉", userInfo = it.userInfo, infix = "进入房间"
                         )
                     )
                 }
@@ -169,7 +169,7 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
             is RoomTextEventMsg -> {
                 content.model?.let {
                     LoggerUtil.debugWithTag(TAG, "RoomTextEventMsg: $content")
-                    _roomMessageFlow.tryEmit(SystemMessage(content = it.textAlias.orEmpty()))
+                    _roomMessageFlow.tryEmit(SystemMessage(prefix = it.text.orEmpty()))
                 }
             }
             is UpdateHeartbeatStatusEventMsg -> {
@@ -195,8 +195,8 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                     LoggerUtil.debugWithTag(TAG, "SendHeartbeatEffectEventMsg: $it")
                     // An empty effect list is not forwarded, so collectors can assume
                     // SendHeartbeatEffect always carries at least one id.
-                    if (it.effectIds.isNotEmpty()) {
-                        _roomEventFlow.tryEmit(RoomEvent.SendHeartbeatEffect(it.effectIds))
+                    if (it.chooseInfos.isNotEmpty()) {
+                        _roomEventFlow.tryEmit(RoomEvent.SendHeartbeatEffect(it.chooseInfos))
                     }
                 }
             }
@@ -254,13 +254,13 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                             // wrapped, to the box flow, so box collectors see them too.
                             _interactMessageFlow.tryEmit(msg)
                             _interactBoxMessageFlow.tryEmit(
-                                InteractionBoxMessageModel(interactionMessageModel = msg)
+                                InteractionBoxMessageModel(danMuData = msg)
                             )
                         }
 
                         is InteractionBoxInfoMessageModel -> {
                             //奖励逐个拆分，逐个播放特效
-                            if (msg.subTypeValue == 2) {
+                            if (msg.subType == 2) {
                                 // Sub type 2 is split into one box message and one gift effect per
                                 // gift. For example, 2 users with 3 gifts each give 6 box messages
                                 // and 6 RoomEvent.Gift emits, each copy holding exactly one user
@@ -268,27 +268,28 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                                 // user entry or null gifts list throws from inside the IM callback
                                 // instead of being skipped. A null gift inside the list is still
                                 // emitted, with an empty effect URL.
-                                msg.contentValue.userGiftsRef!!.forEach { userGift ->
-                                    userGift!!.giftsRef!!.forEach { gift ->
+                                msg.content.userGifts!!.forEach { userGift ->
+                                    userGift!!.gifts!!.forEach { gift ->
                                         val items =
-                                            msg.copy(contentValue = msg.contentValue.copy(userGifts = listOf(userGift.copy(gifts = listOf(gift)))))
+                                            msg.copy(content = msg.content.copy(userGifts = listOf(userGift.copy(gifts = listOf(gift)))))
                                         // Each split copy takes one slot in the shared 100-item
                                         // buffer, so a large box can fill it and cause later emits
                                         // on the same flow to be dropped.
                                         _interactBoxMessageFlow.tryEmit(
-                                            InteractionBoxMessageModel(blindBoxOpenModel = items)
+                                            InteractionBoxMessageModel(boxData = items)
                                         )
                                         // orEmpty() means a gift with no effect URL still sends a
                                         // Gift event, carrying "".
-                                        _roomEventFlow.tryEmit(RoomEvent.Gift(gift?.mobileEffectUrlRef.orEmpty()))
+                                        _roomEventFlow.tryEmit(RoomEvent.Gift(gift?.mobileEffectUrl.orEmpty()))
                                     }
                                 }
                             } else {
                                 _interactBoxMessageFlow.tryEmit(
-                                    InteractionBoxMessageModel(blindBoxOpenModel = msg)
+                                    InteractionBoxMessageModel(boxData = msg)
                                 )
                             }
                         }
+                        else -> {}
                     }
                 }
             }
@@ -314,15 +315,15 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                     if (it.type != null && it.type == 1) {
                         _roomMessageFlow.tryEmit(
                             SystemMessage(
-                                from = it.userInfo, to = it.targetUserInfo,
-                                type = "跟随", typeReplace = "的红包进入房间"
+                                userInfo = it.userInfo, targetUserInfo = it.targetUserInfo,
+                                infix = "跟随", suffix = "的红包进入房间"
                             )
                         )
                     } else {
                         _roomMessageFlow.tryEmit(
                             SystemMessage(
-                                from = it.userInfo, to = it.targetUserInfo,
-                                type = "跟随", typeReplace = "进入房间"
+                                userInfo = it.userInfo, targetUserInfo = it.targetUserInfo,
+                                infix = "跟随", suffix = "进入房间"
                             )
                         )
                     }
@@ -341,10 +342,10 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                 content.model?.let {
                     _roomMessageFlow.tryEmit(
                         SystemMessage(
-                            from = it.userInfo,
-                            to = it.targetUserInfo,
-                            type = "把",
-                            typeReplace = "踢出了房间"
+                            userInfo = it.userInfo,
+                            targetUserInfo = it.targetUserInfo,
+                            infix = "把",
+                            suffix = "踢出了房间"
                         )
                     )
                 }
@@ -355,8 +356,8 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                 _roomEventFlow.tryEmit(RoomEvent.KickFromSeat(content.model?.targetUserInfo?.userId))
                 _roomMessageFlow.tryEmit(
                     SystemMessage(
-                        typeReplace = "被抱下麦",
-                        to = content.model?.targetUserInfo
+                        suffix = "被抱下麦",
+                        targetUserInfo = content.model?.targetUserInfo
                     )
                 )
             }
@@ -426,10 +427,10 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                     }
                     _roomMessageFlow.tryEmit(
                         SystemMessage(
-                            from = it.userInfo,
-                            to = it.targetUser,
-                            type = type,
-                            typeReplace = typeReplace
+                            userInfo = it.userInfo,
+                            targetUserInfo = it.targetUser,
+                            infix = type,
+                            suffix = typeReplace
                         )
                     )
                 }
@@ -442,15 +443,15 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                     if (it.isHostSeat()) {
                         _roomMessageFlow.tryEmit(
                             SystemMessage(
-                                from = it.userInfo,
-                                type = "开播啦~",
+                                userInfo = it.userInfo,
+                                infix = "开播啦~",
                             )
                         )
                     } else if (it.isOrderSeat()) {
                         _roomMessageFlow.tryEmit(
                             SystemMessage(
-                                from = it.userInfo,
-                                type = "上麦点单了~",
+                                userInfo = it.userInfo,
+                                infix = "上麦点单了~",
                             )
                         )
                     }

@@ -7,7 +7,7 @@ public class AllMessageBean {
     private String id;
     private String type;
     private String msgType;
-    private String roomId;
+    public String roomId;
     private String roomType;
     private String isBlackRoom;
     private String sendUserId;
@@ -16,6 +16,26 @@ public class AllMessageBean {
     private String avatar;
     private String nickname;
     private String content;
+    private String roomName;
+    private String receiverName;
+    private String giftImage;
+    private String giftNumber;
+
+    public String getRoomName() {
+        return roomName;
+    }
+
+    public String getReceiverName() {
+        return receiverName;
+    }
+
+    public String getGiftImage() {
+        return giftImage;
+    }
+
+    public String getGiftNumber() {
+        return giftNumber;
+    }
 
     public String getId() {
         return id;

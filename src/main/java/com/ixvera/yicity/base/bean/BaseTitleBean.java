@@ -10,6 +10,11 @@ public class BaseTitleBean {
     private String text;
     private String value;
     public boolean isLock;
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
 
     public BaseTitleBean() {
     }

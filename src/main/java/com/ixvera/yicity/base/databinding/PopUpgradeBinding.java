@@ -45,7 +45,7 @@ public abstract class PopUpgradeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false means the root's layout params from the XML are not
     // applied until the caller adds the view.
-    return ViewDataBinding.<PopUpgradeBinding>inflate(inflater, R.layout.pop_upgrade, null, false, component);
+    return ViewDataBinding.<PopUpgradeBinding>inflateInternal(inflater, R.layout.pop_upgrade, null, false, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class PopUpgradeBinding extends ViewDataBinding {
   @Deprecated
   public static PopUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopUpgradeBinding>inflate(inflater, R.layout.pop_upgrade, root, attachToRoot, component);
+    return ViewDataBinding.<PopUpgradeBinding>inflateInternal(inflater, R.layout.pop_upgrade, root, attachToRoot, component);
   }
 
   public static PopUpgradeBinding bind(@NonNull View view) {

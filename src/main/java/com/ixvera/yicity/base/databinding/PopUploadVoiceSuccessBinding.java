@@ -43,7 +43,7 @@ public abstract class PopUploadVoiceSuccessBinding extends ViewDataBinding {
   @Deprecated
   public static PopUploadVoiceSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PopUploadVoiceSuccessBinding>inflate(inflater, R.layout.pop_upload_voice_success, null, false, component);
+    return ViewDataBinding.<PopUploadVoiceSuccessBinding>inflateInternal(inflater, R.layout.pop_upload_voice_success, null, false, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class PopUploadVoiceSuccessBinding extends ViewDataBinding {
   @Deprecated
   public static PopUploadVoiceSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopUploadVoiceSuccessBinding>inflate(inflater, R.layout.pop_upload_voice_success, root, attachToRoot, component);
+    return ViewDataBinding.<PopUploadVoiceSuccessBinding>inflateInternal(inflater, R.layout.pop_upload_voice_success, root, attachToRoot, component);
   }
 
   public static PopUploadVoiceSuccessBinding bind(@NonNull View view) {

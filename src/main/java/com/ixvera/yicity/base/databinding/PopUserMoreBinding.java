@@ -51,7 +51,7 @@ public abstract class PopUserMoreBinding extends ViewDataBinding {
   @Deprecated
   public static PopUserMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PopUserMoreBinding>inflate(inflater, R.layout.pop_user_more, null, false, component);
+    return ViewDataBinding.<PopUserMoreBinding>inflateInternal(inflater, R.layout.pop_user_more, null, false, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class PopUserMoreBinding extends ViewDataBinding {
   @Deprecated
   public static PopUserMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopUserMoreBinding>inflate(inflater, R.layout.pop_user_more, root, attachToRoot, component);
+    return ViewDataBinding.<PopUserMoreBinding>inflateInternal(inflater, R.layout.pop_user_more, root, attachToRoot, component);
   }
 
   public static PopUserMoreBinding bind(@NonNull View view) {

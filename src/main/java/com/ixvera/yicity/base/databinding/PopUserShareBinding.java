@@ -100,7 +100,7 @@ public abstract class PopUserShareBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without attaching; the view's layout params from the XML apply only once the caller
     // attaches it.
-    return ViewDataBinding.<PopUserShareBinding>inflate(inflater, R.layout.pop_user_share, null, false, component);
+    return ViewDataBinding.<PopUserShareBinding>inflateInternal(inflater, R.layout.pop_user_share, null, false, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class PopUserShareBinding extends ViewDataBinding {
   @Deprecated
   public static PopUserShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopUserShareBinding>inflate(inflater, R.layout.pop_user_share, root, attachToRoot, component);
+    return ViewDataBinding.<PopUserShareBinding>inflateInternal(inflater, R.layout.pop_user_share, root, attachToRoot, component);
   }
 
   public static PopUserShareBinding bind(@NonNull View view) {

@@ -100,11 +100,10 @@ public class AccountManger {
      * succeeds. Errors are ignored.
      */
     public void requestAppStatus(Activity mActivity) {
-        ProRequest.Builder builder =
+        ProRequest.RequestBuilder builder =
                 ProRequest.builder(mActivity)
                         .url(BaseRequestApi.buildUrl("/api/v1/5d67b2acdd34d"));
-        ProRequest request = builder.build();
-        request.execute(new ICallback<MyBaseResponse<AppStatusData>>() {
+        builder.build().execute(new ICallback<MyBaseResponse<AppStatusData>>() {
             @Override
             public void onError(int code, String msg) {
             }

@@ -119,7 +119,7 @@ public class UserInfoPresent implements IUserInfoImpl {
     }
 
     @Override
-    public void requestUserCardStatus(String userId) {
+    public void requestDiamondLog(String userId) {
         ProRequest.builder(mActivity)
                 .setUrl(BaseRequestApi.buildUrl("yicheng-app/api/v1/userAttest/userAttest/getUserRealNameData"))
                 .addParam("userId", userId)
@@ -472,7 +472,7 @@ public class UserInfoPresent implements IUserInfoImpl {
 
                     @Override
                     public void onSuccess(NoDataResponse yBaseResponse) {
-                        mView.onFootprintCleared();
+                        mView.onSuccess2();
                     }
                 });
     }
@@ -527,7 +527,7 @@ public class UserInfoPresent implements IUserInfoImpl {
     }
 
     @Override
-    public void loadManagerRoomsUser() {
+    public void requestMyRoom() {
         // Visitor accounts (isVisitor == 1) never make this request, so the view gets no
         // onShieldInfo for them. Failures are ignored as well.
         if (AccountManger.getInstance().getUserInfo().isVisitor!=1){

@@ -122,7 +122,7 @@ public class GiftPopView extends LinearLayout {
                             titleProblemPop.dismiss();
                         }
                     });
-                    titleProblemPop.show();
+                    titleProblemPop.showPopupWindow();
                 }
             });
         } else {
@@ -158,7 +158,7 @@ public class GiftPopView extends LinearLayout {
                         @Override
                         public void onConfirm() {
                             //房间改变
-                            EventBus.getDefault().post(new MessageEvent<>(Constants.EVENT_UPDATE_ROOM, bean.roomId, bean.getRoomType()));
+                            EventBus.getDefault().post(new MessageEvent<>(Constants.EVENT_UPDATE_ROOM, bean.roomId, bean.getRoomType(), null));
                         }
 
                         @Override
@@ -166,7 +166,7 @@ public class GiftPopView extends LinearLayout {
                             titleProblemPop.dismiss();
                         }
                     });
-                    titleProblemPop.show();
+                    titleProblemPop.showPopupWindow();
                 }
             });
         }

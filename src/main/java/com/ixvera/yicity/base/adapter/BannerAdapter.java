@@ -37,8 +37,8 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<Banner
         // Disk caching is turned off here, so each bind fetches the image again rather than
         // reading a saved copy from disk.
         Glide.with(holder.itemView)
-                .load(data.getImgUrlAlias())
-                .r0(true)
+                .load(data.getImgUrl())
+                .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(holder.imageView);
     }

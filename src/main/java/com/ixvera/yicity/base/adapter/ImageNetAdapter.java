@@ -36,7 +36,7 @@ public class ImageNetAdapter  extends com.youth.banner.adapter.BannerAdapter<Ban
         // With disk caching off, the image is fetched again on each bind.
         Glide.with(holder.itemView)
                 .load(data.getImgUrl())
-                .r0(true)
+                .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(holder.imageView);
     }

@@ -49,7 +49,7 @@ public class ChoosePayType extends BasePopupWindow implements IRulerView {
     public void onViewCreated(@NonNull View view) {
         super.onViewCreated(view);
         rulerPresenter = new RulerPresenter(this, getContext());
-        rulerPresenter.loadRulerConfig();
+        rulerPresenter.requestRulerContent();
         // The presenter load starts before the binding exists, so onRulerText depends on the
         // binding being set by the time it arrives.
         bind = DataBindingUtil.bind(getContentView());

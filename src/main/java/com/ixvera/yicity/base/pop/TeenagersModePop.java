@@ -46,7 +46,7 @@ public class TeenagersModePop extends BasePopup implements View.OnClickListener,
         } else if (id == R.id.lin_agreement) {
             // The key picks which agreement text to load; the result comes back through
             // onAgreement or onError7.
-            rulerPresenter.getAgreement("youthAgreement");
+            rulerPresenter.requestAgreement("youthAgreement");
         } else if (id == R.id.tv_open) {
             navigateByPath("/settings/teen_mode");
         }

@@ -68,7 +68,7 @@ class AppApplication : BaseApplication() {
         CommonConfig.setHeaders()
         UMShareUtils.getInstance().preInit(this)
         UMShareUtils.getInstance().init(this)
-        IMManager.init(this)
+        IMManager.getInstance().init(this)
     }
 
     /**

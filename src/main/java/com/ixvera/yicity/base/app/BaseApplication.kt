@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 
-class BaseApplication : BaseApp() {
+open class BaseApplication : BaseApp() {
    companion object{
        @JvmField
        var rejectOrderReason: String? = null

@@ -39,8 +39,6 @@ class AppApplication : BaseApplication() {
         )
     }
 
-    private var sdksStarted = false
-
     override fun onCreate() {
         super.onCreate()
         instance = this
@@ -49,10 +47,6 @@ class AppApplication : BaseApplication() {
     }
 
     fun initSdks() {
-        if (sdksStarted) {
-            return
-        }
-        sdksStarted = true
         registerRoutes()
         ARouter.init(this)
         NetConfig.initialize(BaseRequestApi.buildUrl(""), this) {

@@ -1,9 +1,10 @@
 package com.ixvera.yicity.base.bean;
 
 /**
- * Guild recommended to the user.
+ * Guild recommended to the user; as a page of guilds it carries them in rows.
  */
 public class GuildListBean {
+    private java.util.List<GuildBean> rows;
     private String id;
     private String guildName;
     private String guildLogo;
@@ -39,5 +40,9 @@ public class GuildListBean {
 
     public void setInviteCode(String inviteCode) {
         this.inviteCode = inviteCode;
+    }
+
+    public java.util.List<GuildBean> getRows() {
+        return rows;
     }
 }

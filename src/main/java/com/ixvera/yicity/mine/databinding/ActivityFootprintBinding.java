@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +17,7 @@ import com.ixvera.yicity.mine.R;
 import com.flyco.tablayout.SlidingTabLayout;
 
 /**
- * Holds typed references to the five id'd views of activity_footprint. Each is set once and is
+ * Holds typed references to the six id'd views of activity_footprint. Each is set once and is
  * non-null.
  */
 public abstract class ActivityFootprintBinding extends ViewDataBinding {
@@ -33,6 +34,9 @@ public abstract class ActivityFootprintBinding extends ViewDataBinding {
   public final SlidingTabLayout tabLayout;
 
   @NonNull
+  public final TextView textviewCancel;
+
+  @NonNull
   public final ViewPager viewPager;
 
   /**
@@ -41,12 +45,13 @@ public abstract class ActivityFootprintBinding extends ViewDataBinding {
    */
   protected ActivityFootprintBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView del, ImageView imgBack, StatusBarView ivStatus, SlidingTabLayout tabLayout,
-      ViewPager viewPager) {
+      TextView textviewCancel, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.del = del;
     this.imgBack = imgBack;
     this.ivStatus = ivStatus;
     this.tabLayout = tabLayout;
+    this.textviewCancel = textviewCancel;
     this.viewPager = viewPager;
   }
 

@@ -19,7 +19,7 @@ public class ActivityFootprintBindingImpl extends ActivityFootprintBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        // Slot 0 is the root LinearLayout. Slots 1 to 5 must match the bindings[] indexes cast in
+        // Slot 0 is the root LinearLayout. Slots 1 to 6 must match the bindings[] indexes cast in
         // the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_status, 1);
@@ -27,6 +27,7 @@ public class ActivityFootprintBindingImpl extends ActivityFootprintBinding {
         sViewsWithIds.put(R.id.tabLayout, 3);
         sViewsWithIds.put(R.id.del, 4);
         sViewsWithIds.put(R.id.view_pager, 5);
+        sViewsWithIds.put(R.id.textview_cancel, 6);
     }
 
     // views
@@ -34,8 +35,8 @@ public class ActivityFootprintBindingImpl extends ActivityFootprintBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityFootprintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 slots: the root plus five id'd views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // 7 slots: the root plus six id'd views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityFootprintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange always returns false.
@@ -44,6 +45,7 @@ public class ActivityFootprintBindingImpl extends ActivityFootprintBinding {
             , (android.widget.ImageView) bindings[2]
             , (com.ixvera.base.widget.StatusBarView) bindings[1]
             , (com.flyco.tablayout.SlidingTabLayout) bindings[3]
+            , (android.widget.TextView) bindings[6]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -78,6 +78,11 @@ public class ActivityWithdrawSuccessBindingImpl extends ActivityWithdrawSuccessB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so the included binding follows the same lifecycle.

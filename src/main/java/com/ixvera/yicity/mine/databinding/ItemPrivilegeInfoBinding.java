@@ -68,6 +68,6 @@ public abstract class ItemPrivilegeInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPrivilegeInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws unless the view was inflated from item_privilege_info.
-    return ViewDataBinding.bind(component, view, R.layout.item_privilege_info);
+    return (ItemPrivilegeInfoBinding) ViewDataBinding.bind(component, view, R.layout.item_privilege_info);
   }
 }

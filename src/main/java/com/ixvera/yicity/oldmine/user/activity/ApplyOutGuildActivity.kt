@@ -15,7 +15,7 @@ import com.ixvera.yicity.oldmine.user.present.GuildPresent
 import com.ixvera.yicity.oldmine.user.present.IGuildShopView
 
 @Route(path = "/user/guild_out")
-class ApplyOutGuildActivity : BindingBaseActivity<ActivityApplyforOutGuildBinding?>(),
+class ApplyOutGuildActivity : BindingBaseActivity<ActivityApplyforOutGuildBinding>(),
     View.OnClickListener, IGuildShopView {
     /**
      * Valid only after the base class has inflated mBinding.
@@ -73,7 +73,7 @@ class ApplyOutGuildActivity : BindingBaseActivity<ActivityApplyforOutGuildBindin
                 Html.fromHtml("确定退出 " + highlightText(guildName) + " 公会？")
             )
             pop.setOnClickListener(object : TitleProblemPop.OnClickListener {
-                override fun a() {
+                override fun onConfirm() {
                     if (isNormalQuit == 0) {
                         guildPresent.disbandGuild()
                     } else {
@@ -82,10 +82,10 @@ class ApplyOutGuildActivity : BindingBaseActivity<ActivityApplyforOutGuildBindin
                 }
 
                 override fun cancel() {
-                    pop.b0()
+                    pop.dismiss()
                 }
             })
-            pop.t4()
+            pop.showPopupWindow()
         } else if (v.id == R.id.tv_force) {
             if (isFullFortyFiveDays == 0) {
                 showToast2("您入会未满45天,暂时不能退会");
@@ -100,18 +100,18 @@ class ApplyOutGuildActivity : BindingBaseActivity<ActivityApplyforOutGuildBindin
         }
     }
 
-    override fun close() {
+    override fun onClose() {
         finish()
     }
 
     /**
      * A null response or null data leaves the flags at 0, keeping both buttons blocked.
      */
-    override fun onQuitInfoLoaded(response: MyBaseResponse<QuitInfoBean>?) {
+    override fun onQuitInfoLoaded(response: MyBaseResponse<QuitInfoBean?>?) {
         if (response?.data != null) {
             binding.tvInfo.text = Html.fromHtml(response.data?.quitExplain ?: "")
-            isNormalQuit = response.data?.normalQuit ?: 0
-            isFullFortyFiveDays = response.data?.fullFortyFiveDays ?: 0
+            isNormalQuit = response.data?.isNormalQuit ?: 0
+            isFullFortyFiveDays = response.data?.isFullFortyFiveDays ?: 0
             // The forced-leave button is hidden once unconditional leaving is allowed, since it is
             // not needed then.
             if (isNormalQuit == 1) {

@@ -54,7 +54,7 @@ class AuthActivity : BindingBaseActivity<ActivityAuthBinding>(), View.OnClickLis
     private var hand_url: String = "" //手持
 
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_auth
     }
 
@@ -254,6 +254,6 @@ class AuthActivity : BindingBaseActivity<ActivityAuthBinding>(), View.OnClickLis
 
             }
         })
-        submitPop.T3()
+        submitPop.showPopupWindow()
     }
 }

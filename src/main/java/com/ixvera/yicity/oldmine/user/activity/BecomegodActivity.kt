@@ -30,7 +30,7 @@ class BecomegodActivity : BindingBaseActivity<ActivityBecomeGodBinding>(), IGuil
     private val guildPresent = GuildPresent(this, this)
 
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_become_god
     }
 
@@ -39,7 +39,7 @@ class BecomegodActivity : BindingBaseActivity<ActivityBecomeGodBinding>(), IGuil
         setCenterTitle("")
         // A cached model is used at once; otherwise the observer below fills userModel when the
         // fetch returns.
-        val cached = UserInfoManager.getUserModel()
+        val cached = UserInfoManager.userModel
         if (cached == null) {
             UserInfoManager.fetchUserInfo()
         } else {
@@ -70,7 +70,7 @@ class BecomegodActivity : BindingBaseActivity<ActivityBecomeGodBinding>(), IGuil
         }
         // Keeps userModel in step with later fetches, including the one started above when no
         // cache existed.
-        UserInfoManager.userModelData.observe(this) { setUserInfo(it) }
+        UserInfoManager.getUserModelData().observe(this) { setUserInfo(it) }
     }
 
     private fun setUserInfo(info: UserModel?) {

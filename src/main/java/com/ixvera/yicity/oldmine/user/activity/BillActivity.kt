@@ -32,8 +32,7 @@ class BillActivity : BindingBaseActivity<ActivityBillBinding>(), IWalletView {
     //每页条目数
     private val pageSize = 20
 
-    override val layoutId: Int
-        get() = R.layout.activity_bill
+    override fun getLayoutId(): Int = R.layout.activity_bill
 
     override fun onError5(errCode: Int, errMsg: String) {
         showToast2(errMsg)

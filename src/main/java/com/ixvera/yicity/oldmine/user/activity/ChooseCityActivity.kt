@@ -36,7 +36,7 @@ import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.request.ForwardScope
 
 @Route(path = "/user/city")
-class ChooseCityActivity : BindingBaseActivity<ActivityChooseCityBinding?>(), View.OnClickListener {
+class ChooseCityActivity : BindingBaseActivity<ActivityChooseCityBinding>(), View.OnClickListener {
     //右侧adapter
     private val mRightAdapter = CityRightAdapter()
 
@@ -58,7 +58,7 @@ class ChooseCityActivity : BindingBaseActivity<ActivityChooseCityBinding?>(), Vi
         return R.layout.activity_choose_city
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         // Location is requested first so the permission prompt shows while the city list loads.
         requestLocation()
         val data = Util.readLocalCityJson(this)

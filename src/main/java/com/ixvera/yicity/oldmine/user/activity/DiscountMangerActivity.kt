@@ -33,7 +33,7 @@ class DiscountMangerActivity: BindingBaseActivity<ActivityDiscountMangerBinding>
         return R.layout.activity_discount_manger
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setCenterTitle("活动设置")
         val binding = getViewBinding()
         // Turning this switch on clears switch2t1 without firing its listener. Otherwise that

@@ -48,7 +48,7 @@ class EditNameActivity: BindingBaseActivity<ActivityEditNameBinding>(), View.OnC
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setCenterTitle("修改昵称")
         val binding = getViewBinding()
         binding.titleBar.rightTitle.setText("确定")

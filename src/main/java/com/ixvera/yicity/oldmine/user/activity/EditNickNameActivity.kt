@@ -26,10 +26,10 @@ class EditNickNameActivity : BindingBaseActivity<ActivityEditNickNameBinding>() 
         return R.layout.activity_edit_nick_name
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         // If the extra is missing, type is -1, which is not 0, so the screen falls back to email
         // mode.
-        type = intent.getIntExtra(UserModuleConstants.keyType, -1)
+        type = intent.getIntExtra(UserModuleConstants.KEY_TYPE, -1)
         // Views are set up only when the binding exists. Without it the screen shows no title,
         // hint or save action.
         val viewBinding = mBinding
@@ -51,17 +51,17 @@ class EditNickNameActivity : BindingBaseActivity<ActivityEditNickNameBinding>() 
                 if (type == 0) {
                     //修改昵称
                     if (TextUtils.isEmpty(viewBinding.edtName.getText())) {
-                        ToastUtils.T(R.string.person_lib_str_input_nick_name)
+                        ToastUtils.showShort(R.string.person_lib_str_input_nick_name)
                         return@OnClickListener
                     }
                     returnNickNameResult()
                 } else {
                     //电子邮箱
                     if (TextUtils.isEmpty(viewBinding.edtName.getText())) {
-                        ToastUtils.T(R.string.person_lib_str_email_cant_empty)
+                        ToastUtils.showShort(R.string.person_lib_str_email_cant_empty)
                         return@OnClickListener
                     } else if (!RegexUtils.isEmail(viewBinding.edtName.getText())) {
-                        ToastUtils.T(R.string.person_lib_str_input_correct_email)
+                        ToastUtils.showShort(R.string.person_lib_str_input_correct_email)
                         return@OnClickListener
                     }
                     returnEmailResult()
@@ -79,7 +79,7 @@ class EditNickNameActivity : BindingBaseActivity<ActivityEditNickNameBinding>() 
         // whichever activity started this one.
         val intent = Intent(this, PersonalActivity::class.java)
         intent.putExtra(
-            UserModuleConstants.keyData,
+            UserModuleConstants.KEY_DATA,
             mBinding?.edtName?.text?.toString() ?: ""
         )
         setResult(RESULT_OK, intent)
@@ -92,7 +92,7 @@ class EditNickNameActivity : BindingBaseActivity<ActivityEditNickNameBinding>() 
     fun returnNickNameResult() {
         val intent = Intent(this, PersonalActivity::class.java)
         intent.putExtra(
-            UserModuleConstants.keyData,
+            UserModuleConstants.KEY_DATA,
             mBinding?.edtName?.text?.toString() ?: ""
         )
         setResult(RESULT_OK, intent)

@@ -41,7 +41,7 @@ class EditSignActivity: BindingBaseActivity<ActivityEditSignBinding>(), View.OnC
         return R.layout.activity_edit_sign
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setCenterTitle("签名")
         // The current signature comes from the caller, and a missing extra starts the field empty.
         editSign = intent.getStringExtra("sign") ?: ""

@@ -339,7 +339,7 @@ class EditUserinfoActivity : BindingBaseActivity<ActivityEditUseiinfoBinding>(),
                         AccountManger.getInstance().userInfo.setIsSetSex(1)
                         updateField("sex", "" + i)
                     }
-                    pop.T3()
+                    pop.showPopupWindow()
                 }
 
 
@@ -352,9 +352,9 @@ class EditUserinfoActivity : BindingBaseActivity<ActivityEditUseiinfoBinding>(),
                         tvBirthday.text = birth
                         updateField("birthday", birth)
                     }
-                    window.g3(true)
-                    window.I3(Gravity.BOTTOM)
-                    window.T3()
+                    window.setOutSideDismiss(true)
+                    window.setPopupGravity(Gravity.BOTTOM)
+                    window.showPopupWindow()
                 }
 
 

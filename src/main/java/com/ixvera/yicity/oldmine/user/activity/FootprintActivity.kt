@@ -34,7 +34,7 @@ class FootprintActivity : BindingBaseActivity<ActivityFootprintBinding>() {
         return R.layout.activity_footprint
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         // Any "type" extra other than "collect", including a missing one, selects the chat room /
         // user tabs.
         this.mIsCollect = this.intent.getStringExtra("type") == "collect"
@@ -98,10 +98,10 @@ class FootprintActivity : BindingBaseActivity<ActivityFootprintBinding>() {
             // delete icon for both pages.
             if ((this.mIsCollect)) {
                 binding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
-                    override fun a(position: Int) {
+                    override fun onTabReselect(position: Int) {
                     }
 
-                    override fun b(position: Int) {
+                    override fun onTabSelect(position: Int) {
                         if (position == 0) {
                             binding.del.visibility = View.VISIBLE
                             binding.del.setImageResource(R.mipmap.icon_foot_delete)
@@ -127,7 +127,7 @@ class FootprintActivity : BindingBaseActivity<ActivityFootprintBinding>() {
     fun onMessageEvent(type: MessageEvent<*>) {
         when (type.getType()) {
             Constants.EVENT_FLOAT -> {
-                this.showFloatingRoom(VoiceRoomManager.getCurrentRoom())
+                this.showFloatingRoom(VoiceRoomManager.roomInfoModel)
             }
         }
     }

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/user/force_guild_out")
-class ForceOutGuildActivity : BindingBaseActivity<ActivityForceOutGuildBinding?>(),
+class ForceOutGuildActivity : BindingBaseActivity<ActivityForceOutGuildBinding>(),
     IGuildShopView {
     private var handFee = 0.0
     private var quitFee = 0.0
@@ -31,7 +31,7 @@ class ForceOutGuildActivity : BindingBaseActivity<ActivityForceOutGuildBinding?>
         return R.layout.activity_force_out_guild
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setCenterTitle("强制退会")
         // A missing or wrong-typed extra leaves bean null and the screen is left without data or
         // listeners.
@@ -72,12 +72,12 @@ class ForceOutGuildActivity : BindingBaseActivity<ActivityForceOutGuildBinding?>
             // Without a complete WeChat pay result no request is sent and the screen stays as is.
             if (resp?.data?.wxPayResult?.result != null) {
                 val rs = resp.data!!.wxPayResult!!.result!!
-                request.appId = rs.appId
-                request.partnerId = rs.partnerId
-                request.prepayId = rs.prepayId
-                request.packageValue = rs.packageValue
-                request.nonceStr = rs.nonceStr
-                request.timeStamp = rs.timeStamp
+                request.appId = rs.appid
+                request.partnerId = rs.partnerid
+                request.prepayId = rs.prepayid
+                request.packageValue = rs.packageX
+                request.nonceStr = rs.noncestr
+                request.timeStamp = rs.timestamp
                 request.sign = rs.sign
                 api.sendReq(request)
             }

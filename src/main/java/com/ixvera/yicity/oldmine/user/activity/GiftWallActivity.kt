@@ -18,7 +18,7 @@ import com.ixvera.yicity.oldmine.user.fragment.MedalWallListFragment
 import com.flyco.tablayout.listener.OnTabSelectListener
 
 @Route(path = "/user/gift_wall")
-class GiftWallActivity : BindingBaseActivity<ActivityGiftWallBinding?>(), IUserInfoView {
+class GiftWallActivity : BindingBaseActivity<ActivityGiftWallBinding>(), IUserInfoView {
     private var mCurrentPosition = 0
     private val list = ArrayList<String>()
     private val fragments: MutableList<Fragment> = ArrayList()
@@ -46,7 +46,7 @@ class GiftWallActivity : BindingBaseActivity<ActivityGiftWallBinding?>(), IUserI
         return R.layout.activity_gift_wall
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setStatusBarVisible(false)
         val present = UserInfoPresent(this, this)
         list.add("礼物墙")
@@ -76,10 +76,10 @@ class GiftWallActivity : BindingBaseActivity<ActivityGiftWallBinding?>(), IUserI
         present.requestRoomUserSet(userId, -1)
         if (mBinding?.tabLayout != null) {
             mBinding?.tabLayout?.setOnTabSelectListener(object : OnTabSelectListener {
-                override fun a(position: Int) {
+                override fun onTabReselect(position: Int) {
                 }
 
-                override fun b(position: Int) {
+                override fun onTabSelect(position: Int) {
                     // Tab index drives which count updateGiftSizeText shows; the count line is
                     // unchanged until the stats have loaded.
                     mCurrentPosition = position

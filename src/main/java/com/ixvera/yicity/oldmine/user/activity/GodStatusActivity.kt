@@ -39,7 +39,7 @@ class GodStatusActivity : BindingBaseActivity<ActivityGodStatusBinding>(), IPlay
         // it, so every route here must pass a SkillInfoBean.
         val skillInfoBean = intent.getSerializableExtra("bean") as SkillInfoBean?
         mBinding?.run {
-            ImageLoaderUtils.loadImage(this@GodStatusActivity, roundImage, AccountManger.getInstance().getUserInfo().backImgAlt)
+            ImageLoaderUtils.loadImage(this@GodStatusActivity, roundImage, AccountManger.getInstance().getUserInfo().backImg)
             recyPhoto.layoutManager = LinearLayoutManager(this@GodStatusActivity, LinearLayoutManager.HORIZONTAL, false)
             recyPhoto.adapter = GodStatusPhotoAdapter()
             // The presenter is created only for its side effects and never stored; its callbacks

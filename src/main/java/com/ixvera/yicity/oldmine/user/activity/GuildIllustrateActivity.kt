@@ -40,7 +40,7 @@ class GuildIllustrateActivity : BindingBaseActivity<ActivityGuildIllustrateBindi
      * A null response or null data is treated as "no guild yet" and opens the empty application
      * form without closing this page, so back returns here.
      */
-    override fun onGuildInfoLoaded(baseResponse: MyBaseResponse<GuildBean>?) {
+    override fun onGuildInfoLoaded(baseResponse: MyBaseResponse<GuildBean?>?) {
         var info = baseResponse?.data
         if (info==null){//申请公会
             openRoute("/user/guild/Information") // 跳转到公会申请表单页
@@ -48,13 +48,13 @@ class GuildIllustrateActivity : BindingBaseActivity<ActivityGuildIllustrateBindi
         }
         // Status 0 (pending) and 1 (approved) replace this page; status 2 shows the reject reason
         // and keeps this page open; any other value falls back to the empty form.
-        if (info.status==0){
+        if (info.applyStatus==0){
             openRoute("/user/guild/InformationStatus")
             finish()
-        }else if(info.status==1){
+        }else if(info.applyStatus==1){
             openRoute("/user/play_manger")
             finish()
-        } else if(info.status==2) {
+        } else if(info.applyStatus==2) {
             val pop= TitleProblemPop(this@GuildIllustrateActivity)
             pop.setText("拒绝原因:${info.rejectReason}", "取消", "确定", "审核被拒绝")
             pop.setOnClickListener(object : TitleProblemPop.OnClickListener {
@@ -71,7 +71,7 @@ class GuildIllustrateActivity : BindingBaseActivity<ActivityGuildIllustrateBindi
                 }
 
             })
-            pop.show()
+            pop.showPopupWindow()
         }else{
             openRoute("/user/guild/Information") // 跳转到公会申请表单页
         }
@@ -106,7 +106,7 @@ class GuildIllustrateActivity : BindingBaseActivity<ActivityGuildIllustrateBindi
                 if (iRealNameAuth.auditResults==2){//实名认证了
                     guildPresent.loadGuildInfo(AccountManger.getInstance().userId)
                 }else{
-                    val userModel = UserInfoManager.getUserModel()
+                    val userModel = UserInfoManager.userModel
                     if (userModel != null) {
                         AuthHelper.handleAuth(this, userModel)
                     }

@@ -35,7 +35,7 @@ class HelpCenterActivity :BindingBaseActivity<ActivityHelpCenterBinding>(), View
         // when on view id. The others use inline lambdas.
         mBinding?.tvFeedBack?.setOnClickListener(this)
 
-        helpPresenter.loadHelpList()
+        helpPresenter.getHelpList()
 
         bindClickListeners()
     }

@@ -87,12 +87,12 @@ class JoinGuildActivity : BindingBaseActivity<ActivityJoinGuildBinding>(),
             val item = mAdapter.getItem(position)
             val id = view.id
             if (id == R.id.tv_author_name) {
-                userid = item!!.ownerUserId
+                userid = item!!.userid
                 canChatPresenter.checkCanChat(userid)
             } else if (id == R.id.tv_invite) {
                 CommonUtil.copyText(mActivity, item!!.getInviteCode())
             } else if (id == R.id.add_guild) {
-                addGuild(item!!.getGuildId())
+                addGuild(item!!.getId())
             }
         }
 
@@ -199,7 +199,7 @@ class JoinGuildActivity : BindingBaseActivity<ActivityJoinGuildBinding>(),
             return
         }
         // The request body carries only the guild id, e.g. {"guildId": "12"}.
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map["guildId"] = guildId
         guildPresent.addGuild(map)
     }

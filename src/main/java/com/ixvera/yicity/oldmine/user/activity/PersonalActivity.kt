@@ -95,7 +95,7 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
             .build()
             .postAsync(object : ICallback<UserInfoBean?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
-                    LogUtils.F("-->", "")
+                    LogUtils.d("-->", "")
                 }
 
                 override fun onSuccess(response: UserInfoBean?) {
@@ -149,7 +149,7 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
     ) {
         // This builder uses the activity reported by ActivityUtils rather than this, unlike the
         // other requests in this screen.
-        ProRequest.builder(ActivityUtils.N())
+        ProRequest.builder(ActivityUtils.getTopActivity())
             .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getEditUserInfoUrl()))
             .addParam("head_img", head_img)
             .addParam("sex", sex)
@@ -187,7 +187,7 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
             })
     }
 
-    fun initEvents() {
+    override fun initEvents() {
         // back
         binding.includeTitle.rlBack.setOnClickListener { v -> this.onBackClick(v) }
         // avatar
@@ -281,7 +281,7 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
                     )
                 mPermissionPop?.J()
             }
-            PermissionX.c(this)
+            PermissionX.init(this)
                 .a(permissionList)
                 .p { scope, deniedList ->
                     scope.d(deniedList, "还没有开启文件存储和访问权限，开启后即可选择文件等操作", "去开启", "暂不开启") }
@@ -493,8 +493,8 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
 
         //请求用户名结果
         if (resultCode == RESULT_OK) {
-            if (requestCode == UserModuleConstants.getCodeRequestNickName()) {
-                val nick_name = data.getStringExtra(UserModuleConstants.getKeyData())
+            if (requestCode == UserModuleConstants.CODE_REQUEST_NICK_NAME) {
+                val nick_name = data.getStringExtra(UserModuleConstants.KEY_DATA)
                 // An empty returned value leaves the current nickname as it is.
                 if (TextUtils.isEmpty(nick_name)) return
                 binding.tvNickName.setText(nick_name)
@@ -504,8 +504,8 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
 
         //请求邮箱结果
         if (resultCode == RESULT_OK) {
-            if (requestCode == UserModuleConstants.getCodeRequestEmail()) {
-                val email = data.getStringExtra(UserModuleConstants.getKeyData())
+            if (requestCode == UserModuleConstants.CODE_REQUEST_EMAIL) {
+                val email = data.getStringExtra(UserModuleConstants.KEY_DATA)
                 // An empty returned value leaves the current email as it is.
                 if (TextUtils.isEmpty(email)) return
                 binding.tvEmail.text = email
@@ -552,15 +552,15 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
         // Email and nickname share one editor screen. The type extra (1 for email, 0 for nickname)
         // and the request code tell the two results apart.
         val emailIntent: Intent = Intent(this, EditNickNameActivity::class.java)
-        emailIntent.putExtra(UserModuleConstants.getKeyType(), 1)
-        startActivityForResult(emailIntent, UserModuleConstants.getCodeRequestEmail())
+        emailIntent.putExtra(UserModuleConstants.KEY_TYPE, 1)
+        startActivityForResult(emailIntent, UserModuleConstants.CODE_REQUEST_EMAIL)
     }
 
     private fun onNickNameClick(v: View) {
         val intentNickName: Intent =
             Intent(this, EditNickNameActivity::class.java)
-        intentNickName.putExtra(UserModuleConstants.getKeyType(), 0)
-        startActivityForResult(intentNickName, UserModuleConstants.getCodeRequestNickName())
+        intentNickName.putExtra(UserModuleConstants.KEY_TYPE, 0)
+        startActivityForResult(intentNickName, UserModuleConstants.CODE_REQUEST_NICK_NAME)
     }
 
     private fun onAddressClick(v: View) {

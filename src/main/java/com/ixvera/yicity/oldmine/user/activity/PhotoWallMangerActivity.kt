@@ -106,11 +106,11 @@ class PhotoWallMangerActivity : BindingBaseActivity<ActivityPhotoMangerBinding>(
             for (imgListBean in it) {
                 val photoInfo = UpdatePhotoInfo()
                 photoInfo.id = imgListBean.id
-                photoInfo.status = imgListBean.status
+                photoInfo.status = imgListBean.auditStatus
                 photoInfo.reason = imgListBean.reason
                 // The stored path goes into localPath, so existing server images take the same
                 // slot as files picked on the device.
-                photoInfo.localPath = imgListBean.path
+                photoInfo.localPath = imgListBean.imgUrl
                 list.add(photoInfo)
             }
         }
@@ -145,7 +145,7 @@ class PhotoWallMangerActivity : BindingBaseActivity<ActivityPhotoMangerBinding>(
                     return
                 }
                 val set = ArraySet<String>()
-                for (s in binding.ivSelect.getSelectsImageList()) {
+                for (s in binding.ivSelect.getSelectsImageList().map { it.localPath }) {
                     // Entries starting with "http" are already on the server; only local paths are
                     // uploaded. The set also drops duplicate paths.
                     if (!s.startsWith("http")) {

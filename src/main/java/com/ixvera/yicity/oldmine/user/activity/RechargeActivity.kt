@@ -115,12 +115,12 @@ class RechargeActivity : BindingBaseActivity<ActivityRechargeBinding>(), View.On
         val result = bean.data?.result
         // If result is null, no payment is started and the user gets no message.
         if (result != null) {
-            request.appId = result.appId
-            request.partnerId = result.partnerId
-            request.prepayId = result.prepayId
-            request.packageValue = result.packageValue
-            request.nonceStr = result.nonceStr
-            request.timeStamp = result.timeStamp
+            request.appId = result.appid
+            request.partnerId = result.partnerid
+            request.prepayId = result.prepayid
+            request.packageValue = result.packageX
+            request.nonceStr = result.noncestr
+            request.timeStamp = result.timestamp
             request.sign = result.sign
             msgApi.sendReq(request)
         }
@@ -226,12 +226,12 @@ class RechargeActivity : BindingBaseActivity<ActivityRechargeBinding>(), View.On
                             } else {//支付宝
                                 walletPresenter.requestTitle(style)
                             }
-                            choosePayType?.b0()
+                            choosePayType?.dismiss()
                         }
                     }
                 }
                 choosePayType?.setMoney(rechargeMenuBean?.money.toString())
-                choosePayType?.T3()
+                choosePayType?.showPopupWindow()
             }
         }
     }

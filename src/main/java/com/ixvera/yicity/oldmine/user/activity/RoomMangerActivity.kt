@@ -13,7 +13,7 @@ import com.ixvera.yicity.oldmine.user.fragment.RoomMangerListFragment
  */
 @Route(path = "/user/room/manger")
 
-class RoomMangerActivity : BindingBaseActivity<ActivityRoomManagerBinding?>() {
+class RoomMangerActivity : BindingBaseActivity<ActivityRoomManagerBinding>() {
 
     private val list = arrayListOf<String>()
     private val fragments = mutableListOf<Fragment>()

@@ -29,7 +29,7 @@ class SignActivity : BindingBaseActivity<ActivitySignBinding>(), ISignView, IRul
         binding.tvSignContent.setText("已签到")
         // Fetches the sign info again after signing, so the calendar marks and total reflect the
         // new record.
-        singPresenter.getSignInfo("")
+        singPresenter.loadSignCalendar("")
     }
 
     override fun showSignResult(signResult: MyBaseResponse<SignBean?>?) {
@@ -71,7 +71,7 @@ class SignActivity : BindingBaseActivity<ActivitySignBinding>(), ISignView, IRul
         }
     }
 
-    override fun onError3(code: Int, msg: String) {
+    override fun onSignError(code: Int, msg: String) {
         showToast2(msg)
     }
 
@@ -94,12 +94,12 @@ class SignActivity : BindingBaseActivity<ActivitySignBinding>(), ISignView, IRul
         setStatusBarVisible(false)
         setSign()
         binding.apply {
-            rlSign.setOnClickListener { singPresenter.sign() }
+            rlSign.setOnClickListener { singPresenter.signIn() }
             ivBack.setOnClickListener { finish() }
             tvSignShop.setOnClickListener { rulerPresenter.requestAgreement("signRule") }
 
         }
-        singPresenter.getSignInfo("")
+        singPresenter.loadSignCalendar("")
     }
 
     private var years = ""

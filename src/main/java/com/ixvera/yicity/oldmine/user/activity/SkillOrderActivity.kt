@@ -432,7 +432,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
         binding.tvOrder.background = GradientDrawable().apply {
             orientation = GradientDrawable.Orientation.LEFT_RIGHT
             gradientType = GradientDrawable.LINEAR_GRADIENT
-            cornerRadius = SizeUtils.b(22F).toFloat()
+            cornerRadius = SizeUtils.dp2px(22F).toFloat()
             setColor(ColorStateList.valueOf(Color.parseColor("#FFD255")))
         }
 
@@ -453,7 +453,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                                 mVM.dispatchBuy(
                                     BuyRequestBody(
                                         "",
-                                        UserInfoManager.getUserModel()?.id
+                                        UserInfoManager.userModel?.id
                                             ?: "",
                                         targetUserId,
                                         num,

@@ -30,7 +30,7 @@ import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.model.Conversation
 
 @Route(path = "/user/skill_info")
-class UserSkillInfoActivity : BindingBaseActivity<ActivityUserSkillInfoBinding?>(),
+class UserSkillInfoActivity : BindingBaseActivity<ActivityUserSkillInfoBinding>(),
     View.OnClickListener, IUserInfoView {
     private val userInfoPresent = UserInfoPresent(this, this)
     private var data: SkillInfoBean? = null
@@ -57,7 +57,7 @@ class UserSkillInfoActivity : BindingBaseActivity<ActivityUserSkillInfoBinding?>
     private var userMainPageInfoBean: UserMainPageInfoBean? = null
     private var discountType = 0
     private var isDiscount = 0
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         targetUserId = intent.getStringExtra("targetUserId") ?: ""
         skillId = intent.getStringExtra("skillId") ?: ""
         discountType = intent.getIntExtra("discountType", -1)
@@ -117,7 +117,7 @@ class UserSkillInfoActivity : BindingBaseActivity<ActivityUserSkillInfoBinding?>
         when (v.id) {
             R.id.tv_go_order -> {
                 // Visitor accounts are stopped here before an order can be placed.
-                if (VisitorUtils.checkVisitor(this)) {
+                if (VisitorUtils.goToVisitor(this)) {
                     return
                 }
                 val bundle = Bundle()
@@ -137,7 +137,7 @@ class UserSkillInfoActivity : BindingBaseActivity<ActivityUserSkillInfoBinding?>
             }
 
             R.id.tv_chat -> {
-                if (VisitorUtils.checkVisitor(this)) {
+                if (VisitorUtils.goToVisitor(this)) {
                     return
                 }
                 val bundle = Bundle()
@@ -165,7 +165,7 @@ class UserSkillInfoActivity : BindingBaseActivity<ActivityUserSkillInfoBinding?>
                     targetUserId
                 )
 
-                pop.showPopup()
+                pop.showPopupWindow()
             }
 
             R.id.tv_show_id -> {

@@ -24,7 +24,7 @@ class WithdrawRecordActivity : BindingBaseActivity<ActivityWithdrawRecordBinding
         return R.layout.activity_withdraw_record
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setCenterTitle("提现记录")
         if (mBinding != null) {
             mBinding!!.rvContent.layoutManager = LinearLayoutManager(this)

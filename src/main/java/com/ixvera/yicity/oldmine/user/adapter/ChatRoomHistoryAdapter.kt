@@ -65,15 +65,15 @@ class ChatRoomHistoryAdapter :
         val image = holder.getView<ImageView>(R.id.iv_label)
         image.load(item?.typeMarkUrl)
         val sex = holder.getView<ImageView>(R.id.image1)
-        sex.load(item?.logoAlias)
+        sex.load(item?.logo)
         // A room count of zero hides the avatar strip, though setData below may show it again if
         // the avatar list is not empty.
-        holder.setText(R.id.tv_name, item?.nameAlias?:"")
+        holder.setText(R.id.tv_name, item?.name?:"")
             .setGone(R.id.ucrop_frame, item?.roomNum == 0)
-            .setText(R.id.tv_hot, "${item?.hotNumAlias}")
+            .setText(R.id.tv_hot, "${item?.hotNum}")
         val chat = holder.getView<TextView>(R.id.tv_chat)
 
-        chat.visibility = if (item?.playStatusAlias == true) View.VISIBLE else View.GONE
+        chat.visibility = if (item?.playStatus == true) View.VISIBLE else View.GONE
         // A status outside 0 to 2 leaves whatever text the recycled view held before.
         when (item?.roomStatus) {
             0 -> {

@@ -22,7 +22,7 @@ class FootPrintAdapter :
     override fun convert(holder: BaseViewHolder, item: HistoryByDate) {
         // Read but not used below.
         val indexOf = holder.layoutPosition
-        holder.setText(R.id.tv_time, item.dateValue)
+        holder.setText(R.id.tv_time, item.date)
             .setGone(R.id.iv_delete,true)
         val recyclerView = holder.getView<RecyclerView>(R.id.recy_view)
         // A new layout manager and a new child adapter are set on every bind, which throws away
@@ -35,15 +35,15 @@ class FootPrintAdapter :
             roomAdapter.setOnItemClickListener { adapter, view, position ->
                 val roomId = roomAdapter.getItem(position)
                 (context as FootprintActivity?)?.joinRoom(
-                    roomId = roomId.idAlias
+                    roomId = roomId.id
                 )
             }
-            roomAdapter.setList(item.listRoomValue)
+            roomAdapter.setList(item.listRoom)
             recyclerView.adapter = roomAdapter
         } else if (type == 3) {
             // The collection view hides the date and the delete icon.
             holder.setGone(R.id.tv_time, true).setGone(R.id.iv_delete, true)
-            roomAdapter.setList(item.listCollectValue)
+            roomAdapter.setList(item.listCollect)
             recyclerView.adapter = roomAdapter
         } else {
             val userHistoryAdapter = UserHistoryAdapter()
@@ -59,7 +59,7 @@ class FootPrintAdapter :
                     .navigation()
 
             }
-            userHistoryAdapter.setList(item.listUserValue)
+            userHistoryAdapter.setList(item.listUser)
             recyclerView.adapter = userHistoryAdapter
         }
 

@@ -18,16 +18,16 @@ class GiftLogAdapter(var type: Int) : CommonQuickAdapter<WalletGiftLog>(R.layout
         ImageLoaderUtils.loadAvatar(
             context,
             R.id.iv_round.findView<RoundedImageView>(holder.itemView),
-            if (type == 1) rowsDTO.fromUserAvatarValue else rowsDTO.toUserAvatarValue
+            if (type == 1) rowsDTO.fromUserAvatar else rowsDTO.toUserAvatar
         )
         holder.setText(
             R.id.tv_name,
-            if (type == 1) rowsDTO.fromUserNickNameValue else rowsDTO.toUserNickNameValue
+            if (type == 1) rowsDTO.fromUserNickName else rowsDTO.toUserNickName
         )
-            .setText(R.id.tv_gift_size, "${rowsDTO.giftNameValue}×${rowsDTO.giftNumValue}")
+            .setText(R.id.tv_gift_size, "${rowsDTO.giftName}×${rowsDTO.giftNum}")
             .setText(R.id.tv_type, itemName)
-            .setText(R.id.tv_size, "+${rowsDTO.charmValue}${if (type == 1) "魅力值" else "财富值"}")
-            .setText(R.id.tv_time, rowsDTO.createTimeValue)
+            .setText(R.id.tv_size, "+${rowsDTO.charm}${if (type == 1) "魅力值" else "财富值"}")
+            .setText(R.id.tv_time, rowsDTO.createTime)
 
 
     }

@@ -18,7 +18,7 @@ class GuildAdapter :
         // Owner name followed by its number, for example Name(ID:123).
         holder.setText(R.id.tv_name, s.getGuildName())
             .setText(R.id.tv_invite, "邀请码：" + s.getInviteCode())
-            .setText(R.id.tv_author_name, s.guildOwnerName+"(ID:"+s.guildOwnerNo+")")
+            .setText(R.id.tv_author_name, s.userNickName+"(ID:"+s.userNo+")")
 
 
 

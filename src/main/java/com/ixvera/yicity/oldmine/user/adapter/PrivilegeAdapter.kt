@@ -17,10 +17,10 @@ class PrivilegeAdapter : CommonQuickAdapter<PrivilegeVo>(R.layout.item_privilege
     override fun convert(holder: BaseViewHolder?, item: PrivilegeVo?) {
         val name = holder?.getView<TextView>(R.id.tv_content)
         val logo = holder?.getView<RoundedImageView>(R.id.iv_logo)
-        ImageLoaderUtils.loadImage(context,logo, item?.logoValue)
-        holder?.setText(R.id.tv_content, item?.descriptionValue)
-            ?.setText(R.id.tv_name, item?.nameValue)
-            ?.setGone(R.id.no_lock,item?.isUnlockValue==1)
+        ImageLoaderUtils.loadImage(context,logo, item?.logo)
+        holder?.setText(R.id.tv_content, item?.description)
+            ?.setText(R.id.tv_name, item?.name)
+            ?.setGone(R.id.no_lock,item?.isUnlock==1)
     }
 
 

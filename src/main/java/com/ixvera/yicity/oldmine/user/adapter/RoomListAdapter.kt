@@ -80,7 +80,7 @@ class RoomListAdapter : CommonQuickAdapter<Record>(R.layout.item_footprint_room_
             gradientDrawable.orientation = GradientDrawable.Orientation.LEFT_RIGHT
             gradientDrawable.gradientType = GradientDrawable.LINEAR_GRADIENT
             gradientDrawable.setColors(intArray)
-            gradientDrawable.cornerRadius = SizeUtils.b(7f).toFloat()
+            gradientDrawable.cornerRadius = SizeUtils.dp2px(7f).toFloat()
             tvClassify.background = gradientDrawable
         }
     }
@@ -145,7 +145,7 @@ class RoomListAdapter : CommonQuickAdapter<Record>(R.layout.item_footprint_room_
                 // Edit mode shifts the room image 20dp to make room for the select icon; in normal
                 // mode the margin goes back to 0.
                 val layoutParams = binding?.roomHead?.layoutParams as? ConstraintLayout.LayoutParams
-                layoutParams?.marginStart = SizeUtils.b(20f)
+                layoutParams?.marginStart = SizeUtils.dp2px(20f)
             } else {
                 binding?.imageviewSelect?.visibility = View.GONE
                 val layoutParams = binding?.roomHead?.layoutParams as? ConstraintLayout.LayoutParams

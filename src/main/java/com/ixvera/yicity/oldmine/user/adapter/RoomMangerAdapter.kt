@@ -22,21 +22,21 @@ class RoomMangerAdapter : CommonQuickAdapter<Room>(R.layout.item_voiceroom_mange
     public override fun convert(holder: BaseViewHolder, room: Room) {
         val roomHead = findView(R.id.room_head, holder.itemView) as ImageView
         Coil.imageLoader(roomHead.context).enqueue(
-            ImageRequest.Builder(roomHead.context).data(room.logoAlias).target(roomHead).build()
+            ImageRequest.Builder(roomHead.context).data(room.logo).target(roomHead).build()
         )
         val ivHeader = findView(R.id.iv_header, holder.itemView) as ImageView
         Coil.imageLoader(ivHeader.context).enqueue(
-            ImageRequest.Builder(ivHeader.context).data(room.ownerLogoAlias).target(ivHeader).build()
+            ImageRequest.Builder(ivHeader.context).data(room.ownerLogo).target(ivHeader).build()
         )
         val ivTopic = findView(R.id.iv_topic, holder.itemView) as ImageView
         Coil.imageLoader(ivTopic.context).enqueue(
-            ImageRequest.Builder(ivTopic.context).data(room.topicLogoAlias).target(ivTopic).build()
+            ImageRequest.Builder(ivTopic.context).data(room.topicLogo).target(ivTopic).build()
         )
-        holder.setText(R.id.tv_voice_room, room.nameAlias)
-            .setText(R.id.tv_role_name, getRoleName(room.userRoleAlias))
-            .setText(R.id.tv_nick_name, room.ownerNameAlias)
-        // The room number is shown as its string form together with goodImgUrlAlias.
-        holder.getView<UserIDView>(R.id.tv_id).setData(room.roomNoAlias.toString(), room.goodImgUrlAlias)
+        holder.setText(R.id.tv_voice_room, room.name)
+            .setText(R.id.tv_role_name, getRoleName(room.userRole))
+            .setText(R.id.tv_nick_name, room.ownerName)
+        // The room number is shown as its string form together with goodImgUrl.
+        holder.getView<UserIDView>(R.id.tv_id).setData(room.roomNo.toString(), room.goodImgUrl)
     }
 
     /**

@@ -30,7 +30,7 @@ import com.ixvera.yicity.oldmine.user.present.PropShopPresent
 class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), View.OnClickListener, IPropShopView,
     IWalletView {
     val binding: PopPropBuyBinding by lazy {
-        DataBindingUtil.bind(k0())!!
+        DataBindingUtil.bind(getContentView())!!
     }
     private var adapter: PropBuyAdapter = PropBuyAdapter()
     private var nowPrice = 0
@@ -43,15 +43,15 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
 
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        g3(true)
-        I3(Gravity.BOTTOM)
-        setContentView(S(R.layout.pop_prop_buy))
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setOutSideDismiss(true)
+        setPopupGravity(Gravity.BOTTOM)
+        setContentView(createPopupById(R.layout.pop_prop_buy))
     }
 
-    override fun t2(contentView: View) {
-        super.t2(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         propId = bean.id
         if (bean.type == 0) {
             binding.ivHeard.loadCircleImage(AccountManger.getInstance().userInfo.avatar)
@@ -59,7 +59,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
         } else {
             binding.ivHeard.visibility = View.GONE
         }
-        val manager = GridLayoutManager(m0(), 3)
+        val manager = GridLayoutManager(getContext(), 3)
         binding.recyList.layoutManager = manager
         binding.recyList.adapter = adapter
         // The first option is preselected so that nowPrice and secondId are set before any tap;
@@ -134,23 +134,27 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
         showToast(msg)
     }
 
+    override fun onPropShopError(code: Int, msg: String) {
+        showToast(msg)
+    }
+
     /**
      * Any successful purchase result shows its message and then closes the popup.
      */
     override fun showTitleResult(baseTitleResponse: BaseTitleResponse?) {
         showToast(baseTitleResponse?.msg ?: "")
-        b0()
+        dismiss()
     }
 
     override fun onClick(v: View) {
         if (v.id == R.id.tv_recharge) {
             navigateByPath("/user/recharge")
         } else if (v.id == R.id.tv_bestow) {
-            val pop = BestowPropChooseUserPop(m0())
+            val pop = BestowPropChooseUserPop(getContext())
             pop.setOnClickListener { info -> showBestowConfirm(info) }
-            pop.T3()
+            pop.showPopupWindow()
         }else if (v.id == R.id.iv_close) {
-            b0()
+            dismiss()
         }else if (v.id == R.id.buy_status) {
             // The price is checked again before purchasing, because the buy button stays clickable
             // even when it is not selected.
@@ -185,13 +189,13 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
                 "天"
             }
         }
-        ConfirmBestowPropPop(m0()).apply {
+        ConfirmBestowPropPop(getContext()).apply {
             setOnClickListener { doBestow(info) }
             // The confirmation text is built from the current selection, for example
             // "是否花费30钻石购买道具…x7/天".
             setInfo(bean, "是否花费${nowPrice}钻石购买道具${bean.name}x${propPriceListBean?.propsTime}/${unit}\n" +
                 "赠给${info.nickname}?")
-            T3()
+            showPopupWindow()
         }
     }
 

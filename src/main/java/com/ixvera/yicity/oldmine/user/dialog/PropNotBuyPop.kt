@@ -26,27 +26,27 @@ class PropNotBuyPop(context: Activity?, val bean: PropModel) : BasePopup(context
     private var balance = 0
     /**
      * Lazy, so it binds only after setContentView in init has attached the layout. Before that,
-     * k0() has nothing to bind and the !! would throw.
+     * getContentView() has nothing to bind and the !! would throw.
      */
-    val bind: PopPropNotBuyBinding by lazy { DataBindingUtil.bind<PopPropNotBuyBinding>(k0())!! }
+    val bind: PopPropNotBuyBinding by lazy { DataBindingUtil.bind<PopPropNotBuyBinding>(getContentView())!! }
     private var propId = ""
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        g3(true)
-        I3(Gravity.BOTTOM)
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setOutSideDismiss(true)
+        setPopupGravity(Gravity.BOTTOM)
         // setContentView must come after the animation and gravity setup and before any access to
         // bind.
-        setContentView(S(R.layout.pop_prop_not_buy))
+        setContentView(createPopupById(R.layout.pop_prop_not_buy))
     }
 
-    override fun onError5(code: Int, msg: String) {
+    override fun onPropShopError(code: Int, msg: String) {
         showToast(msg)
     }
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.iv_close -> b0()
+            R.id.iv_close -> dismiss()
         }
     }
 

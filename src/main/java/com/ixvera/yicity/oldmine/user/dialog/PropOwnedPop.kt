@@ -24,23 +24,23 @@ import com.ixvera.yicity.oldmine.user.present.PropShopPresent
 class PropOwnedPop(context: Context?, val bean: PropModel) : BasePopup(context), View.OnClickListener,
     IPropShopView {
     /**
-     * Lazy for the same reason as in the content setup below: k0() only has a view once
+     * Lazy for the same reason as in the content setup below: getContentView() only has a view once
      * setContentView in init has run.
      */
-    val binding: PopPropownedBinding by lazy { DataBindingUtil.bind<PopPropownedBinding>(k0())!! }
+    val binding: PopPropownedBinding by lazy { DataBindingUtil.bind<PopPropownedBinding>(getContentView())!! }
     private var time = ""
     private var useNum = 0
     /**
      * Created during construction and bound to this popup as its view, so replies arrive in
-     * showTitleResult and onError5.
+     * showTitleResult and onPropShopError.
      */
-    private val propShopPresent = PropShopPresent(this, m0())
+    private val propShopPresent = PropShopPresent(this, getContext())
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        g3(true)
-        I3(Gravity.BOTTOM)
-        setContentView(S(R.layout.pop_propowned))
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setOutSideDismiss(true)
+        setPopupGravity(Gravity.BOTTOM)
+        setContentView(createPopupById(R.layout.pop_propowned))
     }
 
     /**
@@ -49,17 +49,17 @@ class PropOwnedPop(context: Context?, val bean: PropModel) : BasePopup(context),
      */
     override fun showTitleResult(data: BaseTitleResponse?) {
         showToast("操作成功")
-        b0()
+        dismiss()
     }
 
-    override fun onError5(code: Int, msg: String) {
+    override fun onPropShopError(code: Int, msg: String) {
         showToast(msg)
     }
 
     @SuppressLint("SetTextI18n")
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.iv_close -> b0()
+            R.id.iv_close -> dismiss()
             R.id.tv_go -> {
                 // The button toggles on isDressUp, which is read from bean as passed in. It never
                 // changes locally, so the text set below stays as it was until a new popup is

@@ -59,31 +59,31 @@ class UserLikePop(
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
-        val binding = DataBindingUtil.bind<PopLikeBinding>(k0())!!
+        val binding = DataBindingUtil.bind<PopLikeBinding>(getContentView())!!
         itemUserDeatilLabelAdapter = ItemUserDetailLabelAdapter()
         // Vertical scrolling is turned off so the chips lay out at full height inside the popup
         // rather than scrolling on their own.
-        binding.recyList.layoutManager = object : FlexboxLayoutManager(m0(), FlexDirection.ROW, FlexWrap.WRAP) { override fun canScrollVertically(): Boolean { return false } }
+        binding.recyList.layoutManager = object : FlexboxLayoutManager(getContext(), FlexDirection.ROW, FlexWrap.WRAP) { override fun canScrollVertically(): Boolean { return false } }
         binding.recyList.adapter =itemUserDeatilLabelAdapter
 
 
         itemUserVoiceAdapter = ItemUserVoiceAdapter()
-        binding.recyclerListVoice.layoutManager = object : FlexboxLayoutManager(m0(), FlexDirection.ROW, FlexWrap.WRAP) { override fun canScrollVertically(): Boolean { return false } }
+        binding.recyclerListVoice.layoutManager = object : FlexboxLayoutManager(getContext(), FlexDirection.ROW, FlexWrap.WRAP) { override fun canScrollVertically(): Boolean { return false } }
         binding.recyclerListVoice.adapter =itemUserVoiceAdapter
 
         // The request is sent only after both adapters exist, so the callback can safely use !!.
-        userInfoPresent = UserInfoPresent(this, m0()).apply {
+        userInfoPresent = UserInfoPresent(this, getContext()).apply {
             requestSkillStatus(userid)
         }
 
-        binding.ivClose.setOnClickListener { b0() }
+        binding.ivClose.setOnClickListener { dismiss() }
     }
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        g3(true)
-        I3(Gravity.BOTTOM)
-        setContentView(S(R.layout.pop_like))
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setOutSideDismiss(true)
+        setPopupGravity(Gravity.BOTTOM)
+        setContentView(createPopupById(R.layout.pop_like))
     }
 }

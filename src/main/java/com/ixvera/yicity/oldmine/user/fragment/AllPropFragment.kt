@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 /**
  * 我的道具 单个列表
  */
-class AllPropFragment : BindingBaseFragment<FragmentListBinding?>() {
+class AllPropFragment : BindingBaseFragment<FragmentListBinding>() {
 
     private var type = 0
     private var subType = 0
@@ -59,7 +59,7 @@ class AllPropFragment : BindingBaseFragment<FragmentListBinding?>() {
         }
 
         binding.run {
-            rvDynamic.addItemDecoration(GridItemDecoration(ConvertUtils.w(2F)))
+            rvDynamic.addItemDecoration(GridItemDecoration(ConvertUtils.dp2px(2F)))
             rvDynamic.layoutManager = GridLayoutManager(activity, 3)
             rvDynamic.adapter = mAdapter
             // Pull-to-refresh resets to the first page and re-enables load-more, which an earlier

@@ -176,7 +176,7 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT
                 gradientType = GradientDrawable.LINEAR_GRADIENT
                 // The 21 dp radius is converted to pixels by SizeUtils.
-                cornerRadius = SizeUtils.b(21f).toFloat()
+                cornerRadius = SizeUtils.dp2px(21f).toFloat()
                 color = ColorStateList.valueOf(Color.parseColor("#8557FF"))
             }
         } else {
@@ -184,7 +184,7 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
             mBinding.buttonDelete.background = GradientDrawable().apply {
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT
                 gradientType = GradientDrawable.LINEAR_GRADIENT
-                cornerRadius = SizeUtils.b(21f).toFloat()
+                cornerRadius = SizeUtils.dp2px(21f).toFloat()
                 color = ColorStateList.valueOf(Color.parseColor("#DFDFDF"))
             }
         }
@@ -282,20 +282,19 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
         setListGone(response.isNotEmpty())
         response.forEach {
             // 将时间字符串转换为日期对象，然后设置 dataStr 属性
-            val date = DateUtils.stringToDate(it.createTimeAlias)
+            val date = DateUtils.stringToDate(it.createTime)
             val calendar = Calendar.getInstance()
             calendar.time = date
             it.dataStr =
                 "${calendar.get(Calendar.MONTH)+1}月${calendar.get(Calendar.DATE)}日" // 格式化为“X月X日”
         }
-        // Records are grouped by dataStrAlias, so the date key depends on what that property
+        // Records are grouped by dataStr, so the date key depends on what that property
         // returns after dataStr is set above; groupBy keeps the first-seen order of keys and of
         // records within each key.
-        val historyByDateList = response.groupBy { it.dataStrAlias }.map { (date, records) ->
+        val historyByDateList = response.groupBy { it.dataStr }.map { (date, records) ->
             HistoryByDate(
-                createTimeStr = date,
-                line_data = emptyList(),
-                record = records
+                date = date ?: "",
+                listUser = records
             )
         }.toMutableList()
 
@@ -321,16 +320,16 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
         setListGone(response.isNotEmpty())
         response.forEach {
             // 将时间字符串转换为日期对象，然后设置 dataStr 属性
-            val date = DateUtils.stringToDate(it.createTimeAlias)
+            val date = DateUtils.stringToDate(it.createTime)
             val calendar = Calendar.getInstance()
             calendar.time = date
             it.dataStr =
                 "${calendar.get(Calendar.MONTH)+1}月${calendar.get(Calendar.DATE)}日" // 格式化为“X月X日”
         }
-        val historyByDateList = response.groupBy { it.dataStrAlias }.map { (date, records) ->
+        val historyByDateList = response.groupBy { it.dataStr }.map { (date, records) ->
             HistoryByDate(
-                createTimeStr = date ?: "",
-                line_data = records
+                date = date ?: "",
+                listRoom = records
             )
         }.toMutableList()
         if (page == 1) {
@@ -345,7 +344,7 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
     }
 
     // 显示清除确认弹窗
-    private fun showClearConfirmPop() {
+    fun showClearConfirmPop() {
         val popup = TitleProblemPop(activity)
         popup.setOnClickListener(object : TitleProblemPop.OnClickListener {
             override fun onConfirm() {

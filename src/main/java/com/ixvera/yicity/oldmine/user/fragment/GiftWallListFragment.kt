@@ -16,7 +16,7 @@ import com.ixvera.yicity.oldmine.user.adapter.GifAdapter
 /**
  * 礼物墙列表
  */
-class GiftWallListFragment : BindingBaseFragment<FragmentGirdListBinding?>(), IUserInfoView {
+class GiftWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IUserInfoView {
     val userInfoPresent by lazy { UserInfoPresent(this, activity) }
     private val mAdapter = GifAdapter()
     val binding by lazy { mBinding!! }

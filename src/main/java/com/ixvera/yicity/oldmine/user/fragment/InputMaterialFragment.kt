@@ -132,7 +132,7 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
                     .r(
                         PriceRulesPop(
                             requireActivity(),
-                            levelPriceInfo?.priceInfoVoListValue ?: emptyList()
+                            levelPriceInfo?.priceInfoVoList ?: emptyList()
                         )
                     )
                     .J()
@@ -141,7 +141,7 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
             // Until onOptionsLoaded stores levelPriceInfo, these pickers open with an empty list.
             R.id.tv_Price -> {
                 //选择单价
-                showPickerPop((levelPriceInfo?.priceInfoVoListValue ?: emptyList()).map { BaseTitleBean(it.priceIdValue, it.priceTextValue, !(it.unlockStatus ?: 1).isIntOne()) }){
+                showPickerPop((levelPriceInfo?.priceInfoVoList ?: emptyList()).map { BaseTitleBean(it.priceId, it.priceText, !(it.unlockStatus ?: 1).isIntOne()) }){
                       applyActivity.priceId = it.id
                     binding.tvPrice.text = it.text
                 }
@@ -149,7 +149,7 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
 
             R.id.ll_level -> {
                 //选择段位
-                showPickerPop((levelPriceInfo?.levelVoListValue ?: emptyList()).map { BaseTitleBean(it.levelIdValue, it.levelTextValue) }){
+                showPickerPop((levelPriceInfo?.levelVoList ?: emptyList()).map { BaseTitleBean(it.levelId, it.levelText) }){
                     applyActivity.levelId = it.id
                     binding.tvRankLevel.text = it.text
                 }
@@ -158,7 +158,7 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
 
             R.id.ll_area -> {
                 //选择大区
-                showPickerPop((levelPriceInfo?.districtVoListValue ?: emptyList()).map { BaseTitleBean(it.districtIdValue, it.districtTextValue) }){
+                showPickerPop((levelPriceInfo?.districtVoList ?: emptyList()).map { BaseTitleBean(it.districtId, it.districtText) }){
                     // Both the district text and its id are stored. The text is what gets checked
                     // before moving on, and the id is what gets sent when editing.
                     applyActivity.ordersDistrict = it.text
@@ -356,6 +356,6 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
             }
 
         })
-        bottomListPop.T3()
+        bottomListPop.showPopupWindow()
     }
 }

@@ -57,7 +57,7 @@ class MinePropFragment : BindingBaseFragment<FragmentListBinding>() {
             basePopup.showPopupWindow()
         }
 
-        binding.rvDynamic.addItemDecoration(GridItemDecoration(ConvertUtils.w(2f)))
+        binding.rvDynamic.addItemDecoration(GridItemDecoration(ConvertUtils.dp2px(2f)))
         binding.rvDynamic.layoutManager = GridLayoutManager(activity, 3)
         binding.rvDynamic.adapter = mAdapter
         binding.srlRefresh.setOnRefreshListener {

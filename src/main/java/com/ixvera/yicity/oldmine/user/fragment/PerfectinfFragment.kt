@@ -238,7 +238,7 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
                     AccountManger.instance.userInfo.sex =sex
                     updateUserField("sex", "" + sex)
                 }
-                pop.T3()
+                pop.showPopupWindow()
             }
             R.id.choose_bithday -> {
                 val pop = ChoseDatePop(mActivity) { year, month, day ->
@@ -246,9 +246,9 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
                     formBinding.tvBirthday.setText(birthday)
                     updateUserField("birthday", birthday)
                 }
-                pop.g3(true)
-                pop.I3(Gravity.BOTTOM)
-                pop.T3()
+                pop.setOutSideDismiss(true)
+                pop.setPopupGravity(Gravity.BOTTOM)
+                pop.showPopupWindow()
             }
             R.id.tv_next_step -> {
                 // Most submitted values are collected by ApplyGodActivity in earlier steps, so
@@ -283,11 +283,11 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
             userModel = user
             // A pending alternate avatar takes priority over the approved one; the status badge is
             // hidden only when no alternate exists.
-            if (TextUtils.isEmpty(user.avatarExamineImageAlt)) {
+            if (TextUtils.isEmpty(user.avatarExamineImage)) {
                 formBinding.statusType.setVisibility(View.GONE)
                 formBinding.ivHeader.load(user.avatar)
             } else {
-                formBinding.ivHeader.load(user.avatarExamineImageAlt)
+                formBinding.ivHeader.load(user.avatarExamineImage)
                 // Status 0 shows the in-review badge, 2 the rejected badge and reason; any other
                 // value leaves the badge as it was.
                 if ((user.getAvatarStatus() as Int?) == 0) {
@@ -301,7 +301,7 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
                     if (!TextUtils.isEmpty(user.getAvatarReason())) showToast3("头像拒绝原因：" + user.getAvatarReason())
                 }
             }
-            formBinding.tvName.setText(user.nicknameAlt)
+            formBinding.tvName.setText(user.nickname)
             if (user.getSex() == 0) {
                 formBinding.tvSex.setText("男")
             } else {
@@ -309,10 +309,10 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
             }
             formBinding.tvBirthday.setText(user.birthday)
             formBinding.tvCity.setText(user.city)
-            formBinding.tvSign.setText(user.getPersonalSignatureAlt())
+            formBinding.tvSign.setText(user.getPersonalSignature())
             // sign is kept separately so the signature editor opens with the current value rather
             // than the text view contents.
-            sign = user.personalSignatureAlt?:""
+            sign = user.personalSignature?:""
             personalTagIds = user.getTagIds() ?: ""
             if (!TextUtils.isEmpty(personalTagIds)) {
                 formBinding.tvLable.setText(
@@ -327,7 +327,7 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
                         .dropLastWhile { it.isEmpty()  }.toTypedArray().size + "/6)"
                 )
             }
-            voiceIds = user.getLikeVoiceIdsAlt() ?: ""
+            voiceIds = user.getLikeVoiceIds() ?: ""
             if (!TextUtils.isEmpty(voiceIds)) {
                 formBinding.tvVoice.setText(
                     "已选标签(" + voiceIds.split(",".toRegex())

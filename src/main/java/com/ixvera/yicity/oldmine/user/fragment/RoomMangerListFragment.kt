@@ -43,7 +43,7 @@ class RoomMangerListFragment : BindingBaseFragment<FragmentListBinding>(), IUser
         ShareCodePresent(this).requestShareCode()
         binding.srlRefresh.setEnableLoadMore(false)
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            mAdapter.getItem(position).roomIdAlias.ktxRoomNavi()
+            mAdapter.getItem(position).roomId.ktxRoomNavi()
         }
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = mAdapter.getItem(position)
@@ -54,7 +54,7 @@ class RoomMangerListFragment : BindingBaseFragment<FragmentListBinding>(), IUser
                     sharePourPop.showPopupWindow()
                 }
                 R.id.tv_op_list -> {
-                    navigateToPathWithBundle("/user/room/op_list", bundleOf("roomId" to item?.roomIdAlias))
+                    navigateToPathWithBundle("/user/room/op_list", bundleOf("roomId" to item?.roomId))
                 }
                 R.id.tv_setting -> {
                     // The whole room item is passed as "bean"; item may be null if position is

@@ -37,7 +37,7 @@ class GuildPresent(
      */
     override fun loadGuildInfo(userID: String?) {
         ProRequest.builder(mActivity)
-            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.queryMyGuildUrl))
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getQueryMyGuildUrl()))
             .addParam("userId", userID).build().getAsync(object : ICallback<MyBaseResponse<GuildBean?>?>() {
                 override fun onSuccess(response: MyBaseResponse<GuildBean?>?) {
                     getView().onGuildInfoLoaded(response)
@@ -54,7 +54,7 @@ class GuildPresent(
      */
     override fun loadRecommendGuilds(pageNum: Int, pageSize: Int) {
         ProRequest.builder(mActivity)
-            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.guildRecommendUrl))
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getGuildRecommendUrl()))
             .addParam("isRecommend", 1).addParam("pageNum", pageNum)
             .addParam("pageSize", pageSize).build()
             .getAsync(object : ICallback<MyBaseResponse<GuildListBean?>?>() {
@@ -103,7 +103,7 @@ class GuildPresent(
 
     override fun loadQuitInfo() {
         val req =
-            ProRequest.builder(mActivity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.quitOptionUrl))
+            ProRequest.builder(mActivity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.getQuitOptionUrl()))
         req.build().getAsync(object : ICallback<MyBaseResponse<QuitInfoBean?>?>() {
             override fun onSuccess(response: MyBaseResponse<QuitInfoBean?>?) {
                 getView().onQuitInfoLoaded(response)
@@ -120,7 +120,7 @@ class GuildPresent(
      */
     override fun addGuild(hashMap: HashMap<String, Any>?) {
         // The caller's map is sent as-is as the POST parameters. Nothing is validated here.
-        ProRequest.builder(mActivity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.applyAddGuildUrl)).addParams(
+        ProRequest.builder(mActivity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.getApplyAddGuildUrl())).addParams(
             hashMap
         ).build().postAsync(object : ICallback<BaseTitleResponse?>() {
             override fun onSuccess(response: BaseTitleResponse?) {
@@ -139,7 +139,7 @@ class GuildPresent(
      */
     override fun saveGuild(hashMap: HashMap<String, Any>?, isEdit: Boolean) {
         val builder = ProRequest.builder(mActivity).setUrl(
-            BaseRequestApi.buildUrl(if (isEdit) UserRequestApi.guildEditUrl else UserRequestApi.guildAddUrl)
+            BaseRequestApi.buildUrl(if (isEdit) UserRequestApi.getGuildEditUrl() else UserRequestApi.getGuildAddUrl())
         ).addParams(hashMap).build()
         builder.postAsync(object : ICallback<BaseTitleResponse?>() {
             override fun onError(errorCode: Int, errorMsg: String) {
@@ -158,7 +158,7 @@ class GuildPresent(
      */
     override fun exitGuild() {
         ProRequest.builder(mActivity)
-            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.cancelQuitUrl))
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getCancelQuitUrl()))
             .build().postAsync(object : ICallback<BaseResponse?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     getView().onError6(errorCode, errorMsg)
@@ -176,7 +176,7 @@ class GuildPresent(
      */
     override fun cancelGuildApply(id: String?) {
         ProRequest.builder(mActivity)
-            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.cancelGuildApplyUrl))
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getCancelGuildApplyUrl()))
             .addParam("guildApplyId", id).build().postAsync(object : ICallback<BaseResponse?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     getView().onError6(errorCode, errorMsg)
@@ -193,7 +193,7 @@ class GuildPresent(
      */
     override fun payQuitFee(payType: Int, handFee: Double, quitFee: Double) {
         ProRequest.builder(mActivity)
-            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.forceQuitUrl))
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getForceQuitUrl()))
             .addParam("payType", payType).addParam("handFee", handFee).addParam("quitFee", quitFee)
             .build().postAsync(object : ICallback<MyBaseResponse<QuitInfoBean?>?>() {
                 override fun onSuccess(response: MyBaseResponse<QuitInfoBean?>?) {
@@ -211,7 +211,7 @@ class GuildPresent(
      * onUserGuildLoaded.
      */
     override fun loadUserGuild(userID: String?) {
-        ProRequest.builder(mActivity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.queryJoinGuildUrl))
+        ProRequest.builder(mActivity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.getQueryJoinGuildUrl()))
             .addParam("userId", userID).build().getAsync(object : ICallback<MyBaseResponse<GuildBean?>?>() {
                 override fun onSuccess(response: MyBaseResponse<GuildBean?>?) {
                     getView().onUserGuildLoaded(response)
@@ -225,7 +225,7 @@ class GuildPresent(
 
     override fun leaveGuild() {
         ProRequest.builder(mActivity)
-            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.conditionQuitUrl))
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getConditionQuitUrl()))
             .build().postAsync(object : ICallback<MyBaseResponse<BaseTitleResponse?>?>() {
                 // The response body is not read. Any success simply closes the view through
                 // onClose.
@@ -241,7 +241,7 @@ class GuildPresent(
 
     override fun disbandGuild() {
         ProRequest.builder(mActivity)
-            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.nicelyQuitUrl))
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getNicelyQuitUrl()))
             .build().postAsync(object : ICallback<MyBaseResponse<BaseTitleResponse?>?>() {
                 // As in leaveGuild, any success calls onClose and the response content is not
                 // used.
@@ -260,7 +260,7 @@ class GuildPresent(
      * as loadQuitInfo. The view cannot tell which of the two requests answered.
      */
     override fun loadQuitRecord() {
-        ProRequest.builder(mActivity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.forceQuitFeeUrl))
+        ProRequest.builder(mActivity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.getForceQuitFeeUrl()))
             .build().postAsync(object : ICallback<MyBaseResponse<QuitInfoBean?>?>() {
                 override fun onSuccess(response: MyBaseResponse<QuitInfoBean?>?) {
                     getView().onQuitInfoLoaded(response)

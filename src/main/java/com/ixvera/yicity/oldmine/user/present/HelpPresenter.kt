@@ -27,7 +27,7 @@ class HelpPresenter(
     fun getHelpList() {
         // The response is typed as GuildBean, and both callbacks are empty, so the result never
         // reaches mView.
-        ProRequest.builder(mActivity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.helpListUrl))
+        ProRequest.builder(mActivity).setUrl(BaseRequestApi.buildUrl(UserRequestApi.getHelpListUrl()))
             .build().getAsync(object : ICallback<MyBaseResponse<GuildBean?>?>() {
                 override fun onSuccess(response: MyBaseResponse<GuildBean?>?) {
                 }

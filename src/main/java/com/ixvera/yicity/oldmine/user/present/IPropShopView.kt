@@ -10,7 +10,7 @@ import com.ixvera.yicity.oldmine.user.bean.PropPriceResponse
 import com.ixvera.yicity.oldmine.user.bean.PropTypeListResponse
 
 /**
- * Only showPropShopError must be implemented, so every implementor has to handle errors.
+ * Only onPropShopError must be implemented, so every implementor has to handle errors.
  */
 interface IPropShopView {
     fun showPropList(baseResponse: PropListResponse?) {}
@@ -19,7 +19,7 @@ interface IPropShopView {
     /**
      * msg is non-null here, unlike the nullable msg in IOrderView.showError.
      */
-    fun showPropShopError(code: Int, msg: String)
+    fun onPropShopError(code: Int, msg: String)
     fun showOrderList(baseResponse: OrderListResponse?) {}
     /**
      * The banner list arrives still wrapped in MyBaseResponse, so the view unwraps it and handles

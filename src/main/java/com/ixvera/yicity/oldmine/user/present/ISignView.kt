@@ -7,7 +7,7 @@ interface ISignView {
     /**
      * Both methods must be implemented, while onSignComplete has an empty default and is optional.
      */
-    fun showSignResult(baseResponse: MyBaseResponse<SignBean>?)
-    fun showSignError(code: Int, msg: String)
+    fun showSignResult(baseResponse: MyBaseResponse<SignBean?>?)
+    fun onSignError(code: Int, msg: String)
     fun onSignComplete() {}
 }

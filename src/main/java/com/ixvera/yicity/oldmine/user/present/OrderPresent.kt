@@ -21,7 +21,7 @@ class OrderPresent(
     override fun loadOrders(pageNum: Int, pageSize: Int) {
         // Paging values are sent unchecked, and whatever range the server accepts applies.
         ProRequest.builder(mActivity)
-            .url(BaseRequestApi.buildUrl(UserRequestApi.orderListUrl))
+            .url(BaseRequestApi.buildUrl(UserRequestApi.getOrderListUrl()))
             .addParam("pageNum", pageNum)
             .addParam("pageSize", pageSize)
             .post()
@@ -46,7 +46,7 @@ class OrderPresent(
      */
     override fun confirmReceipt(orderId: String?) {
         ProRequest.builder(mActivity)
-            .url(BaseRequestApi.buildUrl(UserRequestApi.takeOrderUrl))
+            .url(BaseRequestApi.buildUrl(UserRequestApi.getTakeOrderUrl()))
             .addParam("orderId", orderId)
             .post()
             .submit(object : ICallback<BaseTitleResponse>() {
@@ -68,7 +68,7 @@ class OrderPresent(
      */
     override fun submitEvaluation(orderId: String?, evaluation: String?, score: Int) {
         ProRequest.builder(mActivity)
-            .url(BaseRequestApi.buildUrl(UserRequestApi.evaluationOrderUrl))
+            .url(BaseRequestApi.buildUrl(UserRequestApi.getEvaluationOrderUrl()))
             .addParam("orderId", orderId)
             .addParam("evaluation", evaluation)
             .addParam("score", score)
@@ -93,7 +93,7 @@ class OrderPresent(
      */
     override fun loadOrderHistory(pageNum: Int, pageSize: Int) {
         ProRequest.builder(mActivity)
-            .url(BaseRequestApi.buildUrl(UserRequestApi.myPlayerOrderListUrl))
+            .url(BaseRequestApi.buildUrl(UserRequestApi.getMyPlayerOrderListUrl()))
             .addParam("pageNum", pageNum)
             .addParam("pageSize", pageSize)
             .post()
@@ -115,7 +115,7 @@ class OrderPresent(
      */
     override fun payOrder(orderId: String?) {
         ProRequest.builder(mActivity)
-            .url(BaseRequestApi.buildUrl(UserRequestApi.startOrderUrl))
+            .url(BaseRequestApi.buildUrl(UserRequestApi.getStartOrderUrl()))
             .addParam("orderId", orderId)
             .post()
             .submit(object : ICallback<BaseTitleResponse>() {
@@ -135,7 +135,7 @@ class OrderPresent(
      */
     override fun finishOrder(orderId: String?) {
         ProRequest.builder(mActivity)
-            .url(BaseRequestApi.buildUrl(UserRequestApi.cancelOrderUrl))
+            .url(BaseRequestApi.buildUrl(UserRequestApi.getCancelOrderUrl()))
             .addParam("orderId", orderId)
             .post()
             .submit(object : ICallback<BaseTitleResponse>() {
@@ -155,7 +155,7 @@ class OrderPresent(
      */
     override fun cancelOrder(orderId: String?) {
         ProRequest.builder(mActivity)
-            .url(BaseRequestApi.buildUrl(UserRequestApi.userEndOrderUrl))
+            .url(BaseRequestApi.buildUrl(UserRequestApi.getUserEndOrderUrl()))
             .addParam("orderId", orderId)
             .post()
             .submit(object : ICallback<BaseTitleResponse>() {
@@ -175,7 +175,7 @@ class OrderPresent(
      */
     override fun deleteOrder(orderId: String?) {
         ProRequest.builder(mActivity)
-            .url(BaseRequestApi.buildUrl(UserRequestApi.rejectOrderUrl))
+            .url(BaseRequestApi.buildUrl(UserRequestApi.getRejectOrderUrl()))
             .addParam("orderId", orderId)
             .post()
             .submit(object : ICallback<BaseTitleResponse>() {
@@ -196,7 +196,7 @@ class OrderPresent(
      */
     override fun removeOrderUser(orderId: String?, deluserId: String?) {
         ProRequest.builder(mActivity)
-            .url(BaseRequestApi.buildUrl(UserRequestApi.deleteOrderUrl))
+            .url(BaseRequestApi.buildUrl(UserRequestApi.getDeleteOrderUrl()))
             .addParam("id", orderId)
             .addParam("deluserId", deluserId)
             .post()

@@ -262,7 +262,7 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
         ProRequest.builder(activity)
             .setUrl(BaseRequestApi.buildUrl("yicheng-app/api/v1/app/version/isApplyVersion"))
             .addParam("type", 1)
-            .addParam("version", AppUtils.G())
+            .addParam("version", AppUtils.getAppVersionName())
             .build()
             .fetch(object : ICallback<MyBaseResponse<String?>?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {}

@@ -163,9 +163,9 @@ class MessageListActivity : BindingBaseActivity<ActivitySystemListBinding>(), IM
             // Status 0 means the dispatch is still open; every other status or other child view
             // shows the expired toast.
             if (data.getDispatchStatus() == 0 && view.id == R.id.tv_status) {
-                enterRoom(data.getRoomId())
+                enterVoiceRoom(data.getRoomId())
             } else {
-                ToastUtils.W("当前派单消息已过期")
+                ToastUtils.showShort("当前派单消息已过期")
             }
         }
 

@@ -148,7 +148,7 @@ public class ReportActivity extends BindingBaseActivity<ActivityReportBinding> i
             return false;
         });
         reportPresenter = new ReportPresenter(this, this);
-        reportPresenter.loadReportTypes();
+        reportPresenter.requestReportTypes();
         uploadFilePresenter = new UploadFilePresenter(this, this);
         mBinding.ivSelect.setCamera(false);
         mBinding.ivSelect.setVideo(true);
@@ -319,7 +319,7 @@ public class ReportActivity extends BindingBaseActivity<ActivityReportBinding> i
             param.put("content", content.toString());
             param.put("imgUrl", image.toString());
             param.put("userId", userId.toString());
-            reportPresenter.submitOrderReport(param);
+            reportPresenter.submitReportImages(param);
         } else {
             HashMap<String, Object> param = new HashMap<>();// 请求参数
             param.put("content", content);

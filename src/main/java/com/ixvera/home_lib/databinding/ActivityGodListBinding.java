@@ -116,14 +116,14 @@ public abstract class ActivityGodListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflated layout must be activity_god_list, or the cast to this binding type will not
     // hold.
-    return ViewDataBinding.<ActivityGodListBinding>inflate(inflater, R.layout.activity_god_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGodListBinding>inflateInternal(inflater, R.layout.activity_god_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityGodListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityGodListBinding>inflate(inflater, R.layout.activity_god_list, null, false, component);
+    return ViewDataBinding.<ActivityGodListBinding>inflateInternal(inflater, R.layout.activity_god_list, null, false, component);
   }
 
   /**

@@ -67,14 +67,14 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
   public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflated layout must be activity_rank for the cast to this type to hold.
-    return ViewDataBinding.<ActivityRankBinding>inflate(inflater, R.layout.activity_rank, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRankBinding>inflateInternal(inflater, R.layout.activity_rank, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRankBinding>inflate(inflater, R.layout.activity_rank, null, false, component);
+    return ViewDataBinding.<ActivityRankBinding>inflateInternal(inflater, R.layout.activity_rank, null, false, component);
   }
 
   /**

@@ -91,14 +91,14 @@ public abstract class FragmentAllSearchBinding extends ViewDataBinding {
   public static FragmentAllSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Only fragment_all_search yields an object of this binding type.
-    return ViewDataBinding.<FragmentAllSearchBinding>inflate(inflater, R.layout.fragment_all_search, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAllSearchBinding>inflateInternal(inflater, R.layout.fragment_all_search, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAllSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllSearchBinding>inflate(inflater, R.layout.fragment_all_search, null, false, component);
+    return ViewDataBinding.<FragmentAllSearchBinding>inflateInternal(inflater, R.layout.fragment_all_search, null, false, component);
   }
 
   /**

@@ -87,8 +87,15 @@ public abstract class CustomSelectImageView extends RecyclerView {
         }
     }
 
-    public List<UpdatePhotoInfo> getSelectsImageList() {
-        return selectImageList;
+    /**
+     * The picked pictures' paths: the local file, or the URL of one already uploaded.
+     */
+    public List<String> getSelectsImageList() {
+        List<String> paths = new ArrayList<>();
+        for (UpdatePhotoInfo info : selectImageList) {
+            paths.add(info.localPath != null ? info.localPath : info.bigImageUrl);
+        }
+        return paths;
     }
 
     public void setSelectList(List<UpdatePhotoInfo> list) {
@@ -99,8 +106,8 @@ public abstract class CustomSelectImageView extends RecyclerView {
         imageAdapter.notifyDataSetChanged();
     }
 
-    public Adapter<ViewHolder> getImageAdapter() {
-        return imageAdapter;
+    public ImageAdapter getImageAdapter() {
+        return (ImageAdapter) imageAdapter;
     }
 
     public void setCamera(boolean camera) {
@@ -162,7 +169,12 @@ public abstract class CustomSelectImageView extends RecyclerView {
         void onCustomSelect(SelectCallback callback);
     }
 
-    private class ImageAdapter extends Adapter<ViewHolder> {
+    public class ImageAdapter extends Adapter<ViewHolder> {
+
+        public void setMaxPhtoto(int max) {
+            maxPhoto = max;
+            notifyDataSetChanged();
+        }
 
         @Override
         public int getItemCount() {

@@ -56,7 +56,7 @@ public class YcSelectImageViewTest {
         media.setPath(photo.getAbsolutePath());
         view.addSelectedMedia(Collections.singletonList(media));
         assertEquals(1, view.getSelectsImageList().size());
-        assertEquals(4, view.getSelectsImageList().get(0).photoSize);
+        assertEquals(4, view.selectImageList.get(0).photoSize);
 
         view.onItemClick(0);
         Intent preview = shadowOf(activity).getNextStartedActivity();

@@ -7,6 +7,5 @@ import com.ixvera.base.vm.BaseVM
  */
 class MessageListViewModel : BaseVM() {
     private val TAG = "MessageListViewModel"
-    override val tag: String
-        get() = TAG
+    override fun getTag(): String = TAG
 }

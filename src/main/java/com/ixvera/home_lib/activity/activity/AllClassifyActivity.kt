@@ -33,14 +33,14 @@ class AllClassifyActivity : BindingBaseActivity<ActivityAllClassifyBinding>() {
         setCenterTitle("全部分类")
         binding.recyTab.layoutManager = LinearLayoutManager(this)
         binding.recyTab.adapter = tabSelectorAdapter
-        binding.recyTab.addItemDecoration(SpaceDecorationX(SizeUtils.b(8f)))
+        binding.recyTab.addItemDecoration(SpaceDecorationX(SizeUtils.dp2px(8f)))
         // Clears every tab, then checks the clicked one; because all were just cleared, the toggle
         // always ends up checked.
         tabSelectorAdapter.setOnItemClickListener { adapter, view, position ->
             tabSelectorAdapter.data.forEach {
-                it?.setCheck(false)
+                it?.isCheck = false
             }
-            tabSelectorAdapter.data[position]?.setCheck(tabSelectorAdapter.data[position]?.getCheck() != true)
+            tabSelectorAdapter.data[position]?.isCheck = tabSelectorAdapter.data[position]?.isCheck != true
             tabSelectorAdapter.notifyDataSetChanged()
             // 点击标签时，设置点击标志并滚动到对应位置
             clickFlag = true
@@ -50,19 +50,19 @@ class AllClassifyActivity : BindingBaseActivity<ActivityAllClassifyBinding>() {
             val item = adapter.getItem(position) as? HotLabel
             // Type 8 items are room labels built in subscribeUi; every other item, header rows
             // included, opens the god list.
-            if (item?.getClassifyItemType() == 8) {
+            if (item?.classifyItemType == 8) {
                 // 房间标签
                 val bundle = Bundle().apply {
-                    putString("id", item.getId())
-                    putString("title", item.getName())
-                    putString("type", item.getClassifyItemType().toString())
+                    putString("id", item.id)
+                    putString("title", item.name)
+                    putString("type", item.classifyItemType.toString())
                 }
                 ARouter.getInstance().build("/home/room_list").with(bundle).navigation()
             } else {
                 // 神标签
                 val bundle = Bundle().apply {
-                    putString("id", item?.getId())
-                    putString("type", item?.getClassifyItemType().toString())
+                    putString("id", item?.id)
+                    putString("type", item?.classifyItemType.toString())
                 }
                 ARouter.getInstance().build("/home/god_list").with(bundle).navigation()
             }
@@ -112,8 +112,8 @@ class AllClassifyActivity : BindingBaseActivity<ActivityAllClassifyBinding>() {
         // those can scroll it.
         if (position < tabSelectorAdapter.data.size) {
             val label = tabSelectorAdapter.data.getOrNull(position)
-            if (label?.getClassifyItemType() == 1 || label?.getClassifyItemType() == 3 ||
-                label?.getClassifyItemType() == 5 || label?.getClassifyItemType() == 7
+            if (label?.classifyItemType == 1 || label?.classifyItemType == 3 ||
+                label?.classifyItemType == 5 || label?.classifyItemType == 7
             ) {
                 // Finds the same header object, since subscribeUi adds each header instance to
                 // both adapters.
@@ -129,14 +129,14 @@ class AllClassifyActivity : BindingBaseActivity<ActivityAllClassifyBinding>() {
         if (position < itemClassifyAdapter.data.size) {
             val label = itemClassifyAdapter.data.getOrNull(position) as? HotLabel
             // 仅当当前是一级类型时才触发选中
-            if (label?.getClassifyItemType() == 1 || label?.getClassifyItemType() == 3 ||
-                label?.getClassifyItemType() == 5 || label?.getClassifyItemType() == 7
+            if (label?.classifyItemType == 1 || label?.classifyItemType == 3 ||
+                label?.classifyItemType == 5 || label?.classifyItemType == 7
             ) {
                 // 清掉所有选中状态
-                tabSelectorAdapter.data.forEach { it?.setCheck(false) }
+                tabSelectorAdapter.data.forEach { it?.isCheck = false }
                 // 选中对应类型的Tab
-                val selectTab = tabSelectorAdapter.data.firstOrNull { it?.getClassifyItemType() == label.getClassifyItemType() }
-                selectTab?.setCheck(true)
+                val selectTab = tabSelectorAdapter.data.firstOrNull { it?.classifyItemType == label.classifyItemType }
+                selectTab?.isCheck = true
                 tabSelectorAdapter.notifyDataSetChanged()
             }
         }
@@ -152,21 +152,21 @@ class AllClassifyActivity : BindingBaseActivity<ActivityAllClassifyBinding>() {
                 return@observe
             }
             val hot = HotLabel().apply {
-                setName(getString(R.string.txt_type_room))
-                setClassifyItemType(7)
+                name = getString(R.string.txt_type_room)
+                classifyItemType = 7
             }
             // The tab name is the duplicate guard, so a repeated emission does not add the room
             // group twice.
-            if (!tabSelectorAdapter.data.any { it?.getName() == hot.getName() }) {
+            if (!tabSelectorAdapter.data.any { it?.name == hot.name }) {
                 tabSelectorAdapter.addData(hot)
                 itemClassifyAdapter.addData(hot)
                 val list = mutableListOf<HotLabel>()
                 roomLabel.forEach {
                     val item = HotLabel().apply {
-                        setName(it?.name)
-                        setLogo(it?.logo)
-                        setId(it?.id)
-                        setClassifyItemType(8)
+                        name = it?.name
+                        logo = it?.logo
+                        id = it?.id
+                        classifyItemType = 8
                     }
                     list.add(item)
                 }
@@ -188,43 +188,43 @@ class AllClassifyActivity : BindingBaseActivity<ActivityAllClassifyBinding>() {
                 // Each non-empty group adds one header to both lists followed by its rows, with an
                 // odd header type and the next even type for rows: hot 1/2, game 3/4, amusement
                 // 5/6.
-                if (hotLabels.hotLabelsProperty.isNullOrEmpty().not()) {
+                if (hotLabels.hotLabels.isNullOrEmpty().not()) {
                     val hot = HotLabel().apply {
-                        setName(getString(R.string.txt_type_hot))
+                        name = getString(R.string.txt_type_hot)
                         // Hot is checked at first because, when present, it is the first tab.
-                        setCheck(true)
-                        setClassifyItemType(1)
+                        isCheck = true
+                        classifyItemType = 1
                     }
                     tabList.add(hot)
                     dataList.add(hot)
-                    hotLabels.hotLabelsProperty?.forEach {
-                        it?.setClassifyItemType(2)
+                    hotLabels.hotLabels?.forEach {
+                        it?.classifyItemType = 2
                     }
-                    dataList.addAll(hotLabels.hotLabelsProperty!!)
+                    dataList.addAll(hotLabels.hotLabels!!)
                 }
-                if (hotLabels.gameLabelsProperty.isNullOrEmpty().not()) {
+                if (hotLabels.gameLabels.isNullOrEmpty().not()) {
                     val game = HotLabel().apply {
-                        setName(getString(R.string.txt_type_game))
-                        setClassifyItemType(3)
+                        name = getString(R.string.txt_type_game)
+                        classifyItemType = 3
                     }
                     tabList.add(game)
                     dataList.add(game)
-                    hotLabels.gameLabelsProperty?.forEach {
-                        it?.setClassifyItemType(4)
+                    hotLabels.gameLabels?.forEach {
+                        it?.classifyItemType = 4
                     }
-                    dataList.addAll(hotLabels.gameLabelsProperty!!)
+                    dataList.addAll(hotLabels.gameLabels!!)
                 }
-                if (hotLabels.amusementLabelsProperty.isNullOrEmpty().not()) {
+                if (hotLabels.amusementLabels.isNullOrEmpty().not()) {
                     val amusement = HotLabel().apply {
-                        setName(getString(R.string.txt_type_amusement))
-                        setClassifyItemType(5)
+                        name = getString(R.string.txt_type_amusement)
+                        classifyItemType = 5
                     }
                     tabList.add(amusement)
                     dataList.add(amusement)
-                    hotLabels.amusementLabelsProperty?.forEach {
-                        it?.setClassifyItemType(6)
+                    hotLabels.amusementLabels?.forEach {
+                        it?.classifyItemType = 6
                     }
-                    dataList.addAll(hotLabels.amusementLabelsProperty!!)
+                    dataList.addAll(hotLabels.amusementLabels!!)
                 }
                 tabSelectorAdapter.addNewData(tabList)
                 itemClassifyAdapter.addNewData(dataList)

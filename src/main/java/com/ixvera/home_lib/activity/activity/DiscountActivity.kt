@@ -70,8 +70,8 @@ class DiscountActivity : BindingBaseActivity<ActivityDiscountBinding>(), IUserIn
         binding.tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // Tab-selected callback. Tab 0 shows the first-order copy and any other tab shows the
             // picks copy.
-            override fun a(tab: TabLayout.Tab?) {
-                if (tab?.k() == 0) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                if (tab?.position == 0) {
                     binding.tvJingxuan.text = ("首单只要8元")
                     binding.textviewDesc.text = ("给你性价比最好的陪玩服务")
                 } else {
@@ -80,11 +80,11 @@ class DiscountActivity : BindingBaseActivity<ActivityDiscountBinding>(), IUserIn
                 }
             }
 
-            override fun b(tab: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun c(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 

@@ -126,19 +126,19 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
                 when (mType.toIntOrNull()) {
                     2 -> {
                         //热门陪玩
-                        godClassifyAdapter.setList(it.hotLabelsProperty)
+                        godClassifyAdapter.setList(it.hotLabels)
                     }
                     4 -> {
                         //游戏陪玩
-                        godClassifyAdapter.setList(it.gameLabelsProperty)
+                        godClassifyAdapter.setList(it.gameLabels)
                     }
                     6 -> {
                         //娱乐互动
-                        godClassifyAdapter.setList(it.amusementLabelsProperty)
+                        godClassifyAdapter.setList(it.amusementLabels)
                     }
                     else -> {
                         //默认使用热门列表
-                        godClassifyAdapter.setList(it.hotLabelsProperty)
+                        godClassifyAdapter.setList(it.hotLabels)
                     }
                 }
                 fragments.clear()
@@ -151,7 +151,7 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
                     fragments.add(GodListFragment.newInstance(it.id))
                     if (labelid == it.id) {
                         binding.toolBar.centerTitle.text = it.name
-                        it.setCheck(true)
+                        it.isCheck = true
                         labelIdIndex = godClassifyAdapter.data.indexOf(it)
                         // Only the matched row is refreshed here. The whole pager is then
                         // refreshed once after the loop.
@@ -168,8 +168,8 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
         }
 
         mVM.getOptionsFlowLiveData.observe(this) { it2 ->
-            if (!it2?.levels.isNullOrEmpty()) {
-                showRankFilter(it2?.levels)
+            if (!it2?.levelVoList.isNullOrEmpty()) {
+                showRankFilter(it2?.levelVoList)
             }
         }
     }
@@ -195,11 +195,11 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
             val list = godClassifyAdapter.data
             if (position < list.size) {
                 list.forEach {
-                    it.setCheck(false)
+                    it.isCheck = false
                 }
 
                 //列表子项未被选中则，添加选中样式
-                list[position].setCheck(list[position].check != true)
+                list[position].isCheck = list[position].isCheck != true
 
                 setCenterTitle(list[position].name)
                 labelid = "${list[position].id}"
@@ -237,7 +237,7 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
                 // The popup fills the space from the filter bar's top edge down to the screen
                 // bottom, less 12dp. For example, on a 2340px-tall screen with the bar at y=400
                 // and 12dp = 36px, the height is 2340 - 400 - 36 = 1904px.
-                sortPop = FilterListPop(this, (heightPixels - location[1] - SizeUtils.b(12f)), filterListBeans)
+                sortPop = FilterListPop(this, (heightPixels - location[1] - SizeUtils.dp2px(12f)), filterListBeans)
                 sortPop?.setOnClickListener(object : FilterListPop.OnClickListener {
                     override fun onItemSelected(id: String?, text: String?) {
                         // The choice is matched by its display text, not by id. These strings must
@@ -273,7 +273,7 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
                 sexListBeans?.add(FilterListBean("", "0", "不限性别", sex != "0" && sex != "1"))
                 sexListBeans?.add(FilterListBean("0", "1", "男", sex == "0"))
                 sexListBeans?.add(FilterListBean("1", "2", "女", sex == "1"))
-                sexPop = FilterListPop(this, (heightPixels - location[1] - SizeUtils.b(12f)), sexListBeans)
+                sexPop = FilterListPop(this, (heightPixels - location[1] - SizeUtils.dp2px(12f)), sexListBeans)
                 sexPop?.setOnClickListener(object : FilterListPop.OnClickListener {
                     override fun onItemSelected(id: String?, text: String?) {
                         // A null id falls back to "", which is the unrestricted value.
@@ -291,7 +291,7 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
                 // The previous options are cleared before a new request for the current label id.
                 // The rank popup is opened from the getOptionsFlowLiveData observer once the
                 // result arrives.
-                mVM.optionsLiveData.value = null // 先清空数据
+                mVM.getOptionsFlow().value = null // 先清空数据
                 mVM.getOptions(labelid)
             }
         }
@@ -303,13 +303,13 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
      */
     private fun updateFilterStyles(selectedId: Int?) {
         if (selectedId == R.id.ll_paixu) {
-            mVM.setFilterSortSmart(true)
-            mVM.setFilterSortSex(false)
-            mVM.setFilterSortDan(false)
+            mVM.filterSortSmart = true
+            mVM.filterSortSex = false
+            mVM.filterSortDan = false
 
             // 选中：紫色背景，白色字
             binding.llPaixu.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#8557FF")))
             }
@@ -320,34 +320,34 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
 
             // 未选中：白色背景
             binding.llSex.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFFFF")))
                 setStroke(
-                    SizeUtils.b(1f),
+                    SizeUtils.dp2px(1f),
                     ColorStateList.valueOf(Color.parseColor("#E4E4E4"))
                 )
             }
             binding.imageviewSex.setImageResource(R.drawable.ic_filter_down)
 
             binding.llRank.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFFFF")))
                 setStroke(
-                    SizeUtils.b(1f),
+                    SizeUtils.dp2px(1f),
                     ColorStateList.valueOf(Color.parseColor("#E4E4E4"))
                 )
             }
             binding.imageviewRank.setImageResource(R.drawable.ic_filter_down)
         } else if (selectedId == R.id.ll_sex) {
-            mVM.setFilterSortSmart(false)
-            mVM.setFilterSortSex(true)
-            mVM.setFilterSortDan(false)
+            mVM.filterSortSmart = false
+            mVM.filterSortSex = true
+            mVM.filterSortDan = false
 
             // 选中：紫色背景，白色字
             binding.llSex.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#8557FF")))
             }
@@ -356,34 +356,34 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
 
             // 未选中：白色背景
             binding.llPaixu.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFFFF")))
                 setStroke(
-                    SizeUtils.b(1f),
+                    SizeUtils.dp2px(1f),
                     ColorStateList.valueOf(Color.parseColor("#E4E4E4"))
                 )
             }
             binding.imageviewPaixu.setImageResource(R.drawable.ic_filter_down)
 
             binding.llRank.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFFFF")))
                 setStroke(
-                    SizeUtils.b(1f),
+                    SizeUtils.dp2px(1f),
                     ColorStateList.valueOf(Color.parseColor("#E4E4E4"))
                 )
             }
             binding.imageviewRank.setImageResource(R.drawable.ic_filter_down)
         } else if (selectedId == R.id.ll_rank) {
-            mVM.setFilterSortSmart(false)
-            mVM.setFilterSortSex(false)
-            mVM.setFilterSortDan(true)
+            mVM.filterSortSmart = false
+            mVM.filterSortSex = false
+            mVM.filterSortDan = true
 
             // 选中：紫色背景，白色字
             binding.llRank.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#8557FF")))
             }
@@ -392,38 +392,38 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
 
             // 未选中：白色背景
             binding.llPaixu.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFFFF")))
                 setStroke(
-                    SizeUtils.b(1f),
+                    SizeUtils.dp2px(1f),
                     ColorStateList.valueOf(Color.parseColor("#E4E4E4"))
                 )
             }
             binding.imageviewPaixu.setImageResource(R.drawable.ic_filter_down)
 
             binding.llSex.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFFFF")))
                 setStroke(
-                    SizeUtils.b(1f),
+                    SizeUtils.dp2px(1f),
                     ColorStateList.valueOf(Color.parseColor("#E4E4E4"))
                 )
             }
             binding.imageviewSex.setImageResource(R.drawable.ic_filter_down)
         } else {
             // 关闭弹窗后全部恢复未选中样式
-            mVM.setFilterSortSmart(false)
-            mVM.setFilterSortSex(false)
-            mVM.setFilterSortDan(false)
+            mVM.filterSortSmart = false
+            mVM.filterSortSex = false
+            mVM.filterSortDan = false
 
             binding.llPaixu.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFFFF")))
                 setStroke(
-                    SizeUtils.b(1f),
+                    SizeUtils.dp2px(1f),
                     ColorStateList.valueOf(Color.parseColor("#E4E4E4"))
                 )
             }
@@ -431,11 +431,11 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
             binding.imageviewPaixu.setImageResource(R.drawable.ic_filter_down)
 
             binding.llSex.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFFFF")))
                 setStroke(
-                    SizeUtils.b(1f),
+                    SizeUtils.dp2px(1f),
                     ColorStateList.valueOf(Color.parseColor("#E4E4E4"))
                 )
             }
@@ -443,11 +443,11 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
             binding.imageviewSex.setImageResource(R.drawable.ic_filter_down)
 
             binding.llRank.background = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(15f).toFloat()
+                cornerRadius = SizeUtils.dp2px(15f).toFloat()
                 shape = GradientDrawable.RECTANGLE
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFFFF")))
                 setStroke(
-                    SizeUtils.b(1f),
+                    SizeUtils.dp2px(1f),
                     ColorStateList.valueOf(Color.parseColor("#E4E4E4"))
                 )
             }
@@ -475,7 +475,7 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
                     )
                 )
             }
-            rankPop = FilterListPop(this, (heightPixels - location[1] - SizeUtils.b(12f)), levelList)
+            rankPop = FilterListPop(this, (heightPixels - location[1] - SizeUtils.dp2px(12f)), levelList)
             rankPop?.setOnClickListener(object : FilterListPop.OnClickListener {
                 override fun onItemSelected(id: String?, text: String?) {
                     // A null id clears the rank filter.

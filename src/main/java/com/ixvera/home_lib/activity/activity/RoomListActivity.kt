@@ -39,7 +39,7 @@ class RoomListActivity : BindingBaseActivity<ActivityListBinding>() {
 
         roomListAdapter.setOnItemClickListener { adapter, view, position ->
             val item = roomListAdapter.getItem(position)
-            enterRoom(item?.id)
+            enterVoiceRoom(item?.id)
         }
         binding.rvDynamic.layoutManager = LinearLayoutManager(this)
         binding.rvDynamic.adapter = roomListAdapter
@@ -63,19 +63,19 @@ class RoomListActivity : BindingBaseActivity<ActivityListBinding>() {
 
 
     fun loadRooms() {
-        mVM.loadRoomList(page, labelid)
+        mVM.getRoomList(page, labelid)
     }
 
 
     fun subscribeUI() {
-        mVM.getRoomListData().observe(this) {
+        mVM.getRoomListLiveData().observe(this) {
             it?.let {
                 // page picks replace or append; the refresh indicators are never finished in this
                 // observer.
                 if (page == 1) {
-                    roomListAdapter.setList(it.recordsValue)
+                    roomListAdapter.setList(it.records)
                 } else {
-                    roomListAdapter.addNewData(it.recordsValue)
+                    roomListAdapter.addNewData(it.records)
                 }
             }
         }

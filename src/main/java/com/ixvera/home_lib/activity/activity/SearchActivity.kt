@@ -82,7 +82,7 @@ class SearchActivity : BindingBaseActivity<ActivitySearchBinding>(), View.OnClic
             //设置按钮背景
             it.rightTitle.background = GradientDrawable().apply {
                 color = ColorStateList.valueOf(Color.parseColor("#FFDB86"))
-                cornerRadius = SizeUtils.b(13f)
+                cornerRadius = SizeUtils.dp2px(13f).toFloat()
             }
 
         }
@@ -99,7 +99,7 @@ class SearchActivity : BindingBaseActivity<ActivitySearchBinding>(), View.OnClic
                 Post<SearchCodeInfoModel>("api/v2/dpmn/searchCode/info") {
                     json(
                         "searchCode" to text,
-                        "userId" to AccountManger.instance.userId
+                        "userId" to AccountManger.getInstance().userId
                     )
                 }.await()
             if (searchCodeInfoModel != null) {

@@ -28,11 +28,11 @@ class GodClassifyAdapter : CommonQuickAdapter<HotLabel>(R.layout.item_god_classi
         ImageLoaderUtils.loadImage(
             context,
             binding?.ivIcon,
-            item.imageUrl
+            item.logo
         )
         binding?.tvName?.text = item.name
         // A null selected counts as unselected.
-        if (item.selected == true) {
+        if (item.isCheck == true) {
             binding?.ivIconBg?.apply {
                 val shape = GradientDrawable()
                 shape.cornerRadius = SizeUtils.dp2px(30F).toFloat()

@@ -143,7 +143,7 @@ class GodListAdapter : CommonQuickAdapter<Row>(R.layout.item_god_list) {
                 binding.imageviewVoice.setImageResource(R.drawable.ic_home_voice_play)
                 // The completion callback captures this binding; if the view is recycled first,
                 // the reset icon lands on whichever row now uses it.
-                AudioPlayer.instance.playFileWithProgress(filePath) { result ->
+                AudioPlayer.getInstance().playFileWithProgress(filePath) { result ->
                     onVoicePlayComplete(item, binding, result)
                 }
             }

@@ -36,7 +36,7 @@ class HotPlayerAdapter(
             bg.orientation = GradientDrawable.Orientation.LEFT_RIGHT
             bg.gradientType = GradientDrawable.LINEAR_GRADIENT
             bg.colors = colors
-            bg.cornerRadius = SizeUtils.b(7f)
+            bg.cornerRadius = SizeUtils.dp2px(7f).toFloat()
             it.background = bg
         }
     }
@@ -55,7 +55,7 @@ class HotPlayerAdapter(
                     binding?.clOnlineStatus,
                     intArrayOf(Color.parseColor("#5B5EE6"), Color.parseColor("#9489DE"))
                 )
-                binding?.tvClassify?.text = M().getString(R.string.txt_on_line_status_in_room)
+                binding?.tvClassify?.text = context.getString(R.string.txt_on_line_status_in_room)
                 binding?.tvClassify?.setTextColor(Color.parseColor("#FFFFFF"))
                 binding?.imageviewOnline?.visibility = View.VISIBLE
                 binding?.viewOnline?.visibility = View.GONE
@@ -68,12 +68,12 @@ class HotPlayerAdapter(
 
 
             1 -> {
-                binding?.tvClassify?.text = M().getString(R.string.txt_on_line_status_on_line)
+                binding?.tvClassify?.text = context.getString(R.string.txt_on_line_status_on_line)
                 binding?.tvClassify?.setTextColor(Color.parseColor("#FFFFFF"))
                 binding?.imageviewOnline?.visibility = View.GONE
                 binding?.viewOnline?.visibility = View.VISIBLE
                 val background1 = GradientDrawable()
-                background1.cornerRadius = SizeUtils.b(7f)
+                background1.cornerRadius = SizeUtils.dp2px(7f).toFloat()
                 background1.setColor(
                     ColorStateList.valueOf(
                         Color.parseColor(
@@ -97,7 +97,7 @@ class HotPlayerAdapter(
                 )
                 // This badge uses a 13f corner radius, while the gradient used for status 2 uses
                 // 7f.
-                background.cornerRadius = SizeUtils.b(13f)
+                background.cornerRadius = SizeUtils.dp2px(13f).toFloat()
                 binding?.clOnlineStatus?.background = background
             }
 
@@ -130,9 +130,9 @@ class HotPlayerAdapter(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun E(holder: BaseViewHolder?, item: Row?) {
+    override fun convert(holder: BaseViewHolder?, item: Row?) {
         holder?.itemView?.apply {
-            val binding = DataBindingUtil.a<ItemHotPlayerBinding>(rootView)
+            val binding = DataBindingUtil.bind<ItemHotPlayerBinding>(rootView)
             val questPosition = holder.layoutPosition
             val color = if (questPosition == 0) {
                 Color.parseColor("#FF3131")
@@ -145,11 +145,11 @@ class HotPlayerAdapter(
             }
             binding?.number?.setTextColor(color)
             binding?.number?.text = "${(questPosition + 1)}"
-            ImageLoaderUtils.loadImage(M(), binding?.roomHead, item?.avatar)
+            ImageLoaderUtils.loadImage(context, binding?.roomHead, item?.avatar)
 
             // In search results the rank number is hidden, since the list is not a ranking there.
             holder.setText(R.id.tv_voice_room, item?.nickname).setGone(R.id.number, isSearch)
-            val idView = holder.getView<UserIDView?>(R.id.tv_id)
+            val idView = holder.getViewOrNull<UserIDView>(R.id.tv_id)
             // A null userNo becomes an empty string before it is passed to the ID view.
             idView?.setData(item?.userNo ?: "", item?.goodImgUrl)
             setRoomType(binding, item)

@@ -28,7 +28,7 @@ class HotRoomAdapter(
             bg.orientation = GradientDrawable.Orientation.LEFT_RIGHT
             bg.gradientType = GradientDrawable.LINEAR_GRADIENT
             bg.colors = colors
-            bg.cornerRadius = SizeUtils.b(7f)
+            bg.cornerRadius = SizeUtils.dp2px(7f).toFloat()
             it.background = bg
         }
     }
@@ -46,7 +46,7 @@ class HotRoomAdapter(
                     binding?.clOnlineStatus,
                     intArrayOf(Color.parseColor("#F9D7E4"), Color.parseColor("#ED3D3E"))
                 )
-                binding?.tvClassify?.text = M().getString(R.string.txt_type_play_with)
+                binding?.tvClassify?.text = context.getString(R.string.txt_type_play_with)
                 // The eight-digit form is ARGB with a full-opacity alpha, so it matches "#f06c71"
                 // used for type 1006.
                 binding?.tvClassifyStatus?.setTextColor(Color.parseColor("#fff06c71"))
@@ -59,7 +59,7 @@ class HotRoomAdapter(
                     binding?.clOnlineStatus,
                     intArrayOf(Color.parseColor("#D9D2FF"), Color.parseColor("#A13CED"))
                 )
-                binding?.tvClassify?.text = M().getString(R.string.txt_type_make_friends_by_extension)
+                binding?.tvClassify?.text = context.getString(R.string.txt_type_make_friends_by_extension)
                 binding?.tvClassifyStatus?.setTextColor(Color.parseColor("#AA66EF"))
                 binding?.imageviewOnline?.setImageResource(R.drawable.ic_type_make_friends_by_extension)
             }
@@ -70,7 +70,7 @@ class HotRoomAdapter(
                     binding?.clOnlineStatus,
                     intArrayOf(Color.parseColor("#E7F1FD"), Color.parseColor("#1078FF"))
                 )
-                binding?.tvClassify?.text = M().getString(R.string.txt_type_male_voice)
+                binding?.tvClassify?.text = context.getString(R.string.txt_type_male_voice)
                 binding?.tvClassifyStatus?.setTextColor(Color.parseColor("#56A0FE"))
                 binding?.imageviewOnline?.setImageResource(R.drawable.ic_type_male_voice)
             }
@@ -81,7 +81,7 @@ class HotRoomAdapter(
                     binding?.clOnlineStatus,
                     intArrayOf(Color.parseColor("#FCF7FB"), Color.parseColor("#FF0EBC"))
                 )
-                binding?.tvClassify?.text = M().getString(R.string.txt_type_jukebox)
+                binding?.tvClassify?.text = context.getString(R.string.txt_type_jukebox)
                 binding?.tvClassifyStatus?.setTextColor(Color.parseColor("#FF56D0"))
                 binding?.imageviewOnline?.setImageResource(R.drawable.ic_type_jukebox)
             }
@@ -92,7 +92,7 @@ class HotRoomAdapter(
                     binding?.clOnlineStatus,
                     intArrayOf(Color.parseColor("#FAEED9"), Color.parseColor("#F9B030"))
                 )
-                binding?.tvClassify?.text = M().getString(R.string.txt_type_voice_actor_assignment)
+                binding?.tvClassify?.text = context.getString(R.string.txt_type_voice_actor_assignment)
                 binding?.tvClassifyStatus?.setTextColor(Color.parseColor("#F9B948"))
                 binding?.imageviewOnline?.setImageResource(R.drawable.ic_type_voice_actor_assignment)
             }
@@ -103,7 +103,7 @@ class HotRoomAdapter(
                     binding?.clOnlineStatus,
                     intArrayOf(Color.parseColor("#F9D7E4"), Color.parseColor("#ED3D3E"))
                 )
-                binding?.tvClassify?.text = M().getString(R.string.txt_type_game_order)
+                binding?.tvClassify?.text = context.getString(R.string.txt_type_game_order)
                 binding?.tvClassifyStatus?.setTextColor(Color.parseColor("#f06c71"))
                 binding?.imageviewOnline?.setImageResource(R.drawable.ic_type_play_with)
             }
@@ -111,9 +111,9 @@ class HotRoomAdapter(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun E(holder: BaseViewHolder?, item: Record?) {
+    override fun convert(holder: BaseViewHolder?, item: Record?) {
         holder?.itemView?.apply {
-            val binding = DataBindingUtil.a<ItemHotRoomUserBinding>(rootView)
+            val binding = DataBindingUtil.bind<ItemHotRoomUserBinding>(rootView)
             val questPosition = holder.layoutPosition
             // Rows 0, 1 and 2 get highlighted colours for the top three ranks, the rest get dark
             // grey. The text shows layoutPosition + 1, so row 0 reads "1".
@@ -128,20 +128,20 @@ class HotRoomAdapter(
             }
             binding?.number?.setTextColor(color)
             binding?.number?.text = "${(questPosition + 1)}"
-            ImageLoaderUtils.loadImage(M(), binding?.roomHead, item?.logo)
+            ImageLoaderUtils.loadImage(context, binding?.roomHead, item?.logo)
             holder.setText(R.id.tv_voice_room, item?.name).setGone(R.id.number, isSearch)
             setRoomType(binding, item)
             // Only roomStatus 0, 1 and 2 set the status text. For any other value, the text left
             // from a recycled row stays in place.
             when (item?.roomStatus) {
-                0 -> binding?.tvClassifyStatus?.text = M().getString(R.string.txt_idle)
+                0 -> binding?.tvClassifyStatus?.text = context.getString(R.string.txt_idle)
 
-                1 -> binding?.tvClassifyStatus?.text = M().getString(R.string.txt_in_room)
+                1 -> binding?.tvClassifyStatus?.text = context.getString(R.string.txt_in_room)
 
-                2 -> binding?.tvClassifyStatus?.text = M().getString(R.string.txt_in_game)
+                2 -> binding?.tvClassifyStatus?.text = context.getString(R.string.txt_in_game)
             }
 
-            val idView = holder.getView<UserIDView?>(R.id.tv_id)
+            val idView = holder.getViewOrNull<UserIDView>(R.id.tv_id)
             // A null roomNo is shown as "0".
             idView?.setData((item?.roomNo ?: 0).toString(), item?.goodImgUrl)
             if (isSearch.not()) {

@@ -46,7 +46,7 @@ class ItemClassifyAdapter : CommonQuickAdapter<HotLabel>(
         val tv_name: TextView = binding.findViewById(R.id.tv_name)
 
         // Odd types are section titles spanning the full row, even types are normal entries
-        when (item?.type) {
+        when (item?.classifyItemType) {
             // The hot section gets a 13dp top margin, a smaller gap than the 21dp the later
             // sections get. The left, right and bottom margins are read back so that only the top
             // margin changes.
@@ -54,7 +54,7 @@ class ItemClassifyAdapter : CommonQuickAdapter<HotLabel>(
                 tv_title.text = context.getString(R.string.txt_type_hot)
                 (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.setMargins(
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.leftMargin
-                        ?: 0, SizeUtils.b(13f),
+                        ?: 0, SizeUtils.dp2px(13f),
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.rightMargin
                         ?: 0,
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.bottomMargin
@@ -69,7 +69,7 @@ class ItemClassifyAdapter : CommonQuickAdapter<HotLabel>(
                 tv_title.text = context.getString(R.string.txt_type_game)
                 (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.setMargins(
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.leftMargin
-                        ?: 0, SizeUtils.b(21f),
+                        ?: 0, SizeUtils.dp2px(21f),
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.rightMargin
                         ?: 0,
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.bottomMargin
@@ -82,7 +82,7 @@ class ItemClassifyAdapter : CommonQuickAdapter<HotLabel>(
                 tv_title.text = context.getString(R.string.txt_type_amusement)
                 (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.setMargins(
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.leftMargin
-                        ?: 0, SizeUtils.b(21f),
+                        ?: 0, SizeUtils.dp2px(21f),
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.rightMargin
                         ?: 0,
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.bottomMargin
@@ -95,7 +95,7 @@ class ItemClassifyAdapter : CommonQuickAdapter<HotLabel>(
                 tv_title.text = context.getString(R.string.txt_type_room)
                 (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.setMargins(
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.leftMargin
-                        ?: 0, SizeUtils.b(21f),
+                        ?: 0, SizeUtils.dp2px(21f),
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.rightMargin
                         ?: 0,
                     (tv_title.layoutParams as? ConstraintLayout.LayoutParams)?.bottomMargin
@@ -109,10 +109,10 @@ class ItemClassifyAdapter : CommonQuickAdapter<HotLabel>(
             2, 4, 6, 8 -> {
                 tv_name.text = item.name
                 iv_icon?.let {
-                    ImageLoaderUtils.b(
+                    ImageLoaderUtils.loadImage(
                         context,
                         iv_icon,
-                        item.imageUrl
+                        item.logo
                     )
                 }
             }
@@ -125,9 +125,9 @@ class ItemClassifyAdapter : CommonQuickAdapter<HotLabel>(
      */
     override fun getDefItemViewType(position: Int): Int {
         val curData = getItem(position)
-        return if (curData?.type == 1 || curData?.type == 3) {
+        return if (curData?.classifyItemType == 1 || curData?.classifyItemType == 3) {
             TYPE_TITLE
-        } else if (curData?.type == 5 || curData?.type == 7) {
+        } else if (curData?.classifyItemType == 5 || curData?.classifyItemType == 7) {
             TYPE_TITLE
         } else {
             TYPE_NORMAL

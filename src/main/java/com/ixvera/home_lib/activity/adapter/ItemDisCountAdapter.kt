@@ -41,7 +41,7 @@ class ItemDisCountAdapter : CommonQuickAdapter<Row>(
             binding: ItemDiscountAnchorBinding,
             success: Boolean
         ) {
-            bean.setPlayerStart(false)
+            bean.playerStart = false
             binding.imageviewVoice.setImageResource(R.drawable.ic_home_voice)
         }
 
@@ -75,9 +75,9 @@ class ItemDisCountAdapter : CommonQuickAdapter<Row>(
         val itemView = viewHolder.itemView ?: return
         // If the binding is null, every binding-based update below is skipped; only the name set
         // through the holder still applies.
-        val binding = DataBindingUtil.a<ItemDiscountAnchorBinding>(itemView.rootView)
+        val binding = DataBindingUtil.bind<ItemDiscountAnchorBinding>(itemView.rootView)
 
-        ImageLoaderUtils.e(
+        ImageLoaderUtils.loadAvatar(
             context,
             binding?.ivHead,
             s?.avatar
@@ -98,7 +98,7 @@ class ItemDisCountAdapter : CommonQuickAdapter<Row>(
                         // mutated drawable.
                         mutate().alpha = 153
                         // 设置圆角（尺寸）
-                        cornerRadius = SizeUtils.b(13f).toFloat()
+                        cornerRadius = SizeUtils.dp2px(13f).toFloat()
                         setColor(
                             ColorStateList.valueOf(
                                 Color.parseColor(
@@ -111,7 +111,7 @@ class ItemDisCountAdapter : CommonQuickAdapter<Row>(
                 binding?.imageviewOnline?.visibility = View.GONE
                 binding?.viewOnline?.visibility = View.VISIBLE
                 binding?.viewOnline?.background = GradientDrawable().apply {
-                    cornerRadius = SizeUtils.b(7f).toFloat()
+                    cornerRadius = SizeUtils.dp2px(7f).toFloat()
                     setColor(ColorStateList.valueOf(Color.parseColor("#46FF31")))
                 }
                 binding?.textviewOnlineText?.text = context.getString(R.string.txt_online)
@@ -132,7 +132,7 @@ class ItemDisCountAdapter : CommonQuickAdapter<Row>(
                             )
                         )
                         // 设置圆角（尺寸）
-                        cornerRadius = SizeUtils.b(13f).toFloat()
+                        cornerRadius = SizeUtils.dp2px(13f).toFloat()
                     }
                 binding?.imageviewOnline?.visibility = View.VISIBLE
                 binding?.viewOnline?.visibility = View.GONE
@@ -151,7 +151,7 @@ class ItemDisCountAdapter : CommonQuickAdapter<Row>(
             orientation = GradientDrawable.Orientation.LEFT_RIGHT
             gradientType = GradientDrawable.RECTANGLE
             // 设置圆角（尺寸）
-            cornerRadius = SizeUtils.b(12f).toFloat()
+            cornerRadius = SizeUtils.dp2px(12f).toFloat()
             // This alpha, 193 of 255 (about 76%), makes the white voice pill translucent.
             mutate().alpha = 193
             setColor(

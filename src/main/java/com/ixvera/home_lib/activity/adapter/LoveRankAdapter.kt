@@ -24,31 +24,23 @@ class LoveRankAdapter : CommonQuickAdapter<TrueLoveRankBean>(
     override fun convert(holder: BaseViewHolder, item: TrueLoveRankBean) {
         item.run {
             val d =
-                DataBindingUtil.a<ItemLoveRankBinding>(holder.itemView.rootView)
+                DataBindingUtil.bind<ItemLoveRankBinding>(holder.itemView.rootView)
             d?.clRoot?.setBackground(GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(14f).toFloat()
+                cornerRadius = SizeUtils.dp2px(14f).toFloat()
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFEDF2")))
             })
-            holder.setText(R.id.tv_sender, sender)
-                .setText(R.id.tv_receiver, receiver)
+            holder.setText(R.id.tv_sender, fromUserName)
+                .setText(R.id.tv_receiver, toUserName)
                 .setText(R.id.tv_room_name, roomName)
-                .setText(R.id.tv_time, time)
-            // The avatars use loader e, as the discount list does for heads, and the gift uses
-            // loader b.
-            ImageLoaderUtils.e(
-                context, findHolderView<ImageView>(
-                    R.id.iv_from_round, holder.itemView
-                ), fromAvatar
+                .setText(R.id.tv_time, createTimeStr)
+            ImageLoaderUtils.loadAvatar(
+                context, R.id.iv_from_round.findView<ImageView>(holder.itemView), fromUserAvatar
             )
-            ImageLoaderUtils.e(
-                context, findHolderView<ImageView>(
-                    R.id.iv_to_round, holder.itemView
-                ), toAvatar
+            ImageLoaderUtils.loadAvatar(
+                context, R.id.iv_to_round.findView<ImageView>(holder.itemView), toUserAvatar
             )
-            ImageLoaderUtils.b(
-                context, findHolderView<ImageView>(
-                    R.id.iv_gift, holder.itemView
-                ), giftImage
+            ImageLoaderUtils.loadImage(
+                context, R.id.iv_gift.findView<ImageView>(holder.itemView), giftFile
             )
         }
     }

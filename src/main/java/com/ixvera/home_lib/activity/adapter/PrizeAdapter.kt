@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  */
 class PrizeAdapter : CommonQuickAdapter<BlindPoolListBean>(R.layout.item_prize) {
     override fun convert(holder: BaseViewHolder, blindPoolListBean: BlindPoolListBean) {
-        ImageLoaderUtils.b(
+        ImageLoaderUtils.loadImage(
             context,
-            findHolderView<ImageView>(R.id.icon_image, holder.itemView),
+            R.id.icon_image.findView<ImageView>(holder.itemView),
             blindPoolListBean.imageUrl
         )
         // number is set as the text directly. If it is an Int, setText takes it as a string

@@ -15,7 +15,7 @@ class RankItemAdapter(val type: Int?) : CommonQuickAdapter<RankListBean>(R.layou
     override fun convert(holder: BaseViewHolder, item: RankListBean) {
         ImageLoaderUtils.loadImage(
             context,
-            holder.findView<ImageView>(R.id.iv_head),
+            holder.getView<ImageView>(R.id.iv_head),
             item.userAvatar
         )
         holder.setText(R.id.tv_name, item.userName).setText(R.id.tv_num, item.rank.toString())
@@ -33,7 +33,7 @@ class RankItemAdapter(val type: Int?) : CommonQuickAdapter<RankListBean>(R.layou
         }
         ImageLoaderUtils.loadImage(
             context,
-            holder.findView<ImageView>(R.id.round_rich_level),
+            holder.getView<ImageView>(R.id.round_rich_level),
             badgeImag
         )
         // Type 3 shows the gift icon and count and hides the diff and its label; other types do
@@ -41,7 +41,7 @@ class RankItemAdapter(val type: Int?) : CommonQuickAdapter<RankListBean>(R.layou
         if (type == 3) {
             ImageLoaderUtils.displayImage(
                 context,
-                holder.findView<ImageView>(R.id.iv_gift),
+                holder.getView<ImageView>(R.id.iv_gift),
                 item.giftLogo
             )
             holder.setText(R.id.tv_diff, item.diff)

@@ -36,7 +36,7 @@ class RoomListAdapter : CommonQuickAdapter<Record>(R.layout.item_room_list) {
             // Starts at the rightmost slot so later avatars sit to the left; with 3 avatars the
             // margins are 24dp, 12dp and 0dp, each 22dp wide and overlapping by 10dp.
             var marginStart = DensityUtil.getInstance()
-                .dp2pxInt(context, 12 * (min - 1))//先移动到最右边 再慢慢往左移动
+                .dp2px(context, 12 * (min - 1))//先移动到最右边 再慢慢往左移动
             for (i in 0 until min) {
                 val logoControl = View.inflate(context, com.ixvera.yicity.base.R.layout.room_user_avatar, null)
                 ImageLoaderUtils.displayImage(
@@ -67,7 +67,7 @@ class RoomListAdapter : CommonQuickAdapter<Record>(R.layout.item_room_list) {
             gradientDrawable.orientation = GradientDrawable.Orientation.LEFT_RIGHT //设置渐变的方向
             gradientDrawable.gradientType = GradientDrawable.LINEAR_GRADIENT //设置渐变类型
             gradientDrawable.colors = colors//渐变的颜色值
-            gradientDrawable.cornerRadius = SizeUtils.b(7f)//设置圆角
+            gradientDrawable.cornerRadius = SizeUtils.dp2px(7f).toFloat()//设置圆角
             it.background = gradientDrawable
         }
     }
@@ -113,7 +113,7 @@ class RoomListAdapter : CommonQuickAdapter<Record>(R.layout.item_room_list) {
         // A missing holder skips binding entirely.
         val itemView = helper?.itemView ?: return
         var binding: ItemRoomListBinding? =
-            DataBindingUtil.a<ItemRoomListBinding>(itemView.rootView)
+            DataBindingUtil.bind<ItemRoomListBinding>(itemView.rootView)
         ImageLoaderUtils.loadImage(context, binding?.roomHead, item?.logo)
         binding?.tvVoiceRoom?.text = item?.name
         setRoomType(binding, item)

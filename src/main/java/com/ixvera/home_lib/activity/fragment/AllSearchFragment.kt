@@ -92,17 +92,17 @@ class AllSearchFragment : BindingBaseFragment<FragmentAllSearchBinding>(), View.
 
     private fun subscribeUI() {
         //房间列表
-        viewModel.roomListLiveData.observe(viewLifecycleOwner) { model: RoomListModel? ->
-            hotRoomAdapter.setList(model?.rowsValue)
+        viewModel.getRoomListLiveData().observe(viewLifecycleOwner) { model: RoomListModel? ->
+            hotRoomAdapter.setList(model?.rows)
             // Each observer rechecks the combined empty state, since either list can arrive first
             // and the other may still be loading.
             updateEmptyState()
-            val total = model?.totalValue ?: 0
+            val total = model?.total ?: 0
             // A zero or missing total clears the counter instead of showing "0".
             binding.tvChatRoomNumber.text = if (total > 0) total.toString() else ""
         }
         //用户列表
-        viewModel.labelPlayerListLiveData.observe(viewLifecycleOwner) { model: LabelPlayerListModel? ->
+        viewModel.getLabelPlayerListLiveData().observe(viewLifecycleOwner) { model: LabelPlayerListModel? ->
             hotPlayerAdapter.setList(model?.rows)
             updateEmptyState()
             val total = model?.total ?: 0
@@ -115,7 +115,7 @@ class AllSearchFragment : BindingBaseFragment<FragmentAllSearchBinding>(), View.
         // lists are non-null and empty; a null model or a pending request keeps the result
         // container visible.
         val isRoomEmpty =
-            viewModel.labelPlayerListRequestApiStatus && viewModel.roomListRequestApiStatus && (viewModel.roomListLiveData.value as RoomListModel?)?.rowsValue?.isEmpty() == true && (viewModel.labelPlayerListLiveData.value as LabelPlayerListModel?)?.rows?.isEmpty() == true
+            viewModel.labelPlayerListRequestApiStatus && viewModel.roomListRequestApiStatus && (viewModel.getRoomListLiveData().value as RoomListModel?)?.rows?.isEmpty() == true && (viewModel.getLabelPlayerListLiveData().value as LabelPlayerListModel?)?.rows?.isEmpty() == true
         if (isRoomEmpty) {
             binding.noData.llytNoData.visibility = View.VISIBLE
             binding.llContainer.visibility = View.GONE

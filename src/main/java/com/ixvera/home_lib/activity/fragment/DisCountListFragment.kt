@@ -50,7 +50,7 @@ class DisCountListFragment : BindingBaseFragment<FragmentListBinding>() {
         // two-column staggered layout; both item decorations stay attached, so 8dp and 11 units of
         // spacing are applied together.
         binding.rvDynamic.setLayoutManager(FullyStaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL))
-        binding.rvDynamic.addItemDecoration(SpaceDecorationX(ConvertUtils.w(11f), ConvertUtils.w(11f)))
+        binding.rvDynamic.addItemDecoration(SpaceDecorationX(ConvertUtils.dp2px(11f), ConvertUtils.dp2px(11f)))
 
         observeViewModel()
     }
@@ -61,7 +61,7 @@ class DisCountListFragment : BindingBaseFragment<FragmentListBinding>() {
 
 
     private fun loadData() {
-        val map: MutableMap<String, String> = HashMap()
+        val map = HashMap<String, String>()
         // The page number is read from the shared view model at send time; refresh and load-more
         // change it first.
         map["pageNum"] = mVM.page.toString()
@@ -78,14 +78,14 @@ class DisCountListFragment : BindingBaseFragment<FragmentListBinding>() {
         val item = itemDisCountAdapter.getItem(position)
         // Type 2 rows open a room and need a roomId; every other type, including a null item,
         // opens the user page with the discount flags.
-        if (item?.getType() == 2) {
-            item.getRoomId()?.let {
-                goToRoom(it)
+        if (item?.type == 2) {
+            item.roomId?.let {
+                enterVoiceRoom(it)
             } ?: showToast("roomId can not be null!!")
 
         } else {
             val bundle = Bundle()
-            bundle.putString("userID", item?.getUserId())
+            bundle.putString("userID", item?.id)
             // A non-numeric param1 falls back to 0 here.
             bundle.putInt("discountType", mParam1.toIntOrNull() ?: 0)
             bundle.putInt("discount", 1)
@@ -110,9 +110,9 @@ class DisCountListFragment : BindingBaseFragment<FragmentListBinding>() {
                 // Page 1 replaces the list and later pages append, so the page must be set before
                 // the request whose result this handles.
                 if (mVM.page == 1) {
-                    itemDisCountAdapter.setList(it.getRows())
+                    itemDisCountAdapter.setList(it.rows)
                 } else {
-                    itemDisCountAdapter.addNewData(it.getRows())
+                    itemDisCountAdapter.addNewData(it.rows)
                 }
             }
         }

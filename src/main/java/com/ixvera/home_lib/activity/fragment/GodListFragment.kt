@@ -68,13 +68,13 @@ class GodListFragment : BindingBaseFragment<FragmentGodListBinding>() {
         // an empty string.
         val activity = activity as GodListActivity?
         val params = HashMap<String, String>().apply {
-            this["labelId"] = activity?.getLabelId() ?: ""
+            this["labelId"] = activity?.labelid ?: ""
             this["pageNum"] = mVM.page.toString()
             this["pageSize"] = "20"
-            this["isOnline"] = activity?.getOnline() ?: ""
-            this["isSameCity"] = activity?.getSameCity() ?: ""
-            this["levelId"] = activity?.getLevelId() ?: ""
-            this["sex"] = activity?.getSex() ?: ""
+            this["isOnline"] = activity?.isOnline ?: ""
+            this["isSameCity"] = activity?.isSameCity ?: ""
+            this["levelId"] = activity?.levelId ?: ""
+            this["sex"] = activity?.sex ?: ""
         }
         mVM.getLabelPlayerList(params)
     }
@@ -94,7 +94,7 @@ class GodListFragment : BindingBaseFragment<FragmentGodListBinding>() {
         val row = godListAdapter.data[position]
 
         val bundle = Bundle().apply {
-            putString("userID", row.getUserId())
+            putString("userID", row.id)
         }
 
         navigateToPathWithBundle("/user/user", bundle)
@@ -129,16 +129,16 @@ class GodListFragment : BindingBaseFragment<FragmentGodListBinding>() {
         binding.srlRefresh.finishLoadMore()
         // && binds tighter than ||, so this is null response, or an empty first page; an empty
         // later page falls through to the no-more-data handling below.
-        if (response == null || response.getRows()?.isEmpty() == true && mVM.page == 1) {
+        if (response == null || response.rows?.isEmpty() == true && mVM.page == 1) {
             setListGone(false)
             return
         }
-        if (response.getRows()?.isEmpty() == true) {
+        if (response.rows?.isEmpty() == true) {
             // An empty later page marks the end of data; the footer stays visible because
             // footer-follow was enabled in initView.
             binding.srlRefresh.finishLoadMoreWithNoMoreData()
         }
-        response.getRows()?.let {
+        response.rows?.let {
             if (mVM.page == 1) {
                 if (it.isNotEmpty()) {
                     // A blank Row is inserted at index 2 only on the first page and only when more

@@ -88,17 +88,17 @@ class HotListFragment : BindingBaseFragment<FragmentListBinding>() {
 
     override fun loadData(view: View, savedInstanceState: Bundle?) {
         if (type == HotSearchType.HOT_SEARCH_ROOM)
-            mVM.loadRoomList()
+            mVM.getRoomList()
         else
-            mVM.loadHotPlayerList()
+            mVM.hotPlayerList()
     }
 
     fun subscribeUI() {
         // Both lists are observed whatever the type; the unused adapter is filled but never shown.
-        mVM.roomListLiveData.observe(this) {
-            hotRoomAdapter.setList(it?.recordsValue)
+        mVM.getRoomListLiveData().observe(this) {
+            hotRoomAdapter.setList(it?.records)
         }
-        mVM.hotPlayerListLiveData.observe(this) {
+        mVM.getHotPlayerListLiveData().observe(this) {
             hotPlayerAdapter.setList(it)
         }
     }

@@ -34,15 +34,15 @@ class LoveRankFragment : BindingBaseFragment<FragmentLoveRankBinding>(),
         binding.rvDynamic.layoutManager = LinearLayoutManager(context)
         binding.rvDynamic.adapter = ranAdapter
         // Pull-to-refresh reloads the love rank through the same call as the first load.
-        binding.srlRefresh.g {
-            mVM.loadRankLove()
+        binding.srlRefresh.setOnRefreshListener {
+            mVM.rankLove()
         }
         binding.tvHintRuler.setOnClickListener(this)
         subscribeUI()
     }
 
     override fun loadData(view: View, savedInstanceState: Bundle?) {
-        mVM.loadRankLove()
+        mVM.rankLove()
     }
 
 
@@ -70,8 +70,8 @@ class LoveRankFragment : BindingBaseFragment<FragmentLoveRankBinding>(),
             if (!it?.content.isNullOrEmpty()) {
                 val hintRulerPop = RulerPop(context)
                 hintRulerPop.setContent(
-                    it.getRuleTitle() ?: "",
-                    it.getRuleContent() ?: "",
+                    it.getTitle() ?: "",
+                    it.getContent() ?: "",
                 )
                 hintRulerPop.showPopupWindow()
             }
@@ -85,7 +85,7 @@ class LoveRankFragment : BindingBaseFragment<FragmentLoveRankBinding>(),
             R.id.tv_hint_ruler -> {
                 // Rules load on demand; the popup appears from the rankRulesLiveData observer, not
                 // here.
-                mVM.loadRankRules(0)
+                mVM.rankRules(0)
             }
         }
     }

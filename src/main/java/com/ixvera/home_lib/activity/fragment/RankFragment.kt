@@ -93,14 +93,14 @@ class RankFragment : BindingBaseFragment<FragmentRankBinding>(), View.OnClickLis
     fun subscribeUI(){
         // The rule popup opens only when the returned content is non-empty, so an empty rule gives
         // no popup.
-        mVM.getRankRulesLiveData().observe(this, Observer {data->
+        mVM.rankRulesLiveData.observe(this, Observer {data->
             if(null!=data&&null!=data.content&&data.content.length>0){
                 //有规则 显示规则
                 val rulePop=  RulerPop(context)
                    val title = data?.getTitle()?:""
                 val content=data?.getContent()?:""
                 rulePop.setContent(title,content)
-                rulePop.show()
+                rulePop.showPopupWindow()
             }
         })
     }
@@ -108,7 +108,7 @@ class RankFragment : BindingBaseFragment<FragmentRankBinding>(), View.OnClickLis
     override fun onClick(v: View) {
         when(v.id){
             //获取规则
-            R.id.tv_hint_ruler-> mVM.loadRankRules(rankType)
+            R.id.tv_hint_ruler-> mVM.rankRules(rankType)
         }
     }
 

@@ -137,7 +137,7 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
         ImageLoaderUtils.loadImage(
             context,
             level,
-            if (mParam1 == 1) rankListBean.wealthClassInfo.levelIcon else rankListBean.charmClassInfo.levelIcon
+            if (mParam1 == 1) rankListBean.wealthClassInfo.badgeImg else rankListBean.charmClassInfo.badgeImg
         )
         // The diff line is only written when a target view exists and diff has text, so an empty
         // diff leaves whatever text the view held before.

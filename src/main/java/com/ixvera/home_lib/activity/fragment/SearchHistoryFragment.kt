@@ -100,14 +100,14 @@ class SearchHistoryFragment : BindingBaseFragment<FragmentSearchHistoryBinding>(
     private fun onDeleteClick(view: View) {
         showConfirmDialog("", "确定删除历史记录？", "取消",
             "确定", object : QuickActivity.IDialogListener {
-                override fun onConfirm() {
+                override fun onRightClick() {
                     // The stored history is cleared first, then the adapter gets an empty list so
                     // the screen matches storage without reading it again.
                     HomeSearchHistoryUtis.clearHistory(activity)
                     searchHistoryAdapter.setList(ArrayList<String>())
                 }
 
-                override fun onCancel() {}
+                override fun onLeftClick() {}
             })
     }
 

@@ -55,7 +55,7 @@ class SearchItemFragment : BindingBaseFragment<FragmentListBinding>() {
             listBinding.rvDynamic.adapter = hotRoomAdapter
         } else if (argParam == "1") {
             hotPlayerAdapter.setClickRoomListener(object : HotPlayerAdapter.ClickRoomListener {
-                override fun onClickRoom(roomId: String, userId: String) {
+                override fun onRoomClick(roomId: String, userId: String) {
                     // Tapping your own room calls enterVoiceRoom without a userId; other users'
                     // rooms pass their userId.
                     if (userId != AccountManger.getInstance().userId) {
@@ -153,13 +153,13 @@ class SearchItemFragment : BindingBaseFragment<FragmentListBinding>() {
 
 
     fun subscribeUI() {
-        searchViewModel.roomListLiveData.observe(viewLifecycleOwner) {
+        searchViewModel.getRoomListLiveData().observe(viewLifecycleOwner) {
             // A null result or an empty row list hides the list and shows the no-data view;
             // setList with null clears the adapter.
-            setListGone((it?.rowsValue?.isNotEmpty() ?: false))
-            hotRoomAdapter.setList(it?.rowsValue)
+            setListGone((it?.rows?.isNotEmpty() ?: false))
+            hotRoomAdapter.setList(it?.rows)
         }
-        searchViewModel.labelPlayerListLiveData.observe(viewLifecycleOwner) {
+        searchViewModel.getLabelPlayerListLiveData().observe(viewLifecycleOwner) {
             setListGone((it?.rows?.isNotEmpty() ?: false))
             hotPlayerAdapter.setList(it?.rows)
         }

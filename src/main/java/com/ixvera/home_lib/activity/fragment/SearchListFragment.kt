@@ -46,7 +46,7 @@ class SearchListFragment : BindingBaseFragment<FragmentSearchListBinding>() {
      * query.
      */
     fun search(key:String?){
-        allSearchFragment.setSearch(key)
+        allSearchFragment.search(key)
         roomSearchList.setSearch(key)
          searchItemFragment.setSearch(key)
     }

@@ -19,7 +19,7 @@ class BoxPoolPop(context: Activity) : BasePopup(context),IBlindBoxView {
     val binding: PopXoxPoolBinding by lazy {
         // The content view must already be set in init before this lazy binding is first read, or
         // no binding is found.
-        DataBindingUtil.a(getContentView())!! as PopXoxPoolBinding
+        DataBindingUtil.bind<PopXoxPoolBinding>(getContentView())!!
     }
     private val mAdapter = BoxPoolAdapter()
     private val blindBoxPresenter= BlindBoxPresenter(this,context)
@@ -28,8 +28,8 @@ class BoxPoolPop(context: Activity) : BasePopup(context),IBlindBoxView {
         setContentView(createPopupById(R.layout.pop_xox_pool))
     }
 
-    override fun initContentView(contentView: View) {
-        super.initContentView(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         // Three columns; with the request below asking for 9 items, the first page fills a 3 by 3
         // grid.
         val manager = GridLayoutManager(getContext(), 3)
@@ -52,7 +52,7 @@ class BoxPoolPop(context: Activity) : BasePopup(context),IBlindBoxView {
         }
     }
 
-    override fun onError(errCode: Int, errMsg: String) {
+    override fun onError5(errCode: Int, errMsg: String) {
         showToast(errMsg)
     }
 

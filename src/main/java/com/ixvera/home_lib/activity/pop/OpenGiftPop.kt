@@ -16,7 +16,7 @@ import com.ixvera.yicity.base.databinding.PopOpenBoxBinding
 class OpenGiftPop(context: Context?) : BasePopup(context), View.OnClickListener {
 
     val binding: PopOpenBoxBinding by lazy {
-        DataBindingUtil.a(getContentView())!! as PopOpenBoxBinding
+        DataBindingUtil.bind<PopOpenBoxBinding>(getContentView())!!
     }
     private  val prizeAdapter = PrizeAdapter()
     private var mOnClickListener: OnClickListener? = null
@@ -28,8 +28,8 @@ class OpenGiftPop(context: Context?) : BasePopup(context), View.OnClickListener 
         setContentView(createPopupById(R.layout.pop_open_box))
     }
 
-    override fun initContentView(contentView: View) {
-        super.initContentView(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding.viewPager.adapter= prizeAdapter
         binding.viewPager.registerOnPageChangeCallback(object :ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {

@@ -39,12 +39,12 @@ class BlindBoxPresenter(
             .getAsync(
                 true,
                 object :
-                    ICallback<MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean?>>?>>() {
+                    ICallback<MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean>>>>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                     }
 
-                    override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean?>>?>?) {
+                    override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean>>>?) {
                         this@BlindBoxPresenter.mView.showPrizePool(response)
                     }
                 })
@@ -93,12 +93,12 @@ class BlindBoxPresenter(
             .getAsync(
                 true,
                 object :
-                    ICallback<MyBaseResponse<BasePageBean<MutableList<PrizeRecordListBean>>?>?>() {
+                    ICallback<MyBaseResponse<BasePageBean<MutableList<PrizeRecordListBean>>>?>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                     }
 
-                    override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<PrizeRecordListBean>>?>?) {
+                    override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<PrizeRecordListBean>>>?) {
                         this@BlindBoxPresenter.mView.showPrizeRecords(response)
                     }
                 })
@@ -115,12 +115,12 @@ class BlindBoxPresenter(
             .build()
             .getAsync(
                 true,
-                object : ICallback<MyBaseResponse<MutableList<BaseTitleBean?>?>?>() {
+                object : ICallback<MyBaseResponse<MutableList<BaseTitleBean>>?>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                     }
 
-                    override fun onSuccess(response: MyBaseResponse<MutableList<BaseTitleBean?>?>?) {
+                    override fun onSuccess(response: MyBaseResponse<MutableList<BaseTitleBean>>?) {
                         this@BlindBoxPresenter.mView.showLotteryNumConfig(response)
                     }
                 })
@@ -135,12 +135,12 @@ class BlindBoxPresenter(
             .build()
             .getAsync(
                 true,
-                object : ICallback<MyBaseResponse<RulerBean?>>() {
+                object : ICallback<MyBaseResponse<RulerBean>>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                     }
 
-                    override fun onSuccess(response: MyBaseResponse<RulerBean?>?) {
+                    override fun onSuccess(response: MyBaseResponse<RulerBean>?) {
                         this@BlindBoxPresenter.mView.showLotteryRule(response)
                     }
                 })
@@ -161,14 +161,14 @@ class BlindBoxPresenter(
             .build()
             .postAsync(
                 true,
-                object : ICallback<MyBaseResponse<MutableList<BlindPoolListBean?>?>?>() {
+                object : ICallback<MyBaseResponse<MutableList<BlindPoolListBean>>?>() {
                     // Every failure in this presenter goes to onError5, so the view cannot tell
                     // which request failed from the call alone.
                     override fun onError(errorCode: Int, errorMsg: String) {
                         this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                     }
 
-                    override fun onSuccess(response: MyBaseResponse<MutableList<BlindPoolListBean?>?>?) {
+                    override fun onSuccess(response: MyBaseResponse<MutableList<BlindPoolListBean>>?) {
                         this@BlindBoxPresenter.mView.showDoLotteryResult(response)
                     }
                 })
@@ -190,12 +190,12 @@ class BlindBoxPresenter(
             .getAsync(
                 true,
                 object :
-                    ICallback<MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean?>>?>>() {
+                    ICallback<MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean>>>>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         this@BlindBoxPresenter.mView.onError5(errorCode, errorMsg)
                     }
 
-                    override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean?>>?>?) {
+                    override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean>>>?) {
                         this@BlindBoxPresenter.mView.showPrizePool(response)
                     }
                 })

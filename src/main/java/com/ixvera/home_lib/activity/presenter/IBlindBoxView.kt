@@ -16,20 +16,20 @@ interface IBlindBoxView {
     /**
      * 盲盒分页列表
      */
-    fun showPrizePool(list: MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean?>>?>?){
+    fun showPrizePool(list: MyBaseResponse<BasePageBean<MutableList<BlindPoolListBean>>>?){
     }
 
     /**
      * 盲盒 盲盒抽奖记录列表
      */
-    fun showPrizeRecords(bean: MyBaseResponse<BasePageBean<MutableList<PrizeRecordListBean>>?>?) {
+    fun showPrizeRecords(bean: MyBaseResponse<BasePageBean<MutableList<PrizeRecordListBean>>>?) {
 
     }
 
     /**
      * 盲盒获取盲盒规则
      */
-    fun showLotteryRule(bean: MyBaseResponse<RulerBean?>?) {
+    fun showLotteryRule(bean: MyBaseResponse<RulerBean>?) {
 
     }
 
@@ -42,7 +42,7 @@ interface IBlindBoxView {
     /**
      * 盲盒进行抽奖
      */
-    fun showDoLotteryResult(bean: MyBaseResponse<MutableList<BlindPoolListBean?>?>?) {
+    fun showDoLotteryResult(bean: MyBaseResponse<MutableList<BlindPoolListBean>>?) {
 
     }
 
@@ -53,6 +53,6 @@ interface IBlindBoxView {
 
     }
 
-    fun showLotteryNumConfig(list: MyBaseResponse<MutableList<BaseTitleBean?>?>?){}
+    fun showLotteryNumConfig(list: MyBaseResponse<MutableList<BaseTitleBean>>?){}
 
 }

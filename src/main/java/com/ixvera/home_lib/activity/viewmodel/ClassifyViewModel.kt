@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class ClassifyViewModel : BaseVM() {
 
-    override val TAG: String = "ClassifyViewModel"
+    override fun getTag(): String = "ClassifyViewModel"
 
 
     /**
@@ -91,7 +91,7 @@ class ClassifyViewModel : BaseVM() {
             // Null covers both the initial state and a failed request, so observers cannot tell
             // them apart.
             labelPlayerListMutableLiveData.value = null
-            logError(it.stackTraceToString())
+            it.stackTraceToString().logError()
         }
     }
 
@@ -142,9 +142,9 @@ class ClassifyViewModel : BaseVM() {
     override fun onParamsSet() {
         super.onParamsSet()
 
-        mType = getString("type")
+        mType = pageString("type")
         // A missing labelId becomes an empty string, so the field is never null.
-        labelId = getString("labelId") ?: ""
+        labelId = pageString("labelId") ?: ""
     }
 
     fun getLabelListByFirstType() {

@@ -71,7 +71,7 @@ class RankViewModel : BaseVM() {
         // overwrites the others, whatever order they were started in.
         launch {
             Post<RankInfoBean>("api/v2/rank/wealth") {
-                setJsonBody(this, RankDateTypeRequestBody(dateType))
+                setJsonBody(RankDateTypeRequestBody(dateType))
             }.await().let {
                 _rankWealthFlow.value = it
             }
@@ -81,7 +81,7 @@ class RankViewModel : BaseVM() {
     fun rankCharm(dateType: Int) {
         launch {
             Post<RankInfoBean>("api/v2/rank/charm") {
-                setJsonBody(this, RankDateTypeRequestBody(dateType))
+                setJsonBody(RankDateTypeRequestBody(dateType))
             }.await().let {
                 _rankCharmFlow.value = it
             }
@@ -91,7 +91,7 @@ class RankViewModel : BaseVM() {
     fun rankGift(rankType: Int) {
         launch {
             Post<List<RankListBean>>("api/v2/rank/gift") {
-                setJsonBody(this, RankTypeRequestBody(rankType))
+                setJsonBody(RankTypeRequestBody(rankType))
             }.await().let {
                 _rankGiftFlow.value = it
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.c
 import androidx.lifecycle.e
-import com.ixvera.base.utils.logger.logError
+import com.ixvera.base.utils.logger.logException
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.bean.LabelPlayerListModel
 import com.ixvera.yicity.base.bean.Row
@@ -99,7 +99,7 @@ class SearchViewModel : BaseVM() {
             }.await()
             _hotPlayerListFlow.value = result
         }.catch {
-            it.logError()
+            it.logException()
             _hotPlayerListFlow.value = null
         }
     }

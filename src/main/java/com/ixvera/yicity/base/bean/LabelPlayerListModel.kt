@@ -4,6 +4,6 @@ package com.ixvera.yicity.base.bean
  * A page of players of one label.
  */
 data class LabelPlayerListModel(
-    val rows: List<Row>? = null,
+    val rows: MutableList<Row>? = null,
     val total: Int = 0
 )

@@ -41,6 +41,12 @@ public class MessageBean {
         public String sex;
         public String sender;
         public int status;
+        public String createTime;
+        public String userId;
+        public String type;
+        public String handleStatus;
+        public int dispatchStatus;
+        public String roomId;
 
         public String getId() {
             return id;
@@ -160,6 +166,30 @@ public class MessageBean {
 
         public void setStatus(int status) {
             this.status = status;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public String getHandleStatus() {
+            return handleStatus;
+        }
+
+        public int getDispatchStatus() {
+            return dispatchStatus;
+        }
+
+        public String getRoomId() {
+            return roomId;
         }
     }
 }

@@ -5,7 +5,7 @@ package com.ixvera.yicity.base.bean;
  */
 public class PrizeRecordListBean {
     private String giftName;
-    private int type;
+    private String type;
     private int unitType;
     private int duration;
     private int count;
@@ -19,11 +19,11 @@ public class PrizeRecordListBean {
         this.giftName = giftName;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 

@@ -43,6 +43,8 @@ class Row {
     var skillLogo: String? = null
         private set
     var skillName: String? = null
+    var type: Int? = null
+        private set
     var unit: String? = null
         private set
     var userNo: String? = null

@@ -13,6 +13,7 @@ public class TrueLoveRankBean {
     private String fromUserWealthLevelLogo;
     private String fromUsercharismaLevelLogo;
     private String giftFile;
+    private String roomId;
 
     public String getFromUserName() {
         return fromUserName;
@@ -84,5 +85,9 @@ public class TrueLoveRankBean {
 
     public void setGiftFile(String giftFile) {
         this.giftFile = giftFile;
+    }
+
+    public String getRoomId() {
+        return roomId;
     }
 }

@@ -81,7 +81,7 @@ class RefundUploadOrderPop(
                 popBinding?.ivSelect?.selectsImageList?.forEach {
                     // Only File and Uri results are attached to the form; any other value from
                     // resolveLocalPath produces a request with no file part.
-                    files.add(it.localPath.resolveLocalPath())
+                    files.add(it.resolveLocalPath())
                 }
 
                 val urls = mutableListOf<String>()

@@ -55,7 +55,7 @@ object VisitorUtils {
      * 检查游客并弹窗提示
      * @param context Context? = null
      */
-    fun goToVisitor(context: Context? = null): Boolean {
+    fun checkVisitor(context: Context? = null): Boolean {
         // Only isVisitor == 1 counts as a visitor; any other value returns false and shows
         // nothing.
         if (AccountManger.getInstance().userInfo.isVisitor == 1) {

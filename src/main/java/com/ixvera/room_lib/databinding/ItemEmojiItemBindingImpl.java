@@ -124,8 +124,8 @@ public class ItemEmojiItemBindingImpl extends ItemEmojiItemBinding {
         // views.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (emote != null) {
-                    name = emote.getNameValue();
-                    imgValue = emote.getImgValue();
+                    name = emote.getName();
+                    imgValue = emote.getImg();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -80,6 +80,6 @@ public abstract class ItemEmojiItemStrBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemEmojiItemStrBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_emoji_item_str);
+    return (ItemEmojiItemStrBinding)ViewDataBinding.bind(component, view, R.layout.item_emoji_item_str);
   }
 }

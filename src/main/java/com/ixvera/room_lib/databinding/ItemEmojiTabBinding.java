@@ -74,6 +74,6 @@ public abstract class ItemEmojiTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemEmojiTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_emoji_tab);
+    return (ItemEmojiTabBinding)ViewDataBinding.bind(component, view, R.layout.item_emoji_tab);
   }
 }

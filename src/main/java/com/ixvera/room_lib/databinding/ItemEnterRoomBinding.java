@@ -58,6 +58,6 @@ public abstract class ItemEnterRoomBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemEnterRoomBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_enter_room);
+    return (ItemEnterRoomBinding)ViewDataBinding.bind(component, view, R.layout.item_enter_room);
   }
 }

@@ -87,6 +87,6 @@ public abstract class ItemHostTaskBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHostTaskBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_host_task);
+    return (ItemHostTaskBinding)ViewDataBinding.bind(component, view, R.layout.item_host_task);
   }
 }

@@ -88,6 +88,6 @@ public abstract class ItemLocalMusicBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLocalMusicBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_local_music);
+    return (ItemLocalMusicBinding)ViewDataBinding.bind(component, view, R.layout.item_local_music);
   }
 }

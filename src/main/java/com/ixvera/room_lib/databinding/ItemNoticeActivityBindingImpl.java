@@ -88,10 +88,10 @@ public class ItemNoticeActivityBindingImpl extends ItemNoticeActivityBinding {
         if ((j & 3) == 0 || rank == null) {
             str = null;
         } else {
-            // joinText goes to the second view, getChartRank2 to the first; swapping them swaps
+            // joinText goes to the second view, getChartRank to the first; swapping them swaps
             // what is shown.
             String joinText = rank.joinText();
-            str3 = rank.getChartRank2();
+            str3 = rank.getChartRank();
             str = joinText;
         }
         if ((j & 3) != 0) {

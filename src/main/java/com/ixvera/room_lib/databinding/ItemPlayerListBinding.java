@@ -56,16 +56,16 @@ public abstract class ItemPlayerListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPlayerListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes the component from DataBindingUtil.i() into the two-argument overload.
-    return inflate(inflater, DataBindingUtil.i());
+    // Passes the component from DataBindingUtil.getDefaultComponent() into the two-argument overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPlayerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same inflation as the four-argument overload, with the component taken from
-    // DataBindingUtil.i().
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    // DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemPlayerListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed to item_player_list, so the result always matches this class's
     // fields.
-    return ViewDataBinding.f0(inflater, R.layout.item_player_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_player_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,16 +83,16 @@ public abstract class ItemPlayerListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the returned view is not yet in any
     // hierarchy.
-    return ViewDataBinding.f0(inflater, R.layout.item_player_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_player_list, null, false, component);
   }
 
   public static ItemPlayerListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemPlayerListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_player_list; any other layout fails here.
-    return (ItemPlayerListBinding)ViewDataBinding.l(component, view, R.layout.item_player_list);
+    return (ItemPlayerListBinding)ViewDataBinding.bind(component, view, R.layout.item_player_list);
   }
 }

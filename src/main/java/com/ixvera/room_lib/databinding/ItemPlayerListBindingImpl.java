@@ -47,7 +47,7 @@ public class ItemPlayerListBindingImpl extends ItemPlayerListBinding {
   public ItemPlayerListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 7 is the six id'd views plus the root at slot 0. Adding an id means raising this count.
-    this(bindingComponent, root, k0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemPlayerListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -59,18 +59,18 @@ public class ItemPlayerListBindingImpl extends ItemPlayerListBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Must run last so that every field is assigned before the first pass.
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -80,20 +80,20 @@ public class ItemPlayerListBindingImpl extends ItemPlayerListBinding {
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
-  public boolean K0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 
   @Override
-  public boolean m0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -35,15 +35,15 @@ public abstract class ItemPopGameSillBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPopGameSillBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates to the two-argument overload with the component from DataBindingUtil.i().
-    return inflate(inflater, DataBindingUtil.i());
+    // Delegates to the two-argument overload with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPopGameSillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards the parent and the attach flag unchanged.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ItemPopGameSillBinding extends ViewDataBinding {
   public static ItemPopGameSillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Always inflates item_pop_game_sill, whatever the parent.
-    return ViewDataBinding.f0(inflater, R.layout.item_pop_game_sill, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_pop_game_sill, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,16 +59,16 @@ public abstract class ItemPopGameSillBinding extends ViewDataBinding {
   public static ItemPopGameSillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from a parent are not applied.
-    return ViewDataBinding.f0(inflater, R.layout.item_pop_game_sill, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_pop_game_sill, null, false, component);
   }
 
   public static ItemPopGameSillBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemPopGameSillBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only succeeds for a view inflated from item_pop_game_sill.
-    return (ItemPopGameSillBinding)ViewDataBinding.l(component, view, R.layout.item_pop_game_sill);
+    return (ItemPopGameSillBinding)ViewDataBinding.bind(component, view, R.layout.item_pop_game_sill);
   }
 }

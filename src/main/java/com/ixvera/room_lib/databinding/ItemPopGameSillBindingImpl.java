@@ -41,7 +41,7 @@ public class ItemPopGameSillBindingImpl extends ItemPopGameSillBinding {
   public ItemPopGameSillBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 is the root plus two id'd views. The count has to grow with the table.
-    this(bindingComponent, root, k0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemPopGameSillBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -52,18 +52,18 @@ public class ItemPopGameSillBindingImpl extends ItemPopGameSillBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Called after the fields are assigned, so the first pass sees a complete object.
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -73,20 +73,20 @@ public class ItemPopGameSillBindingImpl extends ItemPopGameSillBinding {
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
-  public boolean K0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 
   @Override
-  public boolean m0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -35,15 +35,15 @@ public abstract class ItemRankTabBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRankTabBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from DataBindingUtil.i() and no parent.
-    return inflate(inflater, DataBindingUtil.i());
+    // Uses the component from DataBindingUtil.getDefaultComponent() and no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemRankTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Keeps the caller's parent and attach flag.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ItemRankTabBinding extends ViewDataBinding {
   public static ItemRankTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout id fixed to item_rank_tab.
-    return ViewDataBinding.f0(inflater, R.layout.item_rank_tab, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_rank_tab, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,16 +59,16 @@ public abstract class ItemRankTabBinding extends ViewDataBinding {
   public static ItemRankTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached: no parent and attachToRoot is false.
-    return ViewDataBinding.f0(inflater, R.layout.item_rank_tab, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_rank_tab, null, false, component);
   }
 
   public static ItemRankTabBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemRankTabBinding bind(@NonNull View view, @Nullable Object component) {
     // Casting fails if the view was not inflated from item_rank_tab.
-    return (ItemRankTabBinding)ViewDataBinding.l(component, view, R.layout.item_rank_tab);
+    return (ItemRankTabBinding)ViewDataBinding.bind(component, view, R.layout.item_rank_tab);
   }
 }

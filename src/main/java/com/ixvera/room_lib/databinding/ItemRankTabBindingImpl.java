@@ -38,7 +38,7 @@ public class ItemRankTabBindingImpl extends ItemRankTabBinding {
   public ItemRankTabBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 slots: the root at 0, the title at 1 and the indicator at 2.
-    this(bindingComponent, root, k0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemRankTabBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,18 +49,18 @@ public class ItemRankTabBindingImpl extends ItemRankTabBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Runs after setRootTag so that the view already refers to this binding.
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -70,20 +70,20 @@ public class ItemRankTabBindingImpl extends ItemRankTabBinding {
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
-  public boolean K0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 
   @Override
-  public boolean m0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -40,15 +40,15 @@ public abstract class ItemRoomBackBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRoomBackBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the component from DataBindingUtil.i().
-    return inflate(inflater, DataBindingUtil.i());
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemRoomBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Parent and attach flag pass through unchanged.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ItemRoomBackBinding extends ViewDataBinding {
   public static ItemRoomBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Always inflates item_room_back.
-    return ViewDataBinding.f0(inflater, R.layout.item_room_back, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_back, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,16 +64,16 @@ public abstract class ItemRoomBackBinding extends ViewDataBinding {
   public static ItemRoomBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the root is returned unattached.
-    return ViewDataBinding.f0(inflater, R.layout.item_room_back, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_back, null, false, component);
   }
 
   public static ItemRoomBackBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemRoomBackBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for views inflated from item_room_back.
-    return (ItemRoomBackBinding)ViewDataBinding.l(component, view, R.layout.item_room_back);
+    return (ItemRoomBackBinding)ViewDataBinding.bind(component, view, R.layout.item_room_back);
   }
 }

@@ -39,7 +39,7 @@ public class ItemRoomBackBindingImpl extends ItemRoomBackBinding {
   public ItemRoomBackBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 slots: the root plus three id'd views.
-    this(bindingComponent, root, k0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemRoomBackBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -51,18 +51,18 @@ public class ItemRoomBackBindingImpl extends ItemRoomBackBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Called after the fields are set and the root is tagged.
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -72,20 +72,20 @@ public class ItemRoomBackBindingImpl extends ItemRoomBackBinding {
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
-  public boolean K0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 
   @Override
-  public boolean m0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -61,15 +61,15 @@ public abstract class ItemRoomBlankBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRoomBlankBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the component from DataBindingUtil.i().
-    return inflate(inflater, DataBindingUtil.i());
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemRoomBlankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards the parent and attachToRoot as given.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemRoomBlankBinding extends ViewDataBinding {
   public static ItemRoomBlankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout id fixed to item_room_blank.
-    return ViewDataBinding.f0(inflater, R.layout.item_room_blank, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_blank, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,16 +85,16 @@ public abstract class ItemRoomBlankBinding extends ViewDataBinding {
   public static ItemRoomBlankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.f0(inflater, R.layout.item_room_blank, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_blank, null, false, component);
   }
 
   public static ItemRoomBlankBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemRoomBlankBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires a view from item_room_blank.
-    return (ItemRoomBlankBinding)ViewDataBinding.l(component, view, R.layout.item_room_blank);
+    return (ItemRoomBlankBinding)ViewDataBinding.bind(component, view, R.layout.item_room_blank);
   }
 }

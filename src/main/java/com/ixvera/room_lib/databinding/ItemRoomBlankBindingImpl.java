@@ -45,7 +45,7 @@ public class ItemRoomBlankBindingImpl extends ItemRoomBlankBinding {
   public ItemRoomBlankBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 9 is the eight id'd views plus the root.
-    this(bindingComponent, root, k0(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private ItemRoomBlankBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -57,18 +57,18 @@ public class ItemRoomBlankBindingImpl extends ItemRoomBlankBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Must come after every field and the root tag are set.
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -78,20 +78,20 @@ public class ItemRoomBlankBindingImpl extends ItemRoomBlankBinding {
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    y0();
+    requestRebind();
   }
 
   @Override
-  public boolean K0(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 
   @Override
-  public boolean m0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -66,6 +66,6 @@ public abstract class ItemRoomBoxNumberBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRoomBoxNumberBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from item_room_box_number.
-    return ViewDataBinding.bind(component, view, R.layout.item_room_box_number);
+    return (ItemRoomBoxNumberBinding)ViewDataBinding.bind(component, view, R.layout.item_room_box_number);
   }
 }

@@ -66,6 +66,6 @@ public abstract class ItemRoomChatUserBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRoomChatUserBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from item_room_chat_user.
-    return ViewDataBinding.bind(component, view, R.layout.item_room_chat_user);
+    return (ItemRoomChatUserBinding)ViewDataBinding.bind(component, view, R.layout.item_room_chat_user);
   }
 }

@@ -105,6 +105,6 @@ public abstract class ItemRoomGiftBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRoomGiftBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from item_room_gift.
-    return ViewDataBinding.bind(component, view, R.layout.item_room_gift);
+    return (ItemRoomGiftBinding)ViewDataBinding.bind(component, view, R.layout.item_room_gift);
   }
 }

@@ -66,6 +66,6 @@ public abstract class ItemRoomGiftNumberBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRoomGiftNumberBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from item_room_gift_number.
-    return ViewDataBinding.bind(component, view, R.layout.item_room_gift_number);
+    return (ItemRoomGiftNumberBinding)ViewDataBinding.bind(component, view, R.layout.item_room_gift_number);
   }
 }

@@ -65,6 +65,6 @@ public abstract class ItemRoomGiftTabBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRoomGiftTabBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from item_room_gift_tab.
-    return ViewDataBinding.bind(component, view, R.layout.item_room_gift_tab);
+    return (ItemRoomGiftTabBinding)ViewDataBinding.bind(component, view, R.layout.item_room_gift_tab);
   }
 }

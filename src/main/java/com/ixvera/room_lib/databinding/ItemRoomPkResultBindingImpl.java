@@ -67,7 +67,7 @@ public class ItemRoomPkResultBindingImpl extends ItemRoomPkResultBinding {
 
 
             if (seatInfoUserInfo != null) {
-                seatInfoUserInfoMUserInfoHead = seatInfoUserInfo.getHead();
+                seatInfoUserInfoMUserInfoHead = seatInfoUserInfo.getAvatar();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

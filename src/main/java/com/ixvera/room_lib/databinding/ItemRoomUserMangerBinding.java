@@ -58,13 +58,13 @@ public abstract class ItemRoomUserMangerBinding extends ViewDataBinding {
     @NonNull
     public static ItemRoomUserMangerBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component from DataBindingUtil, so callers need not pass one.
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemRoomUserMangerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemRoomUserMangerBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates R.layout.item_room_user_manger; when attachToRoot is false, root only supplies
         // layout parameters and the view is not added to it.
-        return (ItemRoomUserMangerBinding)ViewDataBinding.f0(inflater, R.layout.item_room_user_manger, root, attachToRoot, component);
+        return (ItemRoomUserMangerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_room_user_manger, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,17 +82,17 @@ public abstract class ItemRoomUserMangerBinding extends ViewDataBinding {
     public static ItemRoomUserMangerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root view keeps no layout parameters from a container.
-        return (ItemRoomUserMangerBinding)ViewDataBinding.f0(inflater, R.layout.item_room_user_manger, null, false, component);
+        return (ItemRoomUserMangerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_room_user_manger, null, false, component);
     }
 
     public static ItemRoomUserMangerBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemRoomUserMangerBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Binds a view that is already inflated; the view has to come from item_room_user_manger.
-        return (ItemRoomUserMangerBinding)ViewDataBinding.l(component, view, R.layout.item_room_user_manger);
+        return (ItemRoomUserMangerBinding)ViewDataBinding.bind(component, view, R.layout.item_room_user_manger);
     }
 }

@@ -43,7 +43,7 @@ public class ItemRoomUserMangerBindingImpl extends ItemRoomUserMangerBinding {
     public ItemRoomUserMangerBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The 7 slots are the root plus the six id-mapped views (1 to 6).
-        this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemRoomUserMangerBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -57,39 +57,39 @@ public class ItemRoomUserMangerBindingImpl extends ItemRoomUserMangerBinding {
         this.mboundView0 = (RelativeLayout)bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Schedules the first rebind through y0.
-        g0();
+        // Schedules the first rebind through requestRebind.
+        invalidateAll();
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This layout declares no variables, yet any id is reported as accepted.
         return true;
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return (this.mDirtyFlags != 0L);
         }
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag, and it means a full rebind.
             this.mDirtyFlags = 1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean m0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // There are no expressions to evaluate, so executing the bindings just clears the dirty
         // state.
         synchronized (this) {

@@ -65,13 +65,13 @@ public abstract class ItemRoomVisitorBinding extends ViewDataBinding {
     @NonNull
     public static ItemRoomVisitorBinding inflate(@NonNull LayoutInflater inflater) {
         // Falls back to the default binding component from DataBindingUtil.
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemRoomVisitorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemRoomVisitorBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates R.layout.item_room_visitor; if attachToRoot is false, root only provides layout
         // parameters.
-        return (ItemRoomVisitorBinding)ViewDataBinding.f0(inflater, R.layout.item_room_visitor, root, attachToRoot, component);
+        return (ItemRoomVisitorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_room_visitor, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,17 +89,17 @@ public abstract class ItemRoomVisitorBinding extends ViewDataBinding {
     public static ItemRoomVisitorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout parameters from a container.
-        return (ItemRoomVisitorBinding)ViewDataBinding.f0(inflater, R.layout.item_room_visitor, null, false, component);
+        return (ItemRoomVisitorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_room_visitor, null, false, component);
     }
 
     public static ItemRoomVisitorBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemRoomVisitorBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view passed in must have been inflated from item_room_visitor.
-        return (ItemRoomVisitorBinding)ViewDataBinding.l(component, view, R.layout.item_room_visitor);
+        return (ItemRoomVisitorBinding)ViewDataBinding.bind(component, view, R.layout.item_room_visitor);
     }
 }

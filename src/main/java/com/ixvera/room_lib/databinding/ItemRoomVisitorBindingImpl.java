@@ -44,7 +44,7 @@ public class ItemRoomVisitorBindingImpl extends ItemRoomVisitorBinding {
     public ItemRoomVisitorBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 9 slots means the root plus the eight views mapped in the static block.
-        this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ItemRoomVisitorBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -57,37 +57,37 @@ public class ItemRoomVisitorBindingImpl extends ItemRoomVisitorBinding {
         this.mboundView0 = (RelativeLayout)bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No layout variables exist here, but true is still returned for any id.
         return true;
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return (this.mDirtyFlags != 0L);
         }
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean m0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // There is nothing to evaluate, so this only resets the dirty flags.
         synchronized (this) {
             this.mDirtyFlags = 0L;

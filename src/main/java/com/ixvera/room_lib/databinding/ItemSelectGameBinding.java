@@ -39,13 +39,13 @@ public abstract class ItemSelectGameBinding extends ViewDataBinding {
     @NonNull
     public static ItemSelectGameBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component from DataBindingUtil.
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemSelectGameBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -55,25 +55,25 @@ public abstract class ItemSelectGameBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates R.layout.item_select_game; if attachToRoot is false, root only lends layout
         // parameters.
-        return (ItemSelectGameBinding)ViewDataBinding.f0(inflater, R.layout.item_select_game, root, attachToRoot, component);
+        return (ItemSelectGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_select_game, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemSelectGameBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemSelectGameBinding)ViewDataBinding.f0(inflater, R.layout.item_select_game, null, false, component);
+        return (ItemSelectGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_select_game, null, false, component);
     }
 
     public static ItemSelectGameBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemSelectGameBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view has to come from item_select_game.
-        return (ItemSelectGameBinding)ViewDataBinding.l(component, view, R.layout.item_select_game);
+        return (ItemSelectGameBinding)ViewDataBinding.bind(component, view, R.layout.item_select_game);
     }
 
     @Nullable

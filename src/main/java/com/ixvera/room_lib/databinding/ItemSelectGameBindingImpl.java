@@ -37,7 +37,7 @@ public class ItemSelectGameBindingImpl extends ItemSelectGameBinding {
 
     public ItemSelectGameBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemSelectGameBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -51,11 +51,11 @@ public class ItemSelectGameBindingImpl extends ItemSelectGameBinding {
         this.mboundView2 = (MarqueeTextView)bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only BR.m is accepted; any other id returns false, so the caller can tell the variable
         // does not belong to this layout.
@@ -68,30 +68,30 @@ public class ItemSelectGameBindingImpl extends ItemSelectGameBinding {
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return (this.mDirtyFlags != 0L);
         }
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 means invalidate all. Together with bit 1 (model changed), the mask 0x3 in p()
+            // Bit 2 means invalidate all. Together with bit 1 (model changed), the mask 0x3 in executeBindings()
             // covers both.
             this.mDirtyFlags = 2L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean m0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Pushes the model's icon and name into the views once it has changed.
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags;
         String modelName = null;
         Object modelIcon = null;
@@ -106,7 +106,7 @@ public class ItemSelectGameBindingImpl extends ItemSelectGameBinding {
         // stale values.
         if ((dirtyFlags & 0x3L) != 0 &&  model != null) {
                 modelName = model.getName();
-                modelIcon = model.getIcon();
+                modelIcon = model.getDisplayImage();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // This runs even when the model is null, passing a null icon and null text.
@@ -123,7 +123,7 @@ public class ItemSelectGameBindingImpl extends ItemSelectGameBinding {
             this.mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of BR.m before requesting the rebind.
-        a(BR.m);
-        super.y0();
+        notifyPropertyChanged(BR.m);
+        super.requestRebind();
     }
 }

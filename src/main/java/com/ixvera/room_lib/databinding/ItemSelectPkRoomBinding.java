@@ -51,13 +51,13 @@ public abstract class ItemSelectPkRoomBinding extends ViewDataBinding {
     @NonNull
     public static ItemSelectPkRoomBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component from DataBindingUtil.
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemSelectPkRoomBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -67,25 +67,25 @@ public abstract class ItemSelectPkRoomBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates R.layout.item_select_pk_room; if attachToRoot is false, root only supplies
         // layout parameters.
-        return (ItemSelectPkRoomBinding)ViewDataBinding.f0(inflater, R.layout.item_select_pk_room, root, attachToRoot, component);
+        return (ItemSelectPkRoomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_select_pk_room, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemSelectPkRoomBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemSelectPkRoomBinding)ViewDataBinding.f0(inflater, R.layout.item_select_pk_room, null, false, component);
+        return (ItemSelectPkRoomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_select_pk_room, null, false, component);
     }
 
     public static ItemSelectPkRoomBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemSelectPkRoomBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must have been inflated from item_select_pk_room.
-        return (ItemSelectPkRoomBinding)ViewDataBinding.l(component, view, R.layout.item_select_pk_room);
+        return (ItemSelectPkRoomBinding)ViewDataBinding.bind(component, view, R.layout.item_select_pk_room);
     }
 
     @Nullable

@@ -44,7 +44,7 @@ public class ItemSelectPkRoomBindingImpl extends ItemSelectPkRoomBinding {
     public ItemSelectPkRoomBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 6 slots covers indices 0 to 5.
-        this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemSelectPkRoomBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -62,11 +62,11 @@ public class ItemSelectPkRoomBindingImpl extends ItemSelectPkRoomBinding {
         this.textView3.setTag(null);
         this.textView4.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only BR.m is accepted; other ids return false.
         if (BR.m == variableId) {
@@ -78,30 +78,30 @@ public class ItemSelectPkRoomBindingImpl extends ItemSelectPkRoomBinding {
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return (this.mDirtyFlags != 0L);
         }
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is invalidate all. With bit 1 for a model change, this gives the 0x3 mask
-            // checked in p().
+            // checked in executeBindings().
             this.mDirtyFlags = 2L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean m0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Pushes the room's cover and texts into the views once the model has changed.
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags;
         String modelRoomNoTxt = null;
         String modelRoomName = null;
@@ -116,10 +116,10 @@ public class ItemSelectPkRoomBindingImpl extends ItemSelectPkRoomBinding {
         GetRoomsModel model = this.mM;
         // With a null model, all four values stay null and the views are cleared.
         if ((dirtyFlags & 0x3L) != 0 &&  model != null) {
-                modelRoomNoTxt = model.getRoomNoTxt();
-                modelRoomName = model.getRoomName();
-                modelCover = model.getCover();
-                modelHotNumTxt = model.getHotNumTxt();
+                modelRoomNoTxt = model.getRoomNoLabel();
+                modelRoomName = model.getName();
+                modelCover = model.getLogo();
+                modelHotNumTxt = model.getHotNumText();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The cover goes to the image in slot 1, the hot text to slot 4, the name to textView3
@@ -133,12 +133,12 @@ public class ItemSelectPkRoomBindingImpl extends ItemSelectPkRoomBinding {
 
     @Override
     public void setM(@Nullable GetRoomsModel model) {
-        // Assigned before the dirty bit is set, so the pass scheduled by y0 reads the new model.
+        // Assigned before the dirty bit is set, so the pass scheduled by requestRebind reads the new model.
         this.mM = model;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        a(BR.m);
-        super.y0();
+        notifyPropertyChanged(BR.m);
+        super.requestRebind();
     }
 }

@@ -150,7 +150,7 @@ public class ItemSelectPkTimeBindingImpl extends ItemSelectPkTimeBinding  {
                     // read pkTimeModel.backgroundColor
                     pkTimeModelBackgroundColor = pkTimeModel.getBackgroundColor();
                     // read pkTimeModel.displayText
-                    pkTimeModelDisplayText = pkTimeModel.getDisplayText();
+                    pkTimeModelDisplayText = pkTimeModel.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -150,9 +150,9 @@ public class ItemStartPkShowBindingImpl extends ItemStartPkShowBinding {
             }
             if (seatInfoUserInfo != null) {
                 // read SeatInfo.userInfo.nicknameValue
-                seatInfoUserInfoNicknameValue = seatInfoUserInfo.getNicknameValue();
+                seatInfoUserInfoNicknameValue = seatInfoUserInfo.getNickname();
                 // read SeatInfo.userInfo.avatarUrl
-                seatInfoUserInfoAvatarUrl = seatInfoUserInfo.getAvatarUrl();
+                seatInfoUserInfoAvatarUrl = seatInfoUserInfo.getAvatar();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -49,7 +49,7 @@ public class ItemTarotGiftListBindingImpl extends ItemTarotGiftListBinding {
         this.price.setTag(null);
         this.setRootTag(root);
         // Forces a first pass so the views start from a known state even before a model is set.
-        this.g0();
+        this.invalidateAll();
     }
 
     /**
@@ -57,7 +57,7 @@ public class ItemTarotGiftListBindingImpl extends ItemTarotGiftListBinding {
      * fresh bit and triggers another pass.
      */
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -78,7 +78,7 @@ public class ItemTarotGiftListBindingImpl extends ItemTarotGiftListBinding {
             nameGet = model.getName();
             mRareBoolGet = model.getRareBool();
             priceGet = model.getPrice();
-            imgGet = model.getGiftImg();
+            imgGet = model.getImgUrl();
         }
 
         if (flag != 0L) {
@@ -91,17 +91,17 @@ public class ItemTarotGiftListBindingImpl extends ItemTarotGiftListBinding {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces rather than ORs, setting only the full rebind bit.
             this.mDirtyFlags = 2L;
         }
 
-        this.y0();
+        this.requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
@@ -154,6 +154,6 @@ public class ItemTarotGiftListBindingImpl extends ItemTarotGiftListBinding {
         }
 
         this.notifyPropertyChanged(BR.m);
-        super.y0();
+        super.requestRebind();
     }
 }

@@ -57,11 +57,11 @@ public class ItemTarotGiftListCardBindingImpl extends ItemTarotGiftListCardBindi
         this.setRootTag(root);
         // The first pass runs at once, so the count and the other views are cleared until a model
         // arrives.
-        this.g0();
+        this.invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags;
         // Reading and clearing under the lock keeps a concurrent setM from being lost: its bit
         // survives for the next pass.
@@ -84,8 +84,8 @@ public class ItemTarotGiftListCardBindingImpl extends ItemTarotGiftListCardBindi
             mRareBoolGet = model.getRareBool();
             priceGet = model.getPrice();
             nameGet = model.getName();
-            imgGet = model.getGiftImg();
-            countGet = model.getCount();
+            imgGet = model.getImgUrl();
+            countGet = model.getSelectedCountText();
         }
 
         if (flag != 0L) {
@@ -99,16 +99,16 @@ public class ItemTarotGiftListCardBindingImpl extends ItemTarotGiftListCardBindi
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
 
-        this.y0();
+        this.requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
@@ -160,6 +160,6 @@ public class ItemTarotGiftListCardBindingImpl extends ItemTarotGiftListCardBindi
         }
 
         this.notifyPropertyChanged(BR.m);
-        super.y0();
+        super.requestRebind();
     }
 }

@@ -43,11 +43,11 @@ public class ItemTarotGiftOpenListBindingImpl extends ItemTarotGiftOpenListBindi
         this.mboundView0.setTag(null);
         this.price.setTag(null);
         this.setRootTag(root);
-        this.g0();
+        this.invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -64,7 +64,7 @@ public class ItemTarotGiftOpenListBindingImpl extends ItemTarotGiftOpenListBindi
         if (flag != 0L) {
             if (model != null) {
                 mRareBoolGet = model.getRareBool();
-                giftImg = model.getGiftImg();
+                giftImg = model.getImgUrl();
                 // The price is an int here, turned into text below.
                 priceValue = model.getPrice();
             }
@@ -83,16 +83,16 @@ public class ItemTarotGiftOpenListBindingImpl extends ItemTarotGiftOpenListBindi
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2L;
         }
 
-        this.y0();
+        this.requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
@@ -125,6 +125,6 @@ public class ItemTarotGiftOpenListBindingImpl extends ItemTarotGiftOpenListBindi
         }
 
         this.notifyPropertyChanged(BR.m);
-        super.y0();
+        super.requestRebind();
     }
 }

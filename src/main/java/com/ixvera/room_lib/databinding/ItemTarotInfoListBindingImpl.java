@@ -55,21 +55,21 @@ public class ItemTarotInfoListBindingImpl extends ItemTarotInfoListBinding {
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Replaces the all-ones start value with flag 1 only; p() still rebinds because
+                // Replaces the all-ones start value with flag 1 only; executeBindings() still rebinds because
                 // the 0x3 mask covers both flag 0 and flag 1.
                 mDirtyFlags = 0x2L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,13 +79,13 @@ public class ItemTarotInfoListBindingImpl extends ItemTarotInfoListBinding {
     }
 
     @Override
-    public boolean m0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Nothing is observed here, so no field change ever requests a rebind.
         return false;
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only BR.m is accepted; any other id returns false so the caller can tell the variable
         // does not belong to this layout.
@@ -104,12 +104,12 @@ public class ItemTarotInfoListBindingImpl extends ItemTarotInfoListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(BR.m);
-        super.y0();
+        notifyPropertyChanged(BR.m);
+        super.requestRebind();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

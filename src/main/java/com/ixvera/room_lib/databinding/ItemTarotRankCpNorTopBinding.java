@@ -19,13 +19,13 @@ public abstract class ItemTarotRankCpNorTopBinding extends ViewDataBinding {
     @NonNull
     public static ItemTarotRankCpNorTopBinding inflate(@NonNull LayoutInflater inflater) {
         // Overloads without a component forward to the deprecated ones with the value from
-        // DataBindingUtil.i().
-        return inflate(inflater, androidx.databinding.DataBindingUtil.i());
+        // DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemTarotRankCpNorTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -43,7 +43,7 @@ public abstract class ItemTarotRankCpNorTopBinding extends ViewDataBinding {
     }
 
     public static ItemTarotRankCpNorTopBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

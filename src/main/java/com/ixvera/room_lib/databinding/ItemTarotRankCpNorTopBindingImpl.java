@@ -57,20 +57,20 @@ public class ItemTarotRankCpNorTopBindingImpl extends ItemTarotRankCpNorTopBindi
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets flag 1 only; the 0x3 mask in p() treats it like a change to m.
+                // Sets flag 1 only; the 0x3 mask in executeBindings() treats it like a change to m.
                 mDirtyFlags = 0x2L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class ItemTarotRankCpNorTopBindingImpl extends ItemTarotRankCpNorTopBindi
     }
 
     @Override
-    public boolean m0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registered field, so any other id returns false.
@@ -101,7 +101,7 @@ public class ItemTarotRankCpNorTopBindingImpl extends ItemTarotRankCpNorTopBindi
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.m == variableId) {
             setM((com.ixvera.yicity.base.http.models.TarotHeartBeatChartModel.MyRankInfo) variable);
@@ -121,12 +121,12 @@ public class ItemTarotRankCpNorTopBindingImpl extends ItemTarotRankCpNorTopBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(BR.m);
-        super.y0();
+        notifyPropertyChanged(BR.m);
+        super.requestRebind();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -150,17 +150,17 @@ public class ItemTarotRankCpNorTopBindingImpl extends ItemTarotRankCpNorTopBindi
                 // both loadImage calls.
                 if (rankInfo != null) {
                     // read rankInfo.user2Avatar
-                    user2Avatar = rankInfo.getUser2Avatar();
+                    user2Avatar = rankInfo.getUser2avatar();
                     // read rankInfo.user2Nickname
-                    user2Nickname = rankInfo.getUser2Nickname();
+                    user2Nickname = rankInfo.getUser2nickname();
                     // read rankInfo.nickname
                     nickname = rankInfo.getNickname();
                     // read rankInfo.rapportValueLabel
                     rapportValueLabel = rankInfo.getRapportValueLabel();
                     // read rankInfo.avatarValue
-                    avatarValue = rankInfo.getAvatarValue();
+                    avatarValue = rankInfo.getAvatar();
                     // read rankInfo.rankLabel
-                    rankLabel = rankInfo.getRankLabel();
+                    rankLabel = rankInfo.getRank();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -19,13 +19,13 @@ public abstract class ItemTarotRankCpTopBinding extends ViewDataBinding {
     @NonNull
     public static ItemTarotRankCpTopBinding inflate(@NonNull LayoutInflater inflater) {
         // The two short overloads delegate to the deprecated ones, passing the result of
-        // DataBindingUtil.i() as the component.
-        return inflate(inflater, androidx.databinding.DataBindingUtil.i());
+        // DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemTarotRankCpTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemTarotRankCpTopBinding extends ViewDataBinding {
     }
 
     public static ItemTarotRankCpTopBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -53,20 +53,20 @@ public class ItemTarotRankCpTopBindingImpl extends ItemTarotRankCpTopBinding {
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Only flag 1 is set here; p() rebinds for it because 0x3 includes it.
+                // Only flag 1 is set here; executeBindings() rebinds for it because 0x3 includes it.
                 mDirtyFlags = 0x2L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class ItemTarotRankCpTopBindingImpl extends ItemTarotRankCpTopBinding {
     }
 
     @Override
-    public boolean m0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registered field; other ids return false.
@@ -97,7 +97,7 @@ public class ItemTarotRankCpTopBindingImpl extends ItemTarotRankCpTopBinding {
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.m == variableId) {
             setM((com.ixvera.yicity.base.http.models.TarotHeartBeatChartModel.MyRankInfo) variable);
@@ -117,12 +117,12 @@ public class ItemTarotRankCpTopBindingImpl extends ItemTarotRankCpTopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(BR.m);
-        super.y0();
+        notifyPropertyChanged(BR.m);
+        super.requestRebind();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -145,11 +145,11 @@ public class ItemTarotRankCpTopBindingImpl extends ItemTarotRankCpTopBinding {
                 // loads receive null.
                 if (rankInfo != null) {
                     // read rankInfo.avatarValue
-                    avatarValue = rankInfo.getAvatarValue();
+                    avatarValue = rankInfo.getAvatar();
                     // read rankInfo.user2Avatar
-                    user2Avatar = rankInfo.getUser2Avatar();
+                    user2Avatar = rankInfo.getUser2avatar();
                     // read rankInfo.user2Nickname
-                    user2Nickname = rankInfo.getUser2Nickname();
+                    user2Nickname = rankInfo.getUser2nickname();
                     // read rankInfo.rapportValueLabel
                     rapportValueLabel = rankInfo.getRapportValueLabel();
                     // read rankInfo.nickname

@@ -196,11 +196,11 @@ public class ItemTarotRankMqTopBindingImpl extends ItemTarotRankMqTopBinding {
 
                 if (model != null) {
                     // read model.twoDataValue
-                    twoValueDataValue = model.getTwoDataValue();
+                    twoValueDataValue = model.getTwoData();
                     // read model.threeDataValue
-                    threeValueDataValue = model.getThreeDataValue();
+                    threeValueDataValue = model.getThreeData();
                     // read model.oneDataValue
-                    oneValueDataValue = model.getOneDataValue();
+                    oneValueDataValue = model.getOneData();
                 }
 
 

@@ -179,15 +179,15 @@ public class ItemTodayHandBindingImpl extends ItemTodayHandBinding {
             // bound as 0, which is a fully transparent color int.
             if (m != null) {
                 // The colors and the icon need a Context, which is taken from the root view.
-                secondNameColor = m.getSecondNameColor(getRoot().getContext());
-                firstName = m.getFirstName();
-                imageUrl = m.getImageUrl();
-                secondAvatarUrl = m.getSecondAvatarUrl();
-                secondName = m.getSecondName();
-                firstAvatarUrl = m.getFirstAvatarUrl();
+                secondNameColor = m.getColorBlue(getRoot().getContext());
+                firstName = m.getUserNickname();
+                imageUrl = m.getIconUrl();
+                secondAvatarUrl = m.getUser2Avatar();
+                secondName = m.getUser2Nickname();
+                firstAvatarUrl = m.getUserAvatar();
                 iconDrawable = m.getIconDrawable(getRoot().getContext());
-                firstNameColor = m.getFirstNameColor(getRoot().getContext());
-                giftText = m.getGiftText();
+                firstNameColor = m.getColorPink(getRoot().getContext());
+                giftText = m.getHeartbeatText();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

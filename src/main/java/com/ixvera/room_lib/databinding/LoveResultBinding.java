@@ -126,6 +126,6 @@ public abstract class LoveResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static LoveResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.love_result);
+    return (LoveResultBinding)ViewDataBinding.bind(component, view, R.layout.love_result);
   }
 }

@@ -127,6 +127,6 @@ public abstract class PkHomrViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static PkHomrViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.pk_homr_view);
+    return (PkHomrViewBinding)ViewDataBinding.bind(component, view, R.layout.pk_homr_view);
   }
 }

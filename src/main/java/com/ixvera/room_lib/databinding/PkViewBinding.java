@@ -122,6 +122,6 @@ public abstract class PkViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static PkViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.pk_view);
+    return (PkViewBinding)ViewDataBinding.bind(component, view, R.layout.pk_view);
   }
 }

@@ -43,7 +43,7 @@ public abstract class PopBottomWheatListBinding extends ViewDataBinding {
   @NonNull
   public static PopBottomWheatListBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil, with no parent and no attaching.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,14 +51,14 @@ public abstract class PopBottomWheatListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated root is added to root; root may be null only when
     // attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PopBottomWheatListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.f0(inflater, R.layout.pop_bottom_wheat_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_bottom_wheat_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,17 +66,17 @@ public abstract class PopBottomWheatListBinding extends ViewDataBinding {
   public static PopBottomWheatListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from a container are not applied.
-    return ViewDataBinding.f0(inflater, R.layout.pop_bottom_wheat_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_bottom_wheat_list, null, false, component);
   }
 
   public static PopBottomWheatListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopBottomWheatListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a pop_bottom_wheat_list layout, or the lookup by layout id will
     // not match.
-    return ViewDataBinding.l(component, view, R.layout.pop_bottom_wheat_list);
+    return (PopBottomWheatListBinding)ViewDataBinding.bind(component, view, R.layout.pop_bottom_wheat_list);
   }
 }

@@ -43,7 +43,7 @@ public class PopBottomWheatListBindingImpl extends PopBottomWheatListBinding {
       @NonNull View root) {
     // The count 4 is the root plus the three views with ids; it must grow if a view is added to
     // the table.
-    this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PopBottomWheatListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -57,22 +57,22 @@ public class PopBottomWheatListBindingImpl extends PopBottomWheatListBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Requests the first rebind as soon as the views are wired.
-    g0();
+    invalidateAll();
   }
 
   // Marks all bindings dirty and requests a rebind.
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized (this) {
       // Only one flag bit is used, since the layout has no variables.
       this.mDirtyFlags = 1L;
     }
-    y0();
+    requestRebind();
   }
 
   // Pending while any dirty flag is set.
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L) {
         return true;
@@ -83,20 +83,20 @@ public class PopBottomWheatListBindingImpl extends PopBottomWheatListBinding {
 
   // The layout declares no variables.
   @Override
-  public boolean K0(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // Returns true for any id, so setting a variable never reports it as unknown.
     return true;
   }
 
   // No observable fields to track.
   @Override
-  public boolean m0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // Nothing to bind; only clears the dirty flags.
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     }

@@ -53,7 +53,7 @@ public abstract class PopBoxAnnouncedBinding extends ViewDataBinding {
   @NonNull
   public static PopBoxAnnouncedBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil, with no parent and no attaching.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,14 +61,14 @@ public abstract class PopBoxAnnouncedBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the result is added to root; root may be null only when attachToRoot
     // is false.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PopBoxAnnouncedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.f0(inflater, R.layout.pop_box_announced, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_box_announced, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,16 +76,16 @@ public abstract class PopBoxAnnouncedBinding extends ViewDataBinding {
   public static PopBoxAnnouncedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from a container are not applied.
-    return ViewDataBinding.f0(inflater, R.layout.pop_box_announced, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_box_announced, null, false, component);
   }
 
   public static PopBoxAnnouncedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopBoxAnnouncedBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a pop_box_announced layout for this bind to match.
-    return ViewDataBinding.l(component, view, R.layout.pop_box_announced);
+    return (PopBoxAnnouncedBinding)ViewDataBinding.bind(component, view, R.layout.pop_box_announced);
   }
 }

@@ -44,7 +44,7 @@ public class PopBoxAnnouncedBindingImpl extends PopBoxAnnouncedBinding {
   public PopBoxAnnouncedBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count 6 is the root plus five views with ids; keep it in step with the table.
-    this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private PopBoxAnnouncedBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -58,22 +58,22 @@ public class PopBoxAnnouncedBindingImpl extends PopBoxAnnouncedBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Requests the first rebind once the fields are set.
-    g0();
+    invalidateAll();
   }
 
   // Marks all bindings dirty and requests a rebind.
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized (this) {
       // A single bit is enough because no variables or observables exist.
       this.mDirtyFlags = 1L;
     }
-    y0();
+    requestRebind();
   }
 
   // Pending while any dirty flag is set.
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L) {
         return true;
@@ -84,20 +84,20 @@ public class PopBoxAnnouncedBindingImpl extends PopBoxAnnouncedBinding {
 
   // The layout declares no variables.
   @Override
-  public boolean K0(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // Accepts every variable id without storing it.
     return true;
   }
 
   // No observable fields to track.
   @Override
-  public boolean m0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // Nothing to bind; only clears the dirty flags.
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     }

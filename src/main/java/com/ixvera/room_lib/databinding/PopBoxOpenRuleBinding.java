@@ -55,21 +55,21 @@ public abstract class PopBoxOpenRuleBinding extends ViewDataBinding {
   @NonNull
   public static PopBoxOpenRuleBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil, with no parent and no attaching.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopBoxOpenRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component; root may be null only when attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PopBoxOpenRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.f0(inflater, R.layout.pop_box_open_rule, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_box_open_rule, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,16 +77,16 @@ public abstract class PopBoxOpenRuleBinding extends ViewDataBinding {
   public static PopBoxOpenRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from a container are not applied.
-    return ViewDataBinding.f0(inflater, R.layout.pop_box_open_rule, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_box_open_rule, null, false, component);
   }
 
   public static PopBoxOpenRuleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopBoxOpenRuleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a pop_box_open_rule layout.
-    return ViewDataBinding.l(component, view, R.layout.pop_box_open_rule);
+    return (PopBoxOpenRuleBinding)ViewDataBinding.bind(component, view, R.layout.pop_box_open_rule);
   }
 }

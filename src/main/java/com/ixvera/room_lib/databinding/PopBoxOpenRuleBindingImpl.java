@@ -45,7 +45,7 @@ public class PopBoxOpenRuleBindingImpl extends PopBoxOpenRuleBinding {
   public PopBoxOpenRuleBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count 7 is the root plus six views with ids; keep it in step with the table.
-    this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private PopBoxOpenRuleBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -59,22 +59,22 @@ public class PopBoxOpenRuleBindingImpl extends PopBoxOpenRuleBinding {
     // Clears the root tag so it is not taken for a binding tag.
     this.mboundView0.setTag(null);
     setRootTag(root);
-    g0();
+    invalidateAll();
   }
 
   // Marks all bindings dirty and requests a rebind.
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized (this) {
       // A single bit is enough because nothing is bound from data.
       this.mDirtyFlags = 1L;
     }
-    y0();
+    requestRebind();
   }
 
   // Pending while any dirty flag is set.
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L) {
         return true;
@@ -85,20 +85,20 @@ public class PopBoxOpenRuleBindingImpl extends PopBoxOpenRuleBinding {
 
   // The layout declares no variables.
   @Override
-  public boolean K0(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // Accepts every variable id without storing it.
     return true;
   }
 
   // No observable fields to track.
   @Override
-  public boolean m0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // Nothing to bind; only clears the dirty flags.
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     }

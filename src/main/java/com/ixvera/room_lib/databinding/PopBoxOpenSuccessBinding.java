@@ -47,21 +47,21 @@ public abstract class PopBoxOpenSuccessBinding extends ViewDataBinding {
   @NonNull
   public static PopBoxOpenSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil, with no parent and no attaching.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopBoxOpenSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component; root may be null only when attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PopBoxOpenSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.f0(inflater, R.layout.pop_box_open_success, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_box_open_success, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,16 +69,16 @@ public abstract class PopBoxOpenSuccessBinding extends ViewDataBinding {
   public static PopBoxOpenSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from a container are not applied.
-    return ViewDataBinding.f0(inflater, R.layout.pop_box_open_success, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_box_open_success, null, false, component);
   }
 
   public static PopBoxOpenSuccessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopBoxOpenSuccessBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a pop_box_open_success layout.
-    return ViewDataBinding.l(component, view, R.layout.pop_box_open_success);
+    return (PopBoxOpenSuccessBinding)ViewDataBinding.bind(component, view, R.layout.pop_box_open_success);
   }
 }

@@ -43,7 +43,7 @@ public class PopBoxOpenSuccessBindingImpl extends PopBoxOpenSuccessBinding {
   public PopBoxOpenSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count 5 is the root plus four views with ids; keep it in step with the table.
-    this(bindingComponent, root, ViewDataBinding.k0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private PopBoxOpenSuccessBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -56,22 +56,22 @@ public class PopBoxOpenSuccessBindingImpl extends PopBoxOpenSuccessBinding {
     // Clears the root tag so it is not taken for a binding tag.
     this.mboundView0.setTag(null);
     setRootTag(root);
-    g0();
+    invalidateAll();
   }
 
   // Marks all bindings dirty and requests a rebind.
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized (this) {
       // A single bit is enough because nothing is bound from data.
       this.mDirtyFlags = 1L;
     }
-    y0();
+    requestRebind();
   }
 
   // Pending while any dirty flag is set.
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L) {
         return true;
@@ -82,20 +82,20 @@ public class PopBoxOpenSuccessBindingImpl extends PopBoxOpenSuccessBinding {
 
   // The layout declares no variables.
   @Override
-  public boolean K0(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // Accepts every variable id without storing it.
     return true;
   }
 
   // No observable fields to track.
   @Override
-  public boolean m0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // Nothing to bind; only clears the dirty flags.
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     }

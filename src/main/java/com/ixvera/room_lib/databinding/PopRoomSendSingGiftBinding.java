@@ -184,7 +184,7 @@ public abstract class PopRoomSendSingGiftBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false means the caller must add the returned root view to a
     // window or container itself.
-    return ViewDataBinding.inflate(inflater, R.layout.pop_room_send_sing_gift, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_send_sing_gift, null, false, component);
   }
 
   @NonNull
@@ -197,7 +197,7 @@ public abstract class PopRoomSendSingGiftBinding extends ViewDataBinding {
   @NonNull
   public static PopRoomSendSingGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.pop_room_send_sing_gift, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_send_sing_gift, root, attachToRoot, component);
   }
 
   /**
@@ -210,6 +210,6 @@ public abstract class PopRoomSendSingGiftBinding extends ViewDataBinding {
 
   @Deprecated
   public static PopRoomSendSingGiftBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.pop_room_send_sing_gift);
+    return (PopRoomSendSingGiftBinding)ViewDataBinding.bind(component, view, R.layout.pop_room_send_sing_gift);
   }
 }

@@ -81,7 +81,7 @@ public abstract class PopRoomSettingBinding extends ViewDataBinding {
   public static PopRoomSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to a parent. The caller owns placing the returned root.
-    return ViewDataBinding.inflate(inflater, R.layout.pop_room_setting, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_setting, null, false, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class PopRoomSettingBinding extends ViewDataBinding {
   @NonNull
   public static PopRoomSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.pop_room_setting, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_setting, root, attachToRoot, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class PopRoomSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static PopRoomSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.pop_room_setting);
+    return (PopRoomSettingBinding)ViewDataBinding.bind(component, view, R.layout.pop_room_setting);
   }
 }

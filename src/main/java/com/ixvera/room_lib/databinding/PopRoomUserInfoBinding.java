@@ -133,7 +133,7 @@ public abstract class PopRoomUserInfoBinding extends ViewDataBinding {
   @NonNull
   public static PopRoomUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.pop_room_user_info, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_user_info, null, false, component);
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class PopRoomUserInfoBinding extends ViewDataBinding {
   @NonNull
   public static PopRoomUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.pop_room_user_info, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_user_info, root, attachToRoot, component);
   }
 
   /**
@@ -158,6 +158,6 @@ public abstract class PopRoomUserInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static PopRoomUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.pop_room_user_info);
+    return (PopRoomUserInfoBinding)ViewDataBinding.bind(component, view, R.layout.pop_room_user_info);
   }
 }

@@ -74,6 +74,6 @@ public abstract class PopSelectPklTimeBinding extends ViewDataBinding {
 
   @Deprecated
   public static PopSelectPklTimeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.pop_select_pkl_time);
+    return (PopSelectPklTimeBinding)ViewDataBinding.bind(component, view, R.layout.pop_select_pkl_time);
   }
 }

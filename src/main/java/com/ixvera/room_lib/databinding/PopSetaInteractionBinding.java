@@ -71,6 +71,6 @@ public abstract class PopSetaInteractionBinding extends ViewDataBinding {
 
   @Deprecated
   public static PopSetaInteractionBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.pop_seta_interaction);
+    return (PopSetaInteractionBinding)ViewDataBinding.bind(component, view, R.layout.pop_seta_interaction);
   }
 }

@@ -101,6 +101,6 @@ public abstract class PopSingPriceInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static PopSingPriceInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.pop_sing_price_info);
+    return (PopSingPriceInfoBinding)ViewDataBinding.bind(component, view, R.layout.pop_sing_price_info);
   }
 }

@@ -87,37 +87,37 @@ public final class PopTarotRankListBinding implements ViewBinding {
     // view that was not found.
     missingId: {
       id = R.id.ivClose;
-      ImageView ivClose = ViewBindings.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = ViewBindings.a(rootView, id);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.seatList;
-      LinearLayout seatList = ViewBindings.a(rootView, id);
+      LinearLayout seatList = ViewBindings.findChildViewById(rootView, id);
       if (seatList == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      DslTabLayout tabLayout = ViewBindings.a(rootView, id);
+      DslTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_tip;
-      TextView tvRankTip = ViewBindings.a(rootView, id);
+      TextView tvRankTip = ViewBindings.findChildViewById(rootView, id);
       if (tvRankTip == null) {
         break missingId;
       }
 
       id = R.id.tv_taluo_info;
-      TextView tvTaluoInfo = ViewBindings.a(rootView, id);
+      TextView tvTaluoInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvTaluoInfo == null) {
         break missingId;
       }

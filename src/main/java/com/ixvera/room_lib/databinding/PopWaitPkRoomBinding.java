@@ -34,14 +34,14 @@ public abstract class PopWaitPkRoomBinding extends ViewDataBinding {
   @NonNull
   public static PopWaitPkRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Uses the default binding component from DataBindingUtil.i(), so the deprecated overload
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent(), so the deprecated overload
     // below does the actual inflation.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopWaitPkRoomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,24 +50,24 @@ public abstract class PopWaitPkRoomBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation and binding are handed to ViewDataBinding.f0 together, which returns the generated
     // subclass for this layout id.
-    return ViewDataBinding.f0(inflater, R.layout.pop_wait_pk_room, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_wait_pk_room, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PopWaitPkRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.f0(inflater, R.layout.pop_wait_pk_room, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_wait_pk_room, null, false, component);
   }
 
   public static PopWaitPkRoomBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static PopWaitPkRoomBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view that must already be an inflated pop_wait_pk_room tree; another
     // layout does not yield this type.
-    return ViewDataBinding.l(component, view, R.layout.pop_wait_pk_room);
+    return (PopWaitPkRoomBinding)ViewDataBinding.bind(component, view, R.layout.pop_wait_pk_room);
   }
 }

@@ -34,7 +34,7 @@ public class PopWaitPkRoomBindingImpl extends PopWaitPkRoomBinding {
     public PopWaitPkRoomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 has to equal the root plus the two mapped ids, or the bindings[1] and
         // bindings[2] reads below go out of range.
-        this(bindingComponent, root, k0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PopWaitPkRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,25 +46,25 @@ public class PopWaitPkRoomBindingImpl extends PopWaitPkRoomBinding {
         // binding.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Always reports the variable as accepted, although nothing is stored because the layout
         // declares no variables.
         return true;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,17 +74,17 @@ public class PopWaitPkRoomBindingImpl extends PopWaitPkRoomBinding {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Sets the single dirty bit and then schedules a rebind, so d0() returns true until
-            // p() clears it.
+            // Sets the single dirty bit and then schedules a rebind, so hasPendingBindings() returns true until
+            // executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean m0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observable fields are bound, so a change never calls for a rebind.
         return false;
     }

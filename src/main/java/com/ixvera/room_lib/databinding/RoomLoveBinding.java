@@ -102,12 +102,12 @@ public abstract class RoomLoveBinding extends ViewDataBinding {
   public static RoomLoveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, so it behaves like the deprecated four-argument overload.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RoomLoveBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -116,24 +116,24 @@ public abstract class RoomLoveBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be a non-null parent so the inflated tree can be added to
     // it.
-    return ViewDataBinding.f0(inflater, R.layout.room_love, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.room_love, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RoomLoveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.f0(inflater, R.layout.room_love, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.room_love, null, false, component);
   }
 
   public static RoomLoveBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static RoomLoveBinding bind(@NonNull View view, @Nullable Object component) {
     // The view has to be the root of an inflated room_love tree for ViewDataBinding.l to produce
     // this binding.
-    return ViewDataBinding.l(component, view, R.layout.room_love);
+    return (RoomLoveBinding)ViewDataBinding.bind(component, view, R.layout.room_love);
   }
 }

@@ -44,7 +44,7 @@ public class RoomLoveBindingImpl extends RoomLoveBinding {
     public RoomLoveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 equals the root plus the fifteen mapped ids; adding a view with an id means raising
         // this count and adding its put call.
-        this(bindingComponent, root, k0(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private RoomLoveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout; a mismatched slot throws
@@ -71,24 +71,24 @@ public class RoomLoveBindingImpl extends RoomLoveBinding {
         // setRootTag marks it.
         this.rlLove.setTag(null);
         setRootTag(root);
-        g0();
+        invalidateAll();
     }
 
     @Override
-    public boolean K0(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any variable id, though none is stored.
         return true;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,16 +98,16 @@ public class RoomLoveBindingImpl extends RoomLoveBinding {
     }
 
     @Override
-    public void g0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Marks the binding dirty and requests a rebind; p() clears the flag afterwards.
+            // Marks the binding dirty and requests a rebind; executeBindings() clears the flag afterwards.
             mDirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 
     @Override
-    public boolean m0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }

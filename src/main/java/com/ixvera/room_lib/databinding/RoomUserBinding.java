@@ -65,13 +65,13 @@ public final class RoomUserBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.iv_rank;
-      ImageView ivRank = ViewBindings.a(rootView, id);
+      ImageView ivRank = ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.iv_user;
-      RoundedImageView ivUser = ViewBindings.a(rootView, id);
+      RoundedImageView ivUser = ViewBindings.findChildViewById(rootView, id);
       if (ivUser == null) {
         break missingId;
       }

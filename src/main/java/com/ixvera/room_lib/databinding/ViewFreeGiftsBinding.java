@@ -66,7 +66,7 @@ public final class ViewFreeGiftsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ImageView ivAvatar = ViewBindings.a(rootView, id);
+      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ViewFreeGiftsBinding implements ViewBinding {
 
       // A missing tv_message goes to the same error path, which reports its resource name.
       id = R.id.tv_message;
-      UITextView tvMessage = ViewBindings.a(rootView, id);
+      UITextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

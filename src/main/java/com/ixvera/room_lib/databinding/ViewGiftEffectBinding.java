@@ -78,19 +78,19 @@ public final class ViewGiftEffectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gift_a_container;
-      ConstraintLayout giftAContainer = ViewBindings.a(rootView, id);
+      ConstraintLayout giftAContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftAContainer == null) {
         break missingId;
       }
 
       id = R.id.gift_b_container;
-      ConstraintLayout giftBContainer = ViewBindings.a(rootView, id);
+      ConstraintLayout giftBContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftBContainer == null) {
         break missingId;
       }
 
       id = R.id.gift_c_container;
-      ConstraintLayout giftCContainer = ViewBindings.a(rootView, id);
+      ConstraintLayout giftCContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftCContainer == null) {
         break missingId;
       }

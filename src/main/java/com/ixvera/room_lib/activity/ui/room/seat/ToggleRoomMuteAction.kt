@@ -5,7 +5,7 @@ import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 /**
  * 切换房间静音状态
  */
-private class ToggleRoomMuteAction(private val viewModel: VoiceRoomViewModel) : () -> Unit {
+internal class ToggleRoomMuteAction(private val viewModel: VoiceRoomViewModel) : () -> Unit {
     /**
      * All mute state lives in the view model. This action keeps none itself.
      */

@@ -108,6 +108,6 @@ public abstract class PopGuildRoomSettingBinding extends ViewDataBinding {
     @Deprecated
     public static PopGuildRoomSettingBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view, checked against pop_guild_room_setting.
-        return bind(component, view, R.layout.pop_guild_room_setting);
+        return (PopGuildRoomSettingBinding) bind(component, view, R.layout.pop_guild_room_setting);
     }
 }

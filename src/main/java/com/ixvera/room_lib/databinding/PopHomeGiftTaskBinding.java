@@ -70,6 +70,6 @@ public abstract class PopHomeGiftTaskBinding extends ViewDataBinding {
     @Deprecated
     public static PopHomeGiftTaskBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from pop_home_gift_task.
-        return bind(component, view, R.layout.pop_home_gift_task);
+        return (PopHomeGiftTaskBinding) bind(component, view, R.layout.pop_home_gift_task);
     }
 }

@@ -62,6 +62,6 @@ public abstract class PopLoveSuccessBinding extends ViewDataBinding {
     @Deprecated
     public static PopLoveSuccessBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from pop_love_success.
-        return bind(component, view, R.layout.pop_love_success);
+        return (PopLoveSuccessBinding) bind(component, view, R.layout.pop_love_success);
     }
 }

@@ -18,6 +18,7 @@ import com.ixvera.yicity.base.databinding.ChatTopSafetyTipsBindingImpl;
 import com.ixvera.yicity.base.databinding.ChatTopUserInfoBindingImpl;
 import com.ixvera.yicity.base.databinding.ChooseFollowFansBindingImpl;
 import com.ixvera.yicity.base.databinding.ChooseSexBindingImpl;
+import com.ixvera.yicity.base.databinding.CommonTitleBackWhiteBindingImpl;
 import com.ixvera.yicity.base.databinding.CommonTitleBarTopBindingImpl;
 import com.ixvera.yicity.base.databinding.CommonTitleBarTopWhiteBindingImpl;
 import com.ixvera.yicity.base.databinding.FragmentGirdListBindingImpl;
@@ -133,7 +134,7 @@ import java.util.List;
 
 /**
  * Maps this module's layout resource ids to binding classes and checks the root view tag before
- * building one. Layouts are numbered 1 to 118. The number picks both the group method and the case
+ * building one. Layouts are numbered 1 to 119. The number picks both the group method and the case
  * inside it, so the constants, both lookup tables and the three group switches must agree.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -388,17 +389,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWGIFTFLOATING = 117;
 
-  /**
-   * 118 is the highest number and falls in group 2, since 117 / 50 = 2. A number of 151 or more
-   * would give group 3, which has no case, so getDataBinder would return null.
-   */
   private static final int LAYOUT_VIEWGIFTFLOATINGSECOND = 118;
 
   /**
-   * The initial capacity of 118 equals the number of layout constants. Every R.layout key must be
+   * 119 is the highest number and falls in group 2, since 118 / 50 = 2. A number of 151 or more
+   * would give group 3, which has no case, so getDataBinder would return null.
+   */
+  private static final int LAYOUT_COMMONTITLEBACKWHITE = 119;
+
+  /**
+   * The initial capacity of 119 equals the number of layout constants. Every R.layout key must be
    * unique, because a second put for the same key replaces the earlier entry.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(118);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(119);
 
   static {
     // Each entry pairs an R.layout id with its local number. A layout missing from this table is
@@ -521,6 +524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_order_layout, LAYOUT_USERORDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_gift_floating, LAYOUT_VIEWGIFTFLOATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_gift_floating_second, LAYOUT_VIEWGIFTFLOATINGSECOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_title_back_white, LAYOUT_COMMONTITLEBACKWHITE);
   }
 
   /**
@@ -1240,7 +1244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local numbers 101 to 118 with the same tag rule. Numbers outside this range return
+   * Handles local numbers 101 to 119 with the same tag rule. Numbers outside this range return
    * null.
    */
   public final ViewDataBinding getBindingThirdGroup(DataBindingComponent component, View view,
@@ -1354,6 +1358,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_gift_floating_second is invalid. Received: " + tag);
       }
+      case  LAYOUT_COMMONTITLEBACKWHITE: {
+        if ("layout/common_title_back_white_0".equals(tag)) {
+          return new CommonTitleBackWhiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_title_back_white is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1382,10 +1392,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * The capacity of 118 matches the number of layouts. HashMap still resizes once its load
+     * The capacity of 119 matches the number of layouts. HashMap still resizes once its load
      * factor is passed, so this only sizes the first allocation.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(118);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
 
     static {
       sKeys.put("layout/activity_chat_main_0", R.layout.activity_chat_main);
@@ -1506,6 +1516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_order_layout_0", R.layout.user_order_layout);
       sKeys.put("layout/view_gift_floating_0", R.layout.view_gift_floating);
       sKeys.put("layout/view_gift_floating_second_0", R.layout.view_gift_floating_second);
+      sKeys.put("layout/common_title_back_white_0", R.layout.common_title_back_white);
     }
 
     /**

@@ -23,6 +23,18 @@ public class GuessLikePlayerResponse extends com.ixvera.network.noHttp.bean.Base
         public String nickname;
         public String skillName;
         public String price;
+        public String userNo;
+        public int age;
+        public int onlineStatus;
+        private boolean check;
+
+        public boolean isCheck() {
+            return check;
+        }
+
+        public void setCheck(boolean check) {
+            this.check = check;
+        }
 
         public String getId() {
             return id;

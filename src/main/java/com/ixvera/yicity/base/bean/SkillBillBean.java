@@ -11,6 +11,8 @@ public class SkillBillBean {
      * Order count is a string while revenueSum is an int. Parse orderSumNum before doing sums.
      */
     private String orderSumNum;
+    /** Order string of an Alipay recharge (the aliPay answer's data). */
+    private String payInfo;
     private String result;
     private int revenueSum;
     /**
@@ -26,6 +28,10 @@ public class SkillBillBean {
 
     public String getOrderSumNum() {
         return orderSumNum;
+    }
+
+    public String getPayInfo() {
+        return payInfo;
     }
 
     public String getResult() {

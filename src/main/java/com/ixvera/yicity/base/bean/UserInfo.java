@@ -47,6 +47,7 @@ public class UserInfo implements Serializable {
     public String nextLevel;//下一级
     private int isSetSex;// 是否设置性别
     private int userGuildstatus;
+    private int authStatus;//实名认证状态，0为未认证
     /**
      * Defaults to 0 explicitly; since int already defaults to 0 this only documents the intent
      * that an unset value means no password.
@@ -74,6 +75,10 @@ public class UserInfo implements Serializable {
     public Long totalDiamond;
 
     public String inviteCode; //邀请码
+    public int getAuthStatus() {
+        return authStatus;
+    }
+
     public int getIsPlayer() {
         return isPlayer;
     }

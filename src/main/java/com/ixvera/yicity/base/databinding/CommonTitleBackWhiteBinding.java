@@ -9,20 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import com.ixvera.base.widget.StatusBarView;
 import com.ixvera.yicity.base.R;
 
 /**
- * White title bar binding, laid out the same as the transparent one; llytTitle is the root and
- * never looked up.
+ * Data binding base for common_title_back_white (white title bar); llytTitle is the root.
  */
-public final class CommonTitleBackWhiteBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
+public abstract class CommonTitleBackWhiteBinding extends ViewDataBinding {
   @NonNull
   public final TextView centerTitle;
 
@@ -38,87 +33,54 @@ public final class CommonTitleBackWhiteBinding implements ViewBinding {
   @NonNull
   public final TextView rightTitle;
 
-  @NonNull
-  public final StatusBarView statusBarView;
-
-  private CommonTitleBackWhiteBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView centerTitle, @NonNull ImageView imgBack, @NonNull ImageView ivRight,
-      @NonNull LinearLayout llytTitle, @NonNull TextView rightTitle,
-      @NonNull StatusBarView statusBarView) {
-    this.rootView = rootView;
+  public CommonTitleBackWhiteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView centerTitle, ImageView imgBack, ImageView ivRight, LinearLayout llytTitle,
+      TextView rightTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.centerTitle = centerTitle;
     this.imgBack = imgBack;
     this.ivRight = ivRight;
     this.llytTitle = llytTitle;
     this.rightTitle = rightTitle;
-    this.statusBarView = statusBarView;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
   }
 
   @NonNull
   public static CommonTitleBackWhiteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    // Uses the process-wide default component; the overloads taking a component are deprecated in
+    // favour of these.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CommonTitleBackWhiteBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.common_title_back_white, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static CommonTitleBackWhiteBinding bind(@NonNull View rootView) {
-    // On the first missing child view, id holds its resource id for the error message.
-    int id;
-    missingId: {
-      id = R.id.center_title;
-      TextView centerTitle = ViewBindings.findChildViewById(rootView, id);
-      if (centerTitle == null) {
-        break missingId;
-      }
+  @Deprecated
+  public static CommonTitleBackWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // inflateInternal attaches to root itself when attachToRoot is true, unlike the view binding
+    // classes above.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.common_title_back_white, root, attachToRoot, component);
+  }
 
-      id = R.id.img_back;
-      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
-      if (imgBack == null) {
-        break missingId;
-      }
+  @NonNull
+  @Deprecated
+  public static CommonTitleBackWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.common_title_back_white, null, false, component);
+  }
 
-      id = R.id.iv_right;
-      ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
-      if (ivRight == null) {
-        break missingId;
-      }
+  public static CommonTitleBackWhiteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      // Root cast to LinearLayout; a different root type fails here, outside the missing-view
-      // message.
-      LinearLayout llytTitle = (LinearLayout) rootView;
-
-      id = R.id.right_title;
-      TextView rightTitle = ViewBindings.findChildViewById(rootView, id);
-      if (rightTitle == null) {
-        break missingId;
-      }
-
-      id = R.id.status_bar_view;
-      // status_bar_view must resolve to a StatusBarView; a view of another type fails the cast.
-      StatusBarView statusBarView = ViewBindings.findChildViewById(rootView, id);
-      if (statusBarView == null) {
-        break missingId;
-      }
-
-      return new CommonTitleBackWhiteBinding((LinearLayout) rootView, centerTitle, imgBack, ivRight,
-          llytTitle, rightTitle, statusBarView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @Deprecated
+  public static CommonTitleBackWhiteBinding bind(@NonNull View view, @Nullable Object component) {
+    // Returns null only if ViewDataBinding.bind does; the cast fails if the view was inflated from
+    // another layout.
+    return (CommonTitleBackWhiteBinding)ViewDataBinding.bind(component, view, R.layout.common_title_back_white);
   }
 }

@@ -194,12 +194,12 @@ public class ItemCouponsListBindingImpl extends ItemCouponsListBinding {
                     conditionTextM = M.getConditionText();
                     usageTextM = M.getUsageText();
                     sceneTextM = M.getSceneText();
-                    couponInfoM = M.getCouponInfo();
+                    couponInfoM = M.getCouponInfoValue();
                     discountTextM = M.getDiscountText();
                     expireTextM = M.getExpireText();
                     mValidTimeTypeBool = M.getValidTimeTypeBool();
                     limitTextM = M.getLimitText();
-                    showTipsM = M.getShowTips();
+                    showTipsM = M.getShowTipsValue();
                 }
 
                 // A null scene text counts as non-empty, so the scene views stay VISIBLE with no
@@ -218,8 +218,8 @@ public class ItemCouponsListBindingImpl extends ItemCouponsListBinding {
             }
 
                 if (couponInfoM != null) {
-                    markUrlMCouponInfo = couponInfoM.getMarkUrl();
-                    nameMCouponInfo = couponInfoM.getName();
+                    markUrlMCouponInfo = couponInfoM.getMarkUrlValue();
+                    nameMCouponInfo = couponInfoM.getNameValue();
                 }
 
                 // safeUnbox turns a null Boolean into false, so a missing showTips hides the tip

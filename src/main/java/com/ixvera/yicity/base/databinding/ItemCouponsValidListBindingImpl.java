@@ -185,14 +185,14 @@ public class ItemCouponsValidListBindingImpl extends ItemCouponsValidListBinding
                 mShowDownBool = M.getShowDownBool();
                 showTipsAlphaM = M.getShowTipsAlpha();
                 conditionTextM = M.getConditionText();
-                noUseTextM = M.getNoUseText();
+                noUseTextM = M.getNoUseTextValue();
                 usageTextM = M.getUsageText();
                 sceneTextM = M.getSceneText();
-                couponInfoM = M.getCouponInfo();
+                couponInfoM = M.getCouponInfoValue();
                 discountTextM = M.getDiscountText();
                 expireTextM = M.getExpireText();
                 limitTextM = M.getLimitText();
-                showTipsM = M.getShowTips();
+                showTipsM = M.getShowTipsValue();
             }
 
             // A null scene text counts as non-empty and keeps the scene views VISIBLE.
@@ -210,8 +210,8 @@ public class ItemCouponsValidListBindingImpl extends ItemCouponsValidListBinding
             }
 
                 if (couponInfoM != null) {
-                    markUrlMCouponInfo = couponInfoM.getMarkUrl();
-                    nameMCouponInfo = couponInfoM.getName();
+                    markUrlMCouponInfo = couponInfoM.getMarkUrlValue();
+                    nameMCouponInfo = couponInfoM.getNameValue();
                 }
 
             // A null showTips becomes false, which hides the tip layout.

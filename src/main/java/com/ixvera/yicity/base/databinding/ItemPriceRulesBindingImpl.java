@@ -111,16 +111,16 @@ public class ItemPriceRulesBindingImpl extends ItemPriceRulesBinding {
 
                 // A null model leaves the labels null and both colors 0, which means transparent.
                 if (m != null) {
-                    // read m.getPriceLabel()
-                    mPriceLabel = m.getPriceLabel();
-                    // read m.getTextColor()
-                    mTextColor = m.getTextColor();
-                    // read m.getPriceTextOrEmpty()
-                    mPriceTextOrEmpty = m.getPriceTextOrEmpty();
-                    // read m.getUnlockLabel()
-                    mUnlockLabel = m.getUnlockLabel();
-                    // read m.getStripeColor()
-                    mStripeColor = m.getStripeColor();
+                    // read m.getIndex2()
+                    mPriceLabel = m.getIndex2();
+                    // read m.getIndex2TextColor()
+                    mTextColor = m.getIndex2TextColor();
+                    // read m.getPriceTextEmpty()
+                    mPriceTextOrEmpty = m.getPriceTextEmpty();
+                    // read m.getUnlockFlowText()
+                    mUnlockLabel = m.getUnlockFlowText();
+                    // read m.getIndex2Bg()
+                    mStripeColor = m.getIndex2Bg();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

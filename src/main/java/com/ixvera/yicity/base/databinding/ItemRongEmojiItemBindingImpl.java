@@ -128,8 +128,8 @@ public class ItemRongEmojiItemBindingImpl extends ItemRongEmojiItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (m != null) {
-                    mNameValue = m.getNameValue();
-                    mImgValue = m.getImgValue();
+                    mNameValue = m.getName();
+                    mImgValue = m.getImg();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -90,7 +90,7 @@ public class BestowCoinPop extends PopupWindow implements IWalletView {
             }
 
             @Override
-            public void confirm() {
+            public void onConfirm() {
                 walletPresenter.requestGiftSend(coinSize, toUserID);
             }
         });

@@ -54,10 +54,10 @@ public class WithdrawPop extends BasePopup implements View.OnClickListener, IWal
         this.context = context;
         setShowAnimation(AnimationUtils.slideInFromBottom());
         setDismissAnimation(AnimationUtils.slideOutToBottom());
-        setOutsideDismiss(true);
+        setOutSideDismiss(true);
         setPopupGravity(Gravity.BOTTOM);
         this.goldNumber = goldNumber;
-        setContentView(createContentView(R.layout.pop_wirhdraw));
+        setContentView(createPopupById(R.layout.pop_wirhdraw));
     }
 
     @SuppressLint("SetTextI18n")
@@ -96,7 +96,7 @@ public class WithdrawPop extends BasePopup implements View.OnClickListener, IWal
                 rulerPop = new RulerPop(context);
                 rulerPop.setContent("提现规则", "");
             }
-            rulerPop.show();
+            rulerPop.showPopupWindow();
         } else if (v.getId() == R.id.close_pop) {
             dismiss();
         } else if (v.getId() == R.id.withdraw_record) {
@@ -133,7 +133,7 @@ public class WithdrawPop extends BasePopup implements View.OnClickListener, IWal
         super.onViewCreated(contentView);
         // The binding must exist before any listener or text below touches it.
         bind = DataBindingUtil.bind(getContentView());
-        walletPresenter = new WalletPresenter(this, getActivity());
+        walletPresenter = new WalletPresenter(this, getContext());
         bind.editGold.setHint("当前可兑换金币" + goldNumber);
         bind.ivRuler.setOnClickListener(this);
         bind.closePop.setOnClickListener(this);
@@ -144,7 +144,7 @@ public class WithdrawPop extends BasePopup implements View.OnClickListener, IWal
         bind.tvRegistrationProtocol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ProRequest.builder(getActivity())
+                ProRequest.builder(getContext())
                         .url(BaseRequestApi.buildUrl("yicheng-app/api/v1/config/getAgreement"))
                         .param("configName", "agreementMessage").build()
                         .execute(new ICallback<AgreementBean>() {
@@ -154,7 +154,7 @@ public class WithdrawPop extends BasePopup implements View.OnClickListener, IWal
                                 // ignored without a message.
                                 if (data != null) {
                                     /*获取灵活就业合作伙伴协议*/
-                                    BaseGoto.openWebPage(getActivity(),
+                                    BaseGoto.openWebPage(getContext(),
                                             "灵活就业合作伙伴协议",
                                             data.data,
                                             R.color.white,

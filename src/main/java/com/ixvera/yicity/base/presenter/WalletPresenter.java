@@ -46,7 +46,7 @@ public class WalletPresenter implements IWalletImpl {
     }
 
     /**
-     * This request hits the same diamond endpoint as requestDiamondBalance; the two differ only in
+     * This request hits the same diamond endpoint as requestGoldLogs; the two differ only in
      * which view callback gets the result.
      */
     @Override
@@ -68,11 +68,11 @@ public class WalletPresenter implements IWalletImpl {
     }
 
     /**
-     * Same request as requestWalletInfo, but the result goes to onDiamondBalance, so a screen can
-     * refresh its balance without triggering full wallet handling.
+     * Same request as requestWalletInfo, but the result goes to onDiamondWalletRefresh, so a screen
+     * can refresh its balance without triggering full wallet handling.
      */
     @Override
-    public void requestDiamondBalance() {
+    public void requestGoldLogs() {
         ProRequest.builder(mActivity)
                 .setUrl(BaseRequestApi.buildUrl("yicheng-app/api/v2/wallet/queryByMyDiamond"))
                 .build()
@@ -84,7 +84,7 @@ public class WalletPresenter implements IWalletImpl {
 
                     @Override
                     public void onSuccess(MyBaseResponse<WalletDiamond> response) {
-                        mView.onDiamondBalance(response);
+                        mView.onDiamondWalletRefresh(response);
                     }
                 });
     }
@@ -158,7 +158,7 @@ public class WalletPresenter implements IWalletImpl {
      * This fetches the give-gold property as a plain string; no log list is returned.
      */
     @Override
-    public void requestGoldLogs() {
+    public void requestGiftLogs() {
         ProRequest.builder(mActivity)
                 .setUrl(BaseRequestApi.buildUrl("yicheng-app/api/v1/user/userGoldAccount/giveGoldsProp"))
                 .build()
@@ -180,7 +180,7 @@ public class WalletPresenter implements IWalletImpl {
      * with no bounds check.
      */
     @Override
-    public void requestGoldLog(String beginTime, String endTime, int page, int pageSize, Integer billType) {
+    public void requestWithdraw(String beginTime, String endTime, int page, int pageSize, Integer billType) {
         ProRequest.RequestBuilder builder = ProRequest.builder(mActivity)
                 .setUrl(BaseRequestApi.buildUrl("yicheng-app/api/v2/wallet/useDiamond"));
         // A null or zero billType leaves the parameter out of the request entirely, so zero acts
@@ -234,7 +234,7 @@ public class WalletPresenter implements IWalletImpl {
     }
 
     /**
-     * This loads gold usage records. It shares GoldLogResponse with requestGoldLog but reports
+     * This loads gold usage records. It shares GoldLogResponse with requestWithdraw but reports
      * through onGoldLogs rather than onGoldLog, so the two lists stay separate in the view.
      */
     @Override
@@ -325,7 +325,7 @@ public class WalletPresenter implements IWalletImpl {
      * This loads wallet history with paging only, with no date range or type filter.
      */
     @Override
-    public void requestWithdrawRecords(int page, int pageSize) {
+    public void requestCharmWallet(int page, int pageSize) {
         ProRequest.builder(mActivity)
                 .setUrl(BaseRequestApi.buildUrl("yicheng-app/api/v2/wallet/history"))
                 .addParam("pageNum", page)

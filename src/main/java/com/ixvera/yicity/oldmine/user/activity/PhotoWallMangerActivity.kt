@@ -145,7 +145,7 @@ class PhotoWallMangerActivity : BindingBaseActivity<ActivityPhotoMangerBinding>(
                     return
                 }
                 val set = ArraySet<String>()
-                for (s in binding.ivSelect.getSelectsImageList().map { it.localPath }) {
+                for (s in binding.ivSelect.getSelectsImageList()) {
                     // Entries starting with "http" are already on the server; only local paths are
                     // uploaded. The set also drops duplicate paths.
                     if (!s.startsWith("http")) {

@@ -87,6 +87,10 @@ public class Tencent {
         return appId;
     }
 
+    public com.tencent.connect.auth.QQToken getQQToken() {
+        return new com.tencent.connect.auth.QQToken(appId, openId, accessToken);
+    }
+
     /** No QQ activity ever returns here, so there is nothing to hand on. */
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
         return false;

@@ -23,6 +23,19 @@ public class GuessLikePlayerResponse extends com.ixvera.network.noHttp.bean.Base
         public String nickname;
         public String skillName;
         public String price;
+        public String userNo;
+        public int age;
+        public int onlineStatus;
+        /** Every suggested player starts ticked (the list's boxes are shown checked). */
+        private boolean isCheck = true;
+
+        public boolean isCheck() {
+            return isCheck;
+        }
+
+        public void setCheck(boolean check) {
+            isCheck = check;
+        }
 
         public String getId() {
             return id;

@@ -122,7 +122,7 @@ public class ChoseDatePop extends BasePopupWindow {
         wh_day.setCurrentItem(this.currentDay - 1);
         wh_day.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void a(int position) {
+            public void onItemSelected(int position) {
                 // The selected day is read from the adapter value, not the wheel index.
                 defaultDay = (int) dayAdapter.getItem(position);
             }
@@ -138,7 +138,7 @@ public class ChoseDatePop extends BasePopupWindow {
         wh_year.setCurrentItem(currentYear - startYear);
         wh_year.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void a(int position) {
+            public void onItemSelected(int position) {
                 defaultYear = (int) yearAdapter.getItem(position);
                 // The day wheel is rebuilt first. updateMonthWheel may then clamp the month for
                 // the cap year and rebuild the day wheel again with the clamped month.
@@ -252,7 +252,7 @@ public class ChoseDatePop extends BasePopupWindow {
 
         wh_month.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void a(int position) {
+            public void onItemSelected(int position) {
                 defaultMonth = (int) monthAdapter.getItem(position);
                 updateDayWheel(defaultYear, defaultMonth);
             }

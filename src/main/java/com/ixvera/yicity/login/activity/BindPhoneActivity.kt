@@ -111,7 +111,7 @@ class BindPhoneActivity : BindingBaseActivity<ActivityBindPhoneBinding>(), View.
                         showToast2("请输入正确的验证码")
                     }
                     else -> {
-                        val map = hashMapOf<String, Any>()
+                        val map = hashMapOf<String, Any?>()
                         map["mobile"] = trim
                         map["captcha"] = codeTrim
                         map["platform"] = platform
@@ -184,7 +184,7 @@ class BindPhoneActivity : BindingBaseActivity<ActivityBindPhoneBinding>(), View.
 
             //true 如果是注册登录、否则是登录，则进主页
             if (response.data?.isRegister == 1) {
-                YCAppConfig.setOpenFirstApp(true)
+                YCAppConfig.openFirstApp = true
                 ReportUser.userReport(2)
                 navigateWithFlags("/login/submit_data", Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             } else {

@@ -27,7 +27,7 @@ import com.ixvera.yicity.login.presenter.IForgetView
  * 忘记密码
  */
 @Route(path = "/login/forget")
-class ForgetPasswordActivity : BindingBaseActivity<ActivityForgetPasswordBinding?>(), View.OnClickListener, IForgetView, ICodeView {
+class ForgetPasswordActivity : BindingBaseActivity<ActivityForgetPasswordBinding>(), View.OnClickListener, IForgetView, ICodeView {
     var forgetPresenter: ForgetPresenter? = null
     var codePresenter: CodePresenter? = null
     override fun getLayoutId(): Int {

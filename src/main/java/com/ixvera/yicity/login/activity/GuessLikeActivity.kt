@@ -19,7 +19,7 @@ import com.ixvera.yicity.login.databinding.ActivityGuessLikeBinding
  * 猜你喜欢
  */
 @Route(path = "/login/guess_like")
-class GuessLikeActivity : BindingBaseActivity<ActivityGuessLikeBinding?>(), View.OnClickListener, IUpdateInfoView, IFollowView {
+class GuessLikeActivity : BindingBaseActivity<ActivityGuessLikeBinding>(), View.OnClickListener, IUpdateInfoView, IFollowView {
     var updateInfoPresenter: UpdateInfoPresenter? = null
     var followPresent: FollowPresent? = null
     var guessPlayerAdapter: GuessPlayerAdapter? = null
@@ -69,11 +69,11 @@ class GuessLikeActivity : BindingBaseActivity<ActivityGuessLikeBinding?>(), View
         } else if (id == R.id.tv_skip) {
             // Both flags clear the back stack, so the main screen becomes the only task and back
             // cannot return here.
-            openActivity("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            navigateWithFlags("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         } else if (id == R.id.bu_sure) {
            // With nothing checked the button acts as skip and sends no follow request.
            if(size==0){
-               openActivity("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+               navigateWithFlags("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
            }else{
                val list = guessPlayerAdapter!!.data
                val playerBeans = java.util.ArrayList<String>()
@@ -89,7 +89,7 @@ class GuessLikeActivity : BindingBaseActivity<ActivityGuessLikeBinding?>(), View
     }
 
     override fun onFollowUsersSuccess(response: NoDataResponse) {
-        openActivity("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        navigateWithFlags("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 
     /**
@@ -108,7 +108,7 @@ class GuessLikeActivity : BindingBaseActivity<ActivityGuessLikeBinding?>(), View
             guessPlayerAdapter!!.setList(guessLikePlayerResponse.data)
         } else {
             // A null or empty list skips the screen and goes straight to main.
-            openActivity("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            navigateWithFlags("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
     }
 
@@ -116,6 +116,6 @@ class GuessLikeActivity : BindingBaseActivity<ActivityGuessLikeBinding?>(), View
     override fun onLoadError(errCode: Int,errMsg: String) {
         showToast2(errMsg)
         // A load failure shows the message but still moves on, so the user is never stuck here.
-        openActivity("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        navigateWithFlags("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 }

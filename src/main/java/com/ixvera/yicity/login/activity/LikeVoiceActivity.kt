@@ -62,7 +62,7 @@ class LikeVoiceActivity :
 
         updateInfoPresenter = UpdateInfoPresenter(this)
         // The voice options arrive through onLabelList, shared with the other label screens.
-        updateInfoPresenter!!.requestLikeVoiceList()
+        updateInfoPresenter!!.submitUpdate()
     }
 
     override fun onNoDataResult(response: NoDataResponse) {

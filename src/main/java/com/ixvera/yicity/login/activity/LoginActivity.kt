@@ -90,7 +90,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
     override fun onWechatTokenReceived(response: String?) {
         if (!TextUtils.isEmpty(response)) {
             val openId = JSONUtils.getJsonString(response,"unionid")
-            val loginMap = HashMap<String, Any>()
+            val loginMap = HashMap<String, Any?>()
             loginMap.put("openId", openId)
             loginMap.put("client", "0")
             loginMap.put("loginFrom", "0")
@@ -212,13 +212,13 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
         val preloadRoom = containsActivity(Class.forName("com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity"))
         if(preloadRoom){
             lifecycleScope.launch {
-                VoiceRoomManager.preloadRoom()
+                VoiceRoomManager.closeRoom()
             }
         }
         myReceive = MyReceiver()
         val filter = IntentFilter()
         filter.addAction("third_broad_cast_info")
-        ContextCompat.registerReceiver(this, myReceive, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerReceiver(myReceive, filter, Context.RECEIVER_NOT_EXPORTED)
 
         Tencent.setIsPermissionGranted(true)
         QQLoginManager.init(this, "your_qq_app_id")
@@ -231,7 +231,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
                         val jsonObject = if(p0 is JSONObject) p0 else null
                         jsonObject?.let {
                             val uionId =  jsonObject.getString("unionid")
-                            val loginMap = HashMap<String, Any>()
+                            val loginMap = HashMap<String, Any?>()
                             loginMap.put("openId", uionId)
                             loginMap["client"] = "0"
                             loginMap["loginFrom"] = "0"
@@ -252,11 +252,11 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
                 })
             }
 
-            override fun onFailure(uiError: UiError) {
+            override fun onQQLoginError(uiError: UiError) {
                 showToast2("登录出错：" + uiError)
             }
 
-            override fun onCancel() {
+            override fun onQQLoginCancel() {
                 showToast2("登录取消")
             }
         })

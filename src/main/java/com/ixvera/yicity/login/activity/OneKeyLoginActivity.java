@@ -22,14 +22,14 @@ public class OneKeyLoginActivity extends BindingBaseActivity implements OneKeyCo
 
 
     @Override
-    protected int getContentViewLayoutID() {
+    public int getLayoutId() {
         return R.layout.activity_one_key_login;
     }
 
 
 
     @Override
-    protected void initViewsAndEvents() {
+    public void initViewAndData() {
         presenter = new OneKeyContract.OneKeyPresenter(this, this);
 
         // The custom XML config and token listener must be registered before toGetToken, or the
@@ -44,7 +44,7 @@ public class OneKeyLoginActivity extends BindingBaseActivity implements OneKeyCo
             public void onLoginOtherPhone() {
                 // The auth page is quit and this activity finished so the user is not returned to
                 // one-key login after choosing another phone.
-                routeActivity("/login/login");
+                openRoute("/login/login");
                 AliOneKeyLoginUtil.getInstance().quitAuthPage();
                 finish();
             }
@@ -61,8 +61,8 @@ public class OneKeyLoginActivity extends BindingBaseActivity implements OneKeyCo
             @Override
             public void tokenSuccess(TokenRet ret) {
                 LogUtils.i("symbol","ret -1->"+ret.getCode());
-                // Only the token is sent on; upAliTokenSuccess runs once the server accepts it.
-                presenter.upTokeToServer(ret.getToken());
+                // Only the token is sent on; onAuthSuccess follows.
+                presenter.onAuthResult(ret.getToken());
             }
 
             @Override
@@ -81,15 +81,15 @@ public class OneKeyLoginActivity extends BindingBaseActivity implements OneKeyCo
     }
 
     @Override
-    public void upAliTokenSuccess() {
+    public void onAuthSuccess() {
         // 登录成功
-        routeActivityWithTask("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        navigateWithFlags("/main/main", Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         finish();
     }
 
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // Releases the singleton's auth resources before the activity goes away.
         AliOneKeyLoginUtil.getInstance().release();
         super.onDestroy();

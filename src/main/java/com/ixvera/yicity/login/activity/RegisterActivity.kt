@@ -101,7 +101,7 @@ class RegisterActivity : BindingBaseActivity<ActivityRegisterBinding>(),
         registerPresenter = RegisterPresenter(this)
         // Asks for the ruler text once at setup. The reply arrives in onRulerText and decides
         // whether the invite field is shown.
-        RulerPresenter(this, this).getRulerText()
+        RulerPresenter(this, this).requestRulerContent()
     }
 
 

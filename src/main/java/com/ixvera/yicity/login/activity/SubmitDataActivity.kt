@@ -28,6 +28,7 @@ import com.ixvera.yicity.login.pop.SelectSexPop
 import com.ixvera.yicity.login.presenter.IRegisterView
 import com.ixvera.yicity.login.presenter.RegisterPresenter
 import com.blankj.utilcode.util.ClipboardUtils
+import com.luck.picture.lib.basic.PictureSelector
 import com.drake.net.Post
 import com.drake.net.utils.p
 import com.lxj.xpopup.XPopup
@@ -35,8 +36,7 @@ import com.lxj.xpopup.XPopup
 @Route(path = "/login/submit_data")
 class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), View.OnClickListener,
     IUploadFileView, IUpdateInfoView, IRegisterView {
-    override val layoutId: Int
-        get() = R.layout.activity_submit_data
+    override fun getLayoutId(): Int = R.layout.activity_submit_data
     private var uploadFilePresenter: UploadFilePresenter? = null
     private var updateInfoPresenter: UpdateInfoPresenter? = null
     var name: String? = null
@@ -56,14 +56,14 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
         bindClickListeners()
         // Clears the stored clipboard marker on entry, so a code copied before this screen opened
         // is checked once in onResume.
-        YCAppConfig.setClipboardText("")
+        YCAppConfig.clipboardText = ""
         mBinding?.recyclerView?.adapter = adapter.apply {
-            onItemClickListener = object : AvatarAdapter.OnItemClickListener {
+            setOnItemClickListener(object : AvatarAdapter.OnItemClickListener {
                 override fun onItemClick(view: View, url: String?) {
                     avatarUrl = url ?: ""
                     mBinding?.cirHead?.load(avatarUrl)
                 }
-            }
+            })
         }
         registerPresenter.loadDefaultAvatars()
         mBinding!!.edName.setText(AccountManger.getInstance().userName)
@@ -93,13 +93,13 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
             CommonUtils.showSelectHeaderPop(this, 200)
         } else if (view.id == R.id.ll_birthday) {
             hideKeyboard()
-            ChoseDatePop(this, ChoseDatePop.OnConfirmListener { year, month, day ->
+            ChoseDatePop(this, ChoseDatePop.OnClickListener { year, month, day ->
                 birthday = "$year-$month-$day"
                 // Round-trips the raw "year-month-day" text through parseDate and parseYMD so the
                 // birthday shown and sent uses one fixed format.
                 birthday = DateUtils.parseYMD(DateUtils.parseDate(birthday))
                 mBinding!!.textviewBirthday.text = birthday
-            }).apply { setShowType(0) }.showPop()
+            }).apply { setDayVisibility(0) }.showPopupWindow()
         } else if (view.id == R.id.bu_next) {
             hideKeyboard()
             name = mBinding!!.edName.text.toString().trim()
@@ -135,7 +135,7 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
                     refreshDefaultAvatars()
                 }
             })
-            selectSexPop.showPop()
+            selectSexPop.showPopupWindow()
         }
     }
 
@@ -148,12 +148,12 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
      * 检查剪贴板中的搜索码
      */
     private fun checkClipboardSearchCode() {
-        val code = ClipboardUtils.e().toString()
+        val code = ClipboardUtils.getText().toString()
         if (code.isBlank())
             return
         // Stops the same clipboard code from being looked up again on every resume once it has
         // been handled or has failed.
-        if (YCAppConfig.clipboardText2 == code)
+        if (YCAppConfig.clipboardText == code)
             return
         p {
             val searchCodeInfoResponse = Post<SearchCodeInfoModel>("api/v2/dpmn/searchCode/info") {
@@ -162,8 +162,8 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
 
             // A missing response, or a code already bound (isBind equal to one), needs no popup,
             // so the code is recorded as handled and nothing is shown.
-            if (searchCodeInfoResponse == null || isIntOne(searchCodeInfoResponse.isBind)) {
-                YCAppConfig.setClipboardText(code)
+            if (searchCodeInfoResponse == null || searchCodeInfoResponse.isBind.isIntOne()) {
+                YCAppConfig.clipboardText = code
                 return@p
             }
             XPopup.Builder(this@SubmitDataActivity)
@@ -174,14 +174,14 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
                 .J()
         }.catch {
             it.logThrowable()
-            YCAppConfig.setClipboardText(code)
+            YCAppConfig.clipboardText = code
         }
     }
 
     /**
      * A null result leaves the avatar lists empty and avatarUrl set to "".
      */
-    override fun onDefaultAvatarLoaded(defaultAvatar: DefaultAvatar?) {
+    override fun onDefaultAvatarsReceived(defaultAvatar: DefaultAvatar?) {
         this.defaultAvatar = defaultAvatar
         refreshDefaultAvatars()
     }
@@ -204,11 +204,11 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
         // replaces any avatar picked before with the first default of that list, or "" when the
         // list is empty or not loaded yet.
         avatarUrl = if (sex == 0 || sex == -1) {
-            avatars.addAll(defaultAvatar?.manAvatars ?: listOf())
-            defaultAvatar?.manAvatars?.firstOrNull() ?: ""
+            avatars.addAll(defaultAvatar?.manDefaultAvatar ?: listOf())
+            defaultAvatar?.manDefaultAvatar?.firstOrNull() ?: ""
         } else {
-            avatars.addAll(defaultAvatar?.womanAvatars ?: listOf())
-            defaultAvatar?.womanAvatars?.firstOrNull() ?: ""
+            avatars.addAll(defaultAvatar?.womanDefaultAvatar ?: listOf())
+            defaultAvatar?.womanDefaultAvatar?.firstOrNull() ?: ""
         }
         mBinding?.cirHead?.load(avatarUrl)
         adapter.notifyDataSetChanged()

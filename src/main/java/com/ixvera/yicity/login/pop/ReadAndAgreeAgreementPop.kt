@@ -21,13 +21,13 @@ class ReadAndAgreeAgreementPop(context: Context?, val onConfirm: () -> Unit) : B
     var loginPresenter: LoginPresenter? = null
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        I3(Gravity.BOTTOM)
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setPopupGravity(Gravity.BOTTOM)
 
         // Animations and gravity are set before the content view, so the popup slides in from the
         // bottom.
-        setContentView(S(R.layout.pop_login_read_agreement))
+        setContentView(createPopupById(R.layout.pop_login_read_agreement))
     }
 
 
@@ -36,15 +36,15 @@ class ReadAndAgreeAgreementPop(context: Context?, val onConfirm: () -> Unit) : B
     }
 
 
-    override fun t2(contentView: View) {
-        super.t2(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
-        val binding: PopLoginReadAgreementBinding? = DataBindingUtil.a(k0())
+        val binding: PopLoginReadAgreementBinding? = DataBindingUtil.bind(contentView)
 
         // Runs the caller's action before dismissing, so it sees the popup still open.
         binding?.buttonAgree?.setOnClickListener {
             onConfirm()
-            b0()
+            dismiss()
         }
 
 

@@ -21,11 +21,11 @@ class SelectSexPop(context: Context?, val sex: Int) : BasePopupWindow(context) {
     private var mOnClickListener: OnClickListener? = null
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        I3(Gravity.BOTTOM)
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setPopupGravity(Gravity.BOTTOM)
 
-        setContentView(S(R.layout.pop_select_sex))
+        setContentView(createPopupById(R.layout.pop_select_sex))
     }
 
 
@@ -34,21 +34,21 @@ class SelectSexPop(context: Context?, val sex: Int) : BasePopupWindow(context) {
     }
 
 
-    override fun t2(contentView: View) {
-        super.t2(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
-        val binding: PopSelectSexBinding? = DataBindingUtil.a(k0())
+        val binding: PopSelectSexBinding? = DataBindingUtil.bind(contentView)
 
         // The sex passed in starts as the selection; confirming without a change returns it.
         val currentSex = sex
         var selectSex = currentSex
 
         binding?.tvCancel?.setOnClickListener {
-            b0()
+            dismiss()
         }
         binding?.tvConfirm?.setOnClickListener {
             // Dismisses before reporting, so the listener runs with the popup closed.
-            b0()
+            dismiss()
             mOnClickListener?.onSexSelected(selectSex)
         }
         // Any value other than 0 checks the women button.
@@ -59,17 +59,17 @@ class SelectSexPop(context: Context?, val sex: Int) : BasePopupWindow(context) {
         // not fire for the initial state.
         binding?.buttonMen?.let {
             if (it.isChecked) {
-                it.setTextColor(ContextCompat.f(m0(), R.color.white))
+                it.setTextColor(ContextCompat.getColor(context, R.color.white))
             } else {
-                it.setTextColor(ContextCompat.f(m0(), R.color.color_333333))
+                it.setTextColor(ContextCompat.getColor(context, R.color.color_333333))
             }
         }
 
         binding?.buttonWomen?.let {
             if (it.isChecked) {
-                it.setTextColor(ContextCompat.f(m0(), R.color.white))
+                it.setTextColor(ContextCompat.getColor(context, R.color.white))
             } else {
-                it.setTextColor(ContextCompat.f(m0(), R.color.color_333333))
+                it.setTextColor(ContextCompat.getColor(context, R.color.color_333333))
             }
         }
 
@@ -78,18 +78,18 @@ class SelectSexPop(context: Context?, val sex: Int) : BasePopupWindow(context) {
         binding?.buttonMen?.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 selectSex = 0
-                buttonView.setTextColor(ContextCompat.f(m0(), R.color.white))
+                buttonView.setTextColor(ContextCompat.getColor(context, R.color.white))
             } else {
-                buttonView.setTextColor(ContextCompat.f(m0(), R.color.color_333333))
+                buttonView.setTextColor(ContextCompat.getColor(context, R.color.color_333333))
             }
         }
 
         binding?.buttonWomen?.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 selectSex = 1
-                buttonView.setTextColor(ContextCompat.f(m0(), R.color.white))
+                buttonView.setTextColor(ContextCompat.getColor(context, R.color.white))
             } else {
-                buttonView.setTextColor(ContextCompat.f(m0(), R.color.color_333333))
+                buttonView.setTextColor(ContextCompat.getColor(context, R.color.color_333333))
             }
         }
 

@@ -46,7 +46,7 @@ class RegisterPresenter(private val view: IRegisterView) : IRegisterImpl {
                 override fun onSuccess(result: BaseResponse<DefaultAvatar>?) {
                     // Only the inner data is passed on; a null result or null data reaches the
                     // view as null.
-                    view.onDefaultAvatarsReceived(result?.getData())
+                    view.onDefaultAvatarsReceived(result?.data)
                 }
 
                 override fun onError(errorCode: Int, errorMsg: String) {

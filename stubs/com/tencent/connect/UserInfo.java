@@ -1,5 +1,5 @@
-// Stand-in for the unserved QQ open SDK (com.tencent.connect): the QQ profile request. No QQ service is
-// reachable here, so the request reports an error to its listener.
+// Stand-in for the unserved QQ open SDK (com.tencent.connect): the QQ profile query. QQ's servers can't be
+// reached from this host, so the query answers with an error and never hands out a profile.
 package com.tencent.connect;
 
 import android.content.Context;
@@ -9,6 +9,9 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 
 public class UserInfo {
+    /** Error code: no QQ session, or QQ's servers are not reachable. */
+    public static final int ERROR_NO_SESSION = -1;
+
     private final QQToken token;
 
     public UserInfo(Context context, QQToken token) {
@@ -16,10 +19,11 @@ public class UserInfo {
     }
 
     public void getUserInfo(IUiListener listener) {
-        if (listener != null) {
-            listener.onError(token != null && token.isSessionValid()
-                    ? new UiError(-1, "QQ service unreachable", null)
-                    : new UiError(-1, "not signed in to QQ", null));
+        if (listener == null) {
+            return;
         }
+        String message = token != null && token.isSessionValid()
+                ? "QQ service is not reachable" : "no QQ session";
+        listener.onError(new UiError(ERROR_NO_SESSION, message, null));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the unserved QQ open SDK (com.tencent.connect.auth): the session of a Tencent instance.
+// Stand-in for the unserved QQ open SDK (com.tencent.connect): the app id and session a Tencent instance holds.
 package com.tencent.connect.auth;
 
 public class QQToken {

@@ -26,15 +26,14 @@ public class GuessLikePlayerResponse extends com.ixvera.network.noHttp.bean.Base
         public String userNo;
         public int age;
         public int onlineStatus;
-        /** Every suggested player starts ticked (the list's boxes are shown checked). */
-        private boolean isCheck = true;
+        private boolean check;
 
         public boolean isCheck() {
-            return isCheck;
+            return check;
         }
 
         public void setCheck(boolean check) {
-            isCheck = check;
+            this.check = check;
         }
 
         public String getId() {

@@ -351,7 +351,7 @@ object VoiceRoomManager : RongChatRoomClient.KVStatusListener,
         }
 
     override fun onChatRoomKVRemove(roomId: String?, chatRoomKvMap: MutableMap<String, String>?) {
-        TODO("Not yet implemented")
+        LoggerUtil.debugWithTag(TAG, "onChatRoomKVRemove: roomId = $roomId size = ${chatRoomKvMap?.size}")
     }
 
     override fun onChatRoomKVSync(roomId: String?) {

@@ -100,14 +100,14 @@ class BroadcastGiftTask(
                 else -> {
                     setGiftBroadcastText(
                         mBinding.tvBroadcastContent,
-                        data.userInfo.nicknameValue ?: "",
-                        data.roomNameValue ?: "",
-                        data.giftNameValue ?: "",
+                        data.userInfo.nickname ?: "",
+                        data.roomName ?: "",
+                        data.giftName ?: "",
                         data.type ?: 0,
-                        data.businessTypeValue ?: 0
+                        data.businessType ?: 0
                     )
-                    mBinding.ivGiftIcon.load(data.giftImgUrlValue)
-                    mBinding.tvGiftNum.setText("x" + data.numValue)
+                    mBinding.ivGiftIcon.load(data.giftImgUrl)
+                    mBinding.tvGiftNum.setText("x" + data.num)
                 }
             }
 
@@ -182,25 +182,25 @@ class BroadcastGiftTask(
     private fun setHeartText(textView: TextView) {
         // The leading spaces leave room at the start of the line; with no target users the second
         // name is empty.
-        textView.text = "       ".addSpan(data.userInfo.nicknameValue ?: "", ColorSpan("#FFE686"))
-            .d("和").addSpan(data.targetUsers.firstOrNull()?.nicknameValue ?: "", ColorSpan("#FFE686"))
+        textView.text = "       ".addSpan(data.userInfo.nickname ?: "", ColorSpan("#FFE686"))
+            .d("和").addSpan(data.targetUsers.firstOrNull()?.nickname ?: "", ColorSpan("#FFE686"))
             .d("在").addSpan(
-                data.roomNameValue ?: "", ColorSpan("#FFE686")
+                data.roomName ?: "", ColorSpan("#FFE686")
             ).d("牵手成功")
     }
 
     /** 红包 */
     private fun setRedEnvelopeText(textView: TextView) {
-        textView.text = "         ".addSpan(data.userInfo.nicknameValue ?: "", ColorSpan("#FFE686"))
+        textView.text = "         ".addSpan(data.userInfo.nickname ?: "", ColorSpan("#FFE686"))
             .d("在").addSpan(
-                data.roomNameValue ?: "", ColorSpan("#FFE686")
+                data.roomName ?: "", ColorSpan("#FFE686")
             ).d("放出大额红包，一起来参与吧！")
     }
 
     /** 胜利广播 */
     private fun setPkWinText(textView: TextView) {
         textView.text = "          ".addSpan("恭喜", ColorSpan("#370303"))
-            .addSpan(data.roomNameValue ?: "", ColorSpan("#B81A0D"))
+            .addSpan(data.roomName ?: "", ColorSpan("#B81A0D"))
             .addSpan("直播厅在跨房pk中赢得了胜利！", ColorSpan("#370303"))
     }
 }

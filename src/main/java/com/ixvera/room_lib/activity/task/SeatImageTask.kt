@@ -23,7 +23,7 @@ class SeatImageTask(
 
 
     override fun finishTask() {
-        LoggerUtil.debugWithTag("SeatImageTask", "finishTask-> ${getSequence()}")
+        LoggerUtil.debugWithTag("SeatImageTask", "finishTask-> $sequence")
         job?.cancel()
         job=null
     }
@@ -37,7 +37,7 @@ class SeatImageTask(
             seat?.mapLiveData?.get(pos)?.value=SeatImageTaskData(image = image,order = pos, isShow = true)
             delay(time)
             seat?.mapLiveData?.get(pos)?.value=SeatImageTaskData(image = image,order = pos, isShow = false)
-            completeTask()
+            finish()
         }
     }
 }

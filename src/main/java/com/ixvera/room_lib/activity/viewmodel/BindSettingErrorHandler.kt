@@ -1,18 +1,19 @@
 package com.ixvera.room_lib.activity.viewmodel
 
+import com.ixvera.base.utils.logger.logThrowable
 import com.ixvera.base.utils.logger.logError
 import com.drake.net.scope.AndroidScope
 
 /**
  * Logs the throwable; the scope is not used.
  */
-private object BindSettingErrorHandler : (AndroidScope, Throwable) -> Unit {
+internal object BindSettingErrorHandler : (AndroidScope, Throwable) -> Unit {
 
     override fun invoke(scope: AndroidScope, throwable: Throwable) {
         logBindSettingError(scope, throwable)
     }
 
     private fun logBindSettingError(scope: AndroidScope, throwable: Throwable) {
-        logError(throwable)
+        throwable.logThrowable()
     }
 }

@@ -4,12 +4,12 @@ import com.ixvera.base.utils.logger.logThrowable
 import com.drake.net.scope.AndroidScope
 
 /** 获取设置失败时记录异常 */
-private object BindSettingErrorLogger : (AndroidScope, Throwable) -> Unit {
+internal object BindSettingErrorLogger : (AndroidScope, Throwable) -> Unit {
     /**
      * Only the throwable is logged. The scope is not used.
      */
     private fun logSettingError(scope: AndroidScope, it: Throwable) {
-        logThrowable(it)
+        it.logThrowable()
     }
 
     /**

@@ -18,7 +18,7 @@ internal class BlindBoxBodyLambda(
 
 	override fun invoke(bodyRequest: BodyRequest) {
 		with(bodyRequest) {
-			setJsonBody(BlindBoxOpenRequestBody(giftId, num, viewModel.roomId, type, userIds))
+			setJsonBody(BlindBoxOpenRequestBody(giftId, num, viewModel.roomId, type, userIds.toMutableList()))
 		}
 	}
 }

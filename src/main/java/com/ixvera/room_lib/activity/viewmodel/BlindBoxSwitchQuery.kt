@@ -3,7 +3,7 @@ package com.ixvera.room_lib.activity.viewmodel
 import com.drake.net.request.UrlRequest
 
 /** 配置查询 — 盲盒开关 */
-private fun addBlindBoxQuery(it: UrlRequest) {
+internal fun addBlindBoxQuery(it: UrlRequest) {
     // This adds the query parameter configGroup=blindBoxSwitch to the request.
     it.m("configGroup", "blindBoxSwitch")
 }

@@ -6,7 +6,7 @@ import com.drake.net.request.UrlRequest
  * Adds the "configGroup" parameter with the value "roomMode" to whichever UrlRequest it is applied
  * to.
  */
-private object ConfigGroupRequestBlock : (UrlRequest) -> Unit {
+internal object ConfigGroupRequestBlock : (UrlRequest) -> Unit {
 
     override fun invoke(it: UrlRequest) {
         addConfigGroupParams(it)

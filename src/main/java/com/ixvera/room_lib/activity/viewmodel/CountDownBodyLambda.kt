@@ -15,9 +15,9 @@ internal class CountDownBodyLambda(private val viewModel: VoiceRoomViewModel, pr
 			// A null user id is sent as an empty string instead of being rejected.
 			val request = CountDownRequestBody(
 				roomId = viewModel.roomId,
-				userId = userInfo.userIdValue ?: "",
+				userId = userInfo.userId ?: "",
 				order = userInfo.order,
-				countDown = time
+				time = time.toLong()
 			)
 			setJsonBody(request)
 		}

@@ -1,5 +1,6 @@
 package com.ixvera.room_lib.activity.viewmodel
 
+import com.ixvera.base.utils.logger.logThrowable
 import com.ixvera.base.utils.logger.logError
 import com.drake.net.scope.AndroidScope
 
@@ -13,6 +14,6 @@ private object DanMuImgErrorHandler : (AndroidScope, Throwable) -> Unit {
     }
 
     private fun logDanMuImgError(scope: AndroidScope, throwable: Throwable) {
-        logError(throwable)
+        throwable.logThrowable()
     }
 }

@@ -13,16 +13,16 @@ internal class EnterSeatErrorHandler(
         val requestErrorInfo = throwable.toNetError()
         // Code "10007" triggers a seat list reload only when the local state still claims a seat
         // or application.
-        if (requestErrorInfo.codeText == "10007"
+        if (requestErrorInfo.code == "10007"
             && viewModel.currentSeatStatusLiveData.value !is RoomSeatStatus.NoSeat
         ) {
             LoggerUtil.debugWithTag(
-                viewModel.tag,
-                "roomUSerEnterSeat: ${requestErrorInfo.message} and currentSeatStatusLiveData.value:${viewModel.currentSeatStatusLiveData.value} then loadSeatList()"
+                viewModel.getTag(),
+                "roomUSerEnterSeat: ${requestErrorInfo.msg} and currentSeatStatusLiveData.value:${viewModel.currentSeatStatusLiveData.value} then loadSeatList()"
             )
             viewModel.refreshSeatList()
         }
         // The toast is shown for every error, including after a reload.
-        showToast(requestErrorInfo.message)
+        showToast(requestErrorInfo.msg)
     }
 }

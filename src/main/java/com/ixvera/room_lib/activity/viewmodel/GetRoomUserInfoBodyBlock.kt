@@ -9,6 +9,6 @@ internal class GetRoomUserInfoBodyBlock(private val `$model`: VoiceRoomViewModel
         val post = request
         // Posts a JSON body with the room id and a one-element user list holding the given user
         // id.
-        post.setJsonBody(RoomUsersRequestBody(`$model`.getRoomId(), listOf(`$userId`)))
+        post.setJsonBody(RoomUsersRequestBody(`$model`.roomId, listOf(`$userId`)))
     }
 }

@@ -27,7 +27,7 @@ internal suspend fun CoroutineScope.handleRequestSeat(
     NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         postRequest<String>("api/v2/room/auditMicrophone") {
             setJsonBody(MicAuditRequestBody(
-                viewModel.getRoomId(),
+                viewModel.roomId,
                 requestUserId,
                 if (accept) {
                     OperateStatus.POSITIVE_OPERATE

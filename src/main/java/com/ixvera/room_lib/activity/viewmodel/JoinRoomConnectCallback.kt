@@ -28,9 +28,9 @@ class JoinRoomConnectCallback(
      * ahead.
      */
     override fun onDatabaseOpened(code: RongIMClient.DatabaseOpenStatus?) {
-        LoggerUtil.debugWithTag(tag = model.tag, "connect: ${roomInfo.roomId} onDatabaseOpened code: $code")
+        LoggerUtil.debugWithTag(model.getTag(), "connect: ${roomInfo.roomId} onDatabaseOpened code: $code")
         if (code != RongIMClient.DatabaseOpenStatus.DATABASE_OPEN_SUCCESS) {
-            model.joinRoomFailed("-97777")
+            model.joinRoomFailed("-97777", "")
         }
     }
 
@@ -42,10 +42,10 @@ class JoinRoomConnectCallback(
         if (e == RongIMClient.ConnectionErrorCode.RC_CLIENT_NOT_INIT) {
             if (BaseApplication.getInstance() != null) {
                 // The IM client was not initialised yet: initialise it and retry with the same room data
-                IMManager.getInstanceDelegate().init(BaseApplication.getInstance()!!)
+                IMManager.getInstance().init(BaseApplication.getInstance()!!)
                 // Goes back through the same room-info handling with the original result and
                 // error, so the connection is attempted again after init.
-                model.handleRoomInfoResult(roomInfo, error, seatCount, result)
+                model.joinRoomRest(roomInfo, error, seatCount, result)
             } else {
                 model.joinRoomFailed("", e?.name ?: "-97778")
             }
@@ -55,8 +55,8 @@ class JoinRoomConnectCallback(
     }
 
     override fun onSuccess(t: String?) {
-        LoggerUtil.debugWithTag(tag = model.tag, "connect: ${roomInfo.roomId} success")
-        EventBus.getDefault().post(MessageEvent(16, ""))
+        LoggerUtil.debugWithTag(model.getTag(), "connect: ${roomInfo.roomId} success")
+        EventBus.getDefault().post(MessageEvent<String>(16, ""))
         // Joining the room is a suspend call, so it runs in the view model scope rather than on
         // the callback thread.
         model.viewModelScope.launch {
@@ -64,10 +64,10 @@ class JoinRoomConnectCallback(
             // Only a VoiceRoomException carries a code and message to report. Any other failure is
             // logged and the coroutine returns without anything further.
             if (joinResult.isFailure) {
-                LoggerUtil.reportError(tag = model.tag, message = "initData: joinRoom again: ${roomInfo.roomId} failed $result")
+                LoggerUtil.reportError(model.getTag(), "initData: joinRoom again: ${roomInfo.roomId} failed $result", joinResult.exceptionOrNull()!!)
                 val joinError = joinResult.exceptionOrNull()
                 if (joinError is VoiceRoomException) {
-                    model.joinRoomFailed(errorCode = joinError.code.toString(), errorMsg = joinError.errorMessage)
+                    model.joinRoomFailed(code = joinError.code.toString(), msg = joinError.msg)
                     return@launch
                 }
                 return@launch
@@ -77,13 +77,13 @@ class JoinRoomConnectCallback(
             model.handleCloseAction()
 
             LoggerUtil.debugWithTag(
-                tag = model.tag,
-                message = "initData: joinRoom again: ${roomInfo.roomId} ($seatCount) success"
+                model.getTag(),
+                "initData: joinRoom again: ${roomInfo.roomId} ($seatCount) success"
             )
 
             // With no target user, a plain enter message is announced for the current user.
             if (model.targetUserId.isBlank()) {
-                val currentUserInfo = model.fetchCurrentUserInfo()
+                val currentUserInfo = model.getCurrentUserInfo()
                 model.sendRoomMessage(EnterRoomEventMsg.fromUser(EnterUser(currentUserInfo, null, 0)))
                 return@launch
             }
@@ -93,16 +93,16 @@ class JoinRoomConnectCallback(
                 // user id. For example, "42@type1" looks up user "42" and sends type 1.
                 if (model.targetUserId.contains("@type1")) {
                     val targetId = model.targetUserId.split("@")
-                    val currentUser = model.fetchCurrentUserInfo()
-                    val targetUser = model.fetchRoomUserInfo(targetId[0])
+                    val currentUser = model.getCurrentUserInfo()
+                    val targetUser = model.getRoomUserInfo(targetId[0])
                     model.sendRoomMessage(
                         FollowEnterRoomEventMsg.createFromModel(
                             FollowEnterModel(userInfo = currentUser, targetUserInfo = targetUser, type = 1)
                         )
                     )
                 } else {
-                    val currentUser = model.fetchCurrentUserInfo()
-                    val targetUser = model.fetchRoomUserInfo(model.targetUserId)
+                    val currentUser = model.getCurrentUserInfo()
+                    val targetUser = model.getRoomUserInfo(model.targetUserId)
                     model.sendRoomMessage(
                         FollowEnterRoomEventMsg.createFromModel(
                             FollowEnterModel(userInfo = currentUser, targetUserInfo = targetUser)
@@ -110,7 +110,7 @@ class JoinRoomConnectCallback(
                     )
                 }
             } catch (e: Exception) {
-                val currentUserInfo = model.fetchCurrentUserInfo()
+                val currentUserInfo = model.getCurrentUserInfo()
                 model.sendRoomMessage(EnterRoomEventMsg.fromUser(EnterUser(currentUserInfo, null, 0)))
             }
         }

@@ -19,9 +19,9 @@ internal class MicStateBodyBuilder(
         request.setJsonBody(
             ChangeMicStateRequestBody(
                 roomId = viewModel.roomId,
-                operateStatus = if (openMic) OperateStatus.POSITIVE_OPERATE else OperateStatus.NEGATIVE_OPERATE,
-                operateRole = if (VoiceRoomViewModel.isSeatOccupiedByMe(viewModel, seatIndex)) OperateRole.SELF else OperateRole.OTHER,
-                seatNo = seatIndex,
+                status = if (openMic) OperateStatus.POSITIVE_OPERATE else OperateStatus.NEGATIVE_OPERATE,
+                operateType = if (viewModel.isMySeat(seatIndex)) OperateRole.SELF else OperateRole.OTHER,
+                order = seatIndex,
             ),
         )
     }

@@ -11,7 +11,7 @@ internal inline fun PkResultDataBlock(
     viewModel: VoiceRoomViewModel
 ): (BodyRequest).() -> Unit = {
      A(
-           "activityMateId"  to  roomData?.roomPkValue?.activityMateIdValue.orEmpty(),
+           "activityMateId"  to  roomData?.roomPk?.activityMateId.orEmpty(),
            "roomId"  to  viewModel.roomId,
         )
     }

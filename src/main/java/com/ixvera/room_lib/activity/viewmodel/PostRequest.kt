@@ -31,7 +31,7 @@ internal suspend inline fun <reified T> CoroutineScope.postRequest(
         // Ties the request to the caller's exception handler as its group, so cancelling that
         // group also covers this request.
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        setTag(tag)
+        tag(tag)
         block?.invoke(this)
     }
     // The global interceptor runs after the block, so it sees and may override what the caller

@@ -28,8 +28,8 @@ class RankViewModel : ViewModel() {
             RankViewModelState(
                 rankList = emptyList(),
                 myVipInfo = null,
-                loading = false,
-                error = false,
+                isLoading = false,
+                isError = false,
                 errorMsg = ""
             )
         )
@@ -69,7 +69,7 @@ class RankViewModel : ViewModel() {
                 } catch (e: Exception) {
                     e.logThrowable("RankViewModel")
                     viewModelState.update {
-                        it.copy(error = true, errorMsg = e.toNetError().errorMessage)
+                        it.copy(isError = true, errorMsg = e.toNetError().msg)
                     }
                 }
             }
@@ -78,7 +78,7 @@ class RankViewModel : ViewModel() {
 
                 // Loading is raised only around the list request, not the VIP-value request above.
                 viewModelState.update {
-                    it.copy(loading = true)
+                    it.copy(isLoading = true)
                 }
 
                 val rankList = Post<RoomUserListResponse>("api/v2/room/listUser") {
@@ -97,10 +97,10 @@ class RankViewModel : ViewModel() {
                 // server's total count as text, which may exceed the 200 items shown.
                 viewModelState.update {
                     it.copy(
-                        rankList = rankList.items ?: emptyList(),
+                        rankList = rankList.rows ?: emptyList(),
                         rankType = rankType,
-                        allSize = "${rankList.totalCount}",
-                        loading = false
+                        allSize = "${rankList.total}",
+                        isLoading = false
                     )
                 }
             } catch (e: Exception) {
@@ -108,7 +108,7 @@ class RankViewModel : ViewModel() {
                 // On failure the previous rankList and rankType are left unchanged; only the count
                 // is reset to "0" and loading cleared.
                 viewModelState.update {
-                    it.copy(allSize = "0", loading = false, error = true, errorMsg = e.toNetError().errorMessage)
+                    it.copy(allSize = "0", isLoading = false, isError = true, errorMsg = e.toNetError().msg)
                 }
             }
 

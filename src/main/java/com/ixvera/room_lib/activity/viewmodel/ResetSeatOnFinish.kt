@@ -14,9 +14,9 @@ internal class ResetSeatOnFinish(
      */
     override fun invoke(_this: AndroidScope, error: Throwable?) {
         if (error != null) {
-            model.currentSeatStatusFlow.value = RoomSeatStatus.NoSeat
+            model._currentSeatStatusFlow.value = RoomSeatStatus.NoSeat
         } else if (!isAccept) {
-            model.currentSeatStatusFlow.value = RoomSeatStatus.NoSeat
+            model._currentSeatStatusFlow.value = RoomSeatStatus.NoSeat
         }
     }
 }

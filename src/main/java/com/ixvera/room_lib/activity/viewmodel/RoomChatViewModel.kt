@@ -16,7 +16,7 @@ class RoomChatViewModel : BaseVM() {
     private val _messageList = mutableListOf<VoiceRoomMessage>()
     val messageListFlow = MutableStateFlow<List<VoiceRoomMessage>>(emptyList())
 
-    override fun initData() {
+    override fun onParamsSet() {
         val tabTitle = getValueAsString("title")
         viewModelScope.launch {
 
@@ -27,7 +27,7 @@ class RoomChatViewModel : BaseVM() {
                 "互动消息" -> VoiceRoomEventDispatcher.interactBoxMessageFlow
                 else -> VoiceRoomEventDispatcher.roomMessageFlow
             }
-            LoggerUtil.debugWithTag(tag, "initData: ${getValueAsString("title")}",)
+            LoggerUtil.debugWithTag(getTag(), "initData: ${getValueAsString("title")}",)
             // 首次进入房间的欢迎信息
             if (_messageList.isEmpty() && getValueAsString("title") == "房间") {
                 appendMessage(
@@ -40,7 +40,7 @@ class RoomChatViewModel : BaseVM() {
                 }
             }
             flow.collect { message ->
-                LoggerUtil.debugWithTag(tag, "roomMessageFlow: $message",)
+                LoggerUtil.debugWithTag(getTag(), "roomMessageFlow: $message",)
 
                 appendMessage(message)
             }

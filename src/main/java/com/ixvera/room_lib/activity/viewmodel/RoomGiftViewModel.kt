@@ -58,15 +58,15 @@ class RoomGiftViewModel : BaseVM() {
             // so it never shows on a page.
             val resultInfos = mutableListOf<Gift>()
             for (item in result) {
-                when (item.typeValue) {
+                when (item.type) {
                     1 -> {
                         // Type 1 entries carry no price, so the price field holds a fixed label,
                         // and the entry is shown as a blind box.
                         val gift = Gift(
                             roomId = "",
-                            id = item.idValue,
-                            imageUrl = item.imgUrlValue,
-                            name = item.nameValue,
+                            id = item.id,
+                            imageUrl = item.imgUrl,
+                            name = item.name,
                             effectUrl = "",
                             price = "塔罗",
                             subType = GiftSubType.HOT,
@@ -74,16 +74,16 @@ class RoomGiftViewModel : BaseVM() {
                             timer = ""
                         )
                         gift.itemType = 1
-                        gift.funGameType = item.typeValue ?: 0
+                        gift.funGameType = item.type ?: 0
                         resultInfos.add(gift)
                     }
 
                     2 -> {
                         // A type 2 entry with no gift info is skipped. The gift object from the
                         // response is changed in place, not copied.
-                        item.giftInfoValue?.let {
+                        item.giftInfo?.let {
                             it.itemType = 1
-                            it.funGameType = item.typeValue ?: 0
+                            it.funGameType = item.type ?: 0
                             resultInfos.add(it)
                         }
                     }

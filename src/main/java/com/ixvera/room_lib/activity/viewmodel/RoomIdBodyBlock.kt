@@ -5,7 +5,7 @@ import com.drake.net.request.BodyRequest
 /**
  * 以房间 ID 作为请求参数
  * */
-private class RoomIdBodyBlock(
+internal class RoomIdBodyBlock(
     private val viewModel: VoiceRoomViewModel
 ) : (BodyRequest) -> Unit {
 

@@ -1,5 +1,6 @@
 package com.ixvera.room_lib.activity.viewmodel
 
+import com.ixvera.base.utils.logger.logThrowable
 import com.ixvera.base.utils.logger.logError
 import com.drake.net.scope.AndroidScope
 
@@ -9,6 +10,6 @@ internal object RoomModeDetailErrorHandler: (AndroidScope, Throwable)->Unit {
      */
     override fun invoke(scope: AndroidScope, error: Throwable) {
         val throwable = error
-        throwable.logError()
+        throwable.logThrowable()
     }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.async
 internal suspend fun CoroutineScope.loadRoomModeDetail() {
     // SupervisorJob keeps a failure of this call from cancelling sibling jobs in the scope; the
     // result is awaited and then discarded.
-    val response = NetDeferred(async(Dispatchers.c() + SupervisorJob()) { postRoomModeDetail("api/v2/roomMode/modeDetail", null, null) }).await()
+    val response = NetDeferred(async(Dispatchers.IO + SupervisorJob()) { postRoomModeDetail("api/v2/roomMode/modeDetail", null, null) }).await()
     response as RoomModeDetailModel
 }

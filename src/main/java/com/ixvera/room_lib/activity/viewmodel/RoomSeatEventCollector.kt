@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /** 房间座位事件收集器，用于收集座位事件流 */
-private class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel) : FlowCollector<RoomEvent> {
+internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel) : FlowCollector<RoomEvent> {
 
     /**
      * Events are handled one at a time in arrival order. Each branch only reads or updates
@@ -48,16 +48,16 @@ private class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel) 
                 viewModel.refreshSeatList()
                 // In mode "3", a gift reloads the heart room list unless heartGuestStatus is 0. A
                 // null mod data or status still counts as non-zero and triggers the load.
-                if (viewModel.roomModData.value?.modeTypeValue == "3") {
-                    if (viewModel.roomModData.value?.heartGuestStatusValue != 0) {
+                if (viewModel.roomModData.value?.modeType == "3") {
+                    if (viewModel.roomModData.value?.heartGuestStatus != 0) {
                         viewModel.loadHeartRoomList()
                     }
                 }
                 // In modes "1" and "2", gift progress is reloaded only while the PK stage is "2".
-                if (viewModel.roomModData.value?.modeTypeValue == "1" ||
-                    viewModel.roomModData.value?.modeTypeValue == "2"
+                if (viewModel.roomModData.value?.modeType == "1" ||
+                    viewModel.roomModData.value?.modeType == "2"
                 ) {
-                    if (viewModel.roomModData.value?.roomPkValue?.activityStageValue == "2") {
+                    if (viewModel.roomModData.value?.roomPk?.activityStage == "2") {
                         viewModel.loadGiftSchedule()
                     }
                 }
@@ -76,9 +76,9 @@ private class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel) 
                 viewModel.getRoomInfoFlow().update {
                     it?.copy(
                         coverImg = value.url,
-                        modeType = viewModel.roomModData.value?.modeTypeValue ?: "0",
-                        gameId = viewModel.roomModData.value?.gameIdValue ?: "0",
-                        heartGuestStatus = viewModel.roomModData.value?.heartGuestStatusValue ?: 0
+                        modeType = viewModel.roomModData.value?.modeType ?: "0",
+                        gameId = viewModel.roomModData.value?.gameId ?: "0",
+                        heartGuestStatus = viewModel.roomModData.value?.heartGuestStatus ?: 0
                     )
                 }
             }
@@ -92,9 +92,9 @@ private class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel) 
                 viewModel.getRoomInfoFlow().update {
                     it?.copy(
                         isOpenCharm = value.isOpen,
-                        modeType = viewModel.roomModData.value?.modeTypeValue ?: "0",
-                        gameId = viewModel.roomModData.value?.gameIdValue ?: "0",
-                        heartGuestStatus = viewModel.roomModData.value?.heartGuestStatusValue ?: 0
+                        modeType = viewModel.roomModData.value?.modeType ?: "0",
+                        gameId = viewModel.roomModData.value?.gameId ?: "0",
+                        heartGuestStatus = viewModel.roomModData.value?.heartGuestStatus ?: 0
                     )
                 }
             }
@@ -198,10 +198,10 @@ private class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel) 
                                 modeType = data.modeType ?: "1",
                                 roomPk = RoomPkModel(
                                     id = data.activityMateId ?: "",
-                                    activityStageValue = viewModel.roomModData.value?.roomPkValue?.activityStageValue
+                                    activityStage = viewModel.roomModData.value?.roomPk?.activityStage
                                         ?: "1",
                                     roomId = viewModel.roomId,
-                                    activityStartTimeValue = data.activityStartTime
+                                    activityStartTime = data.activityStartTime
                                 )
                             )
                             // Mode data is replaced before refreshRoomMode is called, so the
@@ -217,9 +217,9 @@ private class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel) 
                             viewModel.roomModData.value = viewModel.roomModData.value?.copy(
                                 modeType = data.modeType ?: "1",
                                 roomPk = RoomPkModel(
-                                    activityStageValue = "2",
+                                    activityStage = "2",
                                     roomId = viewModel.roomId,
-                                    activityStartTimeValue = data.activityStartTime
+                                    activityStartTime = data.activityStartTime
                                 )
                             )
                             viewModel.pkResultLiveData.value = PkResultModel()

@@ -8,7 +8,7 @@ import com.drake.net.request.BodyRequest
  * 请求房间房间用户列表
  * 请求房间用户的数据
  * */
-private class RoomUsersBodyBlock(
+internal class RoomUsersBodyBlock(
     private val viewModel: VoiceRoomViewModel
 ) : (BodyRequest) -> Unit {
 

@@ -12,7 +12,7 @@ internal class ScrollingModelCollector(
             ScrollingModel(value)
         // userInfo is copied from the message before emitting, so downstream receives it already
         // set.
-        scrollingModel.userInfo = value.userInfoValue
+        scrollingModel.userInfo = value.userInfo
         collector.emit(scrollingModel)
     }
 }

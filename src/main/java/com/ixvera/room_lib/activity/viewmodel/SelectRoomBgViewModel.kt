@@ -25,10 +25,10 @@ class SelectRoomBgViewModel : BaseVM() {
      * Throws NoSuchElementException when nothing is selected, including on the empty list before
      * loading or after a failed load; saveRoomBack inherits this.
      */
-    fun getSelectedRoomBg() = _roomBgListFlow.value.first { it.selected }
+    fun getSelectedRoomBg() = _roomBgListFlow.value.first { it.isCheck }
 
     fun loadRoomBackList(currentBg:String?) {
-        val request = ProRequest.builder(ActivityUtils.N())
+        val request = ProRequest.builder(ActivityUtils.getTopActivity())
         request.url(
             BaseRequestApi.buildUrl(
                 "yicheng-app/api/v1/room/selRoomImage"
@@ -47,9 +47,9 @@ class SelectRoomBgViewModel : BaseVM() {
                     // The preselection only matches by exact imageUrl; with no match, or a null
                     // currentBg, nothing is marked selected.
                     if (currentBg != null) {
-                        val bg = _roomBgListFlow.value.firstOrNull { it.imageUrl == currentBg }
+                        val bg = _roomBgListFlow.value.firstOrNull { it.url == currentBg }
                         if (bg != null) {
-                            selectBg(bg.id)
+                            selectBg(bg.id.orEmpty())
                         }
                     }
                 }
@@ -63,7 +63,7 @@ class SelectRoomBgViewModel : BaseVM() {
         // Mark only the background with the given id as selected, retrying until the update is applied atomically
         while (true) {
             val value = _roomBgListFlow.value
-            val newValue = value.map { it.copy(selected = it.id == bgId) }
+            val newValue = value.map { it.copy(isCheck = it.id == bgId) }
             // compareAndSet compares by equals, so if another writer changed the list between the
             // read and here, the loop re-reads and recomputes rather than overwriting that change.
             if (_roomBgListFlow.compareAndSet(value, newValue)) {
@@ -79,8 +79,8 @@ class SelectRoomBgViewModel : BaseVM() {
         // The url is read once here, so a later selection change cannot alter what is saved and
         // broadcast.
         return suspendCoroutine { cor->
-            val roomBack = getSelectedRoomBg().imageUrl
-            val request = ProRequest.builder(ActivityUtils.N())
+            val roomBack = getSelectedRoomBg().url
+            val request = ProRequest.builder(ActivityUtils.getTopActivity())
             request
                 .url(BaseRequestApi.buildUrl("yicheng-app/api/v1/roomOpenBlack/saveRoomBack"))
                 .addParam("roomId", roomId)
@@ -95,8 +95,8 @@ class SelectRoomBgViewModel : BaseVM() {
 
                 override fun onSuccess(response: BaseResponse?) {
                     viewModelScope.launch {
-                        val eventMsg = UpdateRoomBackgroundEventMsg.createFromBackImg(roomBack)
-                        VoiceRoomManager.sendMessage(eventMsg)
+                        val eventMsg = UpdateRoomBackgroundEventMsg.createFromBackImg(roomBack.orEmpty())
+                        VoiceRoomManager.sendRoomMessage(eventMsg)
                     }
 
                     // Resumes with the saved url without waiting for the room message, which runs

@@ -8,11 +8,11 @@ import io.rong.imlib.model.MessageContent
  * 发送消息
  */
 suspend fun VoiceRoomViewModel.sendRoomMessageStep(messageContent: MessageContent) {
-    val r = VoiceRoomManager.sendMessage(messageContent)
+    val r = VoiceRoomManager.sendRoomMessage(messageContent)
     // Failure is only reported, not thrown, so callers cannot tell whether the message was sent.
     if (r.isSuccess) {
-        LoggerUtil.debugWithTag(TAG, "sendRoomMessage: ${messageContent.encode()}")
+        LoggerUtil.debugWithTag(getTag(), "sendRoomMessage: ${messageContent.encode()}")
     } else {
-        LoggerUtil.reportError(TAG, "sendRoomMessage: $r")
+        LoggerUtil.reportError(getTag(), "sendRoomMessage: $r", r.exceptionOrNull()!!)
     }
 }

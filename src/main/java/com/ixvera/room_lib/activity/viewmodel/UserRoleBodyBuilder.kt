@@ -18,7 +18,7 @@ internal class UserRoleBodyBuilder(
         request.setJsonBody(
             SetUserRoleRequestBody(
                 roomId = viewModel.roomId,
-                userId = targetUser.userIdValue.orEmpty(),
+                targetUserId = targetUser.userId.orEmpty(),
                 userRole = userRole,
             ),
         )

@@ -27,10 +27,10 @@ internal class VoiceRoomEnterSeatAction(
             setJsonBody(
                 MicOperationRequestBody(
                     operateType = operateType,
-                    index = index,
+                    order = index,
                     roomId = viewModel.roomId,
-                    userId = targetUserId,
-                    type = type
+                    targetUserId = targetUserId,
+                    positionType = type
                 )
             )
         }.await()
@@ -38,13 +38,13 @@ internal class VoiceRoomEnterSeatAction(
             // Seats 0 and 9 are handed straight to handleSeatIndex instead of entering the
             // applying state.
             if (index == 0 || index == 9) {
-                viewModel.handleSeatIndex(index)
+                viewModel.doEnterSeat(index)
             } else {
-                val roomSeatStatus = viewModel.currentSeatStatusFlow
+                val roomSeatStatus = viewModel._currentSeatStatusFlow
                 // The previous seat status is discarded; the flow is overwritten with SeatApplying
                 // for this index before others are notified.
                 roomSeatStatus.getAndUpdate {
-                    RoomSeatStatus.SeatApplying(index = index)
+                    RoomSeatStatus.SeatApplying(applyIndex = index)
                 }
                 val everyoneEnterSeatMsg =
                     RequestSeatEventMsg.createRequestSeatMessage(currentUserId)

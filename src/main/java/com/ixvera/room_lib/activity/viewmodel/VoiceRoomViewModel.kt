@@ -74,6 +74,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ForwardScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -120,11 +121,11 @@ import androidx.compose.runtime.internal.StabilityInferred
 class VoiceRoomViewModel : BaseVM() {
 
     //获取房间id
-    private val mRoomId: String by lazy {
+    val roomId: String by lazy {
         // Evaluated on first access, not at construction; if the "roomId" argument is missing, the
         // first call that touches it (such as refreshRequestSeatList) throws instead of sending a
         // request with an empty id.
-        getString("roomId") ?: throw IllegalArgumentException("roomId is null")
+        pageString("roomId") ?: throw IllegalArgumentException("roomId is null")
     }
 
     //当前用户的角色类型
@@ -138,7 +139,7 @@ class VoiceRoomViewModel : BaseVM() {
     private var showBoxAnnouncement = false
 
     //当前用户自己的所有信息
-    private var myUserInfo: UserInfo? = null
+    var myUserInfo: UserInfo? = null
 
     /** 富豪用户头像列表 */
     private val _richUserAvatarListFlow = MutableStateFlow<List<String>>(listOf("", "", ""))
@@ -196,7 +197,7 @@ class VoiceRoomViewModel : BaseVM() {
     /**
      * 当前用户的座位Flow
      */
-    private val _currentSeatStatusFlow = MutableStateFlow<RoomSeatStatus>(RoomSeatStatus.NoSeat)
+    internal val _currentSeatStatusFlow = MutableStateFlow<RoomSeatStatus>(RoomSeatStatus.NoSeat)
     val currentSeatStatusLiveData = _currentSeatStatusFlow.asLiveData()
 
     /** 上麦邀请的数据 */
@@ -224,7 +225,7 @@ class VoiceRoomViewModel : BaseVM() {
     //欢迎房主
     private var hostWelcomeHost = MutableLiveData("")
     //房间模式
-    private var roomModData = MutableLiveData(RoomModeDetailModel())
+    var roomModData = MutableLiveData(RoomModeDetailModel())
 
     /**
      * 互动消息转换的滚动消息
@@ -243,7 +244,7 @@ class VoiceRoomViewModel : BaseVM() {
 
     private val TAG = "VoiceRoomViewModel"
 
-    private var targetUserId = ""//目标用户id
+    var targetUserId = ""//目标用户id
 
     lateinit var seatImageTaskManager: SeatImageTaskManager
 
@@ -275,18 +276,18 @@ class VoiceRoomViewModel : BaseVM() {
         // late response is not written to the flow.
         scopeNetLife {
             val listUserResponse = Post<RoomUserListResponse>("api/v2/room/listUser") {
-                json("roomId" to mRoomId)
+                json("roomId" to roomId)
             }.await()
             // A null item list is stored as an empty list, so observers never receive null, and
             // the filterNot on the seat list style flows is not involved here.
-            _requestSeatListFlow.value = listUserResponse.items ?: emptyList()
+            _requestSeatListFlow.value = listUserResponse.rows ?: emptyList()
         }
     }
 
     /**
      * 判断座位是否是自己
      */
-    private fun isMySeat(seatIndex: Int): Boolean {
+    internal fun isMySeat(seatIndex: Int): Boolean {
         // Reads the LiveData mirror, not the StateFlow: asLiveData only delivers values while the
         // LiveData has an active observer, so with none attached this can be null or stale and the
         // check returns false.
@@ -301,29 +302,29 @@ class VoiceRoomViewModel : BaseVM() {
     fun refreshSeatList() = viewModelScope.launch {
         try {
             Post<MicPositionListResponse>("api/v2/room/listPosition") {
-                this.configureRoomRequest()
+                RoomRequestConfig(this@VoiceRoomViewModel)(this)
             }.await().let { data ->
                 // 第一个为主持位，最多取到第 9 个
                 val _last = if (data.positionList.size >= 9) 9 else data.positionList.size - 1
-                seatListFlow.update {
+                _seatListFlow.update {
                     data.positionList.subList(1, _last)
                 }
-                hostSeatFlow.update {
+                _hostSeatFlow.update {
                     data.positionList.firstOrNull()
                 }
                 // Index 9 is used only when the list has more than 9 entries.
-                godRichSeatFlow.update {
+                _godRichSeatFlow.update {
                     if (data.positionList.size > 9) data.positionList[9] else null
                 }
-                seatAndHostListFlow.update { data.positionList.subList(0, _last) }
+                _seatAndHostListFlow.update { data.positionList.subList(0, _last) }
                 // The last entry is used only when the list has more than 10 entries, so it is
                 // never index 9.
-                boosRichSeatFlow.update {
+                _boosRichSeatFlow.update {
                     if (data.positionList.size > 10) data.positionList.last() else null
                 }
             }
         } catch (e: Exception) {
-            logThrowable(e)
+            e.logThrowable()
         }
     }
 
@@ -337,7 +338,7 @@ class VoiceRoomViewModel : BaseVM() {
         type: Int
     ): BlindBoxOpenModel? = coroutineScope {
         Post<BlindBoxOpenModel>("api/v2/blindBox/open") {
-            this.applyBlindBoxBody(giftId,num,type,userIds)
+            BlindBoxBodyLambda(this@VoiceRoomViewModel, giftId, num, type, userIds)(this)
         }.await()
     }
 
@@ -354,7 +355,7 @@ class VoiceRoomViewModel : BaseVM() {
         operateType: OperateStatus
     ): SendGiftResponse? = coroutineScope {
         Post<SendGiftResponse>("api/v2/gift/sendGift") {
-            this.applySendGiftBody(giftId,num,userIds,operateType)
+            SendGiftBodyLambda(this@VoiceRoomViewModel, giftId, num, userIds, operateType)(this)
         }.await()
     }
 
@@ -363,7 +364,7 @@ class VoiceRoomViewModel : BaseVM() {
      * @param messageContent 消息内容
      */
     fun sendRoomMessage(messageContent: MessageContent) = viewModelScope.launch {
-        this@VoiceRoomViewModel.sendRoomMessageBody(messageContent)
+        this@VoiceRoomViewModel.sendRoomMessageStep(messageContent)
     }
 
     /**
@@ -373,10 +374,10 @@ class VoiceRoomViewModel : BaseVM() {
         // The room message goes out only after this request returns; a failed request throws to
         // the caller and nothing is sent.
         Post<Any>("api/v2/room/setCountDown") {
-            this.applyCountDownBody(userInfo, toInt)
+            CountDownBodyLambda(this@VoiceRoomViewModel, userInfo, toInt)(this)
         }.await()
         // A null user id is sent as an empty string.
-        sendRoomMessage(SetCountDownEventMsg.createCountDownMsg(userInfo.userIdValue ?: "", toInt))
+        sendRoomMessage(SetCountDownEventMsg.createCountDownMsg(userInfo.userId ?: "", toInt))
     }
 
     /**
@@ -387,13 +388,13 @@ class VoiceRoomViewModel : BaseVM() {
         userRole: UserRole
     ): Job = coroutineScope {
         Post<Any>("api/v2/room/setUserRole") {
-            this.buildUserRoleBody(targetUser,userRole)
+            UserRoleBodyBuilder(this@VoiceRoomViewModel, targetUser, userRole).buildUserRoleBody(this)
         }.await()
         // Sent only after the role request succeeds.
         sendRoomMessage(
             SetUserRoleEventMsg.createSetUserRoleMsg(
                 SetUserRoleModel(
-                    fetchMyUserInfo(),
+                    getCurrentUserInfo(),
                     targetUser,
                     userRole
                 )
@@ -409,7 +410,7 @@ class VoiceRoomViewModel : BaseVM() {
      */
     suspend fun getOrderInfo(): DispatchInfoResponse? = coroutineScope {
         Post<DispatchInfoResponse>("api/v2/dispatch/getDispatch") {
-            this.applyRoomRequestBody()
+            OrderInfoBlock(this@VoiceRoomViewModel)(this)
         }.await()
     }
 
@@ -424,7 +425,7 @@ class VoiceRoomViewModel : BaseVM() {
         e {
             Post<Any>("api/v2/room/changeMicroState") {
                 json(
-                    "roomId" to roomUniCode,
+                    "roomId" to roomId,
                     "microNumber" to seatIndex,
                     "microState" to if (openMic) "1" else "0"
                 )
@@ -440,42 +441,34 @@ class VoiceRoomViewModel : BaseVM() {
     fun getPkResult(type: Int) {
         e {
             // Captured before the requests, so the mode copied back later reflects the state at
-            // call time. If it was null, empty strings are sent and roomModData is set to null.
+            // call time. If it was null, an empty match id is sent and roomModData is set to null.
             val currentRoomMod = roomModData.value
-            val data = Post<PkResultModel?>("api/v2/roomMode/pkResult") {
-                json(
-                    "roomId" to roomUniCode,
-                    "itemMode" to (currentRoomMod?.itemModeValue ?: ""),
-                    "modeType" to (currentRoomMod?.modeTypeValue ?: "")
-                )
-            }.await()
-            val dataGift = Post<GiftScheduleModel>("api/v2/roomMode/giftSchedule") {
-                json("roomId" to roomUniCode)
-            }.await()
+            val data = Post<PkResultModel?>("api/v2/roomMode/pkResult", block = PkResultDataBlock(currentRoomMod, this@VoiceRoomViewModel)).await()
+            val dataGift = Post<GiftScheduleModel>("api/v2/roomMode/giftSchedule", block = PkResultGiftBlock(this@VoiceRoomViewModel)).await()
             // Progress is derived from the left and right totals before publishing, so observers
             // never see the raw model without it.
-            dataGift.progress = calcFloatRange(dataGift.totalCostLeftValue,dataGift.totalCostRightValue)
-            getGiftScheduleLiveData().value = dataGift
+            dataGift.progress = leftRatio(dataGift.totalCostLeft.toFloat(), dataGift.totalCostRight.toFloat())
+            getGiftScheduleLiveData.value = dataGift
             if (data != null) {
                 // Replaces roomPk with only the activity stage from the result; any other roomPk
                 // fields are dropped.
                 roomModData.value = currentRoomMod
                     ?.copy(
                         roomPk = RoomPkModel(
-                        activityStage = data.activityStageValue.toString()
+                        activityStage = data.activityStage.toString()
                         )
                     )
 
-                getPkResultLiveData().value = data
+                getPkResultLiveData.value = data
                 // Any type other than 0 only refreshes data and shows no popup. Mode "1" pops the
                 // result only once the PK state is non-zero; mode "2" always pops.
                 if (type == 0) {
-                    if (currentRoomMod?.modeTypeValue == "1" && data.pkStateValue != 0){
+                    if (currentRoomMod?.modeType == "1" && data.pkState != 0){
                         // Requires a top activity; the non-null assertion throws if none exists.
                         XPopup.Builder(getTopActivity())
                             .asCustom(RoomPKResultPop(getTopActivity()!!, this@VoiceRoomViewModel))
                             .J()
-                    } else if (currentRoomMod?.modeTypeValue == "2") {
+                    } else if (currentRoomMod?.modeType == "2") {
                         XPopup.Builder(getTopActivity())
                             .asCustom(StraddleRoomResultPop(getTopActivity()!!, this@VoiceRoomViewModel))
                             .J()
@@ -497,7 +490,7 @@ class VoiceRoomViewModel : BaseVM() {
         if (_currentSeatStatusFlow.value !is RoomSeatStatus.HaveOnSeat && isMe(newSeatInfo.userId)
             && (newSeatInfo.status == MicSeatState.HAS_PEOPLE || newSeatInfo.status == MicSeatState.CLOSE)
             ) {
-            enterSeat(newSeatInfo.order) // 上麦
+            doEnterSeat(newSeatInfo.order) // 上麦
         }
         if(isMe(newSeatInfo.userId)) {
             // A closed seat means muted: local audio follows the seat status each time this user's
@@ -512,7 +505,7 @@ class VoiceRoomViewModel : BaseVM() {
             // Leave handling runs only when the seat is empty and free or left, not when it is
             // merely closed.
             if (!newSeatInfo.isOnSeat() && (newSeatInfo.status == MicSeatState.FREE || newSeatInfo.status == MicSeatState.LEAVE)) {
-                VoiceRoomManager.onLeaveSeat()
+                VoiceRoomManager.stopRtc()
             }
             // Still on the seat keeps HaveOnSeat with the muted flag recomputed; e.g. order 3 with
             // status CLOSE gives HaveOnSeat(3, true).
@@ -527,7 +520,7 @@ class VoiceRoomViewModel : BaseVM() {
     fun getPkRoomInfo() {
         e {
             val data = Post<GetPkRoomInfoModel?>("api/v2/roomMode/getPkRoomInfo") {
-                json("roomId" to roomUniCode)
+                json("roomId" to roomId)
             }.await()
 
             // A null response means no PK is pending, so no popup is shown.
@@ -552,10 +545,10 @@ class VoiceRoomViewModel : BaseVM() {
 
     suspend fun getRoomUserInfo(userId: String): UserInfo? = coroutineScope {
         val data = Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
-            json("roomId" to roomUniCode, "userId" to userId)
+            json("roomId" to roomId, "userId" to userId)
         }.await()
         // Only the first matching user is returned; an empty list gives null.
-        data.list.firstOrNull()
+        data.userList.firstOrNull()
     }
 
 
@@ -634,7 +627,7 @@ class VoiceRoomViewModel : BaseVM() {
                 AccountManger.getInstance().setRoomSettings(it)
                 it?.let { newValue ->
                     shieldBean = newValue
-                    getShieldSettingFlow().value = newValue
+                    _shieldSettingFlow.value = newValue
                 }
             }
         }
@@ -656,12 +649,12 @@ class VoiceRoomViewModel : BaseVM() {
     //取消上麦请求
     fun cancelSeatRequest(): NetCoroutineScope = scopeNetLife {
         Post<String>("api/v2/room/cancelUpMicrophone") {
-            json("roomId" to getRoomIdValue())
+            json("roomId" to roomId)
         }.await()
         // The room message and the NoSeat status are applied only after the cancel request returns
         // without throwing.
         sendRoomMessage(CancelSeatRequestEventMsg.create())
-        getCurrentSeatStatusFlow().value = RoomSeatStatus.NoSeat
+        _currentSeatStatusFlow.value = RoomSeatStatus.NoSeat
     }
 
 
@@ -678,23 +671,23 @@ class VoiceRoomViewModel : BaseVM() {
 
     suspend fun changeCharmSwitchPost(type: OperateStatus): Job = coroutineScope {
         Post<String>("api/v2/room/setCharmSwitch") {
-            json("roomId" to getRoomIdValue(), "status" to type)
+            json("roomId" to roomId, "status" to type)
         }.await()
         // The flag is flipped from the current value inside update, and the game, mode and
         // heart-guest fields are refilled from roomModData, defaulting to "0", "0" and 0 when it
         // is null.
-        _roomInfoFlow.update { it?.copy(isOpenCharm = !it.isOpenCharm, gameIdValue = roomModData.value?.gameIdValue ?: "0", heartGuestStatusValue = roomModData.value?.heartGuestStatusValue ?: 0, modeTypeValue = (roomModData.value?.modeTypeValue ?: "0")) }
+        _roomInfoFlow.update { it?.copy(isOpenCharm = !it.isOpenCharm, gameId = roomModData.value?.gameId ?: "0", heartStatus = roomModData.value?.heartGuestStatus ?: 0, modeType = (roomModData.value?.modeType ?: "0")) }
         sendRoomMessage(HandleCardiacStatusEventMsg.createFromStatus(type))
     }
 
     fun clearMessages(operateType: ClearMsgRequestBody.MessageType?) {
         scopeNetLife {
             Post<String>("api/v2/room/clearMsg") {
-                json("roomId" to getRoomIdValue(), "messageType" to operateType)
+                json("roomId" to roomId, "messageType" to operateType)
             }.await()
             // Other room members are told to clear only after the server call succeeds, followed
             // by the toast.
-            sendRoomMessage(ClearScreenEventMsg.create(ClearScreenModel(operateType)))
+            sendRoomMessage(ClearScreenEventMsg.fromModel(ClearScreenModel(operateType)))
             showToast("清屏成功")
         }
     }
@@ -706,11 +699,11 @@ class VoiceRoomViewModel : BaseVM() {
             Post<String>("api/v2/room/collect") {
                 // Sends the state before the toggle; the flow is flipped only after the request
                 // succeeds.
-                json("roomId" to getRoomIdValue(), "isCollect" to isCollected)
+                json("roomId" to roomId, "isCollect" to isCollected)
             }.await()
             // Sets isCollect to the inverse of the value read before the request, not of the value
             // current at update time.
-            _roomInfoFlow.update { it?.copy(gameIdValue = roomModData.value?.gameIdValue ?: "0",modeTypeValue = roomModData.value?.modeTypeValue ?:"0", isCollect = !isCollected, heartGuestStatusValue = roomModData.value?.heartGuestStatusValue ?:0) }
+            _roomInfoFlow.update { it?.copy(gameId = roomModData.value?.gameId ?: "0",modeType = roomModData.value?.modeType ?:"0", isCollect = !isCollected, heartStatus = roomModData.value?.heartGuestStatus ?:0) }
         }
     }
 
@@ -735,7 +728,7 @@ class VoiceRoomViewModel : BaseVM() {
         // other index goes straight to enterSeat without a message.
         if (index == 0 || (isOrderRoom() && index == 1)) {
             viewModelScope.launch {
-                val userInfo = fetchSelfUserInfo()
+                val userInfo = getCurrentUserInfo()
                 sendRoomMessage(
                     UserEnterSeatEventMsg.CREATOR.createFromSeatModel(
                         EnterSeatModel(
@@ -745,41 +738,41 @@ class VoiceRoomViewModel : BaseVM() {
                 )
             }
         }
-        // allSeats[index] throws if index is outside the current seat list. The second argument is
+        // getAllSeats()[index] throws if index is outside the current seat list. The second argument is
         // true only when the seat is MicSeatState.CLOSE.
-        VoiceRoomManager.enterSeat(index, allSeats[index].status == MicSeatState.CLOSE)
+        VoiceRoomManager.startRtc(index, getAllSeats()[index].status == MicSeatState.CLOSE)
         // The seat status is set right after enterSeat is called, without waiting for any async
         // message launched above.
         _currentSeatStatusFlow.value = RoomSeatStatus.HaveOnSeat(
-            index, isHeightSeat = false
+            index, seatMicMute = false
         )
     }
 
     /**
      * 初始化数据
      */
-    override fun initData() {
+    override fun onParamsSet() {
         showLoading()
         // 解析房间类型
-        getString("roomType")?.let { roomTypeStr ->
+        pageString("roomType")?.let { roomTypeStr ->
             RoomType.valueOf(roomTypeStr)?.let { type ->
                 roomType = type
-                LoggerUtil.debugWithTag(tag, "initData: roomType: $roomType")
+                LoggerUtil.debugWithTag(getTag(), "initData: roomType: $roomType")
             }
         }
         
         // 解析用户角色
-        getString("userRole")?.let { userRoleStr ->
+        pageString("userRole")?.let { userRoleStr ->
             UserRole.valueOf(userRoleStr)?.let { role ->
                 userRole = role
-                LoggerUtil.debugWithTag(tag, "initData: userRole: $userRole")
+                LoggerUtil.debugWithTag(getTag(), "initData: userRole: $userRole")
             }
         }
         
         // 获取目标用户ID（如果存在）
-        getString("targetUserId")?.let { targetId ->
+        pageString("targetUserId")?.let { targetId ->
             targetUserId = targetId
-            LoggerUtil.debugWithTag(tag, "initData: targetUserId: $targetUserId")
+            LoggerUtil.debugWithTag(getTag(), "initData: targetUserId: $targetUserId")
         }
 
         // 初始化各种管理器
@@ -799,7 +792,7 @@ class VoiceRoomViewModel : BaseVM() {
             handleSeatReset()
             // 注册房主/管理员角色变化的收集器
             handleRoomModRefresh()
-            VoiceRoomManager.setVoiceRoomEventListener(VoiceRoomEventDispatcher)
+            VoiceRoomManager.voiceRoomEventListener = VoiceRoomEventDispatcher
             handleRoomRefreshDone()
             refreshRequestSeatList()
             fetchRoomToken()
@@ -808,8 +801,8 @@ class VoiceRoomViewModel : BaseVM() {
             
             // With a null roomInfo, neither the RTC channel nor the voice room is joined.
             roomInfo?.let { room ->
-                val seatCount = allSeats.size
-                logDebug("initData: joinRoom: ${room.roomId} (${seatCount})", tag)
+                val seatCount = getAllSeats().size
+                logDebug("initData: joinRoom: ${room.roomId} (${seatCount})", getTag())
                 // The RTC channel is joined before joinRoom, and it is joined whatever result
                 // joinRoom later gives.
                 RtcManager.joinChannel(roomId, AccountManger.getInstance().userNo)
@@ -819,12 +812,12 @@ class VoiceRoomViewModel : BaseVM() {
                     .onSuccess {
                         handleCloseAction()
                         LoggerUtil.debugWithTag(
-                            tag, "initData: joinRoom: ${room.roomId} (${seatCount}) success"
+                            getTag(), "initData: joinRoom: ${room.roomId} (${seatCount}) success"
                         )
                         // With no target user the plain enter message is sent. With a target it is
                         // sent as following that user into the room.
                         if (targetUserId.isBlank()) {
-                            val userInfo = fetchSelfUserInfo()
+                            val userInfo = getCurrentUserInfo()
                             sendRoomMessage(
                                 EnterRoomEventMsg.fromUser(
                                     EnterUser(userInfo, null, 0)
@@ -837,16 +830,16 @@ class VoiceRoomViewModel : BaseVM() {
                                 // the extra argument 1. Ids without the marker are passed whole.
                                 if (targetUserId.contains("@type1")) {
                                     val temp = targetUserId.split("@")
-                                    val userInfo = fetchSelfUserInfo()
-                                    val userInfo2 = fetchRoomUserInfo(temp[0])
+                                    val userInfo = getCurrentUserInfo()
+                                    val userInfo2 = getRoomUserInfo(temp[0])
                                     sendRoomMessage(
                                         FollowEnterRoomEventMsg.createFromModel(
                                             FollowEnterModel(userInfo, userInfo2, 1)
                                         )
                                     )
                                 } else {
-                                    val userInfo = fetchSelfUserInfo()
-                                    val userInfo2 = fetchRoomUserInfo(targetUserId)
+                                    val userInfo = getCurrentUserInfo()
+                                    val userInfo2 = getRoomUserInfo(targetUserId)
                                     sendRoomMessage(
                                         FollowEnterRoomEventMsg.createFromModel(
                                             FollowEnterModel(userInfo, userInfo2)
@@ -854,7 +847,7 @@ class VoiceRoomViewModel : BaseVM() {
                                     )
                                 }
                             } catch (e: Exception) {
-                                val userInfo = fetchSelfUserInfo()
+                                val userInfo = getCurrentUserInfo()
                                 sendRoomMessage(
                                     EnterRoomEventMsg.fromUser(EnterUser(userInfo, null, 0))
                                 )
@@ -866,7 +859,7 @@ class VoiceRoomViewModel : BaseVM() {
                         if (t is VoiceRoomException) {
                             when (t.code) {
                                 -4 -> {
-                                    handleRoomInfoResult(room, t, seatCount, result)
+                                    joinRoomRest(room, t, seatCount, result)
                                     return@e
                                 }
                             }
@@ -875,7 +868,7 @@ class VoiceRoomViewModel : BaseVM() {
                         // failure only runs handleCloseAction.
                         when (t) {
                             is VoiceRoomException -> {
-                                handleJoinFailure(t.code.toString(), t.errorMessage)
+                                joinRoomFailed(t.code.toString(), t.msg)
                             }
                         }
                     }
@@ -902,7 +895,7 @@ class VoiceRoomViewModel : BaseVM() {
 
     //举手申请上坐位
     fun handleRequestSeat(accept: Boolean, requestUserId: String, seatIndex: Int) {
-        e { requestSeatAction(accept, requestUserId, this@VoiceRoomViewModel, seatIndex) }
+        e { handleRequestSeat(this@VoiceRoomViewModel, requestUserId, accept, seatIndex) }
     }
 
     fun getAudienceSeatFlow(): Flow<List<SeatInfo>> {
@@ -955,7 +948,7 @@ class VoiceRoomViewModel : BaseVM() {
             // than an error.
             val seatInfo = audienceSeatListLiveData.value?.firstOrNull { it.order == currentOrder } ?: return false
             // Only a user whose seat status is 0 counts. Any other status returns false.
-            if (seatInfo.userInfo.status != 0) return false
+            if (seatInfo.userInfo.positionStatus.value != 0) return false
             //同侧座位
             if (currentOrder in 1..4 && order in 1..4 || currentOrder in 5..8 && order in 5..8) return false
             //异侧座位
@@ -1009,16 +1002,14 @@ class VoiceRoomViewModel : BaseVM() {
                 "api/v1/config/queryByConfigGroup",
                 null, ::addBlindBoxQuery
             ).await().let { getBoxConfig().value = it}
-        }.s(::logSettingError)
+        }.s(BindSettingErrorLogger)
         e {
             //获取房间模式
             Get<ConfigGroupModel>(
                 "api/v1/config/queryByConfigGroup",
-                null, ::addConfigGroupParams
+                null, ConfigGroupRequestBlock
             ).await().let { setRoomMode(it) }
-        }.s { __onError__ ->
-            logBindSettingError(__onError__)
-        }
+        }.s(BindSettingErrorHandler)
     }
 
     fun getBoosRichSeatLiveData(): LiveData<SeatInfo?> {
@@ -1030,7 +1021,7 @@ class VoiceRoomViewModel : BaseVM() {
             // Unlike the room checks above, this reads roomType without an isInitialized guard. If
             // it is still unset when the coroutine runs, it throws.
             if (roomType == RoomType.EXPAND_DATING) {
-                getRoomInfoFlow(this@VoiceRoomViewModel).update { it?.copy(heartStatus = 0) }
+                _roomInfoFlow.update { it?.copy(heartStatus = 0) }
             }
         }
     }
@@ -1041,7 +1032,7 @@ class VoiceRoomViewModel : BaseVM() {
     /**
      * 贵宾厅配置
      */
-    fun getBoxConfig(): MutableLiveData<ConfigGroupModel?> {
+    fun getBoxConfig(): MutableLiveData<ConfigGroupModel> {
         return boxConfig
     }
 
@@ -1060,11 +1051,67 @@ class VoiceRoomViewModel : BaseVM() {
         return charmOpenLiveData
     }
 
+    /** 录音权限被永久拒绝时引导去设置 */
+    private fun showMicPermissionRationale(scope: ForwardScope, deniedList: List<String>) {
+        scope.showForwardToSettingsDialog(deniedList, "上麦需要麦克风权限，请在设置中开启", "去设置", "取消")
+    }
+
+    private fun showMicPermissionRationaleForInvite(scope: ForwardScope, deniedList: List<String>) =
+        showMicPermissionRationale(scope, deniedList)
+
+    /** 申请上麦：有录音权限后请求上麦 */
+    private fun handleApplyEnterSeatPermission(
+        basePopupView: BasePopupView?, operateType: OperateRole, index: Int, currentUserId: String,
+        targetUserId: String, type: PositionType, allGranted: Boolean, grantedList: List<String>, deniedList: List<String>
+    ) {
+        basePopupView?.dismiss()
+        if (allGranted) {
+            e { VoiceRoomEnterSeatAction(this@VoiceRoomViewModel, operateType, index, currentUserId, targetUserId, type)(this) }
+                .catch(EnterSeatErrorHandler(this@VoiceRoomViewModel))
+        } else {
+            showToast("没有麦克风权限，无法上麦")
+        }
+    }
+
+    /** 进房时加载房间详情与富豪前三 */
+    private suspend fun handleRefreshAction() {
+        loadRoomInfo()
+        loadRichUserTop3()
+    }
+
+    /** 进房时不在麦上，只听不推流 */
+    private fun handleStopAction() = VoiceRoomManager.stopRtc()
+
+    private fun handleSeatReset() {
+        _currentSeatStatusFlow.value = RoomSeatStatus.NoSeat
+    }
+
+    /** 贵宾厅配置和房间模式 */
+    private fun handleRoomModRefresh() = getBindSetting()
+
+    private fun handleRoomRefreshDone() {
+        SyncShieldSetting()
+        getDanMuImg()
+        loadShowBoxAnnouncement()
+    }
+
+    /** 连接融云，进聊天室前需要 */
+    private suspend fun fetchRoomToken() {
+        coroutineScope {
+            IMManager.getInstance().connect(Get<RongTokenBean>("api/v1/rc/register").await().token, null)
+        }
+    }
+
+    /** 关闭进房加载框 */
+    fun handleCloseAction() {
+        getShowLoading().postValue(false)
+    }
+
     /**
      * 加入房间失败
      */
     fun joinRoomFailed(code: String, msg: String): Job = viewModelScope.launch(Dispatchers.IO) {
-        handleCloseAction(this@VoiceRoomViewModel)
+        handleCloseAction()
         // The code and message are added to the toast only when at least one is non-blank.
         if (!msg.isBlank() || !code.isBlank())
             showToast("加入房间失败，请关闭应用后重新打开应用\n$code,$msg")
@@ -1073,19 +1120,19 @@ class VoiceRoomViewModel : BaseVM() {
         }
         // Exiting waits 500 ms after the toast is sent, instead of leaving in the same step.
         delay(500)
-        VoiceRoomManager.exitRoom()
+        VoiceRoomManager.closeRoom()
     }
 
     override fun onCleared() {
         super.onCleared()
         jobHeartRoom?.let { it.cancel() }
-        getTaskGiftManager().clear()
-        getTaskEnterShowManager().clear()
+        taskGiftManager.clear()
+        taskEnterShowManager.clear()
         // broadcastGiftManager is lateinit, so clearing the ViewModel before it is assigned throws
         // here.
         broadcastGiftManager.clear()
-        getSeatImageTaskManager().release()
-        getTaskRoomModManager().clear()
+        seatImageTaskManager.cancelAll()
+        taskRoomModManager.clear()
     }
 
     fun getCurrentSeatStatusLiveData(): LiveData<RoomSeatStatus> {
@@ -1101,20 +1148,18 @@ class VoiceRoomViewModel : BaseVM() {
     suspend fun getCurrentUserInfo(): UserInfo = coroutineScope {
         try {
             val user = Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
-                postRoomUsersBody(this@VoiceRoomViewModel)
-            }.await().users.first()
+                RoomUsersBodyBlock(this@VoiceRoomViewModel)(this)
+            }.await().userList.first()
             myUserInfo = user
             return@coroutineScope user
         } catch (e: Exception) {
-            e.logError()
+            e.logThrowable()
             e.toNetError().msg.showToast()
         }
         //avoid never refresh my user info
         myUserInfo?.let { return@coroutineScope it }
-        // With no cached user, this asks VoiceRoomManager for a refresh and waits 1500 ms before
-        // reading myUserInfo; if it is still null after the wait, the !! throws
-        // NullPointerException to the caller.
-        VoiceRoomManager.refreshUserInfo()
+        // With no cached user, this waits 1500 ms before reading myUserInfo; if it is still null
+        // after the wait, the !! throws NullPointerException to the caller.
         delay(1500)
         myUserInfo!!
     }
@@ -1137,15 +1182,7 @@ class VoiceRoomViewModel : BaseVM() {
             if (rongTokenBean != null && rongTokenBean.token != null) {
                 // The ?: "" only satisfies the type; the null check above means the token is
                 // always non-null here.
-                IMManager.getInstance().connect(rongTokenBean.token ?: "", object :
-                    ConnectCallbackAdapter() {
-                    override fun onFailed(errorCode: String?, message: String?) {
-                        joinRoomFailed(
-                            errorCode ?: "",
-                            message ?: ""
-                        )
-                    }
-                })
+                IMManager.getInstance().connect(rongTokenBean.token ?: "", JoinRoomConnectCallback(this@VoiceRoomViewModel, roomInfo, seatCount, result, error))
             } else {
                 LoggerUtil.debugWithTag(
                     TAG,
@@ -1153,18 +1190,18 @@ class VoiceRoomViewModel : BaseVM() {
                 )
                 joinRoomFailed(
                     error?.code.toString(),
-                    error?.errorMsg ?: ""
+                    error?.msg ?: ""
                 )
             }
         }.catch {
-            it.logError(TAG)
+            it.logThrowable(TAG)
             logMessage(
                 "get rong cloud token: ${roomInfo.roomId} failed $result",
                 TAG
             )
             joinRoomFailed(
                 error?.code.toString(),
-                error?.errorMsg ?: ""
+                error?.msg ?: ""
             )
         }
     }
@@ -1178,7 +1215,7 @@ class VoiceRoomViewModel : BaseVM() {
     fun setRoomUserSet(hashMap: HashMap<String, Any>) {
         // Sends the room user settings, then reloads the shield settings only on success; errors
         // are ignored, so the local shield state stays as it was.
-        ProRequest.builder(ActivityUtils.N())
+        ProRequest.builder(ActivityUtils.getTopActivity())
             .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/setRoomUserSet"))
             .addParams(hashMap)
             .build()
@@ -1205,16 +1242,16 @@ class VoiceRoomViewModel : BaseVM() {
         e {
             //request api kick out seat success,then send message
             Post<String>("api/v2/room/downMicrophone") {
-                postKickOutSeat(seatIndex)
+                KickOutSeatCallback(seatIndex, this@VoiceRoomViewModel)(this)
             }.await()
             // Looks up the seat by its order, not its list position; if no seat matches or the
             // seat has no user, nothing is sent.
-            getAudienceSeatListLiveData().value?.find { it.getOrder() == seatIndex }
+            getAudienceSeatListLiveData().value?.find { it.order == seatIndex }
                 ?.apply {
                     val kickOutUser = this.userInfo ?: return@e
                     // getCurrentUserInfo may make a network call and wait 1500 ms, so the message
                     // can be delayed after the seat is already cleared.
-                    KickOutSeatEventMsg.obtain(KickOutUserModel(getCurrentUserInfo(), kickOutUser))
+                    KickOutSeatEventMsg.createSeatKickOut(KickOutUserModel(getCurrentUserInfo(), kickOutUser))
                         .let {
                             sendRoomMessage(it)
                         }
@@ -1232,7 +1269,7 @@ class VoiceRoomViewModel : BaseVM() {
                 Post<RoomMessagePrice>("api/v2/hornMessage/getPrice").await().barrageImg
             )
         }.catch {
-            it.logError()
+            it.logThrowable()
         }
     }
 
@@ -1277,7 +1314,7 @@ class VoiceRoomViewModel : BaseVM() {
             // The flow is set before VoiceRoomManager so both hold the same model once the call
             // returns.
             _roomInfoFlow.value = data
-            VoiceRoomManager.setRoomInfoModel(data)
+            VoiceRoomManager.roomInfoModel = data
             ""
         } catch (e: Exception) {
             e.logThrowable()
@@ -1299,7 +1336,7 @@ class VoiceRoomViewModel : BaseVM() {
         //发送踢出房间消息
         sendRoomMessage(
             KickOutRoomEventMsg.createRoomKickOut(
-                KickOutUserModel(fetchCurrentUserInfo(), userInfo)
+                KickOutUserModel(getCurrentUserInfo(), userInfo)
             )
         )
     }
@@ -1322,18 +1359,14 @@ class VoiceRoomViewModel : BaseVM() {
         if (seatStatus is RoomSeatStatus.HaveOnSeat)
             e {
                 Post<Boolean>("api/v2/room/downMicrophone") {
-                    json(
-                        "userId" to seatStatus.seatInfo.userId,
-                        "roomId" to roomId,
-                        "microphoneId" to seatStatus.seatInfo.microphoneId
-                    )
+                    MicOperationBodyFiller(seatStatus, this@VoiceRoomViewModel)(this)
                 }.await()
                 // The status becomes NoSeat, and VoiceRoomManager is notified, only after the
                 // server accepts the down-microphone request.
                 _currentSeatStatusFlow.update {
                     RoomSeatStatus.NoSeat
                 }
-                VoiceRoomManager.onLeaveSeat()
+                VoiceRoomManager.stopRtc()
             }
     }
 
@@ -1348,8 +1381,8 @@ class VoiceRoomViewModel : BaseVM() {
                     "sort" to "richest"
                 )
             }.await()
-            data.items?.map {
-                it.avatarUrl
+            data.rows?.map {
+                it.avatar
             }?.take(3)?.let {
                 // 不足三个时用空字符串补齐
                 if (it.size < 3) {
@@ -1373,7 +1406,7 @@ class VoiceRoomViewModel : BaseVM() {
         // The cached settings are applied at once; the request below may replace them later.
         shieldBean = AccountManger.getInstance().roomSettings
         // Refreshes the user model when the wealth level is missing.
-        if (UserInfoManager.getUserModel()?.wealthClassInfo?.level == null) {
+        if (UserInfoManager.userModel?.wealthClassInfo?.level == null) {
             UserInfoManager.fetchUserInfo()
         }
         // 游客不同步屏蔽设置
@@ -1392,12 +1425,12 @@ class VoiceRoomViewModel : BaseVM() {
      fun loadGiftSchedule() {
         e {
             Post<GiftScheduleModel?>("api/v2/roomMode/giftSchedule") {
-                formPostRoomId()
+                RoomIdBodyBlock(this@VoiceRoomViewModel)(this)
             }.await()?.let {
                 // Progress is derived from currentAmount against targetAmount before posting, so
                 // observers never see the model without it.
-                it.progress = calcFloatRange(it.currentAmount, it.targetAmount)
-                giftScheduleLiveData.value = it
+                it.progress = leftRatio(it.totalCostLeft.toFloat(), it.totalCostRight.toFloat())
+                getGiftScheduleLiveData.value = it
             }
         }
     }
@@ -1407,7 +1440,7 @@ class VoiceRoomViewModel : BaseVM() {
      fun lockSeat(isLock: Boolean, index: Int) {
         e {
             Post<Unit>("api/v2/room/lockMicrophone") {
-                formLockSeat(index, isLock)
+                LockSeatRequestConfig(this@VoiceRoomViewModel, index, isLock)(this)
             }.await()
         }
     }
@@ -1424,8 +1457,8 @@ class VoiceRoomViewModel : BaseVM() {
         jobHeartRoom?.cancel()
         jobHeartRoom = e {
             Post<List<HeartGuestsCollectModel>?>("api/v2/heartGuests/collect") {
-                formPostRoomId()
-            }.await()?.let { heartRoomListLiveData.value = it }
+                RoomIdBodyBlock(this@VoiceRoomViewModel)(this)
+            }.await()?.let { heartRoomListLiveData.value = it.toMutableList() }
         }
     }
 
@@ -1434,7 +1467,7 @@ class VoiceRoomViewModel : BaseVM() {
      **/
     suspend fun muteUser(operateStatus: OperateStatus, targetUserId: String, muteLength: String, muteReason: String): String = coroutineScope {
         Post<String>("api/v2/room/mute") {
-            formMuteUser(operateStatus, targetUserId, muteLength, muteReason)
+            MuteUserRequestConfig(this@VoiceRoomViewModel, operateStatus, targetUserId, muteLength, muteReason)(this)
         }.await()
     }
 }

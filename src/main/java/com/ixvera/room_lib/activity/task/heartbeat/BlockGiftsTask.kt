@@ -23,6 +23,6 @@ class BlockGiftsTask(private val viewModel: VoiceRoomViewModel, private val bloc
             viewModel.shieldBean?.allGift = 2
         }
         // Completes at once because the flags change synchronously.
-        completeTask()
+        finish()
     }
 }

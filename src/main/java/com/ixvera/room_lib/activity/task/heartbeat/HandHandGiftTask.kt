@@ -9,7 +9,7 @@ import com.ixvera.yicity.base.utils.queue.OptimusTask
  */
 class HandHandGiftTask(val giftView: GiftEffectView, val data: HeartGuestChooseInfoModel, val withAudio: Boolean = false) : OptimusTask() {
     private val mRunnable = Runnable {
-        completeTask()
+        finish()
     }
     /**
      * Removing the fallback stops a late second completeTask after the task has ended.
@@ -21,7 +21,7 @@ class HandHandGiftTask(val giftView: GiftEffectView, val data: HeartGuestChooseI
 
     override fun doTask() {
         giftView.showEffect(data.mobileHandsEffect2,withAudio) {
-            completeTask()
+            finish()
         }
         // Fallback of 12000 ms completes the task if the effect callback never fires, so the queue
         // cannot stall.

@@ -22,7 +22,7 @@ class HandHandSuccessTask(val lifecycleScope: LifecycleCoroutineScope, val giftV
             giftView.showHandSuccessHeard(data)
             // Holds the queue 3000 ms so the success animation stays visible before the next task.
             delay(3000L)
-            completeTask()
+            finish()
         }
     }
 

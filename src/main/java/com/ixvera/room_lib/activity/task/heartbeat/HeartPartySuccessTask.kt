@@ -21,7 +21,7 @@ class HeartPartySuccessTask(val lifecycleScope: LifecycleCoroutineScope, val gif
             // Holds the queue 5000 ms for the party effect; finishTask clears modeLGift
             // afterwards.
             delay(5000L)
-            completeTask()
+            finish()
         }
     }
 }

@@ -32,7 +32,7 @@ import com.ixvera.yicity.R
 import com.ixvera.yicity.base.BindingBaseActivity
 import com.ixvera.yicity.base.app.BaseApplication
 import com.ixvera.yicity.base.app.BaseRequestApi
-import com.ixvera.yicity.base.bean.HomeResults
+import com.ixvera.yicity.base.http.models.Record
 import com.ixvera.yicity.base.bean.MessageEvent
 import com.ixvera.yicity.base.bean.RongTokenBean
 import com.ixvera.yicity.base.bean.ShieldBean
@@ -124,7 +124,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 	override fun initViewAndData() {
 		AccountManger.getInstance().loadUserInfo()
 		mBinding?.bannerEventView?.initView(this)
-		UserInfoManager.initialize()
+		UserInfoManager.fetchUserInfo()
 		cleanEmoji()
 		initQQSdk()
 		initViewPager()
@@ -152,34 +152,34 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 				timePop = TeenModePassWordPop(mActivity)
 				timePop!!.apply {
 					setOnClickListener(object : TeenModePassWordPop.OnClickListener {
-						override fun onCancle() {
-							presenter.switchMode("", 0)
+						override fun onPasswordSet(text: String) {
+							presenter.verifyTeenModePassword("")
 						}
 
-						override fun onConfirm(pass: String) {
-							presenter.switchMode(pass, 0)
+						override fun onPasswordVerified(pass: String) {
+							presenter.verifyTeenModePassword(pass)
 						}
 
 					})
-					I3(17)
-					N2(false)
-					z3(false)
-					teenModel = 2
-					T3()
+					setPopupGravity(17)
+					setOutSideDismiss(false)
+					setBackPressEnable(false)
+					setTeenModel(2)
+					showPopupWindow()
 				}
 			} else {
 				TeenagersModePop(this).apply {
-					w3(object : BasePopupWindow.OnDismissListener() {
+					setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
 						override fun onDismiss() {
 							openFirstApp()
 						}
 
 					})
-					s4()
+					showPopupWindow()
 				}
 			}
 		}
-		RulerPresenter(this, this).requestRule()
+		RulerPresenter(this, this).requestRulerContent()
 
 		// 申请通知栏权限
 		requestNotificationPermission()
@@ -341,7 +341,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 	fun loginRongChat(loginChatToken: String) {
 
 		LoggerUtil.debugWithTag("loginChat", "loginChatToken received, isEmpty=${loginChatToken.isEmpty()}")
-		IMManager.getInstanceDelegate().connect(loginChatToken,
+		IMManager.getInstance().connect(loginChatToken,
 			object : RongIMClient.ConnectCallback() {
 				override fun onDatabaseOpened(code: RongIMClient.DatabaseOpenStatus) {
 					LoggerUtil.debugWithTag("RongIMClientConnectCallback", "onDatabaseOpened: $code")
@@ -367,7 +367,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 						userInfoPresent!!.requestRongToken()
 					} else if (errorCode == RongIMClient.ConnectionErrorCode.RC_CLIENT_NOT_INIT) {
 						BaseApplication.getInstance()?.let {
-							IMManager.getInstanceDelegate().init(it)
+							IMManager.getInstance().init(it)
 						}
 					} else if (errorCode == RongIMClient.ConnectionErrorCode.RC_CONN_ID_REJECT) {
 						"AppKey 错误".showToast()
@@ -404,7 +404,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 		}
 		// 判断是否是新账号，是否需要填写资料
 		if(data.isRegister?.toInt() == 1){
-			YCAppConfig.setOpenFirstApp(true)
+			YCAppConfig.openFirstApp = true
 			ReportUser.userReport(2)
 			finishAllActivities()
 			FloatingView.get().remove()
@@ -452,7 +452,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun qqReqEvent(type: QQModel) {
 		if (!containsActivityName("com.ixvera.yicity.login.activity.LoginActivity")) {
-			thirdPartyLogin(type.userAccount, "0", "0", 0)
+			thirdPartyLogin(type.code, "0", "0", 0)
 		}
 	}
 
@@ -469,7 +469,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 				) {
 					param("appid", "YOUR_WECHAT_APP_ID")
 					param("secret", "YOUR_WECHAT_APP_SECRET")
-					param("code", type.code.toString())
+					param("code", type.wxCode)
 					param("grant_type", "authorization_code")
 				}.await()
 				if (!TextUtils.isEmpty(wxToken)) {
@@ -511,7 +511,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 	 * 恢复语音
 	 */
 	fun resumeVoiceRoom() {
-		showFloatingRoom(VoiceRoomManager.currentRoom())
+		showFloatingRoom(VoiceRoomManager.roomInfoModel)
 	}
 
 	override fun onShieldInfo(shieldBeanMyBaseResponse: MyBaseResponse<ShieldBean>) {
@@ -531,7 +531,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 
 	override fun onTeenModeClosed() {
 		openFirstApp()
-		timePop!!.b0()
+		timePop!!.dismiss()
 	}
 
 	override fun onCloseTeenModeError(errorCode: Int, errorMsg: String) {
@@ -555,7 +555,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 	fun openFirstApp(){
 		scopeNetLife {
 			delay(5000)
-			val data = Post<List<HomeResults>?>("api/v2/room/getRecommend/list").await()
+			val data = Post<List<Record>?>("api/v2/room/getRecommend/list").await()
 			//如果语音房间已打开，则不显示弹窗
 			val voiceRoomActivityClass = Class.forName("com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity")
 
@@ -566,25 +566,26 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 					.asCustom(
 						HomeRecommendPop(
 							this@MainActivity,
-							data
-						) { roomId, password ->
-							run {
-								//直接打开语音
-								BaseApplication.enterRoom(
-									this@MainActivity, null,
-									roomId, password,
-									"", 3, "",
-									5, 0
-								)
+							data,
+							object : HomeRecommendPop.PopClick {
+								override fun onRecordSelected(roomId: String) {
+									//直接打开语音
+									BaseApplication.enterRoom(
+										this@MainActivity, null,
+										roomId, "",
+										"", 3, "",
+										5, 0
+									)
+								}
 							}
-						}
+						)
 					)
 					.J()
 			}
 		}.catch {
-			YCAppConfig.setOpenFirstApp(false)
+			YCAppConfig.openFirstApp = false
 		}
-		YCAppConfig.setOpenFirstApp(false)
+		YCAppConfig.openFirstApp = false
 	}
 
 	/**
@@ -746,22 +747,22 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 		if (super.onMessageEvent(type)) {
 			return true
 		}
-		if (type.code == 16) {
+		if (type.type == 16) {
 			fetchUnReadCount()
-		} else if (type.code == 161) {
+		} else if (type.type == 161) {
 			userInfoPresent!!.requestRongToken()
-		} else if (type.code == 180) {
+		} else if (type.type == 180) {
 			runCatching {
-				showMessage(type.data as String)
+				showToast(type.data as String)
 			}
-		} else if (type.code == 160) {
+		} else if (type.type == 160) {
 			finishOthersExceptBoth(MainActivity::class.java, VoiceRoomActivity::class.java)
 			if (containsActivity(VoiceRoomActivity::class.java)) {
-				EventBus.getDefault().n(MessageEvent(130, ""))
+				EventBus.getDefault().post(MessageEvent(130, ""))
 			}
 			mBinding!!.viewP.setCurrentItem(2)
 			if (!isForeground()) {
-				routeTo("/main/main")
+				openRoute("/main/main")
 			}
 		}
 		return false

@@ -38,7 +38,7 @@ class SplashActivity : BindingBaseActivity<ActivitySplashBinding>() {
     }
 
     private fun isUserStatus(): Boolean {
-        val isUserStatus = CacheUtil().readUserStatus()
+        val isUserStatus = CacheUtil().userStatus
         // Only -1 means the privacy agreement was never accepted; any other stored value skips the
         // dialog.
         return isUserStatus != -1
@@ -68,7 +68,7 @@ class SplashActivity : BindingBaseActivity<ActivitySplashBinding>() {
 
 
     fun navigateByLoginState() {
-        if (!TextUtils.isEmpty(AccountManger.instance.userToken)) {
+        if (!TextUtils.isEmpty(AccountManger.getInstance().userToken)) {
             ARouter.getInstance().build("/main/main").navigation()
         } else {
             ARouter.getInstance().build("/login/login").navigation()
@@ -82,7 +82,7 @@ class SplashActivity : BindingBaseActivity<ActivitySplashBinding>() {
         scopeNetLife {
             //手机号登入SDK初始化
             OxSdkInit.initSdk(applicationContext)
-            if (!TextUtils.isEmpty(AccountManger.instance.userToken)) {
+            if (!TextUtils.isEmpty(AccountManger.getInstance().userToken)) {
                 //屏幕多等待1s
                 delay(1000)
             } else {
@@ -95,8 +95,8 @@ class SplashActivity : BindingBaseActivity<ActivitySplashBinding>() {
                 data?.let {
                     it.userVo?.user_token = it.token
                 }
-                AccountManger.instance.userInfo = data?.userVo
-                AccountManger.instance.phone = data?.userVo?.mobile
+                AccountManger.getInstance().userInfo = data?.userVo
+                AccountManger.getInstance().phone = data?.userVo?.mobile
                 // Headers are rebuilt only after the new user is stored, so later requests use the
                 // visitor token.
                 CommonConfig.setHeaders()
@@ -133,8 +133,8 @@ class SplashActivity : BindingBaseActivity<ActivitySplashBinding>() {
      */
     private fun onPrivacyAgreed(activity: SplashActivity) {
         //用户点击同意那么就保存该状态
-        CacheUtil().saveUserStatus(1)
-        YCAppConfig.ignoredUpdate = ""
+        CacheUtil().userStatus = 1
+        YCAppConfig.isIgnoredUpdate = ""
         AppApplication.instance.initSdks()
         activity.reportAndInitNetwork()
     }
@@ -147,7 +147,7 @@ class SplashActivity : BindingBaseActivity<ActivitySplashBinding>() {
         // SDKs are initialized only after agreement, either stored earlier or given in the dialog.
         if (isUserStatus()) {
             AppApplication.instance.initSdks()
-            YCAppConfig.ignoredUpdate = ""
+            YCAppConfig.isIgnoredUpdate = ""
             reportAndInitNetwork()
         } else {
             UserTreatyDialog(

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixvera.yicity.BR;
 import com.ixvera.yicity.R;
 
 public class PopTestBindingBindingImpl extends PopTestBindingBinding {

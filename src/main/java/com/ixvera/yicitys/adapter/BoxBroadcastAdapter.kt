@@ -19,23 +19,23 @@ class BoxBroadcastAdapter : CommonQuickAdapter<BoxBroadcastModel>(R.layout.item_
             // type, including unknown ones, is treated as a gift sent to another user.
             if (it.type == 0) {
                 holder?.setBackgroundResource(R.id.item_root, R.mipmap.bg_open_box)
-                holder?.setText(R.id.item_action, "开启" + it.blindBoxName2 + "获得")
+                holder?.setText(R.id.item_action, "开启" + it.blindBoxName + "获得")
             } else {
                 holder?.setBackgroundResource(R.id.item_root, R.mipmap.bg_gift_box)
-                holder?.setText(R.id.item_action, "赠送 " + it.receiveNickname2)
+                holder?.setText(R.id.item_action, "赠送 " + it.receiveNickname)
             }
             // The title view id comes from the share module's resources, not this module's R, so
             // the layout must include that shared id.
             holder?.setText(com.ixvera.share.R.id.item_title, it.roomName)
-            holder?.setText(R.id.item_name, it.nickname2)
-            holder?.setText(R.id.tv_gift_num, "x${it.giftNum2}")
+            holder?.setText(R.id.item_name, it.nickname)
+            holder?.setText(R.id.tv_gift_num, "x${it.giftNum}")
 
             // Images load asynchronously into the recycled view; a later bind enqueues a new
             // request against the same target.
             holder?.getView<RoundedImageView>(R.id.item_img)?.let { itemImg ->
                 Coil.imageLoader(itemImg.context).enqueue(
                     ImageRequest.Builder(itemImg.context)
-                        .j(it.avatar2)
+                        .data(it.avatar)
                         .target(itemImg)
                         .build()
                 )
@@ -44,7 +44,7 @@ class BoxBroadcastAdapter : CommonQuickAdapter<BoxBroadcastModel>(R.layout.item_
             holder?.getView<ImageView>(R.id.iv_gift)?.let { itemImg ->
                 Coil.imageLoader(itemImg.context).enqueue(
                     ImageRequest.Builder(itemImg.context)
-                        .j(it.giftImgUrl2)
+                        .data(it.giftImgUrl)
                         .target(itemImg)
                         .build()
                 )

@@ -13,7 +13,7 @@ class ChatGodAdapter : CommonQuickAdapter<Row>(R.layout.item_chat_god) {
     override fun convert(holder: BaseViewHolder, item: Row) {
         // The binding is looked up from the item's root view and may be null, so every access
         // below stays null-safe and silently does nothing without a binding.
-        val binding = DataBindingUtil.a(holder.itemView.rootView) as ItemChatGodBinding?
+        val binding = DataBindingUtil.bind(holder.itemView.rootView) as ItemChatGodBinding?
         ImageLoaderUtils.load(context, binding?.ivIcon, item.avatar)
         // Anything other than 0 (including a missing value) shows the girl icon
         if (item.sex == 0) {

@@ -56,7 +56,7 @@ class HomeUserAdapter : CommonQuickAdapter<Row>(R.layout.item_home_anchor) {
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder?, s: Row?) {
         holder?.itemView?.rootView?.let {
-            val binding = DataBindingUtil.a(it) as ItemHomeAnchorBinding?
+            val binding = DataBindingUtil.bind(it) as ItemHomeAnchorBinding?
             val context = this.context
             ImageLoaderUtils.loadAvatar(context, binding?.ivHead, s?.avatar)
             // Status 1 shows a grey pill with a green dot and online text, status 2 a purple
@@ -79,7 +79,7 @@ class HomeUserAdapter : CommonQuickAdapter<Row>(R.layout.item_home_anchor) {
                             )
                         )
                         // Radius 13 is converted to pixels before use.
-                        gd.cornerRadius = SizeUtils.b(13f).toFloat()
+                        gd.cornerRadius = SizeUtils.dp2px(13f).toFloat()
                         it.background = gd
                     }
                     binding?.imageviewOnline?.visibility = View.GONE
@@ -88,7 +88,7 @@ class HomeUserAdapter : CommonQuickAdapter<Row>(R.layout.item_home_anchor) {
                     binding?.viewOnline?.visibility = View.VISIBLE
                     binding?.viewOnline?.let {
                         val gd = GradientDrawable()//创建drawable
-                        gd.cornerRadius = SizeUtils.b(7f).toFloat()
+                        gd.cornerRadius = SizeUtils.dp2px(7f).toFloat()
                         gd.setColor(
                             ColorStateList.valueOf(
                                 Color.parseColor(
@@ -110,7 +110,7 @@ class HomeUserAdapter : CommonQuickAdapter<Row>(R.layout.item_home_anchor) {
                             Color.parseColor("#4F54E7"),
                             Color.parseColor("#A094EE")
                         )
-                        gd.cornerRadius = SizeUtils.b(13f).toFloat()
+                        gd.cornerRadius = SizeUtils.dp2px(13f).toFloat()
                         it.background = gd
                     }
                     binding?.imageviewOnline?.visibility = View.VISIBLE
@@ -136,7 +136,7 @@ class HomeUserAdapter : CommonQuickAdapter<Row>(R.layout.item_home_anchor) {
                         )
                     )
                 )
-                gd.cornerRadius = SizeUtils.b(12f).toFloat()
+                gd.cornerRadius = SizeUtils.dp2px(12f).toFloat()
                 it.background = gd
             }
 
@@ -158,7 +158,7 @@ class HomeUserAdapter : CommonQuickAdapter<Row>(R.layout.item_home_anchor) {
             binding?.ivSkill?.let {
                 Coil.imageLoader(it.context).enqueue(
                     ImageRequest.Builder(it.context)
-                        .j(s?.skillLogo)
+                        .data(s?.skillLogo)
                         .target(it)
                         .build()
                 )

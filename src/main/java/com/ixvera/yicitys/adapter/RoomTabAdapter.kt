@@ -11,11 +11,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class RoomTabAdapter : CommonQuickAdapter<ReclassifyMobileListModel>(R.layout.item_room_tab) {
     override fun convert(holder: BaseViewHolder?, item: ReclassifyMobileListModel?) {
         holder?.itemView?.rootView?.let {
-            val binding = DataBindingUtil.a(it) as ItemRoomTabBinding?
+            val binding = DataBindingUtil.bind<ItemRoomTabBinding>(it) as ItemRoomTabBinding?
             binding?.tvText?.text = item?.name
             // A null item or null selection counts as unselected.
-            binding?.tvText?.isSelected = item?.selected ?: false
-            if (item?.selected == true) {
+            binding?.tvText?.isSelected = item?.isCheck ?: false
+            if (item?.isCheck == true) {
                 // Bold and the selected state are set together so the selected tab stands out in
                 // both drawable state and weight.
                 binding?.tvText?.typeface = Typeface.DEFAULT_BOLD

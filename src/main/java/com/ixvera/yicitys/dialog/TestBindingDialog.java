@@ -35,7 +35,7 @@ public class TestBindingDialog extends BindingBaseDialog<DialogBindingTestBindin
 
     private void onAgreeClick(View v) {
         // Agreeing shows a toast and then dismisses.
-        ToastUtils.V("同意");
+        ToastUtils.showShort("同意");
         dismiss();
 
     }

@@ -39,7 +39,7 @@ public class TestBindingPop extends BindingBasePopup<PopTestBindingBinding> {
     }
 
     private void onAgreeClick(View v) {
-        ToastUtils.V("同意");
+        ToastUtils.showShort("同意");
         dismiss();
 
     }

@@ -91,7 +91,7 @@ public class UserTreatyDialog extends BasePopup implements IRulerView {
                     // The type is stored before the request so that onAgreement can choose the
                     // page title.
                     agreementType = "registrationAgreement";
-                    rulerPresenter.b(agreementType);
+                    rulerPresenter.requestAgreement(agreementType);
                 }
             });
         }
@@ -100,7 +100,7 @@ public class UserTreatyDialog extends BasePopup implements IRulerView {
                 @Override
                 public void onClick(View v) {
                     agreementType = "privacyAgreement";
-                    rulerPresenter.b(agreementType);
+                    rulerPresenter.requestAgreement(agreementType);
                 }
             });
         }

@@ -260,12 +260,12 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
                     // 在这里处理页面选中事件
                     val dataList = mAdapter!!.data as ArrayList<ReclassifyMobileListModel>
                     for (index in dataList.indices) {
-                        dataList[index].check = false
+                        dataList[index].isCheck = false
                     }
 
                     // All flags were just cleared, so this always marks the selected tab as the
                     // only checked one.
-                    dataList[position].check = dataList[position].check != true
+                    dataList[position].isCheck = dataList[position].isCheck != true
 
                     mAdapter!!.setList(dataList)
                 }
@@ -295,10 +295,10 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
             )
             val dataList = mAdapter!!.data as ArrayList<ReclassifyMobileListModel>
             for (index in dataList.indices) {
-                dataList[index].check = false
+                dataList[index].isCheck = false
             }
 
-            dataList[position].check = dataList[position].check != true
+            dataList[position].isCheck = dataList[position].isCheck != true
 
             mAdapter!!.setList(dataList)
             // 更新ViewPager2的当前页面
@@ -310,13 +310,13 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
         initCardStack()
         initCreateRoomDrag()
 
-        mVM.fetchReclassifyMobileList()
+        mVM.getReclassifyMobileList()
         subscribeUI()
 
     }
 
     override fun loadData(view: View, savedInstanceState: Bundle?) {
-        mVM.fetchBanner()
+        mVM.getBanner()
 
 
     }
@@ -350,7 +350,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
                 //展示滑动卡片
                 mBinding!!.cardStackView.visibility = View.VISIBLE
                 // A new list restarts the adapter's top position at the first card.
-                this.boxBroadcast.setTopPosition(0)
+                this.boxBroadcast.topPosition = 0
                 this.boxBroadcast.setList(data)
             }
         }
@@ -364,9 +364,9 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
      * the broadcast list is fetched again so the cards keep cycling.
      */
     override fun onCardSwiped(direction: Direction?) {
-        boxBroadcast.setTopPosition(manager.topPosition)
+        boxBroadcast.topPosition = manager.topPosition
         if (manager.topPosition == boxBroadcast.itemCount) {
-            mVM.fetchBoxBroadcast()
+            mVM.getBoxBroadcast()
         }
     }
 
@@ -387,7 +387,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
         if (v.id == R.id.iv_room_top) {
             // Visitors are stopped here before opening the collection list; the check returns true
             // when the action is blocked.
-            if (VisitorUtils.checkVisitor(requireActivity())) return
+            if (VisitorUtils.goToVisitor(requireActivity())) return
             val bundle = Bundle()
             bundle.putString("type", "collect")
             navigateToPathWithBundle(
@@ -398,17 +398,17 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
              if (chooseRoomTypePop == null) {
                 chooseRoomTypePop = ChooseRoomTypePop(activity)
             }
-            chooseRoomTypePop!!.T3()
+            chooseRoomTypePop!!.showPopupWindow()
         } else if (v.id == R.id.tv_seach) {
             navigateToPath("/home/search")
 
         } else if (v.id == R.id.rankList) {
-            if (VisitorUtils.checkVisitor(requireActivity())) return
+            if (VisitorUtils.goToVisitor(requireActivity())) return
             navigateToPath("/home/rank")
         }
     }
 
-    override fun getAgreementSuccess(response: AgreementBean?) {
+    override fun onAgreement(response: AgreementBean?) {
         if (null == response) return
         // Only the registration agreement type opens a web view; a null response or any other type
         // does nothing.
@@ -430,7 +430,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            mVM.fetchBoxBroadcast()
+            mVM.getBoxBroadcast()
         }
     }
 
@@ -445,10 +445,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
                             // 处理点击事件
 
                             if (data is BannerModels) {
-                                bannerRoute(
-                                    data,
-                                    requireActivity()
-                                )
+                                data.bannerRoute(requireActivity())
                             }
                         }
                 }

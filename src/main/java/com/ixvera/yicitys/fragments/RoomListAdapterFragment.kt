@@ -21,7 +21,7 @@ class RoomListAdapterFragment : BindingBaseFragment<FragmentListBinding>() {
     val roomAdapter: RoomListAdapter by lazy {
         RoomListAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
-                enterRoom(getItem(position)?.id)
+                enterVoiceRoom(getItem(position)?.id)
             }
         }
     }
@@ -45,7 +45,7 @@ class RoomListAdapterFragment : BindingBaseFragment<FragmentListBinding>() {
 
     }
 
-    override fun lazyInit(view: View, savedInstanceState: Bundle?) {
+    override fun loadData(view: View, savedInstanceState: Bundle?) {
         getRoomList()
         lifecycleScope.launch {
             // collectLatest cancels handling of an older list when a newer one arrives.
@@ -55,8 +55,8 @@ class RoomListAdapterFragment : BindingBaseFragment<FragmentListBinding>() {
         }
 
         mVM.apply {
-            getMessageEvent().observe(this@RoomListAdapterFragment){
-                showMessage(it)
+            toastLiveData.observe(this@RoomListAdapterFragment){
+                showToast(it)
            }
         }
     }

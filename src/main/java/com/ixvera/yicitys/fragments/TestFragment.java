@@ -43,7 +43,7 @@ public class TestFragment extends BindingBaseFragment<FragmentBaseTestBinding> {
      * Static and reads nothing from the view; it only shows a toast.
      */
     public static void onHelloClick(View v) {
-        ToastUtils.V("hello");
+        ToastUtils.showShort("hello");
     }
 
 }

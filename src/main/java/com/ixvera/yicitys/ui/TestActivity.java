@@ -143,7 +143,7 @@ public class TestActivity extends BindingBaseActivity<ActivityTestBinding> {
 
     public final void showBindingPop() {
         TestBindingPop pop = new TestBindingPop(this, 0);
-        pop.showPopup();
+        pop.showAtBottom();
     }
 
     private void jumpBindingFragment() {

@@ -11,7 +11,7 @@ import com.drake.net.Get
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ChatViewModel : BaseVM() {
-    override val TAG: String = "ChatViewModel"
+    override fun getTag(): String = "ChatViewModel"
     private val _labelPlayerListFlow = MutableStateFlow<LabelPlayerListModel?>(null)
     val labelPlayerListLiveData: LiveData<LabelPlayerListModel?> = _labelPlayerListFlow.asLiveData()
     var mPageNum: Int = 1

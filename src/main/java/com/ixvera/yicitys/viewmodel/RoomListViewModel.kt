@@ -25,7 +25,7 @@ class RoomListViewModel : BaseVM() {
         // The coroutine resumes exactly once, from whichever callback fires: true on success,
         // false on error.
         return suspendCoroutine {
-            val type = getString("roomListType", "type")
+            val type = pageString("roomListType", "type")
             // A refresh resets to page 1; otherwise the page advances first, so the first
             // non-refresh call asks for page 2. pageNum is not rolled back if the request fails.
             if (isRefresh) {
@@ -41,7 +41,7 @@ class RoomListViewModel : BaseVM() {
                 .build()
                 .request(object : ICallback<MyBaseResponse<RoomList>>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
-                        showError(errorMsg)
+                        showToast(errorMsg)
                         it.resume(false)
                     }
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("MemberVisibilityCanBePrivate")
 class RoomViewModel : BaseVM() {
-    override val TAG: String = "RoomViewModel"
+    override fun getTag(): String = "RoomViewModel"
 
     private val _bannerFlow = MutableStateFlow<List<BannerModels>?>(null)
     /**
@@ -86,7 +86,7 @@ class RoomViewModel : BaseVM() {
      */
     suspend fun requestRoomList(activity: Activity, isRefresh: Boolean = false): Boolean {
         return suspendCoroutine { continuation ->
-            val roomListType = getString("roomListType", "type")
+            val roomListType = pageString("roomListType", "type")
             if (isRefresh) {
                 // A refresh restarts from the first page; any other call asks for the next page.
                 pageNum = 1
@@ -112,7 +112,7 @@ class RoomViewModel : BaseVM() {
                             // Replaces the whole list with this page rather than appending, so
                             // collectors see only the latest page. A response without data leaves
                             // the previous list unchanged, yet the call still reports success.
-                            _roomListFlow.value = it.recordsValue ?: emptyList()
+                            _roomListFlow.value = it.records ?: emptyList()
                         }
                         continuation.resume(true) // 请求成功时返回 true
                     }

@@ -17,6 +17,7 @@ public class GuildBean implements java.io.Serializable {
     public String wxGroupImg;
     public String streamImg;
     public String collectionImg;
+    public String license;
     public String currentPlatformName;
     public String applyLabelIds;
     public String remark;

@@ -22,18 +22,18 @@ object AuthHelper {
                     val titleProblemPop = TitleProblemPop(activity)
                     // Offers re-submission, since confirm reopens the auth route before
                     // dismissing.
-                    titleProblemPop.setText("拒绝原因:" + userModel.auditReasonAlt, "取消", "确定", "审核被拒绝")
+                    titleProblemPop.setText("拒绝原因:" + userModel.auditReason, "取消", "确定", "审核被拒绝")
                     titleProblemPop.setOnClickListener(object : TitleProblemPop.OnClickListener {
                         override fun onConfirm() {
                             activity.openRoute("/user/auth")
-                            titleProblemPop.b0()
+                            titleProblemPop.dismiss()
                         }
 
                         override fun cancel() {
-                            titleProblemPop.b0()
+                            titleProblemPop.dismiss()
                         }
                     })
-                    titleProblemPop.t4()
+                    titleProblemPop.showPopupWindow()
                 }
             } else {
                 // Status 0 means submitted; dismissing the pop marks the cached user as certified
@@ -45,7 +45,7 @@ object AuthHelper {
                         AccountManger.getInstance().userInfo.setIsCertification(1)
                     }
                 })
-                window.T3()
+                window.showPopupWindow()
             }
         } else {
             activity.openRoute("/user/auth")

@@ -64,7 +64,7 @@ class BillActivity : BindingBaseActivity<ActivityBillBinding>(), IWalletView {
                 v
             )
         }
-        binding.srlRefresh.j { it ->
+        binding.srlRefresh.setOnLoadMoreListener { it ->
             onLoadMore(
                 this@BillActivity,
                 skillId,

@@ -220,7 +220,7 @@ class ChooseCityActivity : BindingBaseActivity<ActivityChooseCityBinding>(), Vie
                 if (allGranted) {
                     val location =
                         CommonUtils.getBestLocation(mActivity)
-                    city = CommonUtils.getAddress(location, mActivity)
+                    city = CommonUtils.getCityFromLocation(location, mActivity)
 
                     // When permission is granted but no address comes back, the label falls back
                     // to a fixed city instead of staying empty.

@@ -183,7 +183,7 @@ class EditUserinfoActivity : BindingBaseActivity<ActivityEditUseiinfoBinding>(),
                         // Status 2 shows the rejection reason instead of opening the editor; every
                         // other status opens the editor.
                         if (item.getAuditStatus() == 2) {
-                            showToast2("照片墙拒绝原因：" + item.getAuditReason())
+                            showToast2("照片墙拒绝原因：" + item.getReason())
                         } else {
                             val bundle = Bundle()
                             bundle.putSerializable("imgs", imgs)

@@ -279,7 +279,7 @@ class GuildInformationActivity : BindingBaseActivity<ActivityGuildInformationBin
 
         mBinding!!.tvGo.setOnClickListener(this)
         mBinding!!.radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            isCompany = if (checkedId == R.id.btnMan) {
+            isCompany = if (checkedId == R.id.btn_man) {
                 1
             } else {
                 0
@@ -308,8 +308,8 @@ class GuildInformationActivity : BindingBaseActivity<ActivityGuildInformationBin
             labelIds = bean!!.applyLabelIds
             // isCompany is set straight from the bean. Toggling the radio button afterwards fires
             // the change listener, which maps btnMan to 1 and anything else to 0.
-            isCompany = bean!!.isCompany
-            if (bean!!.isCompany == 1){
+            isCompany = bean!!.isCompany?.toIntOrNull() ?: 0
+            if (isCompany == 1){
                 mBinding!!.btnMan.toggle()
             }else{
                 mBinding!!.btnWoman.toggle()
@@ -353,7 +353,7 @@ class GuildInformationActivity : BindingBaseActivity<ActivityGuildInformationBin
 
 
             val selectList4: MutableList<UpdatePhotoInfo> = ArrayList()
-            val s4: String = bean!!.collectionImgImg
+            val s4: String = bean!!.collectionImg
             val split4 = s4.split(",".toRegex()).dropLastWhile { it.isEmpty() }
             for (s in split4) {
                 val info2 = UpdatePhotoInfo()
@@ -453,7 +453,7 @@ class GuildInformationActivity : BindingBaseActivity<ActivityGuildInformationBin
                     }
                 }
                 if (TextUtils.isEmpty(buffer.toString())) {
-                    toast("请选择您的入驻品类")
+                    showToast2("请选择您的入驻品类")
                     return
                 }
                 // Drops the trailing comma. For example, checked ids 1 and 2 build "1,2," and this

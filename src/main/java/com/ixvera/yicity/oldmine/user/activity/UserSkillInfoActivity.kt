@@ -117,7 +117,7 @@ class UserSkillInfoActivity : BindingBaseActivity<ActivityUserSkillInfoBinding>(
         when (v.id) {
             R.id.tv_go_order -> {
                 // Visitor accounts are stopped here before an order can be placed.
-                if (VisitorUtils.goToVisitor(this)) {
+                if (VisitorUtils.checkVisitor(this)) {
                     return
                 }
                 val bundle = Bundle()
@@ -137,7 +137,7 @@ class UserSkillInfoActivity : BindingBaseActivity<ActivityUserSkillInfoBinding>(
             }
 
             R.id.tv_chat -> {
-                if (VisitorUtils.goToVisitor(this)) {
+                if (VisitorUtils.checkVisitor(this)) {
                     return
                 }
                 val bundle = Bundle()

@@ -34,7 +34,7 @@ class FootPrintAdapter :
             // other context throws on the cast.
             roomAdapter.setOnItemClickListener { adapter, view, position ->
                 val roomId = roomAdapter.getItem(position)
-                (context as FootprintActivity?)?.joinRoom(
+                (context as FootprintActivity?)?.enterVoiceRoom(
                     roomId = roomId.id
                 )
             }
@@ -52,7 +52,7 @@ class FootPrintAdapter :
                 val bundle = Bundle()
                 bundle.apply {
                     // The profile route reads the user number under the key "userID".
-                    putString("userID", userId.userNo)
+                    putString("userID", userId.userNo.toString())
                 }
                 ARouter.getInstance().build("/user/user")
                     .with(bundle)

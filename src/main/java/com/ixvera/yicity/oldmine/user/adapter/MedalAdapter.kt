@@ -16,7 +16,7 @@ class MedalAdapter : CommonQuickAdapter<GiftBean>(R.layout.item_item_gift_medal)
     override fun convert(holder: BaseViewHolder, giftBean: GiftBean) {
         // The background is selected while the medal is still unearned (isGet == 0), so the layout
         // can style locked and earned medals differently.
-        findView<RelativeLayout>(R.id.rl_back, holder.itemView).isSelected = giftBean.isGet == 0
+        R.id.rl_back.findView<RelativeLayout>(holder.itemView).isSelected = giftBean.isGet == 0
         if (giftBean.isGet == 0) {
             var onSale = ""
             if (giftBean.type == 0) {
@@ -48,7 +48,7 @@ class MedalAdapter : CommonQuickAdapter<GiftBean>(R.layout.item_item_gift_medal)
         }
         ImageLoaderUtils.loadImage(
             context,
-            findView<ImageView>(R.id.iv_round, holder.itemView),
+            R.id.iv_round.findView<ImageView>(holder.itemView),
             giftBean.logo
         )
         holder.setText(R.id.tv_name, giftBean.name)

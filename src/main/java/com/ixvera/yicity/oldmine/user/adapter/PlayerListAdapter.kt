@@ -16,7 +16,7 @@ class PlayerListAdapter : CommonQuickAdapter<SkillInfoBean>(R.layout.item_mine_p
     }
 
     override fun convert(holder: BaseViewHolder, item: SkillInfoBean) {
-        val ivHead = findView<ImageView>(R.id.iv_head, holder.itemView)
+        val ivHead = R.id.iv_head.findView<ImageView>(holder.itemView)
         ivHead.load(item.labelLogo)
         val income = item.revenueSum
         holder.setText(R.id.tv_name, item.labelName)

@@ -20,15 +20,15 @@ class RoomMangerAdapter : CommonQuickAdapter<Room>(R.layout.item_voiceroom_mange
     }
 
     public override fun convert(holder: BaseViewHolder, room: Room) {
-        val roomHead = findView(R.id.room_head, holder.itemView) as ImageView
+        val roomHead = R.id.room_head.findView<ImageView>(holder.itemView)
         Coil.imageLoader(roomHead.context).enqueue(
             ImageRequest.Builder(roomHead.context).data(room.logo).target(roomHead).build()
         )
-        val ivHeader = findView(R.id.iv_header, holder.itemView) as ImageView
+        val ivHeader = R.id.iv_header.findView<ImageView>(holder.itemView)
         Coil.imageLoader(ivHeader.context).enqueue(
             ImageRequest.Builder(ivHeader.context).data(room.ownerLogo).target(ivHeader).build()
         )
-        val ivTopic = findView(R.id.iv_topic, holder.itemView) as ImageView
+        val ivTopic = R.id.iv_topic.findView<ImageView>(holder.itemView)
         Coil.imageLoader(ivTopic.context).enqueue(
             ImageRequest.Builder(ivTopic.context).data(room.topicLogo).target(ivTopic).build()
         )

@@ -18,7 +18,7 @@ class SkillInfoCommentAdapter :
         item: SkillEvaluationBean.EvaluationVoListDTO
     ) {
         val score = item.score.toFloat().toDouble()
-        ImageLoaderUtils.e(
+        ImageLoaderUtils.loadUserIcon(
             context,
             helper.itemView.findViewById<ImageView>(R.id.iv_round),item.avatar)
         helper.setText(R.id.tv_name,item.nickname)
@@ -26,6 +26,6 @@ class SkillInfoCommentAdapter :
             .setText(R.id.tv_content,item.evaluation)
         // The star bar takes the raw score; the score value worked out above is never read.
         helper.itemView.findViewById<CustomRatingBar>(R.id.ratingBar)
-            .setStar(item.score)
+            .setStar(item.score.toFloat())
     }
 }

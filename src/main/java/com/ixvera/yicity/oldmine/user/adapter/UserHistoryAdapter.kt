@@ -18,16 +18,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class UserHistoryAdapter: CommonQuickAdapter<UserHistory>(R.layout.item_user_history) {
 
     override fun convert(holder: BaseViewHolder, item: UserHistory) {
-        ImageLoaderUtils.e(
+        ImageLoaderUtils.loadUserIcon(
             context, holder.itemView.findViewById<ImageView>(
                 R.id.room_head
             ), item.avatar
         )
 
 
-        // Positional destructuring: the order must match the component order of UserHistory, so
-        // reordering its properties silently shifts these values.
-        val (age, _, city, _, _, roomName, sex, userId, liteNo) = item
+        val age = item.age
+        val city = item.city
+        val roomName = item.nickname
+        val sex = item.sex
+        val userId = item.goodImgUrl
+        val liteNo = item.userNo
 
         var ageStr = age.toString()
         // Zero or negative ages count as unknown and leave the age text empty, which picks the

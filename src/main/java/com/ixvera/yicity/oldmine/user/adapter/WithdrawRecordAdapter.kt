@@ -22,18 +22,18 @@ class WithdrawRecordAdapter :
             ?.setText(R.id.tv_time,item.createTime)
         // An unknown status leaves tv_status holding whatever a recycled row last showed.
         when (item.status) {
-            "0" -> {
+            0 -> {
                 helper.setText(R.id.tv_status,"审核中")
             }
 
-            "1" -> {
+            1 -> {
                 helper.setText(R.id.tv_status,"提现失败")
                     .setText(R.id.tv_reson,item.failureReason)
                     .setGone(R.id.tv_reson,false)
 
             }
 
-            "2" -> {
+            2 -> {
                 helper.setText(R.id.tv_status,"提现成功")
                     .setTextColor(R.id.tv_status,Color.parseColor("#2BC56F"))
             }

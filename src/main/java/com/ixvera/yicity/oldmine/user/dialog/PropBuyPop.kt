@@ -68,7 +68,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
             propPriceListBean = bean.propsSecondList[0]
             propPriceListBean?.isCheck = true
 
-            nowPrice = bean.propsSecondList[0].propsPrice
+            nowPrice = bean.propsSecondList[0].price
             secondId = bean.propsSecondList[0].id
             setPriceStatus()
         }
@@ -83,7 +83,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
             (list[position] as PropsSecond).isCheck = !(list[position] as PropsSecond).isCheck
             // Price, selected entry and secondId always follow the tapped item, even if toggling
             // left it unchecked.
-            nowPrice = (list[position] as PropsSecond).propsPrice
+            nowPrice = (list[position] as PropsSecond).price
             propPriceListBean = list[position] as PropsSecond
             secondId = (list[position] as PropsSecond).id
             setPriceStatus()
@@ -97,7 +97,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
         binding.ivLogo.load(bean.logo)
         // The wallet request runs after the first setPriceStatus call, so the affordability state
         // is computed again once the balance is known.
-        walletPresenter.d()
+        walletPresenter.requestWalletInfo()
     }
 
     private fun setPriceStatus() {
@@ -125,7 +125,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
     override fun onDiamondWallet(baseTitleResponse: MyBaseResponse<WalletDiamond>) {
         // A missing wallet payload counts as a balance of 0, which leaves every paid option
         // unaffordable.
-        balance = baseTitleResponse.data?.diamondBalance ?: 0
+        balance = baseTitleResponse.data?.diamondCost?.toLong() ?: 0
         binding.tvBalance.text = "$balance"
         setPriceStatus()
     }
@@ -164,7 +164,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
             } else {
                 // The first argument 0 is an own-use purchase and carries no recipient; doBestow
                 // sends 1 together with the chosen user's id.
-                propShopPresent.purchaseItem(0, propId, null, secondId)
+                propShopPresent.sendProp(0, propId, null, secondId)
             }
         }
     }
@@ -172,7 +172,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
     private fun showBestowConfirm(info: UserInfo) {
         // Any period code other than 0 to 3, or no selection at all, falls back to the day unit.
         val unit: String =
-        when (propPriceListBean?.propsUsePeriod) {
+        when (propPriceListBean?.propsTimeUnit) {
             0 -> {
                 "小时"
             }
@@ -200,7 +200,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
     }
 
     private fun doBestow(info: UserInfo) {
-        propShopPresent.purchaseItem(1, propId, info.userId, secondId)
+        propShopPresent.sendProp(1, propId, info.userId, secondId)
     }
 
     override fun onDismiss() {

@@ -63,7 +63,7 @@ class PropNotBuyPop(context: Activity?, val bean: PropModel) : BasePopup(context
         // The avatar is shown only when type is 0, and it is the current account's avatar rather
         // than anything from bean.
         if (bean.type==0){
-            loadCircleImage(bind.ivHeard, AccountManger.getInstance().userInfo.avatar)
+            bind.ivHeard.loadCircleImage(AccountManger.getInstance().userInfo.avatar)
             bind.ivHeard.visibility = View.VISIBLE
         }else{
             bind.ivHeard.visibility = View.GONE

@@ -66,9 +66,9 @@ class PropOwnedPop(context: Context?, val bean: PropModel) : BasePopup(context),
                 // made.
                 if (bean.isDressUp == 0) {
                     // The second argument is true only for subtype 3, the custom-made kind.
-                    propShopPresent.dressUp(bean.id, bean.subtype == 3)
+                    propShopPresent.usePropItem(bean.id, bean.subtype == 3)
                 } else {
-                    propShopPresent.cancelDressUp(bean.id, bean.subtype == 3)
+                    propShopPresent.unusePropItem(bean.id, bean.subtype == 3)
                 }
             }
         }

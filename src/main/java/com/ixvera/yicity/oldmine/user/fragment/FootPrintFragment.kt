@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixvera.base.vm.ViewModelProviders
+import com.ixvera.yicity.base.BindingBaseActivity
 import com.ixvera.yicity.base.BindingBaseFragment
 import com.ixvera.yicity.base.bean.v2.HistoryByDate
 import com.ixvera.yicity.base.bean.v2.RoomHistory
@@ -130,7 +131,7 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
                 updateSelectIcon()
             } else {
                 val item = mAdapter.roomAdapter.getItem(position)
-                enterRoom(item?.id)
+                (activity as BindingBaseActivity<*>?)?.enterVoiceRoom(item?.id)
             }
 
         }

@@ -137,7 +137,7 @@ class GuildPresent(
      * isEdit chooses between the edit and add endpoints. The map is sent unchanged either way, and
      * the view gets onGuildSaved in both cases.
      */
-    override fun saveGuild(hashMap: HashMap<String, Any>?, isEdit: Boolean) {
+    override fun saveGuild(hashMap: HashMap<String, Any?>?, isEdit: Boolean) {
         val builder = ProRequest.builder(mActivity).setUrl(
             BaseRequestApi.buildUrl(if (isEdit) UserRequestApi.getGuildEditUrl() else UserRequestApi.getGuildAddUrl())
         ).addParams(hashMap).build()
@@ -176,7 +176,7 @@ class GuildPresent(
      */
     override fun cancelGuildApply(id: String?) {
         ProRequest.builder(mActivity)
-            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getCancelGuildApplyUrl()))
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getWithdrawGuildUrl()))
             .addParam("guildApplyId", id).build().postAsync(object : ICallback<BaseResponse?>() {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     getView().onError6(errorCode, errorMsg)

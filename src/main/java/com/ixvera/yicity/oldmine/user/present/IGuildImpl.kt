@@ -24,7 +24,7 @@ interface IGuildImpl {
     fun addGuild(hashMap: HashMap<String, Any>?)
 
     // 保存公会信息（创建或编辑）
-    fun saveGuild(hashMap: HashMap<String, Any>?, isEdit: Boolean)
+    fun saveGuild(hashMap: HashMap<String, Any?>?, isEdit: Boolean)
 
     /**
      * Implemented as a POST to cancelQuitUrl.

@@ -25,7 +25,7 @@ interface IPropShopView {
      * The banner list arrives still wrapped in MyBaseResponse, so the view unwraps it and handles
      * a null response.
      */
-    fun showBannerList(response: MyBaseResponse<List<BannerListBean>>?) {}
+    fun showBannerList(response: MyBaseResponse<List<BannerListBean?>?>?) {}
     /**
      * Raw string result with no bean type.
      */

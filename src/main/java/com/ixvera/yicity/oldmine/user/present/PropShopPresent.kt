@@ -41,12 +41,12 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
     }
 
     /**
-     * Posts to the URL from getCancelDressPropsUrl. isMedal is sent as 1 or 0. The result shares
+     * Posts to the URL from getDressPropsUrl. isMedal is sent as 1 or 0. The result shares
      * showTitleResult with sendProp and unusePropItem.
      */
     override fun usePropItem(propId: String?, isMedal: Boolean) {
         ProRequest.builder(activity)
-            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getCancelDressPropsUrl()))
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getDressPropsUrl()))
             .addParam("propId", propId)
             .addParam("isMedal", if (isMedal) 1 else 0)
             .build()
@@ -148,12 +148,12 @@ class PropShopPresent(private val mView: IPropShopView, private val mActivity: A
     }
 
     /**
-     * Same shape as usePropItem, but it posts to getDressPropsUrl. isMedal is again sent as 1 or
+     * Same shape as usePropItem, but it posts to getCancelDressPropsUrl. isMedal is again sent as 1 or
      * 0.
      */
     override fun unusePropItem(propId: String?, isMedal: Boolean) {
         ProRequest.builder(activity)
-            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getDressPropsUrl()))
+            .setUrl(BaseRequestApi.buildUrl(UserRequestApi.getCancelDressPropsUrl()))
             .addParam("propId", propId)
             .addParam("isMedal", if (isMedal) 1 else 0)
             .build()

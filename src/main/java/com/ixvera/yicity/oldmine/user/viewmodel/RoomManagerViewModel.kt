@@ -7,5 +7,5 @@ class RoomManagerViewModel : BaseVM() {
     /**
      * Only the tag is set; all behaviour comes from BaseVM.
      */
-    override val tag = "RoomManagerViewModel"
+    override fun getTag() = "RoomManagerViewModel"
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class SkillOrderViewModel : BaseVM() {
-    override val tag = "UserDetailViewModel"
+    override fun getTag() = "UserDetailViewModel"
 
     // 接单技能
     private val getSkillsFlow = MutableStateFlow<DispatchGetSkillsModel?>(null)

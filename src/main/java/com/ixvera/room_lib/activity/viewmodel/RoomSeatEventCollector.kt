@@ -23,9 +23,9 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
      * view-model state and returns, so an unhandled event type is ignored.
      */
     override suspend fun emit(value: RoomEvent) {
-        LoggerUtil.debugWithTag(viewModel.tag, "collectRoomSeatEvent: $value")
+        LoggerUtil.debugWithTag(viewModel.getTag(), "collectRoomSeatEvent: $value")
         when (value) {
-            is RoomEvent.UpdateSeatInfo -> viewModel.handleSeatInfoUpdate(value.seatInfo)
+            is RoomEvent.UpdateSeatInfo -> viewModel.onSeatInfoChanged(value.seatInfo)
             is RoomEvent.CancelRequestSeat, is RoomEvent.RequestSeat -> {
                 // The request list is refreshed when the user's info has not loaded yet, or when
                 // the user is the host. A known non-host user skips the refresh.
@@ -40,7 +40,7 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                 // A rejection only changes seat status for the rejected user. Other clients in the
                 // room ignore it.
                 if (value.targetUserId == AccountManger.getInstance().userId) {
-                    viewModel.getCurrentSeatStatusFlow().value = RoomSeatStatus.NoSeat
+                    viewModel._currentSeatStatusFlow.value = RoomSeatStatus.NoSeat
                 }
             }
 
@@ -65,20 +65,20 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
 
             is RoomEvent.AcceptRequestSeat -> {
                 // Only the invited user forwards the accepted invitation to the invitation flow.
-                if (AccountManger.getInstance().userId == value.invitationModel.userId) {
-                    viewModel.getSeatInvitationFlow().accept(value.invitationModel)
+                if (AccountManger.getInstance().userId == value.invitationModel.targetUserId) {
+                    viewModel._seatInvitationFlow.tryEmit(value.invitationModel)
                 }
             }
 
             is RoomEvent.ChangeBackgroundImg -> {
                 // The copy re-applies mode, game id and heart status from roomModData, falling
                 // back to "0", "0" and 0. A null room info stays null.
-                viewModel.getRoomInfoFlow().update {
+                viewModel._roomInfoFlow.update {
                     it?.copy(
                         coverImg = value.url,
                         modeType = viewModel.roomModData.value?.modeType ?: "0",
                         gameId = viewModel.roomModData.value?.gameId ?: "0",
-                        heartGuestStatus = viewModel.roomModData.value?.heartGuestStatus ?: 0
+                        heartStatus = viewModel.roomModData.value?.heartGuestStatus ?: 0
                     )
                 }
             }
@@ -89,26 +89,26 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                 if (value.isOpen) {
                     viewModel.refreshSeatList()
                 }
-                viewModel.getRoomInfoFlow().update {
+                viewModel._roomInfoFlow.update {
                     it?.copy(
                         isOpenCharm = value.isOpen,
                         modeType = viewModel.roomModData.value?.modeType ?: "0",
                         gameId = viewModel.roomModData.value?.gameId ?: "0",
-                        heartGuestStatus = viewModel.roomModData.value?.heartGuestStatus ?: 0
+                        heartStatus = viewModel.roomModData.value?.heartGuestStatus ?: 0
                     )
                 }
             }
 
             is RoomEvent.SetCountDown -> {
                 // The seat is looked up by user id. If no seat matches, nothing changes.
-                val seatInfo = viewModel.allSeats.find { it?.userId == value.targetUserId }
+                val seatInfo = viewModel.getAllSeats().find { it?.userId == value.targetUserId }
 
                 seatInfo?.let { seat ->
                     when (seat.order) {
-                        in 1..8 -> viewModel.getSeatListFlow().update { seats ->
+                        in 1..8 -> viewModel._seatListFlow.update { seats ->
                             seats.map { s ->
                                 if (s.isSameContent(seat)) {
-                                    s.copy(userInfo = s.userInfo?.copy(countDown = value.time))
+                                    s.copy(userInfo = s.userInfo.copy(clientCountDown = value.time))
                                 } else {
                                     s
                                 }
@@ -116,9 +116,9 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                         }
 
                         10 -> {
-                            viewModel.getBoosRichSeatFlow().update {
+                            viewModel._boosRichSeatFlow.update {
                                 if (it?.isSameItem(seat) == true) {
-                                    it.copy(userInfo = it.userInfo?.copy(countDown = value.time))
+                                    it.copy(userInfo = it.userInfo.copy(clientCountDown = value.time))
                                 } else {
                                     // A non-matching boss seat is replaced by a copy rather than
                                     // kept as is, so the flow still gets a new value.
@@ -134,15 +134,15 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                 // Heartbeat events for other rooms are ignored. guestStatus -1 means the event
                 // carries no guest status change.
                 if (value.data.roomId == viewModel.roomId) {
-                    if (value.data.heartbeatState == 1) {
+                    if (value.data.isChoose == 1) {
                         viewModel.refreshSeatList()
-                    } else if (value.data.guestStatus != -1) {
+                    } else if (value.data.status != -1) {
                         // The heart guest status is written before the seat refresh and heart list
                         // load, so both see the new value.
                         viewModel.roomModData.value =
-                            viewModel.roomModData.value?.copy(heartGuestStatus = value.data.guestStatus)
+                            viewModel.roomModData.value?.copy(heartGuestStatus = value.data.status)
                         viewModel.refreshSeatList()
-                        if (value.data.guestStatus == 1) {
+                        if (value.data.status == 1) {
                             viewModel.loadHeartRoomList()
                         }
                     }
@@ -151,9 +151,9 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
 
             is RoomEvent.UpdateHbPartyStatus -> {
                 // Party status -1 is ignored, as is any event for another room.
-                if (value.data.roomId == viewModel.roomId && value.data.partyStatus != -1) {
-                    viewModel.getRoomInfoFlow().update {
-                        it?.copy(partyStatus = value.data.partyStatus)
+                if (value.data.roomId == viewModel.roomId && value.data.status != -1) {
+                    viewModel._roomInfoFlow.update {
+                        it?.copy(heartStatus = value.data.status)
                     }
                     viewModel.refreshSeatList()
                 }
@@ -164,40 +164,40 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                 val data = value.data
                 // Only types "0", "2", "4", "5" and "6" are handled, and any other type does
                 // nothing. Types "0" and "2" open a popup only for the host of the matching room.
-                when (data.type) {
+                when (data.operateType) {
                     "0" -> {
-                        if (data.toRoomId == viewModel.roomId && viewModel.isHost) {
+                        if (data.toRoomId == viewModel.roomId && viewModel.isHost()) {
                             XPopup.Builder(getTopActivity())
                                 .N(false).Z(true)
                                 .asCustom(
                                     GetPkRoomPop(
-                                        getTopActivity()!!, data.fromName ?: "", data.pkTime.toString(), viewModel
+                                        getTopActivity()!!, data.roomName ?: "", data.duration.orEmpty(), viewModel
                                     )
                                 ).J()
                         }
                     }
 
                     "2" -> {
-                        if (data.fromRoomId == viewModel.roomId && viewModel.isHost) {
+                        if (data.roomId == viewModel.roomId && viewModel.isHost()) {
                             // The wait signal is sent before the no-PK popup opens.
                             p("wait_pk_room_pop")
                             XPopup.Builder(getTopActivity()).N(false).Z(true)
                                 .asCustom(
                                     NoPkRoomPop(
-                                        getTopActivity()!!, data.toName ?: "", data.toLogo ?: ""
+                                        getTopActivity()!!, data.toRoomName ?: "", data.toLogo ?: ""
                                     )
                                 ).J()
                         }
                     }
 
                     "4" -> {
-                        if (data.fromRoomId == viewModel.roomId || data.toRoomId == viewModel.roomId) {
+                        if (data.roomId == viewModel.roomId || data.toRoomId == viewModel.roomId) {
                             // The existing PK stage is kept if present, otherwise it defaults to
                             // "1". The match id falls back to an empty string.
                             viewModel.roomModData.value = viewModel.roomModData.value?.copy(
                                 modeType = data.modeType ?: "1",
                                 roomPk = RoomPkModel(
-                                    id = data.activityMateId ?: "",
+                                    activityMateId = data.activityMateId ?: "",
                                     activityStage = viewModel.roomModData.value?.roomPk?.activityStage
                                         ?: "1",
                                     roomId = viewModel.roomId,
@@ -206,12 +206,12 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                             )
                             // Mode data is replaced before refreshRoomMode is called, so the
                             // refresh reads the new PK model.
-                            viewModel.refreshRoomMode()
+                            viewModel.getRoomModeDetail()
                         }
                     }
 
                     "5" -> {
-                        if (data.fromRoomId == viewModel.roomId) {
+                        if (data.roomId == viewModel.roomId) {
                             // The PK moves to stage "2" and the previous result is reset to an
                             // empty PkResultModel before gift progress loads.
                             viewModel.roomModData.value = viewModel.roomModData.value?.copy(
@@ -222,7 +222,7 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                                     activityStartTime = data.activityStartTime
                                 )
                             )
-                            viewModel.pkResultLiveData.value = PkResultModel()
+                            viewModel.getPkResultLiveData.value = PkResultModel()
                             viewModel.loadGiftSchedule()
                             XPopup.Builder(getTopActivity())
                                 .N(false).Z(true)
@@ -234,12 +234,13 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
 
                     "6" -> {
                         // Both rooms in the match reload gift progress.
-                        if (data.fromRoomId == viewModel.roomId || data.toRoomId == viewModel.roomId) {
+                        if (data.roomId == viewModel.roomId || data.toRoomId == viewModel.roomId) {
                             viewModel.loadGiftSchedule()
                         }
                     }
                 }
             }
+            else -> Unit
         }
     }
 }

@@ -149,7 +149,7 @@ class VoiceRoomViewModel : BaseVM() {
     /**
      * 房间信息
      */
-    private val _roomInfoFlow = MutableStateFlow<RoomInfoModel?>(null)
+    internal val _roomInfoFlow = MutableStateFlow<RoomInfoModel?>(null)
     private val roomInfoFlow: StateFlow<RoomInfoModel?> = _roomInfoFlow
 
     /** 整个房间是否被禁言 */
@@ -160,7 +160,7 @@ class VoiceRoomViewModel : BaseVM() {
     /**
      * 麦序列表
      */
-    private val _seatListFlow = MutableStateFlow<List<SeatInfo>>(emptyList())
+    internal val _seatListFlow = MutableStateFlow<List<SeatInfo>>(emptyList())
 
     // 观众席位
     val audienceSeatLisFlow: Flow<List<SeatInfo>> = _seatListFlow.filterNot { it.isEmpty() }
@@ -185,7 +185,7 @@ class VoiceRoomViewModel : BaseVM() {
     /**
      * 老板座位
      */
-    private val _boosRichSeatFlow = MutableStateFlow<SeatInfo?>(null)
+    internal val _boosRichSeatFlow = MutableStateFlow<SeatInfo?>(null)
     val boosRichSeatLiveData: LiveData<SeatInfo?> = _boosRichSeatFlow.asLiveData()
 
     /**
@@ -201,7 +201,7 @@ class VoiceRoomViewModel : BaseVM() {
     val currentSeatStatusLiveData = _currentSeatStatusFlow.asLiveData()
 
     /** 上麦邀请的数据 */
-    private val _seatInvitationFlow = MutableSharedFlow<InviteEnterSeatModel?>(extraBufferCapacity = 10)
+    internal val _seatInvitationFlow = MutableSharedFlow<InviteEnterSeatModel?>(extraBufferCapacity = 10)
     private val seatInvitationLiveData: LiveData<InviteEnterSeatModel?> = _seatInvitationFlow.asLiveData()
 
     /** 屏蔽设置 */

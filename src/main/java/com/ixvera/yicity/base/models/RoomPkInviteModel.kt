@@ -14,5 +14,7 @@ data class RoomPkInviteModel(
     var activityEndTime: String? = "",
     var duration: String? = "",
     var operateType: String? = "",
-    var activityMateId: String? = ""
+    var activityMateId: String? = "",
+    var toLogo: String? = "",
+    var activityStartTime: String? = ""
 )

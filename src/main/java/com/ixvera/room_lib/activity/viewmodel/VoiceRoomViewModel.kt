@@ -987,9 +987,6 @@ class VoiceRoomViewModel : BaseVM() {
     }
 
 
-    fun getAudienceSeatListLiveData(): LiveData<List<SeatInfo>> {
-        return audienceSeatListLiveData
-    }
 
     /**
      * 获取贵宾厅配置和房间模式
@@ -1001,7 +998,7 @@ class VoiceRoomViewModel : BaseVM() {
             Get<ConfigGroupModel>(
                 "api/v1/config/queryByConfigGroup",
                 null, ::addBlindBoxQuery
-            ).await().let { getBoxConfig().value = it}
+            ).await().let { boxConfig.value = it}
         }.s(BindSettingErrorLogger)
         e {
             //获取房间模式
@@ -1012,9 +1009,6 @@ class VoiceRoomViewModel : BaseVM() {
         }.s(BindSettingErrorHandler)
     }
 
-    fun getBoosRichSeatLiveData(): LiveData<SeatInfo?> {
-        return boosRichSeatLiveData
-    }
 
     fun initHeartPartyRoomInfo() {
         viewModelScope.launch {
@@ -1029,12 +1023,6 @@ class VoiceRoomViewModel : BaseVM() {
 
 
 
-    /**
-     * 贵宾厅配置
-     */
-    fun getBoxConfig(): MutableLiveData<ConfigGroupModel> {
-        return boxConfig
-    }
 
     fun loadShowBoxAnnouncement() {
         // If the flag has never been stored, it defaults to true and the announcement is shown.
@@ -1135,9 +1123,6 @@ class VoiceRoomViewModel : BaseVM() {
         taskRoomModManager.clear()
     }
 
-    fun getCurrentSeatStatusLiveData(): LiveData<RoomSeatStatus> {
-        return currentSeatStatusLiveData
-    }
 
 
     /**
@@ -1246,7 +1231,7 @@ class VoiceRoomViewModel : BaseVM() {
             }.await()
             // Looks up the seat by its order, not its list position; if no seat matches or the
             // seat has no user, nothing is sent.
-            getAudienceSeatListLiveData().value?.find { it.order == seatIndex }
+            audienceSeatListLiveData.value?.find { it.order == seatIndex }
                 ?.apply {
                     val kickOutUser = this.userInfo ?: return@e
                     // getCurrentUserInfo may make a network call and wait 1500 ms, so the message

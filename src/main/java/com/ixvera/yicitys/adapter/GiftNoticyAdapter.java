@@ -47,27 +47,27 @@ public class GiftNoticyAdapter extends BannerAdapter<GiftRecordListBean, GiftVie
         RoundedImageView roundImageview = (RoundedImageView) holder.itemView.findViewById(R.id.round_banner_head);
         TextView tvRoomName = holder.itemView.findViewById(R.id.tv_room_name);
         TextView tvAnonymous = holder.itemView.findViewById(R.id.tv_blind_name);
-        // An empty l() shows the single-user anonymous layout, and any value shows the
+        // An empty receiver shows the single-user (blind box) layout, and any receiver shows the
         // sender/receiver layout.
-        if (TextUtils.isEmpty(data.l())) {
+        if (TextUtils.isEmpty(data.getReceiveUserName())) {
             rlAnonymous.setVisibility(View.VISIBLE);
             rlPublic.setVisibility(View.GONE);
-            ImageLoaderUtils.e(context, roundImageview, data.n());
-            tvAnonymous.setText(data.p());
+            ImageLoaderUtils.loadAvatar(context, roundImageview, data.getSendUserAvatar());
+            tvAnonymous.setText(data.getSendUserName());
         } else {
             rlAnonymous.setVisibility(View.GONE);
             rlPublic.setVisibility(View.VISIBLE);
-            ImageLoaderUtils.e(context, roundGift, data.n());
-            ImageLoaderUtils.e(context, roundReceive, data.k());
-            tvGift.setText(data.p());
-            tvReceive.setText(data.m());
-            tvRoomName.setText(data.j());
+            ImageLoaderUtils.loadAvatar(context, roundGift, data.getSendUserAvatar());
+            ImageLoaderUtils.loadAvatar(context, roundReceive, data.getReceiveUserAvatar());
+            tvGift.setText(data.getSendUserName());
+            tvReceive.setText(data.getReceiveUserName());
+            tvRoomName.setText(data.getRoomName());
         }
-        // The count is prefixed with a multiplication sign, so a g() of 3 shows as "×3".
-        tvSize.setText("×" + data.g());
-        // Room name visibility follows i() in both branches, even though its text is only set in
-        // the public branch.
-        if (TextUtils.isEmpty(data.i())) {
+        // The count is prefixed with a multiplication sign, so a count of 3 shows as "×3".
+        tvSize.setText("×" + data.getGiftNum());
+        // Room name visibility follows the room id in both branches, even though its text is only
+        // set in the public branch.
+        if (TextUtils.isEmpty(data.getRoomId())) {
             tvRoomName.setVisibility(View.GONE);
         } else {
             tvRoomName.setVisibility(View.VISIBLE);
@@ -81,13 +81,11 @@ public class GiftNoticyAdapter extends BannerAdapter<GiftRecordListBean, GiftVie
                 if (mOnClickListener == null) {
                     return;
                 }
-                // e() and f() map to the anonymous and bigGift flags only when they equal exactly
-                // 1.
-                mOnClickListener.onGiftClick(data.i(), data.e() == 1, data.f() == 1
-                        , data.a(), data);
+                mOnClickListener.onGiftClick(data.getRoomId(), data.isAnonymous(), data.isBigGift()
+                        , data.getGiftId(), data);
             }
         });
-        ImageLoaderUtils.b(context, ivGift, data.c());
+        ImageLoaderUtils.loadImage(context, ivGift, data.getGiftImg());
     }
 
     public interface OnClickListener {

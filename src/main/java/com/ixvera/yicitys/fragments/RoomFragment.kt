@@ -387,7 +387,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
         if (v.id == R.id.iv_room_top) {
             // Visitors are stopped here before opening the collection list; the check returns true
             // when the action is blocked.
-            if (VisitorUtils.goToVisitor(requireActivity())) return
+            if (VisitorUtils.checkVisitor(requireActivity())) return
             val bundle = Bundle()
             bundle.putString("type", "collect")
             navigateToPathWithBundle(
@@ -403,7 +403,7 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
             navigateToPath("/home/search")
 
         } else if (v.id == R.id.rankList) {
-            if (VisitorUtils.goToVisitor(requireActivity())) return
+            if (VisitorUtils.checkVisitor(requireActivity())) return
             navigateToPath("/home/rank")
         }
     }

@@ -5,6 +5,7 @@ package com.ixvera.yicity.base.bean;
  */
 public class GiftRecordListBean {
     private String roomId;
+    private String roomName;
     private String giftId;
     private String giftName;
     private String giftImg;
@@ -22,6 +23,10 @@ public class GiftRecordListBean {
 
     public void setRoomId(String roomId) {
         this.roomId = roomId;
+    }
+
+    public String getRoomName() {
+        return roomName;
     }
 
     public String getGiftId() {

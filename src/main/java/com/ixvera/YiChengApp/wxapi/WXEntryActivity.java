@@ -167,7 +167,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         wxModel.setWxCode(wxCode);
         // The code is delivered twice, once as a WXModel event and once as a broadcast with the
         // "wx_code" extra.
-        EventBus.getDefault().n(wxModel);
+        EventBus.getDefault().post(wxModel);
         sendBroadcast(intent);
         finish();
     }

@@ -45,13 +45,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
     @Override
     public void onResp(BaseResp baseResp) {
         // The raw response is posted before any status handling, so subscribers see every result.
-        EventBus.getDefault().n(baseResp);
+        EventBus.getDefault().post(baseResp);
         switch (baseResp.errCode) {
             // 0 means success and -2 means the user cancelled; every other code is treated as a
             // failure.
             case 0:
                 ToastUtils.showLoggedCustomToast(this, "充值成功");
-                EventBus.getDefault().n(new PaySuccessEvent(0));
+                EventBus.getDefault().post(new PaySuccessEvent(0));
                 finish();
                 break;
             case -2:

@@ -125,19 +125,19 @@ class PushMessageService : JPushMessageService() {
                     EventBus.getDefault().post(MessageEvent(160, ""))
                     return
                 }
-                // For skipType 0 value is opened as a page with the token appended, for 1 it is
+                // For customAction 0 customValue is opened as a page with the token appended, for 1 it is
                 // posted as event 180, and for 2 it is passed as the user ID.
-                when (jPushModel.skipType) {
+                when (jPushModel.customAction) {
                     0 -> {
-                        BaseGoto.openWebPage(getTopActivity(),jPushModel.value?.appendToken(),R.mipmap.ic_back_black,true)
+                        BaseGoto.openWebPage(getTopActivity(),jPushModel.customValue?.appendToken(),R.mipmap.ic_back_black,true)
                     }
                     1 -> {
-                        EventBus.getDefault().post(MessageEvent(180,jPushModel.value))
+                        EventBus.getDefault().post(MessageEvent(180,jPushModel.customValue))
                     }
                     2 -> {
                         ARouter.getInstance()
                             .build("/user/user")
-                            .with(bundleOf("userID" to jPushModel.value))
+                            .with(bundleOf("userID" to jPushModel.customValue))
                             .navigation()
                     }
                     else -> {

@@ -28,7 +28,7 @@ data class BoxMessageViewHolder(
         if (item !is InteractionBoxMessageModel) {
             return
         }
-        val model = item.boxDataValue ?: return
+        val model = item.boxData ?: return
         model.userInfoValue?.let {
             bindUserInfo(
                 it,

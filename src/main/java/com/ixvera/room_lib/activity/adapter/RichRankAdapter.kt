@@ -41,7 +41,7 @@ class RichRankAdapter(val rankType: UserListType) :
 
 
         // The gap to the next higher rank uses the same compact two-decimal format as the score.
-        binding.userDesc.text = "距离前一名${formatCompactTwoDecimals(dataModel.diffValue)}"
+        binding.userDesc.text = "距离前一名${formatCompactTwoDecimals(dataModel.diff)}"
         // Roles outside these three set no image, so a recycled row keeps the badge of whatever
         // user it last showed.
         when (dataModel.userRole) {

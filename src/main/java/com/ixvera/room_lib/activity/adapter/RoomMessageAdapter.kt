@@ -48,7 +48,7 @@ class RoomMessageAdapter : DataBindingListAdapter<VoiceRoomMessage>() {
             message is VoiceOrderSuccessEvent -> R.layout.item_room_message_sing
             // Only the box layout needs boxDataValue; the scrolling layout is also used for plain
             // interaction messages.
-            message is InteractionBoxMessageModel -> if (message.boxDataValue != null) R.layout.item_room_message_box else R.layout.item_room_message_scrolling
+            message is InteractionBoxMessageModel -> if (message.boxData != null) R.layout.item_room_message_box else R.layout.item_room_message_scrolling
             else -> R.layout.item_room_message_system
         }
     }
@@ -95,9 +95,9 @@ fun DataBindingListAdapter.DataBindingViewHolder<*>.bindUserInfo(
     if (userInfo == null) {
         return
     }
-    tvRoomRole?.text = UserRole.getRoleLabel(userInfo.userRoleValue)
+    tvRoomRole?.text = UserRole.getRoleLabel(userInfo.userRole)
     //设置昵称
-    tvName.text = userInfo.nicknameValue
+    tvName.text = userInfo.nickname
     ivAvatar?.loadCircleImage(userInfo.avatar)
     //头像点击事件
     ivAvatar?.setOnClickListener { v ->
@@ -105,7 +105,7 @@ fun DataBindingListAdapter.DataBindingViewHolder<*>.bindUserInfo(
     }
     tvName.setOnClickListener { v -> onNameClick(userInfo, tvName, v) }
     //1 为风险用户
-    if (userInfo.isRiskValue == 1) {
+    if (userInfo.isRisk == 1) {
         iconRisk?.visibility = View.VISIBLE
     } else {
         iconRisk?.visibility = View.GONE
@@ -148,7 +148,7 @@ fun DataBindingListAdapter.DataBindingViewHolder<*>.bindUserInfo(
     }
     // Only owner, admin and super admin show the role tag, each with its own background; every
     // other role hides it.
-    val roleDrawable = when (userInfo.userRoleValue) {
+    val roleDrawable = when (userInfo.userRole) {
         UserRole.ROOM_OWNER -> {
             tvRoomRole?.visibility = View.VISIBLE
             // 房主
@@ -194,8 +194,8 @@ private fun onAvatarClick(
     it: View
 ) {
     // Visitors get no personal data popup, whether the avatar or the name is tapped.
-    if (userInfo.userRoleValue != UserRole.VISITOR) {
-        RoomUserPersonalDataPop(ivAvatar.context, userInfo).T3()
+    if (userInfo.userRole != UserRole.VISITOR) {
+        RoomUserPersonalDataPop(ivAvatar.context, userInfo).showPopupWindow()
     }
 }
 
@@ -204,8 +204,8 @@ private fun onNameClick(
     tvName: TextView,
     it: View
 ) {
-    if (userInfo.userRoleValue != UserRole.VISITOR) {
-        RoomUserPersonalDataPop(tvName.context, userInfo).T3()
+    if (userInfo.userRole != UserRole.VISITOR) {
+        RoomUserPersonalDataPop(tvName.context, userInfo).showPopupWindow()
     }
 }
 

@@ -23,7 +23,7 @@ class RoomShieldItemAdapter :
         holder: DataBindingListAdapter.DataBindingViewHolder<ShieldItemModel>
     ) {
         val item = getItem(position)
-        binding.tvName.text = item.nameValue
+        binding.tvName.text = item.name
         binding.tvName.setTextColor(
             binding.root.resources.getColor(
                 if (!item.isOpen) {

@@ -27,7 +27,7 @@ data class ScrollingMessageViewHolder(
         }
         // A null danmu payload or null user info returns early, so views keep whatever the
         // recycled holder showed before.
-        val model = item.danMuDataValue ?: return
+        val model = item.danMuData ?: return
 
         binding.tvContent.text = model.contentValue
 

@@ -18,7 +18,7 @@ class SeatMoreFunctionAdapter :
         if (data == null) return
         // The binding is fetched from the item view's root. It may be null, so every view update
         // below is null-safe and silently skipped when missing.
-        val bind = DataBindingUtil.a<LayoutSeatItemMoreFunctionBinding>(holder.itemView.rootView)
+        val bind = DataBindingUtil.bind<LayoutSeatItemMoreFunctionBinding>(holder.itemView.rootView)
         when (data) {
             // Codes come in pairs: 1/2 mute and unmute, 3/4 move off or onto a seat, 5/6 close and
             // open the mic, 9/10 and 11/12 grant and remove super admin and admin.

@@ -47,25 +47,25 @@ data class SendGiftMessageViewHolder(val itemView: View) :
                 binding.ivRisk,
             )
         }
-        binding.ivGift.load(message.giftImgUrlValue)
+        binding.ivGift.load(message.giftImgUrl)
 
-        binding.tvNum.text = "x${message.numValue}"
-        binding.tvGiftName.text = message.giftNameValue
+        binding.tvNum.text = "x${message.num}"
+        binding.tvGiftName.text = message.giftName
 
-        val toUser = message.targetUsersValue.firstOrNull()
+        val toUser = message.targetUsers.firstOrNull()
         val targetName = when {
             // With several recipients the name is left empty and the avatar row below shows who
             // received the gift.
-            message.targetUsersValue.size > 1 -> ""
+            message.targetUsers.size > 1 -> ""
             // A single recipient who is the current account is shown as "你" instead of a nickname;
             // with no recipient the name is null and renders as "null".
-            toUser?.userIdValue == AccountManger.instance.userId -> "你"
-            else -> toUser?.nicknameValue
+            toUser?.userId == AccountManger.instance.userId -> "你"
+            else -> toUser?.nickname
         }
 
         binding.tvContent.text = "赠送 $targetName"
 
-        if (message.targetUsersValue.size > 1) {
+        if (message.targetUsers.size > 1) {
             binding.rvGiftToAvatar.isVisible = true
             val recyclerView = binding.rvGiftToAvatar
             // Reverse layout plus stackFromEnd fills the horizontal row from the end, so avatars
@@ -106,7 +106,7 @@ data class SendGiftMessageViewHolder(val itemView: View) :
                         binding.ivUser.load(text)
                     }
                 }
-            adapter.submitList(message.targetUsersValue.map {
+            adapter.submitList(message.targetUsers.map {
                 // A missing avatar URL becomes an empty string so each recipient still gets a slot
                 // in the row.
                 ComparableString(

@@ -19,25 +19,25 @@ data class SystemMessageViewHolder(val itemView: View) :
     override fun bindItem(item: VoiceRoomMessage, position: Int) {
         // Non-system items are ignored, leaving the previous binding in place.
         val message = item as? SystemMessage ?: return
-        binding.tvPrefix.text = message.prefixValue
-        binding.tvInfix.text = message.infixValue
-        binding.tvSuffix.text = message.suffixValue
+        binding.tvPrefix.text = message.prefix
+        binding.tvInfix.text = message.infix
+        binding.tvSuffix.text = message.suffix
 
         // With neither user present the content gets 6dp padding on all sides; nothing here resets
         // it when a user is present, so a recycled view keeps that padding.
-        if (message.userInfoValue == null && message.targetUserInfoValue == null) {
+        if (message.userInfo == null && message.targetUserInfo == null) {
             val p = ConvertUtils.dp2px(6f)
             binding.llContent.setPadding(p,p,p,p)
         }
 
         // Blank parts are hidden so empty text views take no space in the line.
-        binding.tvSuffix.isVisible = message.suffixValue.isNotBlank()
-        binding.tvInfix.isVisible = message.infixValue.isNotBlank()
-        binding.tvPrefix.isVisible = message.prefixValue.isNotBlank()
+        binding.tvSuffix.isVisible = message.suffix.isNotBlank()
+        binding.tvInfix.isVisible = message.infix.isNotBlank()
+        binding.tvPrefix.isVisible = message.prefix.isNotBlank()
 
-        message.userInfoValue?.let {
+        message.userInfo?.let {
             // The risk row is shown only when the flag equals 1; any other value hides it.
-            binding.llRisk.isVisible = it.isRiskValue == 1
+            binding.llRisk.isVisible = it.isRisk == 1
             bindUserInfo(
                 user = it,
                 tvName = binding.tvName,
@@ -53,8 +53,8 @@ data class SystemMessageViewHolder(val itemView: View) :
         }
         // Set outside the let so a recycled view hides the sender block when this message has no
         // sender.
-        binding.llUser.isVisible = message.userInfoValue != null
-        message.targetUserInfoValue?.let {
+        binding.llUser.isVisible = message.userInfo != null
+        message.targetUserInfo?.let {
             bindUserInfo(
                 user = it,
                 tvName = binding.tvTargetName,
@@ -69,7 +69,7 @@ data class SystemMessageViewHolder(val itemView: View) :
             )
         }
         // Same rule for the target block: it is visible only while a target user exists.
-        binding.llTargetUser.isVisible = message.targetUserInfoValue != null
+        binding.llTargetUser.isVisible = message.targetUserInfo != null
     }
 
 }

@@ -23,13 +23,13 @@ data class VoiceOrderSuccessViewHolder(val itemView: View) :
         // Nicknames are joined by single spaces; with no target users the suffix is an empty
         // string.
         val targetUsersValueStr = StringJoiner(" ")
-        item.targetUsersValue?.forEach {
+        item.targetUsers?.forEach {
             targetUsersValueStr.add(it.nicknameValue)
         }
         binding.tvSuffix.text=targetUsersValueStr.toString()
         // Every branch sets both texts, so a recycled view never keeps the previous message's
         // wording.
-        when (item.typeValue) {
+        when (item.type) {
             "才艺展示" -> {
                 binding.tvStart.text = "在本房间邀请"
                 binding.tvAction.text = "才艺展示~"
@@ -52,7 +52,7 @@ data class VoiceOrderSuccessViewHolder(val itemView: View) :
         }
 
         //显示用户信息
-        item.userInfoValue?.apply {
+        item.userInfo?.apply {
             bindUserInfo(
                 this,
                 binding.tvName,
@@ -67,7 +67,7 @@ data class VoiceOrderSuccessViewHolder(val itemView: View) :
             )
         }
         //显示不显示用户信息
-        binding.llUser.visibility = if (item.userInfoValue == null) View.GONE else View.VISIBLE
+        binding.llUser.visibility = if (item.userInfo == null) View.GONE else View.VISIBLE
 
     }
 }

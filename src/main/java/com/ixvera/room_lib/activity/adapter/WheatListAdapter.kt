@@ -27,7 +27,7 @@ class WheatListAdapter : CommonQuickAdapter<RoomUserItem>(R.layout.item_wheat_li
         }
         // The binding may be null, so every access below is null-safe and an unbound view simply
         // stays blank.
-        val binding = DataBindingUtil.a<ItemWheatListBinding>(holder.itemView.rootView)
+        val binding = DataBindingUtil.bind<ItemWheatListBinding>(holder.itemView.rootView)
         // The agree button background is rebuilt on every bind as a rounded rectangle with a 9dp
         // radius and one solid fill colour.
         applyAgreeButtonStyle(binding)
@@ -72,8 +72,8 @@ class WheatListAdapter : CommonQuickAdapter<RoomUserItem>(R.layout.item_wheat_li
     fun applyAgreeButtonStyle(binding: ItemWheatListBinding?) {
         binding?.buttonAgree?.let { button ->
             val shape = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(9f).toFloat() // 圆角半径
-                setGradientRadius(SizeUtils.b(9f).toFloat()) // 渐变半径
+                cornerRadius = SizeUtils.dp2px(9f).toFloat() // 圆角半径
+                setGradientRadius(SizeUtils.dp2px(9f).toFloat()) // 渐变半径
                 shape = GradientDrawable.RECTANGLE
                 color = ColorStateList.valueOf(Color.parseColor("#8640FF"))
             }

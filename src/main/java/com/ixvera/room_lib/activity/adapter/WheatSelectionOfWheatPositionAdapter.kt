@@ -25,7 +25,7 @@ class WheatSelectionOfWheatPositionAdapter : CommonQuickAdapter<SeatInfo>(R.layo
         if(data == null){
             return
         }
-        val binding = DataBindingUtil.a<ItemSelectionOfWheatPositionBinding>(holder.itemView.rootView)
+        val binding = DataBindingUtil.bind<ItemSelectionOfWheatPositionBinding>(holder.itemView.rootView)
 
         // 头像
         if(!data.userInfo.avatar.isNullOrEmpty()){

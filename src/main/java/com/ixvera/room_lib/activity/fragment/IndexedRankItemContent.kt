@@ -20,7 +20,7 @@ fun IndexedRankItemContent(
     val item = items[index]
 
     // VIP ranks show a 1-based position, so index 0 shows 1. Other rank types show no position.
-    if (uiState.rankTypeValue == UserListType.VIP) {
+    if (uiState.rankType == UserListType.VIP) {
         VipRankItem(
             Modifier.clickable(
                 onClick = VipRankClickAction(onClick, item),

@@ -35,10 +35,10 @@ class WealthUpdateDialogFragment(val model: WealthLevelUpgradeModel) : DialogFra
         savedInstanceState: Bundle?) {
         // Background, avatar and name all come from the model given at construction, so the dialog
         // reflects that one upgrade.
-        binding.ivBg.load(model.upgradeImgValue)
+        binding.ivBg.load(model.upgradeImg)
 
-        binding.ivHead.loadCircleImage(model.avatarValue)
-        binding.tvName.text = model.nicknameValue
+        binding.ivHead.loadCircleImage(model.avatar)
+        binding.tvName.text = model.nickname
 
         // Tapping anywhere on the root closes the dialog. This uses plain dismiss, unlike the
         // state-loss variant in the other dialogs, so it expects the host state not to be saved

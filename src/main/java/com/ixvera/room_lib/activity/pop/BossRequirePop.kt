@@ -21,15 +21,15 @@ internal class BossRequirePop(context: Context, private val data: DispatchInfoRe
 
         val binding = PopFocusStatusMoreOptionBinding.bind(popupImplView)
 
-        binding.gameCover.load(data.logoValue)
+        binding.gameCover.load(data.logo)
 
-        binding.tvMark.text = "备注: ${data.remarkValue}"
-        val level = if (data.levelNameValue.isEmpty()) "不限等级" else "${data.levelNameValue}及以上等级"
+        binding.tvMark.text = "备注: ${data.remark}"
+        val level = if (data.levelName.isEmpty()) "不限等级" else "${data.levelName}及以上等级"
         // A null sexValue gives "不限性别", "0" gives 男, "1" gives 女, and any other value gives "不限".
-        val sex = if (data.sexValue == null) "不限性别" else if (data.sexValue == "0") "男" else if (data.sexValue == "1") "女" else "不限"
+        val sex = if (data.sex == null) "不限性别" else if (data.sex == "0") "男" else if (data.sex == "1") "女" else "不限"
         // A blank or null priceValue shows "不限", and priceUnitValue is still appended after it.
-        binding.tvServer.text = "服务：${data.labelNameValue}\n" +
+        binding.tvServer.text = "服务：${data.labelName}\n" +
                 "$level | $sex\n " +
-                (data.priceValue?.takeIf { it.isNotBlank() } ?: "不限") + data.priceUnitValue
+                (data.price?.takeIf { it.isNotBlank() } ?: "不限") + data.priceUnit
     }
 }

@@ -11,12 +11,29 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.fragment.app.DialogFragment
+import com.ixvera.room_lib.R
 import com.ixvera.room_lib.databinding.PopBoxOpenRuleBinding
 import com.ixvera.yicity.base.http.models.BlindBoxOpenModel
+import com.ixvera.yicity.compose.AppTheme
+import com.ixvera.yicity.compose.components.NetImage
 
 class BoxOpenSuccessPop(
     private val dataBox: BlindBoxOpenModel,
@@ -77,7 +94,7 @@ class BoxOpenSuccessPop(
                         // it is null the whole grid is skipped and nothing is shown.
                         item {
                             val name = "${name ?: ""}*${timeText}"
-                            RenderBoxOpenItem(logo?:"", name)
+                            BoxOpenItem(logo?:"", name)
                         }
                     }
                 }
@@ -100,7 +117,7 @@ class BoxOpenSuccessPop(
                                     // A null name falls back to an empty string and a null count
                                     // to 0, so a gift with neither shows as "*0".
                                     val name = "${it?.giftName ?: ""}*${it?.number ?: 0}"
-                                    RenderBoxOpenItem(it?.giftImgUrl?:"", name)
+                                    BoxOpenItem(it?.giftImgUrl?:"", name)
                                 }
                             }
                         }
@@ -129,5 +146,47 @@ class BoxOpenSuccessPop(
 
     interface OnClickListener {
         fun onNumberChosen(number: String)
+    }
+}
+
+/**
+ * One grid cell of opened items: a 70dp image above a single-line name, both centred in the full
+ * cell width.
+ */
+@Composable
+private fun BoxOpenItem(imgUrl: String, name: String) {
+    Column(
+        Modifier
+            .fillMaxWidth(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        NetImage(modifier = Modifier.size(70.dp), data = imgUrl)
+        Spacer(Modifier.height(3.dp))
+        // The name is held to one line and ellipsized so that every cell keeps the same height
+        // whatever the name's length.
+        Text(
+            text = name,
+            modifier = Modifier.fillMaxWidth(),
+            color = colorResource(id = R.color.color_333333),
+            fontSize = 12.sp,
+            textAlign = TextAlign.Center,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+        )
+    }
+}
+
+/**
+ * Design-time preview only, with placeholder arguments.
+ */
+@Preview(showBackground = true, backgroundColor = 0x99FFFFFF)
+@Composable
+private fun BoxOpenItemPreview() {
+    AppTheme {
+        BoxOpenItem(
+            "",
+            "asadasdasd"
+        )
     }
 }

@@ -35,12 +35,12 @@ public class PkEndPop extends BasePopupWindow implements IRoomOtherView{
         super(context);
         // Called before setContentView so the gravity value 17 applies to the content when it is
         // laid out.
-        I3(17);
-        setContentView(S(R.layout.pop_pk_end));
+        setPopupGravity(17);
+        setContentView(createPopupById(R.layout.pop_pk_end));
 
     }
     /**
-     * Must run only after t2 has built roomOtherPresenter; before that the field is null and this
+     * Must run only after onViewCreated has built roomOtherPresenter; before that the field is null and this
      * call throws.
      */
     public void setContent(String roomId, String inviteId) {
@@ -50,11 +50,11 @@ public class PkEndPop extends BasePopupWindow implements IRoomOtherView{
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
-        PopPkEndBinding bind = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
+        PopPkEndBinding bind = DataBindingUtil.bind(getContentView());
         pkEndUserAdapter = new PkEndUserAdapter();
-        bind.recyclerList.setLayoutManager(new GridLayoutManager(m0(), 4));
+        bind.recyclerList.setLayoutManager(new GridLayoutManager(getContext(), 4));
         bind.recyclerList.setAdapter(pkEndUserAdapter);
         bind.tvClose.setOnClickListener(this::onCloseClicked);
         final Handler handler = new Handler();
@@ -63,23 +63,23 @@ public class PkEndPop extends BasePopupWindow implements IRoomOtherView{
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                b0();
+                dismiss();
             }
         };
         // Closes the popup after 4000 ms, ahead of the 5000 ms CountTimer, so whichever fires
-        // first dismisses it and the other calls b0 again.
+        // first dismisses it and the other calls dismiss again.
         handler.postDelayed(runnable, 4000);//4秒后关闭弹窗
         timer.setOnTimeFinishCallback(new CountTimer.OnTimeFinishCallback() {
             @Override
             public void onFinish() {
-                PkEndPop.this.b0();
+                PkEndPop.this.dismiss();
             }
         });
         //开始计时
         timer.startHalfHourTimer();
-        // The presenter is created here, so any load request issued before t2 has no presenter to
+        // The presenter is created here, so any load request issued before onViewCreated has no presenter to
         // go through.
-        roomOtherPresenter = new RoomOtherPresenter(this, m0());
+        roomOtherPresenter = new RoomOtherPresenter(this, getContext());
             // An empty roomId falls back to the room currently held by VoiceRoomHelper.
             if (TextUtils.isEmpty(roomId)) {
                 roomId = VoiceRoomHelper.getInstance().getRoomId();
@@ -95,7 +95,7 @@ public class PkEndPop extends BasePopupWindow implements IRoomOtherView{
     }
 
     private void onCloseClicked(View v) {
-        b0();
+        dismiss();
     }
 
     @Override

@@ -41,8 +41,8 @@ public class PkStatusPop extends BasePopupWindow implements IRoomOtherView {
      */
     public PkStatusPop(FragmentActivity activity) {
         super(activity);
-        setContentView(S(R.layout.pop_pk_status));
-        roomOtherPresenter = new RoomOtherPresenter(this, m0());
+        setContentView(createPopupById(R.layout.pop_pk_status));
+        roomOtherPresenter = new RoomOtherPresenter(this, getContext());
     }
 
     @Override
@@ -64,7 +64,7 @@ public class PkStatusPop extends BasePopupWindow implements IRoomOtherView {
        }else {
            bind.tvPkEnd.setVisibility(View.VISIBLE);
            bind.tvStart.setVisibility(View.GONE);
-           // The result lands in onPkGiftLoaded, which writes to bind, so t2 must have run before
+           // The result lands in onPkGiftLoaded, which writes to bind, so onViewCreated must have run before
            // a status outside 0 and 1 is set.
            requestStatus();
        }
@@ -72,30 +72,30 @@ public class PkStatusPop extends BasePopupWindow implements IRoomOtherView {
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
         List<String> data = new ArrayList<>();
         data.add("");
         data.add("");
         data.add("");
-        P2(0);
+        setBackgroundColor(0);
         Typeface typeface
-                = Typeface.createFromAsset(m0().getAssets(),
+                = Typeface.createFromAsset(getContext().getAssets(),
                 "pk.ttf");
-        bind = DataBindingUtil.a(k0());
+        bind = DataBindingUtil.bind(getContentView());
         bind.tvStart.setTypeface(typeface);
         bind.tvBlue.setTypeface(typeface);
         bind.tvRed.setTypeface(typeface);
         pkRedAdapter = new PkUserGiftSizeAdapter(1);
         pkBlueAdapter = new PkUserGiftSizeAdapter(2);
 
-        bind.recyclerLeft.setLayoutManager(new LinearLayoutManager(m0(), RecyclerView.HORIZONTAL, false));
+        bind.recyclerLeft.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         bind.recyclerLeft.setNestedScrollingEnabled(false);
         bind.recyclerLeft.setAdapter(pkRedAdapter);
 
         // reverseLayout is true, so the blue team list fills from the right edge and mirrors the
         // red list on the left.
-        bind.recyclerRight.setLayoutManager(new LinearLayoutManager(m0(), RecyclerView.HORIZONTAL, true));
+        bind.recyclerRight.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, true));
         bind.recyclerRight.setNestedScrollingEnabled(false);
         bind.recyclerRight.setAdapter(pkBlueAdapter);
 

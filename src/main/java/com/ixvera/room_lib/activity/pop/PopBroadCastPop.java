@@ -20,20 +20,20 @@ public class PopBroadCastPop extends BasePopup {
     public PopBroadCastPop(Context context) {
         super(context);
         // Gravity value 17 is applied before the content view is set.
-        I3(17);
-        setContentView(S(R.layout.pop_room_broadcast));
+        setPopupGravity(17);
+        setContentView(createPopupById(R.layout.pop_room_broadcast));
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
-        bind = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
+        bind = DataBindingUtil.bind(getContentView());
         bind.closePop.setOnClickListener(this::onCloseClicked);
         bind.tvGo.setOnClickListener(this::onPrivilegeClicked);
     }
 
     private void onCloseClicked(View v) {
-        b0();
+        dismiss();
     }
 
     /**

@@ -40,14 +40,14 @@ class RoomAnnouncementPop(context: Context?) : BasePopupWindow(context) {
     val roomInfo: RoomInfoModel? = viewModel.roomInfo
 
     init {
-        N3(AnimationUtils.slideInFromTop())
-        X2(AnimationUtils.slideOutToTop())
-        K3(GravityMode.RELATIVE_TO_ANCHOR)
-        setContentView(S(R.layout.pop_room_announcement))
+        setShowAnimation(AnimationUtils.slideInFromTop())
+        setDismissAnimation(AnimationUtils.slideOutToTop())
+        setPopupGravityMode(GravityMode.RELATIVE_TO_ANCHOR)
+        setContentView(createPopupById(R.layout.pop_room_announcement))
     }
 
     override fun onViewCreated(contentView: View) {
-        binding = DataBindingUtil.a(contentView)
+        binding = DataBindingUtil.bind(contentView)
         // Without a binding there are no views to fill, so the popup stays empty.
         if (binding == null) {
             return
@@ -63,7 +63,7 @@ class RoomAnnouncementPop(context: Context?) : BasePopupWindow(context) {
                 val fragment = ChangeRoomNoticeDialogFragment()
                 // showNow commits the dialog synchronously before the next call runs.
                 fragment.showNow((it.context as FragmentActivity).supportFragmentManager, null)
-                b0()
+                dismiss()
             }
         }
     }

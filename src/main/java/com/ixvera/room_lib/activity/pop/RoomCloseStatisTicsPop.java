@@ -20,15 +20,15 @@ public class RoomCloseStatisTicsPop extends BasePopupWindow {
     public RoomCloseStatisTicsPop(Context context) {
         super(context);
         // Gravity value 17 is applied before the content view is set.
-        I3(17);
-        setContentView(S(R.layout.pop_room_close_statistics));
+        setPopupGravity(17);
+        setContentView(createPopupById(R.layout.pop_room_close_statistics));
     }
 
     private void onBackClicked(View view) {
-        b0();
+        dismiss();
     }
     /**
-     * Must be called after t2 has bound the view; the number of people is shown with the suffix
+     * Must be called after onViewCreated has bound the view; the number of people is shown with the suffix
      * "人".
      */
     public void setBean(CloseRoomBean item){
@@ -38,9 +38,9 @@ public class RoomCloseStatisTicsPop extends BasePopupWindow {
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
-       bind = DataBindingUtil.a(k0());
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
+       bind = DataBindingUtil.bind(getContentView());
         bind.ivBack.setOnClickListener(this::onBackClicked);
     }
 }

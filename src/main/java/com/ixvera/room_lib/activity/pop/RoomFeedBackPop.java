@@ -39,22 +39,22 @@ public class RoomFeedBackPop extends BasePopup  implements IRoomOtherView{
         super(fragmentActivity);
         this.fragmentActivity = fragmentActivity;
         // Slides in from the bottom and out to the bottom, anchored at the bottom of the screen.
-        N3(AnimationUtils.slideInFromBottom());
-        X2(AnimationUtils.slideOutToBottom());
-        I3(Gravity.BOTTOM);
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
+        setPopupGravity(Gravity.BOTTOM);
         g3(true);
         setContentView(R.layout.pop_room_feedback);
 
     }
 
     @Override
-    public void t2(@NonNull View contentView) {
-        super.t2(contentView);
-        // Binds the contentView passed in, not k0(), unlike the other popups here.
-        mBinding = DataBindingUtil.a(contentView);
+    public void onViewCreated(@NonNull View contentView) {
+        super.onViewCreated(contentView);
+        // Binds the contentView passed in, not getContentView(), unlike the other popups here.
+        mBinding = DataBindingUtil.bind(contentView);
         List<FeedbackTypeBean> mData = new ArrayList<>();
         // The type list starts empty and is filled when onFeedbackTypesLoaded arrives.
-        roomOtherPresenter = new RoomOtherPresenter(this, m0());
+        roomOtherPresenter = new RoomOtherPresenter(this, getContext());
         roomOtherPresenter.getFeedbackTypes();
         mBinding.recyList.setLayoutManager(new FlowLayoutManager());
         mTypeAdapter = new FeedbackTypeAdapter(false);
@@ -85,7 +85,7 @@ public class RoomFeedBackPop extends BasePopup  implements IRoomOtherView{
     }
 
     private void onCloseClicked(View v) {
-        b0();
+        dismiss();
     }
 
     /**
@@ -95,11 +95,11 @@ public class RoomFeedBackPop extends BasePopup  implements IRoomOtherView{
     private void onSubmitClicked(View v) {
         String content = mBinding.editTexr.getText().toString().trim();
         if (TextUtils.isEmpty(type)) {
-            ToastUtils.showLoggedCustomToast(m0(), "请选择反馈类型");
+            ToastUtils.showLoggedCustomToast(getContext(), "请选择反馈类型");
             return;
         }
         if (TextUtils.isEmpty(content)) {
-            ToastUtils.showLoggedCustomToast(m0(), "请输入反馈内容");
+            ToastUtils.showLoggedCustomToast(getContext(), "请输入反馈内容");
             return;
         }
         // Feedback is always filed against the room that VoiceRoomHelper currently holds.
@@ -127,7 +127,7 @@ public class RoomFeedBackPop extends BasePopup  implements IRoomOtherView{
     }
 
     public void dismissPop() {
-        T3();
+        showPopupWindow();
     }
 
 }

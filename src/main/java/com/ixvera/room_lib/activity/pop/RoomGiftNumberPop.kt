@@ -82,9 +82,9 @@ class RoomGiftNumberPop(mContext: Activity) : BasePopup(mContext) {
         mBinding?.etGiftNum?.setText("")
     }
 
-    override fun t2(contentView: View) {
-        super.t2(contentView)
-        mBinding = DataBindingUtil.a<PopRoomGiftNumberBinding>(k0())
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        mBinding = DataBindingUtil.bind<PopRoomGiftNumberBinding>(contentView)
         mBinding?.apply {
             if (isBlindBox) {
                 reNumber.adapter = roomBoxNumberAdapter
@@ -104,10 +104,10 @@ class RoomGiftNumberPop(mContext: Activity) : BasePopup(mContext) {
                             // unselected; copies are used so the template list keeps its own
                             // default selection.
                             roomBoxNumberAdapter.setItems(numberListBox.map { it.copy(isSelected = false) })
-                            b0()
+                            dismiss()
                         } else {
                             roomGiftNumberAdapter.setItems(numberListGift.map { it.copy(isSelected = false) })
-                            b0()
+                            dismiss()
                         }
                     }
                 }
@@ -123,7 +123,7 @@ class RoomGiftNumberPop(mContext: Activity) : BasePopup(mContext) {
         }
         roomGiftNumberAdapter.setItems(numberListGift)
         roomBoxNumberAdapter.setItems(numberListBox)
-        // Only after this point does setBlindBox touch the binding, because before t2 runs
+        // Only after this point does setBlindBox touch the binding, because before onViewCreated runs
         // mBinding is still null and the adapters have no items.
         isInit = true
     }
@@ -134,9 +134,9 @@ class RoomGiftNumberPop(mContext: Activity) : BasePopup(mContext) {
                 override fun onItemClick(view: View, position: Int, item: GiftNumberModel) {
                     onClickListener?.onNumberSelected(item.value.toString())
                     // A new copied list marks only the tapped position as selected; numberListGift
-                    // itself keeps "1" selected for the next setItems in t2.
+                    // itself keeps "1" selected for the next setItems in onViewCreated.
                     this@apply.setItems(numberListGift.mapIndexed { index, model -> model.copy(isSelected = index == position) })
-                    b0()
+                    dismiss()
                 }
             })
         }
@@ -150,7 +150,7 @@ class RoomGiftNumberPop(mContext: Activity) : BasePopup(mContext) {
                     // Same as the gift list: the tapped entry becomes the only selected one, and
                     // numberListBox keeps its default.
                     this@apply.setItems(numberListBox.mapIndexed { index, model -> model.copy(isSelected = index == position) })
-                    b0()
+                    dismiss()
                 }
             })
 
@@ -160,10 +160,10 @@ class RoomGiftNumberPop(mContext: Activity) : BasePopup(mContext) {
     // Runs after the lists and adapters above are initialized, since creating the content view uses them
     init {
         // Kotlin runs property initializers and init blocks in source order, so this block sits
-        // below both lists and both lazy adapters; t2 reads them while the content view is
+        // below both lists and both lazy adapters; onViewCreated reads them while the content view is
         // created.
-        setContentView(S(R.layout.pop_room_gift_number))
-        P2(0)
+        setContentView(createPopupById(R.layout.pop_room_gift_number))
+        setBackgroundColor(0)
     }
 
     // 礼物连发列表

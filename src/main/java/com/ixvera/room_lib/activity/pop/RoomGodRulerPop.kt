@@ -51,7 +51,7 @@ class RoomGodRulerPop(context: Context?) : BasePopup(context) {
                 bind?.imageviewNoPeople?.visibility = View.GONE
                 bind?.roundUser?.visibility = View.VISIBLE
                 ImageLoaderUtils.loadImage(getActivity(), bind?.roundUser, godSeat?.userInfo?.avatar)
-                bind?.tvHint?.text = "在本房间一次性送礼大于${godSeat?.costDiamondValue}钻石可以从${godSeat?.userInfo?.nicknameValue}手中夺取神豪座位使用权"
+                bind?.tvHint?.text = "在本房间一次性送礼大于${godSeat?.costDiamond}钻石可以从${godSeat?.userInfo?.nicknameValue}手中夺取神豪座位使用权"
 
                 // The room's rule text is HTML and may contain images
                 bind!!.tvInfo1.text = Html.fromHtml(viewModel.roomInfoFlow.value?.godRichRule, MImageGetter(bind!!.tvInfo1, getActivity() as AppCompatActivity), null)

@@ -101,7 +101,7 @@ class RoomHeartSurePop(
                         json(
                             "roomId" to viewModel.roomId,
                             "userId" to AccountManger.getInstance().userId,
-                            "chooseUserId" to dataUser?.userInfo?.userIdValue
+                            "chooseUserId" to dataUser?.userInfo?.userId
                         )
                     }.await()
                     // Status -1 with 1 in the second slot announces a choice without changing the
@@ -196,7 +196,7 @@ class RoomHeartSurePop(
                     // Otherwise the layout defaults remain.
                     dataUser?.run {
                         ivCloseGame.load(userInfo.avatar)
-                        tvHeartSeatSelectTitle.text = "${userInfo.nicknameValue}  成为你的另一半吗？"
+                        tvHeartSeatSelectTitle.text = "${userInfo.nickname}  成为你的另一半吗？"
                     }
                 }
             }

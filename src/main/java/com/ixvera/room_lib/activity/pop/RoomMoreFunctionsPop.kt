@@ -76,7 +76,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
                   this@RoomMoreFunctionsPop.x {
                     roomViewModel.muteUser(
                       OperateStatus.POSITIVE_OPERATE,
-                      userInfo.userIdValue?:"",
+                      userInfo.userId?:"",
                       bean?.dayId?:"",
                       content?:""
                     )
@@ -92,7 +92,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
             x {
               roomViewModel.muteUser(
                 OperateStatus.NEGATIVE_OPERATE,
-                userInfo.userIdValue?:"",
+                userInfo.userId?:"",
                 "",
                 ""
               )
@@ -113,7 +113,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           4 -> {
             // The seat picker is shown before this popup closes, and it receives the user id to
             // place, or an empty string when that id is null.
-            SeatChoosePop(adapter.context,userInfo.userIdValue?:"").show()
+            SeatChoosePop(adapter.context,userInfo.userId?:"").show()
             dismiss()
 
           }
@@ -159,7 +159,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
                   dismiss()
                 }
               })
-              setText("确定把“${userInfo.nicknameValue}”踢出房间吗？", "取消", "确认", "提示")
+              setText("确定把“${userInfo.nickname}”踢出房间吗？", "取消", "确认", "提示")
             }.show()
           }
 
@@ -222,7 +222,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
             items += 4
           }
           // 判断是否开局 ，不开局才可以设置倒计时
-          if((roomViewModel.roomModData?.value as? RoomModeDetailModel)?.gameStateValue == GameRoomState.NotGame){
+          if((roomViewModel.roomModData?.value as? RoomModeDetailModel)?.gameState == GameRoomState.NotGame){
             items += 7
           }
         } else {

@@ -96,32 +96,32 @@ class RoomRankPop(context: Context?, mHeight: Int, val roomId: String,private va
     /**
      * Runs once the content view exists, so the binding in initView can attach to it.
      */
-    override fun t2(contentView: View) {
-        super.t2(contentView)
-        initView(this.m0())
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        initView(this.context)
         LoggerUtil.debugWithTag(TAG,"onViewCreated: ")
     }
 
 
     private fun initView(context: Context) {
-        val bind = DataBindingUtil.bind<PopRoomRankBinding>(k0())
+        val bind = DataBindingUtil.bind<PopRoomRankBinding>(contentView)
         val strings = ArrayList<String>()
         strings.add("财富榜")
         strings.add("魅力榜")
         strings.add("VIP榜")
         // The tab list is built in the same order as mFragments below, so the "3" check here must
         // stay identical to the one at line 124 or titles and pages go out of step.
-        if (mData != null && mData.modeTypeValue=="3") {
+        if (mData != null && mData.modeType=="3") {
             strings.add("牵手日榜")
         }
         strings.add("在线")
         val mFragments = ArrayList<Fragment>()
 
-        mFragments.add(RichRankListFragment.newInstance(UserListType.RICH_RANK, roomId) {b0()})
-        mFragments.add(RichRankListFragment.newInstance(UserListType.CHARM_RANK, roomId) { b0()})
+        mFragments.add(RichRankListFragment.newInstance(UserListType.RICH_RANK, roomId) {dismiss()})
+        mFragments.add(RichRankListFragment.newInstance(UserListType.CHARM_RANK, roomId) { dismiss()})
         // The VIP fragment is given the same title callback as the online fragment, so a count it
         // reports also lands on the "在线" title.
-        mFragments.add(VipOrOnlineRankFragment.newInstance(roomId, UserListType.VIP,{b0()}) { string ->
+        mFragments.add(VipOrOnlineRankFragment.newInstance(roomId, UserListType.VIP,{dismiss()}) { string ->
             val list = ArrayList<String>(strings.size);
             for (item in strings) {
                 val text=if ("在线" == item) "在线($string)" else item
@@ -133,11 +133,11 @@ class RoomRankPop(context: Context?, mHeight: Int, val roomId: String,private va
         })
         // Inserted at index 3, right after the VIP tab, matching the title added at line 109; the
         // delayed jump at line 178 relies on this position.
-        if (mData != null && mData.modeTypeValue == "3") {
-            mFragments.add(HandRankFragment.newInstance(roomId){b0()})
+        if (mData != null && mData.modeType == "3") {
+            mFragments.add(HandRankFragment.newInstance(roomId){dismiss()})
         }
         mFragments.add(
-            VipOrOnlineRankFragment.newInstance(roomId, UserListType.ONLINE,{b0()})
+            VipOrOnlineRankFragment.newInstance(roomId, UserListType.ONLINE,{dismiss()})
             {string ->
                 val list = ArrayList<String>(strings.size);
                 for (item in strings) {
@@ -163,7 +163,7 @@ class RoomRankPop(context: Context?, mHeight: Int, val roomId: String,private va
 
         // createFragment returns the prebuilt instances by position, so each page keeps the
         // fragment (and its callbacks) created above.
-        var tabsAdapter = object : FragmentStateAdapter(m0() as FragmentActivity) {
+        var tabsAdapter = object : FragmentStateAdapter(context as FragmentActivity) {
             override fun getItemCount(): Int {
                 return strings.size
             }
@@ -193,7 +193,7 @@ class RoomRankPop(context: Context?, mHeight: Int, val roomId: String,private va
         // Any exception from starting the delayed tab switch is swallowed so opening the popup
         // never fails because of it.
         runCatching {
-            if (mData != null && mData.modeTypeValue == "3") {
+            if (mData != null && mData.modeType == "3") {
                 // The coroutine is tied to the ViewPager, and the job is kept so onDismiss can
                 // cancel it before the 800 ms delay elapses on a dismissed popup.
                 job = bind.viewPager.y {
@@ -219,12 +219,12 @@ class RoomRankPop(context: Context?, mHeight: Int, val roomId: String,private va
     }
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        I3(Gravity.BOTTOM)
-        p3(mHeight)
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setPopupGravity(Gravity.BOTTOM)
+        setMaxHeight(mHeight)
         // The popup always opens from the bottom with a slide animation and a fixed height mHeight
         // supplied by the caller.
-        setContentView(S(R.layout.pop_room_rank))
+        setContentView(createPopupById(R.layout.pop_room_rank))
     }
 }

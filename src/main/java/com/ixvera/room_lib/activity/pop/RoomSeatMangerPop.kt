@@ -40,8 +40,8 @@ class RoomSeatMangerPop(context: Context?, private val clickSeatInfo:SeatInfo) :
 
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
         setPopupGravity(Gravity.BOTTOM)
         setContentView(createPopupById(com.ixvera.room_lib.R.layout.pop_room_seat_manger))
     }
@@ -49,7 +49,7 @@ class RoomSeatMangerPop(context: Context?, private val clickSeatInfo:SeatInfo) :
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         // Binding is nullable; if it fails, every view setup below silently does nothing.
-        bind = DataBindingUtil.a(this.contentView) as PopRoomSeatMangerBinding?
+        bind = DataBindingUtil.bind(this.contentView) as PopRoomSeatMangerBinding?
         bind?.lockSeat?.setOnClickListener { v -> onLockSeatClick(v) }
         bind?.setCloseSeat?.setOnClickListener { v -> onCloseSeatClick(v) }
         bind?.lockCheckSeat?.setOnClickListener { v -> onLockCheckSeatClick(v) }

@@ -103,12 +103,12 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
     private val isSingleMode get() = userInfo != null
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        P2(0)
-        I3(80)
-        T2(false)
-        setContentView(S(R.layout.pop_room_send_gift))
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setBackgroundColor(0)
+        setPopupGravity(80)
+        setClipChildren(false)
+        setContentView(createPopupById(R.layout.pop_room_send_gift))
     }
 
     fun initTab() {
@@ -222,7 +222,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                     }
                     // 切换到活动专区时展示盲盒公告
                     if (list[position].name == "活动专区" && roomViewModel.showBoxAnnouncement) {
-                        BoxAnnouncedPop(this@apply.context).T3()
+                        BoxAnnouncedPop(this@apply.context).showPopupWindow()
                     }
                     // Counts chosen on one tab are not carried to another; each tab change puts
                     // the count back to 1.
@@ -249,15 +249,15 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                         // The picker opens above the count button; the blind-box version is
                         // shorter, so it is moved up by 300 instead of 324 (converted with
                         // ConvertUtils.w), keeping both lists clear of the button.
-                        val x = location[0] - ConvertUtils.w(10f)
-                        val y = location[1] - ConvertUtils.w(300f)
-                        roomGiftNumberPop.U3(x, y)
+                        val x = location[0] - ConvertUtils.dp2px(10f)
+                        val y = location[1] - ConvertUtils.dp2px(300f)
+                        roomGiftNumberPop.showPopupWindow(x, y)
                     }
                     else -> {
                         roomGiftNumberPop.setBlindBox(false)
-                        val x = location[0] - ConvertUtils.w(10f)
-                        val y = location[1] - ConvertUtils.w(324f)
-                        roomGiftNumberPop.U3(x, y)
+                        val x = location[0] - ConvertUtils.dp2px(10f)
+                        val y = location[1] - ConvertUtils.dp2px(324f)
+                        roomGiftNumberPop.showPopupWindow(x, y)
                     }
                 }
             }
@@ -321,7 +321,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         // The binding must exist before initTab, which reaches mBinding with !! throughout.
-        mBinding = DataBindingUtil.bind(k0())
+        mBinding = DataBindingUtil.bind(contentView)
         initTab()
         refreshBalance()
         // 底部选择位
@@ -332,11 +332,11 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
             mBinding?.cirHead?.apply { 
                 load(it.avatar)
             }
-            mBinding?.tvUserName?.text = it.nicknameValue
+            mBinding?.tvUserName?.text = it.nickname
             selectedUserInfos.add(it)
             // In single mode the given user is the only receiver; a missing id is stored as an
             // empty string so selectedUserIds is not empty and the send controls show.
-            selectedUserIds.add(it.userIdValue ?: "")
+            selectedUserIds.add(it.userId ?: "")
             updateActionViews()
         }
         //防止重复点击
@@ -349,7 +349,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                 return@c
             }
             // Type "6" is the fun-play tab: funGameType 1 opens the tarot flow for exactly one
-            // receiver, 2 opens the red-envelope flow; in both cases this popup is closed with b0
+            // receiver, 2 opens the red-envelope flow; in both cases this popup is closed with dismiss
             // after the next one is shown.
             if (giftType == "6") {
                 if (gift?.funGameType == 1) {
@@ -365,7 +365,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                             selectedUserInfos.first()
                         )
                     ).J()
-                    b0()
+                    dismiss()
                 } else if (gift?.funGameType == 2) { //玩法 红包
                     XPopup.Builder(fragmentActivity).Z(true).r(
                         SendRedEnvelopePop(
@@ -377,7 +377,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                             selectedUserInfos
                         )
                     ).J()
-                    b0()
+                    dismiss()
                 }
             } else if (giftType == "4") {
                 fragmentActivity.scopeDialog(cancelable = false) {
@@ -439,7 +439,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
         // popup.
         mBinding?.rlContent?.isClickable = true
         mBinding?.root?.setOnClickListener {
-            b0()
+            dismiss()
         }
         mBinding?.tvTips?.setOnClickListener {
             GiftIntroFragment().showNow(fragmentActivity.supportFragmentManager, null)

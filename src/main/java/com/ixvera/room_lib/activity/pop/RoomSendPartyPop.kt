@@ -75,19 +75,19 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
     private var singData = HeartPartyGetCardsModel()
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        P2(0)
-        I3(Gravity.BOTTOM)
-        T2(false)
-        setContentView(S(R.layout.pop_room_send_sing_gift))
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setBackgroundColor(0)
+        setPopupGravity(Gravity.BOTTOM)
+        setClipChildren(false)
+        setContentView(createPopupById(R.layout.pop_room_send_sing_gift))
     }
 
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
-        mBinding = DataBindingUtil.a(k0())
+        mBinding = DataBindingUtil.bind(contentView)
         iniTab()
         refreshBalance()
         selectTab()
@@ -103,7 +103,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
                 .popupAnimation(PopupAnimation.ScrollAlphaFromBottom)
                 .asCustom(
                     RoomPartyPriceInfoPop(
-                        fragmentActivity, curUser?.userIdValue != hostUser?.userId, curSelect, selectedUserIds.size, singData
+                        fragmentActivity, curUser?.userId != hostUser?.userId, curSelect, selectedUserIds.size, singData
                     )
                 )
                 .J()
@@ -239,7 +239,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
      * 点击地方消失
      */
     fun onRootClick(view: View) {
-        b0()
+        dismiss()
     }
 
     private fun setAllSeat() {

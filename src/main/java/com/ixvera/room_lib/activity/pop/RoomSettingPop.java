@@ -51,9 +51,9 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
 
     public RoomSettingPop(Context context) {
         super(context);
-        // P2 is called with 0 before the animations and content view are set; its effect is
+        // setBackgroundColor is called with 0 before the animations and content view are set; its effect is
         // defined in the base popup.
-        P2(0);
+        setBackgroundColor(0);
         setShowAnimation(AnimationUtils.getShowAnimation());
         setDismissAnimation(AnimationUtils.getDismissAnimation());
         setPopupGravity(Gravity.BOTTOM);

@@ -28,8 +28,8 @@ class RoomShieldingListPop(context: Context?) : BasePopup(context) {
                     val map = HashMap<String, Any>()
                     // The master switch sets every item to its new state: "2" when it is currently
                     // open, "1" when closed, so all sub-switches follow it in one request.
-                    if ("allSpecialEffects" == item.typeValue) {//总开关
-                        map[item.typeValue] = if (item.isOpen) "2" else "1"
+                    if ("allSpecialEffects" == item.type) {//总开关
+                        map[item.type] = if (item.isOpen) "2" else "1"
                         viewModel.shieldSettingLiveData.value?.shieldItems?.forEach {
                             if (it.typeValue != "allSpecialEffects") {
                                 map[it.typeValue] = if (item.isOpen) "2" else "1"
@@ -50,7 +50,7 @@ class RoomShieldingListPop(context: Context?) : BasePopup(context) {
 
                         // Each value is the inverse of the current state: open items are sent as
                         // "2", closed items as "1".
-                        map[item.typeValue] = if (!item.isOpen) "1" else "2"
+                        map[item.type] = if (!item.isOpen) "1" else "2"
                         map["id"] = viewModel.shieldSettingLiveData.value?.id.orEmpty()
                     }
 
@@ -63,8 +63,8 @@ class RoomShieldingListPop(context: Context?) : BasePopup(context) {
     lateinit var data: ShieldBean
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
         setPopupGravity(Gravity.BOTTOM)
         setContentView(createPopupById(com.ixvera.room_lib.R.layout.pop_room_shielding))
     }
@@ -75,8 +75,8 @@ class RoomShieldingListPop(context: Context?) : BasePopup(context) {
         binding.recyList.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = itemAdapter
-            addItemDecoration(SpaceDecorationX(ConvertUtils.w(12f)).apply {
-                mEdgeBottom = ConvertUtils.w(12f)
+            addItemDecoration(SpaceDecorationX(ConvertUtils.dp2px(12f)).apply {
+                mEdgeBottom = ConvertUtils.dp2px(12f)
                 hasEdgeTopPadding = true
             })
         }

@@ -35,7 +35,7 @@ class RoomSingPriceInfoPop(
         U(Color.parseColor("#271051"))
         V(XPopupUtils.p(context, 10f))//气泡圆角大小
         // Binding must exist before the when block, since mBind!! below throws if it is null.
-        mBind = DataBindingUtil.a(popupImplView)
+        mBind = DataBindingUtil.bind(popupImplView)
         when (selectItem) {
             0 -> {
                 mBind?.llGiftInfo?.visibility = View.VISIBLE

@@ -56,7 +56,7 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
         userMainPageInfoBean=response.a()
         // Comparing the card's id with the logged-in account decides the layout: own card hides
         // follow, chat and report, and offers going on mic only while the user holds a seat.
-        if (userMainPageInfoBean?.getIdValue() == AccountManger.getInstance().userId) {
+        if (userMainPageInfoBean?.getId() == AccountManger.getInstance().userId) {
             bind!!.llBottom.visibility = View.GONE
             bind!!.tvMainUser.text = "我的主页"
             bind!!.tvReport.visibility = View.GONE
@@ -68,21 +68,21 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
             bind!!.tvReport.visibility = View.VISIBLE
             bind!!.tvUpM.visibility = View.GONE
         }
-        ImageLoaderUtils.loadAvatar(getHostActivity(), bind?.roundUser, userMainPageInfoBean?.getAvatarValue())
-        bind?.tvUserName?.text = userMainPageInfoBean?.getUserNameValue()
-        bind?.tvId?.text = "ID:" + userMainPageInfoBean?.getUserNoValue()
-        bind?.tvSign?.text = userMainPageInfoBean?.getPersonalSignatureValue()
-        bind?.ivRichNumber?.text = userMainPageInfoBean?.getMoneyValue()
-        bind?.tvCharmNumber?.text = userMainPageInfoBean?.getCharismaValue()
-        ImageLoaderUtils.loadImage(getHostActivity(), bind!!.ivRichLogo, userMainPageInfoBean?.getWealthLogoValue())
+        ImageLoaderUtils.loadAvatar(getHostActivity(), bind?.roundUser, userMainPageInfoBean?.getAvatar())
+        bind?.tvUserName?.text = userMainPageInfoBean?.getUserName()
+        bind?.tvId?.text = "ID:" + userMainPageInfoBean?.getUserNo()
+        bind?.tvSign?.text = userMainPageInfoBean?.getPersonalSignature()
+        bind?.ivRichNumber?.text = userMainPageInfoBean?.getMoney()
+        bind?.tvCharmNumber?.text = userMainPageInfoBean?.getCharisma()
+        ImageLoaderUtils.loadImage(getHostActivity(), bind!!.ivRichLogo, userMainPageInfoBean?.getWealthLogo())
         // A flag of 0 reads as not followed; any other value, null included, shows as followed.
         // The selected state is set only for exactly 1, so null and other values stay unselected.
         bind?.tvFollow?.text =
-            if (userMainPageInfoBean?.getFollowFlagValue() == 0) "未关注" else "已关注"
-        bind?.tvFollow?.isSelected = userMainPageInfoBean?.getFollowFlagValue() == 1
+            if (userMainPageInfoBean?.getFollowFlag() == 0) "未关注" else "已关注"
+        bind?.tvFollow?.isSelected = userMainPageInfoBean?.getFollowFlag() == 1
         // Null card or null medal list both count as 0, which shows the empty-wall text.
         val medalWallCount =
-            if (userMainPageInfoBean==null|| userMainPageInfoBean?.getMedalWallVoListValue() == null) 0 else userMainPageInfoBean?.getMedalWallVoListValue()
+            if (userMainPageInfoBean==null|| userMainPageInfoBean?.getMedalWallVoList() == null) 0 else userMainPageInfoBean?.getMedalWallVoList()
                 ?.size ?: 0
         if (medalWallCount > 0) {
             bind?.tvMedalSize?.text = "共" + medalWallCount + "个"
@@ -103,7 +103,7 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
             canChatPresenter!!.checkCanChat(userId)
         } else if (v.id == R.id.tv_follow) {
             // Needs the card from onUserCard; a tap before the data arrives throws on the !!.
-            if (userMainPageInfoBean!!.getFollowFlagValue() == 0) {
+            if (userMainPageInfoBean!!.getFollowFlag() == 0) {
                 // followUsers takes a list, so the single id is wrapped in one.
                 val list: ArrayList<String?> = ArrayList()
                 list.add(userId)
@@ -124,13 +124,13 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
             val bundle = Bundle()
             // The gift wall takes the id from the loaded card, while the other routes use the
             // userId passed to setUserInfo.
-            bundle.putString("userId", userMainPageInfoBean!!.getIdValue())
+            bundle.putString("userId", userMainPageInfoBean!!.getId())
             bundle.putInt("position", 1)
             navigateWithBundle("/user/gift_wall", bundle)
         } else if (R.id.tv_id == v.id) {
             // The host activity is cast to AppCompatActivity, so copying the id throws if the
             // popup is hosted by another activity type.
-            CommonUtil.copyText(getHostActivity() as AppCompatActivity, userMainPageInfoBean!!.getUserNoValue())
+            CommonUtil.copyText(getHostActivity() as AppCompatActivity, userMainPageInfoBean!!.getUserNo())
         }
     }
 
@@ -159,8 +159,8 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
     private fun setFollowStatus() {
         // Unlike onUserCard, any non-zero flag, null included, counts as selected, and the
         // unfollowed text differs from the one set on first load.
-        bind?.tvFollow?.isSelected = userMainPageInfoBean?.getFollowFlagValue() != 0
-        if (userMainPageInfoBean!!.getFollowFlagValue() == 0) {
+        bind?.tvFollow?.isSelected = userMainPageInfoBean?.getFollowFlag() != 0
+        if (userMainPageInfoBean!!.getFollowFlag() == 0) {
             bind?.tvFollow?.text="关注"
         } else {
             bind?.tvFollow?.text="已关注"

@@ -75,15 +75,15 @@ class SeatChoosePop(context: Context?, private val userId: String) : BasePopupWi
 
         mBinding?.apply {
             buttonCancel.background = GradientDrawable().apply {
-                cornerRadius=SizeUtils.b(13f).toFloat()
+                cornerRadius=SizeUtils.dp2px(13f).toFloat()
                 // Shape 0 is a rectangle, which the corner radius rounds.
                 shape=0
                 setColor(ColorStateList.valueOf(Color.WHITE))
-               setStroke(SizeUtils.b(0.5f), ColorStateList.valueOf(Color.parseColor("#999999")))
+               setStroke(SizeUtils.dp2px(0.5f), ColorStateList.valueOf(Color.parseColor("#999999")))
             }
 
             buttonConfirm.background = GradientDrawable().apply {
-                cornerRadius=SizeUtils.b(13f).toFloat()
+                cornerRadius=SizeUtils.dp2px(13f).toFloat()
                 shape=0
                 setColor(ColorStateList.valueOf(Color.parseColor("#8640FF")))
             }

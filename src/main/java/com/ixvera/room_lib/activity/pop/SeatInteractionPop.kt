@@ -39,8 +39,8 @@ class SeatInteractionPop(context: Context?, private val seatIndex: Int=0,private
     }
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
         setPopupGravity(Gravity.BOTTOM)
         contentView = createPopupById(R.layout.pop_seta_interaction);
 

@@ -32,30 +32,30 @@ class SeatRejectConfirmPop(context: Context?, val data: RoomUserItem) : BasePopu
     var mBinding: PopSeatRejectConfirmBinding? = null
 
     init {
-        I3(Gravity.CENTER)
-        contentView = S(R.layout.pop_seat_reject_confirm)
+        setPopupGravity(Gravity.CENTER)
+        contentView = createPopupById(R.layout.pop_seat_reject_confirm)
     }
 
-    override fun t2(contentView: View) {
-        super.t2(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         // The binding is created from the inflated content view in this callback, so it stays null
         // until the popup content exists.
-        mBinding = DataBindingUtil.a(k0())
+        mBinding = DataBindingUtil.bind(contentView)
 
         mBinding?.apply {
             buttonCancel.setBackground(
                 GradientDrawable().apply {
                     // A radius of 15 dp converted to pixels gives pill-shaped buttons; cancel gets
                     // a white fill with a 0.5 dp grey outline.
-                    setCornerRadius(SizeUtils.b(15F).toFloat())
+                    setCornerRadius(SizeUtils.dp2px(15F).toFloat())
                     setShape(GradientDrawable.RECTANGLE)
                     setColor(ColorStateList.valueOf(Color.WHITE))
-                    setStroke(SizeUtils.b(0.5F), ColorStateList.valueOf(Color.parseColor("#999999")))
+                    setStroke(SizeUtils.dp2px(0.5F), ColorStateList.valueOf(Color.parseColor("#999999")))
                 }
             )
             buttonConfirm.setBackground(
                 GradientDrawable().apply {
-                    setCornerRadius(SizeUtils.b(15F).toFloat())
+                    setCornerRadius(SizeUtils.dp2px(15F).toFloat())
                     setShape(GradientDrawable.RECTANGLE)
                     setColor(ColorStateList.valueOf(Color.parseColor("#8640FF")))
                 }
@@ -67,14 +67,14 @@ class SeatRejectConfirmPop(context: Context?, val data: RoomUserItem) : BasePopu
     }
 
     private fun onCancelClick(view: View) {
-        b0()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
         // Passing false rejects this user's seat request, using the user's own order value as the
         // position.
-        viewModel.handleRequestSeat(false, data.userId, data.orderValue)
+        viewModel.handleRequestSeat(false, data.userId, data.order)
         // Dismisses only after the request has been sent; the popup does not wait for a result.
-        b0()
+        dismiss()
     }
 }

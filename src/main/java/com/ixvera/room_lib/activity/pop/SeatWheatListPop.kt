@@ -33,47 +33,47 @@ class SeatWheatListPop(context: Context?) : BasePopup(context) {
     }
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        I3(Gravity.BOTTOM)
-        contentView = S(R.layout.pop_bottom_wheat_list)
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setPopupGravity(Gravity.BOTTOM)
+        contentView = createPopupById(R.layout.pop_bottom_wheat_list)
     }
 
     @SuppressLint("SetTextI18n")
-    override fun t2(contentView: View) {
-        super.t2(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         // Refreshes the request list each time the popup is built, so the observer below receives
         // current data rather than a stale list.
         viewModel.refreshRequestSeatList()
-        bind = DataBindingUtil.a(k0())
+        bind = DataBindingUtil.bind(contentView)
 
         bottomListAdapter = WheatListAdapter()
         bottomListAdapter?.setOnButtonClickListener(object : ButtonClickListener {
             override fun onPrimaryClick(data: RoomUserItem) {
 
                 // 麦序为1-10时直接上麦至该麦序位
-                if (data.orderValue in 1..9) {
-                    viewModel.handleRequestSeat(isApprove = true, userId = data.userId, position = data.orderValue)
-                } else if (data.orderValue == 10){
-                    viewModel.handleRequestSeat(isApprove = true, userId = data.userId, position = data.orderValue)
+                if (data.order in 1..9) {
+                    viewModel.handleRequestSeat(isApprove = true, userId = data.userId, position = data.order)
+                } else if (data.order == 10){
+                    viewModel.handleRequestSeat(isApprove = true, userId = data.userId, position = data.order)
                 } else {
                     // * 点击上麦按钮，弹出选择麦位
-                    SeatChoosePop(m0(), data.userId).T3()
+                    SeatChoosePop(context, data.userId).showPopupWindow()
                 }
                 // Dismisses the list on every primary click, including when a seat chooser is
                 // opened.
-                b0()
+                dismiss()
             }
 
             // The list stays open here; the confirm dialog sends the rejection itself.
             override fun onSecondaryClick(data: RoomUserItem) {
                 // 弹出拒绝上麦的二次确认框
-                SeatRejectConfirmPop(m0(), data).T3()
+                SeatRejectConfirmPop(context, data).showPopupWindow()
             }
 
         })
         bind?.recyList?.adapter = bottomListAdapter
-        bind?.recyList?.layoutManager = LinearLayoutManager(m0())
+        bind?.recyList?.layoutManager = LinearLayoutManager(context)
 
         val data = viewModel.requestSeatListLiveData
         // Observes with this popup as the lifecycle owner, so updates stop once the popup is gone;

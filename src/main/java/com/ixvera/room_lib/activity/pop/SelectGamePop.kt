@@ -44,9 +44,9 @@ class SelectGamePop(
                 onClick(R.id.itemRoot) {
                     val item = getModel<RoomModeGamesModel>()
                     // "-1" and "-2" are the extra entries added for ending or closing the current game
-                    when (item.idValue) {
+                    when (item.id) {
                         "-1" -> {
-                            item.gameIdValue.toLongOrNull()?.let { index ->
+                            item.gameId.toLongOrNull()?.let { index ->
                                 DialogUtils.dialogShow(context, "提示", "您确定结束游戏？", onRight = {
                                     sendEvent(GameChannel(index, GameRoomChannelType.GameEnd))
                                     dismiss()
@@ -56,7 +56,7 @@ class SelectGamePop(
                         }
 
                         "-2" -> {
-                            item.gameIdValue.toLongOrNull()?.let { index ->
+                            item.gameId.toLongOrNull()?.let { index ->
                                 DialogUtils.dialogShow(context, "提示", "您确定关闭游戏？", onRight = {
                                     b.page.y {
                                         // Mode 0 with game id "0" switches the room out of game
@@ -73,8 +73,8 @@ class SelectGamePop(
                         else -> {
                             // Entries whose gameId is not a whole number are ignored on click,
                             // with no toast or dialog.
-                            item.gameIdValue.toLongOrNull()?.let { index ->
-                                if (gameChannel?.gameStateValue == GameRoomState.Gaming) {
+                            item.gameId.toLongOrNull()?.let { index ->
+                                if (gameChannel?.gameState == GameRoomState.Gaming) {
                                     showToast("需要先结束游戏，才能切换游戏")
                                 } else {
                                     DialogUtils.dialogShow(context, "提示", "您确定切换游戏？", onRight = {
@@ -97,7 +97,7 @@ class SelectGamePop(
                     json("roomId" to mRoomId)
                 }.await()
                 // With no room mode detail, state is null and neither extra entry is added.
-                val state = gameChannel?.gameStateValue
+                val state = gameChannel?.gameState
 
                 // The synthetic row is inserted at index 0 so the close/end action shows first in
                 // the grid; its id "-2" or "-1" routes the click handler, and its gameId is the
@@ -105,13 +105,13 @@ class SelectGamePop(
                 if (state == GameRoomState.GameReady) {
                     data.add(
                         0, RoomModeGamesModel(
-                            gameChannel!!.gameIdValue.toString(), "-2", "0", "关闭游戏"
+                            gameChannel!!.gameId.toString(), "-2", "0", "关闭游戏"
                         )
                     )
                 } else if (state == GameRoomState.Gaming) {
                     data.add(
                         0, RoomModeGamesModel(
-                            gameChannel!!.gameIdValue.toString(), "-1", "0", "结束游戏"
+                            gameChannel!!.gameId.toString(), "-1", "0", "结束游戏"
                         )
                     )
                 }

@@ -391,9 +391,9 @@ class RoomOtherPresenter(
             .enqueue(object :
                 ICallback<MyBaseResponse<List<RoomUserListBean>>>() {
                 override fun onSuccess(response: MyBaseResponse<List<RoomUserListBean>>?) {
-                    // Blacklist and mute list share onRoomUsersLoaded, so the view has to track
+                    // Blacklist and mute list share onUserListLoaded, so the view has to track
                     // which request it made.
-                    mView?.onRoomUsersLoaded(response)
+                    mView?.onUserListLoaded(response)
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String) {
@@ -508,7 +508,7 @@ class RoomOtherPresenter(
                     // including the target's name. userName is not sent to the server, only
                     // carried in this event.
                     EventBus.getDefault()
-                        .n(MessageEvent(Constants.eventMangerMute, muteStatus, targetUserId, userName))
+                        .post(MessageEvent(Constants.getEventMangerMute(), muteStatus, targetUserId, userName))
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String) {
@@ -601,7 +601,7 @@ class RoomOtherPresenter(
                 // counts reload whenever a send succeeds.
                 override fun onSuccess(response: MyBaseResponse<Boolean>?) {
                     //添加更新背包数量的
-                    EventBus.getDefault().n(MessageEvent(Constants.EVENT_REFRESH_MY_GIFT))
+                    EventBus.getDefault().post(MessageEvent<Any>(Constants.EVENT_REFRESH_MY_GIFT))
                     // The success toast is shown whatever the Boolean in the response holds. The
                     // view gets the raw response and can check the value itself.
                     ToastUtils.showLoggedCustomToast(mActivity, "发送成功")
@@ -630,7 +630,7 @@ class RoomOtherPresenter(
                     // its own EventBus event keyed by targetUserId so listeners can tell the two
                     // apart.
                     mView?.onSeatCountChanged(1)
-                    EventBus.getDefault().n(MessageEvent(Constants.eventRejectSeat, targetUserId))
+                    EventBus.getDefault().post(MessageEvent(Constants.getEventRejectSeat(), targetUserId))
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String) {
@@ -714,7 +714,7 @@ class RoomOtherPresenter(
                     // Reports 0, where reject reports 1, then broadcasts the accept with the
                     // target user id.
                     mView?.onSeatCountChanged(0)
-                    EventBus.getDefault().n(MessageEvent(Constants.eventAcceptSeat, targetUserId))
+                    EventBus.getDefault().post(MessageEvent(Constants.getEventAcceptSeat(), targetUserId))
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String) {
@@ -753,7 +753,7 @@ class RoomOtherPresenter(
             .enqueue(object :
                 ICallback<MyBaseResponse<List<RoomUserListBean>>>() {
                 override fun onSuccess(response: MyBaseResponse<List<RoomUserListBean>>?) {
-                    mView?.onRoomUsersLoaded(response)
+                    mView?.onUserListLoaded(response)
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String) {
@@ -794,7 +794,7 @@ class RoomOtherPresenter(
             .build()
             .enqueueWithLoading(true, object : ICallback<BaseResponse>() {
                 override fun onSuccess(response: BaseResponse?) {
-                    EventBus.getDefault().n(MessageEvent(Constants.eventAddMusicClose, isClose))
+                    EventBus.getDefault().post(MessageEvent(Constants.getEventAddMusicClose(), isClose))
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String) {
@@ -824,7 +824,7 @@ class RoomOtherPresenter(
                     // Broadcasts the manager change with the display name after the view update.
                     // name is used only in this event.
                     EventBus.getDefault()
-                        .n(MessageEvent(Constants.eventMangerSet, isManager, targetUserId, name))
+                        .post(MessageEvent(Constants.getEventMangerSet(), isManager, targetUserId, name))
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String) {
@@ -870,7 +870,7 @@ class RoomOtherPresenter(
             .build()
             .enqueueWithLoading(true, object : ICallback<BaseResponse>() {
                 override fun onSuccess(response: BaseResponse?) {
-                    EventBus.getDefault().n(MessageEvent(Constants.eventUpMicroSwitch, isClose))
+                    EventBus.getDefault().post(MessageEvent(Constants.getEventUpMicroSwitch(), isClose))
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String) {

@@ -78,11 +78,11 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
         danMuView.setPriority(50)
         danMuView.marginLeft = DimensionUtil.b(context, 30)
 
-        if (entity.interactionType == InteractionMsgType.SCROLLING) {
+        if (entity.type == InteractionMsgType.SCROLLING) {
             val avatarSize = DimensionUtil.b(context, 24)
             danMuView.avatarWidth = avatarSize
             danMuView.avatarHeight = avatarSize
-            val avatarImageUrl = entity.avatarUrl
+            val avatarImageUrl = entity.avatar
 
             // Without an avatar the whole item is dropped, not drawn without it.
             if (avatarImageUrl.isNullOrEmpty()) {
@@ -100,8 +100,8 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
 
             // Only the "nickname：" prefix gets the white span, covering characters 0 to
             // prefix.length; for nickname "Ann" that is 0..4.
-            val prefix = entity.nickname + "："
-            val content = prefix + entity.textContent
+            val prefix = entity.name + "："
+            val content = prefix + entity.text
             val spannableString = SpannableString(content)
             spannableString.setSpan(
                 ForegroundColorSpan(ContextCompat.getColor(context, R.color.white)),
@@ -114,13 +114,13 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
             danMuView.textMarginLeft = DimensionUtil.b(context, 5)
             danMuView.text = spannableString
 
-            val danMuBarrageImgUrl = entity.danMuBarrageImgUrl
+            val danMuBarrageImgUrl = entity.danMuBarrageImg
             // With a custom background image the drawable arrives later, so until then the item
             // has no text background; the bundled bg_scrolling is used only when the URL is null
             // or blank.
             if (danMuBarrageImgUrl != null && !danMuBarrageImgUrl.isBlank()) {
                 loadImageWithCoil(
-                    entity.danMuBarrageImgUrl ?: "",
+                    entity.danMuBarrageImg ?: "",
                     30,
                     30
                 ) { coilBitmap ->
@@ -143,8 +143,8 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
             danMuView.setOnTouchCallBackListener {
                 // Tapping your own item opens your user page; for anyone else a profile popup is
                 // shown only when userInfo is present, and otherwise nothing happens.
-                if (entity.uid == AccountManger.getInstance().userId) {
-                    ARouter.getInstance().build("/user/user").with(bundleOf("userID" to entity.uid)).navigation()
+                if (entity.userId == AccountManger.getInstance().userId) {
+                    ARouter.getInstance().build("/user/user").with(bundleOf("userID" to entity.userId)).navigation()
                 } else {
                     entity.userInfo?.let { it -> RoomUserPersonalDataPop(context, it).show() }
                 }
@@ -155,20 +155,20 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
             danMuView.textMarginLeft = DimensionUtil.b(context, 5)
 
             // Rich messages are parsed with an 18 size while the plain text size is 14.
-            if (entity.richMessages != null) {
+            if (entity.richText != null) {
                 danMuView.text = RichTextParse.parse(
                     context,
-                    entity.richMessages,
+                    entity.richText,
                     DimensionUtil.f(context, 18),
                     false
                 )
             } else {
-                danMuView.text = entity.textContent
+                danMuView.text = entity.text
             }
 
-            if (entity.danMuBarrageImgUrl != null && !entity.danMuBarrageImgUrl!!.isBlank()) {
+            if (entity.danMuBarrageImg != null && !entity.danMuBarrageImg!!.isBlank()) {
                 loadImageWithCoil(
-                    entity.danMuBarrageImgUrl ?: "",
+                    entity.danMuBarrageImg ?: "",
                     30,
                     30
                 ) { coilBitmap ->

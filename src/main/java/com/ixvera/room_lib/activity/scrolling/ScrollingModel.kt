@@ -70,13 +70,13 @@ data class ScrollingModel(
     var userInfo: UserInfo? = null
 
     /**
-     * A missing userInfoValue gives empty strings, not null, for avatar, name and userId;
+     * A missing userInfo gives empty strings, not null, for avatar, name and userId;
      * danMuBarrageImg, level, role and richText keep their empty defaults.
      */
     constructor(message: InteractionMessageModel) : this(
-        message.userInfoValue?.avatar ?: "",
-        message.userInfoValue?.nickname ?: "",
-        message.userInfoValue?.userId ?: "",
+        message.userInfo?.avatar ?: "",
+        message.userInfo?.nickname ?: "",
+        message.userInfo?.userId ?: "",
         null,
         0,
         0,

@@ -72,7 +72,7 @@ class FreeGiftsView: FrameLayout {
             }.await()
             // The view is hidden and any countdown stopped when there is no model, the feature is
             // not open, or the gift id is blank.
-            if(mFreeGifts!=null&&mFreeGifts.openValue==1&&mFreeGifts.giftIdValue.isNotBlank()){
+            if(mFreeGifts!=null&&mFreeGifts.isOpen==1&&mFreeGifts.giftId.isNotBlank()){
                 visibility=View.VISIBLE
                 setDataAndUI(mFreeGifts)
             }else{
@@ -85,8 +85,8 @@ class FreeGiftsView: FrameLayout {
 
     private fun setDataAndUI(data: FreeGiftsModel) {
         mBinding?.run {
-            ivAvatar.load(data.giftUrlValue)
-            val endTime: Long = data.remainTimeValue.parseTimeMillis()
+            ivAvatar.load(data.giftUrl)
+            val endTime: Long = data.remainTime.parseTimeMillis()
             if (endTime > getCurrentMillis()) {
                 isGet = false;
                 // Stops the old countdown before starting a new one, so two timers never write

@@ -53,8 +53,8 @@ class GetRedEnvelopeView :FrameLayout{
             return
         }
         // Status 1 means claimable, so no countdown is needed. Any other status counts down to
-        // openTime.
-        if (data.status== 1) {
+        // countDownTime.
+        if (data.openStatus== 1) {
             //可领取
             cancelInterval()
             // Any running countdown is stopped before this branch starts or skips its own, so two
@@ -63,7 +63,7 @@ class GetRedEnvelopeView :FrameLayout{
         } else {
             cancelInterval()
             //倒计时
-            val l = data.openTime.parseTimeMillis()- getCurrentMillis()
+            val l = data.countDownTime.parseTimeMillis()- getCurrentMillis()
             interval = Interval(
                 1,
                 1,
@@ -77,7 +77,7 @@ class GetRedEnvelopeView :FrameLayout{
                 // When the countdown ends, the packet is shown and marked claimable locally, then
                 // the list is fetched again to confirm its state.
                 mBinding!!.tvMessage.setText("可领取")
-                mData = mData?.copy(status = 1)
+                mData = mData?.copy(openStatus = 1)
                 getData()
             }?.start()
         }

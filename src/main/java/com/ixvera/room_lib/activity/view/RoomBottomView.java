@@ -103,7 +103,7 @@ public class RoomBottomView extends RelativeLayout {
                 // this button.
                 PopBroadCastPop mPopBroadCast = new PopBroadCastPop(fragmentActivity);
                 mPopBroadCast.setData(sendAllLevelBean);
-                mPopBroadCast.T3();
+                mPopBroadCast.showPopupWindow();
             } else {
                 showMessageDialog();
             }

@@ -209,7 +209,7 @@ class TarotSelectView : FrameLayout {
         // Any failure while filling the texts is logged and swallowed, so a malformed model leaves
         // the labels partly updated instead of crashing the view.
         runCatching {
-            val list = sTarotAddGiftsVerifyModel.dataInfos
+            val list = sTarotAddGiftsVerifyModel.tarotDataInfos
             // A null list changes no label, but the model is still stored above.
             if (list != null) {
                 binding?.let {
@@ -217,37 +217,37 @@ class TarotSelectView : FrameLayout {
                     // 2 for card 3. A short list leaves the later cards showing their previous
                     // text, and entries past the third are ignored.
                     if (list.isNotEmpty()) {
-                        it.tvTarotCard1Diamond.text=list[0]?.totalPriceText?:""
-                        // diffValueText is read as a signed amount: a minus sign or exactly "0"
+                        it.tvTarotCard1Diamond.text=list[0]?.totalPrice?:""
+                        // diffValue is read as a signed amount: a minus sign or exactly "0"
                         // shows the giftable text. Any other value, including null, shows the
                         // remaining amount in the highlight colour, and a null amount becomes an
                         // empty highlighted part.
-                        if(list[0]?.diffValueText?.contains("-")==true){
+                        if(list[0]?.diffValue?.contains("-")==true){
                             it.tvTarotCard1Info.text="可赠送"
-                        }else if(list[0]?.diffValueText != "0"){
-                            it.tvTarotCard1Info.text= "还差".h(list[0]?.diffValueText?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).d("钻可赠送")
+                        }else if(list[0]?.diffValue != "0"){
+                            it.tvTarotCard1Info.text= "还差".h(list[0]?.diffValue?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).d("钻可赠送")
                         }else{
                             it.tvTarotCard1Info.text="可赠送"
                         }
                     }
                     if (list.isNotEmpty() && list.size>1) {
-                        it.tvTarotCard2Diamond.text=list[1]?.totalPriceText?:""
-                        if(list[1]?.diffValueText?.contains("-")==true){
+                        it.tvTarotCard2Diamond.text=list[1]?.totalPrice?:""
+                        if(list[1]?.diffValue?.contains("-")==true){
                             it.tvTarotCard2Info.text="可赠送"
-                        }else if(list[1]?.diffValueText != "0"){
+                        }else if(list[1]?.diffValue != "0"){
                             // Colour is resolved through card 1's context; all three cards share
                             // one context, so the result is the same.
-                            it.tvTarotCard2Info.text= "还差".h(list[1]?.diffValueText?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).d("钻可赠送")
+                            it.tvTarotCard2Info.text= "还差".h(list[1]?.diffValue?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).d("钻可赠送")
                         }else{
                             it.tvTarotCard2Info.text="可赠送"
                         }
                     }
                     if (list.isNotEmpty() && list.size>2) {
-                        it.tvTarotCard3Diamond.text=list[2]?.totalPriceText?:""
-                        if(list[2]?.diffValueText?.contains("-")==true){
+                        it.tvTarotCard3Diamond.text=list[2]?.totalPrice?:""
+                        if(list[2]?.diffValue?.contains("-")==true){
                             it.tvTarotCard3Info.text="可赠送"
-                        }else if(list[2]?.diffValueText != "0"){
-                            it.tvTarotCard3Info.text= "还差".h(list[2]?.diffValueText?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).d("钻可赠送")
+                        }else if(list[2]?.diffValue != "0"){
+                            it.tvTarotCard3Info.text= "还差".h(list[2]?.diffValue?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).d("钻可赠送")
                         }else{
                             it.tvTarotCard3Info.text="可赠送"
                         }

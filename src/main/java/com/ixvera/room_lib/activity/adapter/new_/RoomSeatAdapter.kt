@@ -122,7 +122,7 @@ class RoomSeatAdapter(
                 // user is muted, the muted icon stays visible whatever the seat status.
                 binding.ivMicrophone.isVisible = item.status == MicSeatState.CLOSE
             }
-            binding.tvName.text = item.userInfo?.getNicknameValue()
+            binding.tvName.text = item.userInfo?.getNickname()
             // In an order room, the first seat is the host seat. It gets a gold 1dp border and a
             // tappable tag that opens the order details.
             if (position == 0 && isOrderRoom) {
@@ -139,7 +139,7 @@ class RoomSeatAdapter(
                     }
                 }
                 binding.roundImage.borderColor = Color.parseColor("#ECC442")
-                binding.roundImage.setBorderWidth(ConvertUtils.w(1f).toFloat())
+                binding.roundImage.setBorderWidth(ConvertUtils.dp2px(1f).toFloat())
             } else {
                 binding.roundImage.setBorderWidth(0f)
                 binding.tvBossRequire.isVisible = false
@@ -148,13 +148,13 @@ class RoomSeatAdapter(
             binding.roundImage.loadCircleImage(item.userInfo?.avatar)
             // A positive client countdown value is the only case that shows a countdown. A value
             // of zero or below leaves tvCountdown hidden, as set above.
-            if (info.clientCountDownValue > 0) {
+            if (info.clientCountDown > 0) {
                 binding.lifecycleOwner?.lifecycleScope?.launch {
-                    binding.tvCountdown.text = (info.clientCountDownValue).toString()
+                    binding.tvCountdown.text = (info.clientCountDown).toString()
                 }
             }
             // time countdown
-            if (info.clientCountDownValue > 0) {
+            if (info.clientCountDown > 0) {
                 startCountDown(binding, info)
             }
             // 上麦动画
@@ -188,29 +188,29 @@ class RoomSeatAdapter(
         )
         // Outside touches dismiss the popup, which fires onDismiss and resets the tag selection.
         popupWindow.isOutsideTouchable = true
-        binding.gameCover.load(data.logoValue)
-        binding.tvMark.text = "备注: ${data.remarkValue}"
-        val userRank = if (data.levelNameValue.isEmpty()) {
+        binding.gameCover.load(data.logo)
+        binding.tvMark.text = "备注: ${data.remark}"
+        val userRank = if (data.levelName.isEmpty()) {
             "不限等级"
         } else {
-            "${data.levelNameValue}及以上等级"
+            "${data.levelName}及以上等级"
         }
         // Only "1" and "2" map to a gender. A null or any other value reads as no limit.
-        val sex = if (data.sexValue == null) {
+        val sex = if (data.sex == null) {
             "不限"
-        } else if (data.sexValue == "1") {
+        } else if (data.sex == "1") {
             "男"
-        } else if (data.sexValue == "2") {
+        } else if (data.sex == "2") {
             "女"
         } else {
             "不限"
         }
         binding.tvServer.text =
-            "服务：${data.labelNameValue}\n$userRank | $sex\n ${data.priceValue?.takeIf { it.isNotBlank() } ?: "不限"}${data.priceUnitValue}"
+            "服务：${data.labelName}\n$userRank | $sex\n ${data.price?.takeIf { it.isNotBlank() } ?: "不限"}${data.priceUnit}"
         popupWindow.setOnDismissListener(onDismiss)
         popupWindow.showAsDropDown(
             anchorView,
-            ConvertUtils.w(4f),
+            ConvertUtils.dp2px(4f),
             0
         )
     }
@@ -236,7 +236,7 @@ class RoomSeatAdapter(
         // cancels the one running on another seat, and binding any empty seat cancels it too.
         countDownJob = (binding.root.context as? FragmentActivity)?.lifecycleScope?.launch {
             // 计时
-            var countDown = userInfo.clientCountDownValue
+            var countDown = userInfo.clientCountDown
             // The loop runs while countDown is above -1, so a start value of 3 shows "3s", "2s",
             // "1s", then hides the view at 0 and ends about four seconds later.
             while (countDown > -1) {

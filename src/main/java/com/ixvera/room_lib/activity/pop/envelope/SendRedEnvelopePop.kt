@@ -213,7 +213,7 @@ class SendRedEnvelopePop(
                     fragmentActivity.l {
                         val targetUserIds = mutableListOf<String?>()
                         selectUser.forEach {
-                            targetUserIds.add(it.userIdValue)
+                            targetUserIds.add(it.userId)
                         }
                         // Amount and packet count fall back to 0 if the text is not an integer,
                         // e.g. a decimal typed into the amount field.

@@ -42,12 +42,12 @@ class RoomPKResultPop(
             // Only state 2 is titled as a blue win. Every other value, or a null result, is titled
             // as a red win.
             tvRoomPkResultTitle.text =
-                if (resultModel != null && resultModel.pkStateValue == 2) "蓝队获胜" else "红队获胜"
+                if (resultModel != null && resultModel.pkState == 2) "蓝队获胜" else "红队获胜"
             //列表
             var chunkList = roomViewModel.seatList.chunked(4)
             // A state of 1 shows the left team and its top users. Any other state, or a null
             // result, falls through to the right team.
-            if (resultModel != null && resultModel.pkStateValue == 1) {
+            if (resultModel != null && resultModel.pkState == 1) {
                 // The index check keeps an empty seat list from throwing and yields an empty row
                 // instead.
                 val chunk = if (0 <= chunkList.lastIndex) chunkList[0] else listOf()
@@ -59,10 +59,10 @@ class RoomPKResultPop(
                 }.models = chunk.filter {
                     it.userId.isNotBlank()
                 }
-                if (resultModel.resultValue?.top1UserLeftValue != null) {
-                    mvpHeard1.load(resultModel.resultValue?.top1UserLeftValue?.avatarValue)
-                    mvpName1.text = resultModel.resultValue?.top1UserLeftValue?.nicknameValue
-                    mvpScore1.text = "贡献值：${resultModel.resultValue?.top1UserLeftValue?.costValue ?: 0}"
+                if (resultModel.result?.top1UserLeftValue != null) {
+                    mvpHeard1.load(resultModel.result?.top1UserLeftValue?.avatarValue)
+                    mvpName1.text = resultModel.result?.top1UserLeftValue?.nicknameValue
+                    mvpScore1.text = "贡献值：${resultModel.result?.top1UserLeftValue?.costValue ?: 0}"
                 } else {
                     // isInvisible keeps the slot's space, so the remaining MVP slots stay in their
                     // positions when one is missing.
@@ -70,19 +70,19 @@ class RoomPKResultPop(
                     mvpName1.isInvisible = true
                     mvpScore1.isInvisible = true
                 }
-                if (resultModel.resultValue?.top2UserLeftValue != null) {
-                    mvpHeard2.load(resultModel.resultValue?.top2UserLeftValue?.avatarValue)
-                    mvpName2.text = resultModel.resultValue?.top2UserLeftValue?.nicknameValue
-                    mvpScore2.text = "贡献值：${(resultModel.resultValue?.top2UserLeftValue?.costValue ?: 0).formatCompactOneDecimal()}"
+                if (resultModel.result?.top2UserLeftValue != null) {
+                    mvpHeard2.load(resultModel.result?.top2UserLeftValue?.avatarValue)
+                    mvpName2.text = resultModel.result?.top2UserLeftValue?.nicknameValue
+                    mvpScore2.text = "贡献值：${(resultModel.result?.top2UserLeftValue?.costValue ?: 0).formatCompactOneDecimal()}"
                 } else {
                     mvpHeard2.isInvisible = true
                     mvpName2.isInvisible = true
                     mvpScore2.isInvisible = true
                 }
-                if (resultModel.resultValue?.top3UserLeftValue != null) {
-                    mvpHeard3.load(resultModel.resultValue?.top3UserLeftValue?.avatarValue)
-                    mvpName3.text = resultModel.resultValue?.top3UserLeftValue?.nicknameValue
-                    mvpScore3.text = "贡献值：${(resultModel.resultValue?.top3UserLeftValue?.costValue ?: 0).formatCompactOneDecimal()}"
+                if (resultModel.result?.top3UserLeftValue != null) {
+                    mvpHeard3.load(resultModel.result?.top3UserLeftValue?.avatarValue)
+                    mvpName3.text = resultModel.result?.top3UserLeftValue?.nicknameValue
+                    mvpScore3.text = "贡献值：${(resultModel.result?.top3UserLeftValue?.costValue ?: 0).formatCompactOneDecimal()}"
                 } else {
                     mvpHeard3.isInvisible = true
                     mvpName3.isInvisible = true
@@ -101,31 +101,31 @@ class RoomPKResultPop(
                     it.userId.isNotBlank()
                 }
                 if (resultModel?.resultValue?.top1UserRightValue != null) {
-                    mvpHeard1.load(resultModel.resultValue?.top1UserRightValue?.avatarValue)
-                    mvpName1.text = resultModel.resultValue?.top1UserRightValue?.nicknameValue
+                    mvpHeard1.load(resultModel.result?.top1UserRightValue?.avatarValue)
+                    mvpName1.text = resultModel.result?.top1UserRightValue?.nicknameValue
                     mvpScore1.text =
-                        "贡献值：${(resultModel.resultValue?.top1UserRightValue?.costValue ?: 0).formatCompactOneDecimal()}"
+                        "贡献值：${(resultModel.result?.top1UserRightValue?.costValue ?: 0).formatCompactOneDecimal()}"
                 } else {
                     mvpHeard1.isInvisible = true
                     mvpName1.isInvisible = true
                     mvpScore1.isInvisible = true
                 }
                 if (resultModel?.resultValue?.top2UserRightValue != null) {
-                    mvpHeard2.load(resultModel.resultValue?.top2UserRightValue?.avatarValue)
+                    mvpHeard2.load(resultModel.result?.top2UserRightValue?.avatarValue)
                     mvpName2.text =
-                        resultModel.resultValue?.top2UserRightValue?.nicknameValue
+                        resultModel.result?.top2UserRightValue?.nicknameValue
                     mvpScore2.text =
-                        "贡献值：${(resultModel.resultValue?.top2UserRightValue?.costValue ?: 0).formatCompactOneDecimal()}"
+                        "贡献值：${(resultModel.result?.top2UserRightValue?.costValue ?: 0).formatCompactOneDecimal()}"
                 } else {
                     mvpHeard2.isInvisible = true
                     mvpName2.isInvisible = true
                     mvpScore2.isInvisible = true
                 }
                 if (resultModel?.resultValue?.top3UserRightValue != null) {
-                    mvpHeard3.load(resultModel.resultValue?.top3UserRightValue?.avatarValue)
-                    mvpName3.text = resultModel.resultValue?.top3UserRightValue?.nicknameValue
+                    mvpHeard3.load(resultModel.result?.top3UserRightValue?.avatarValue)
+                    mvpName3.text = resultModel.result?.top3UserRightValue?.nicknameValue
                     mvpScore3.text =
-                        "贡献值：${(resultModel.resultValue?.top3UserRightValue?.costValue ?: 0).formatCompactOneDecimal()}"
+                        "贡献值：${(resultModel.result?.top3UserRightValue?.costValue ?: 0).formatCompactOneDecimal()}"
                 } else {
                     mvpHeard3.isInvisible = true
                     mvpName3.isInvisible = true

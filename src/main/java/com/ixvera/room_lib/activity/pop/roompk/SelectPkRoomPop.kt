@@ -64,7 +64,7 @@ internal class SelectPkRoomPop(
                                     "duration" to duration,
                                     "roomId" to roomId,
                                     "operateType" to 0,
-                                    "toRoomId" to getRoomsModel.idValue
+                                    "toRoomId" to getRoomsModel.id
                                 )
                             }.await()
                             // The callback runs only after the start request awaits without
@@ -92,7 +92,7 @@ internal class SelectPkRoomPop(
             }.await()
             // A page that comes back empty is taken as the last one, so paging stops only when the
             // server returns no rows, not when fewer than 20 arrive.
-            page.addData(model.rowsValue) { model.rowsValue.isNotEmpty() }
+            page.addData(model.rows) { model.rows.isNotEmpty() }
         }
     }
 }

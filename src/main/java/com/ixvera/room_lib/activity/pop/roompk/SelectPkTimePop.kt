@@ -50,7 +50,7 @@ class SelectPkTimePop(
                         val startPk =
                             Post<StartPkModel?>("api/v2/roomMode/handle") {
                                 json(
-                                    "duration" to item.getTimeValue(),
+                                    "duration" to item.getTime(),
                                     "roomId" to roomViewModel.getRoomId(),
                                     "operateType" to 5,
                                     "toRoomId" to ""
@@ -64,7 +64,7 @@ class SelectPkTimePop(
                                     RoomPkInviteModel(
                                         roomId = roomViewModel.getRoomId(),
                                         roomNo = "1",
-                                        toRoomName = startPk.getActivityEndTimeValue(),
+                                        toRoomName = startPk.getActivityEndTime(),
                                         duration = "5",
                                     )
                                 )
@@ -78,7 +78,7 @@ class SelectPkTimePop(
                                     roomPk = RoomPkModel(
                                         roomId = roomViewModel.getRoomId(),
                                         activityStage = "2",
-                                        activityEndTime = startPk.getActivityEndTimeValue()
+                                        activityEndTime = startPk.getActivityEndTime()
                                     )
                                 )
 
@@ -92,7 +92,7 @@ class SelectPkTimePop(
                     // For cross-room PK nothing is posted here. The room id and chosen minutes are
                     // handed to the caller through onDataDismiss before closing.
                     val item = rvTimeList.bindingAdapter.getCheckedModels<RoomPkTimeModel>().first()
-                    onDataDismiss.invoke(roomViewModel.getRoomId(), item.getTimeValue())
+                    onDataDismiss.invoke(roomViewModel.getRoomId(), item.getTime())
                     dismiss()
                 }
             }

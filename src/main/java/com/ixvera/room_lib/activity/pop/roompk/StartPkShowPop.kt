@@ -129,17 +129,17 @@ class StartPkShowPop(
                         binding.llPkVsLeftBottom.visibility = View.VISIBLE
                         binding.llPkVsRightBottom.visibility = View.VISIBLE
 
-                        binding.ivPkVsLeftAvatar.load(dataRoom.logoValue)
-                        binding.ivPkVsRightAvatar.load(dataRoom.toLogoValue)
+                        binding.ivPkVsLeftAvatar.load(dataRoom.logo)
+                        binding.ivPkVsRightAvatar.load(dataRoom.toLogo)
 
-                        binding.tvPkVsLeftName.text = dataRoom.nameValue
-                        binding.tvPkVsRightName.text = dataRoom.toNameValue
+                        binding.tvPkVsLeftName.text = dataRoom.name
+                        binding.tvPkVsRightName.text = dataRoom.toName
 
-                        binding.tvPkVsLeftWinRate.text = "PK胜率：${dataRoom.probabilityValue}%"
-                        binding.tvPkVsLeftWin.text = "PK胜场：${dataRoom.winPkNumValue}"
+                        binding.tvPkVsLeftWinRate.text = "PK胜率：${dataRoom.probability}%"
+                        binding.tvPkVsLeftWin.text = "PK胜场：${dataRoom.winPkNum}"
 
-                        binding.tvPkVsRightWin.text = "PK胜场：${dataRoom.toWinPkNumValue}"
-                        binding.tvPkVsRightWinRate.text = "PK胜率：${dataRoom.toProbabilityValue}%"
+                        binding.tvPkVsRightWin.text = "PK胜场：${dataRoom.toWinPkNum}"
+                        binding.tvPkVsRightWinRate.text = "PK胜率：${dataRoom.toProbability}%"
                     }
                 }
             }

@@ -60,7 +60,7 @@ class StraddleRoomResultPop(
                 pkResultModel?.pkStateValue == 1 -> {
                     // The banner depends on whether the current room is the toRoomIdValue side, so
                     // the same pkStateValue shows opposite images in the two rooms.
-                    if (pkResultModel?.toRoomIdValue == roomViewModel.roomId) {
+                    if (pkResultModel?.toRoomId == roomViewModel.roomId) {
                         imgRoomPkResultWin.load("https://assets.example/mobile/15.png")
                     } else {
                         imgRoomPkResultWin.load("https://assets.example/mobile/14.png")
@@ -69,7 +69,7 @@ class StraddleRoomResultPop(
                     rightIvMvp.load(R.mipmap.img_room_pk_result_svp)
                 }
                 pkResultModel?.pkStateValue == 2 -> {
-                    if (pkResultModel?.toRoomIdValue == roomViewModel.roomId) {
+                    if (pkResultModel?.toRoomId == roomViewModel.roomId) {
                         imgRoomPkResultWin.load("https://assets.example/mobile/14.png")
                     } else {
                         imgRoomPkResultWin.load("https://assets.example/mobile/15.png")

@@ -40,7 +40,7 @@ class WaitPkRoomPop(
         binding = PopWaitPkRoomBinding.bind(popupImplView)
         binding?.run {
             tvWaitPkRoomName.text = "正在等待".h(
-                data.nameValue + "（ID：${data.roomNoValue}）", ColorSpan("#E0AA2B")
+                data.name + "（ID：${data.roomNo}）", ColorSpan("#E0AA2B")
             ).d("同意跨房PK")
             tvWaitPkRoomCancel.singleClick {
                 // Stop the countdown first so its finish callback cannot dismiss again while the

@@ -82,7 +82,7 @@ class TarotOpenGiftPop(
                             .setAlign(GlideImageSpan.Align.BOTTOM)
                             .setDrawableSize(ConvertUtils.dp2px(20f))
                     )
-                    .addSpan(mData.targetUsers?.get(0)?.nicknameValue.orEmpty(), ColorSpan("#FCEE21"))
+                    .addSpan(mData.targetUsers?.get(0)?.nickname.orEmpty(), ColorSpan("#FCEE21"))
                     .addSpan("给您送了一个考验之间默契值的")
                     .addSpan("塔罗", ColorSpan("#FCEE21"))
                     .addSpan("快选一个吧")
@@ -219,7 +219,7 @@ class TarotOpenGiftPop(
                                         .setAlign(GlideImageSpan.Align.BOTTOM)
                                         .setDrawableSize(ConvertUtils.dp2px(20f))
                                 )
-                                .addSpan(mData.targetUsers?.get(0)?.nicknameValue.orEmpty(), ColorSpan("#FCEE21"))
+                                .addSpan(mData.targetUsers?.get(0)?.nickname.orEmpty(), ColorSpan("#FCEE21"))
                                 .addSpan("的默契需要加强哟！只抽到了价值")
                                 .addSpan(
                                     "【钻石】",
@@ -229,7 +229,7 @@ class TarotOpenGiftPop(
                                         .setDrawableSize(ConvertUtils.dp2px(13f))
                                 )
                                 .addSpan(count.toString(), ColorSpan("#FCEE21"))
-                                .addSpan("的普通塔罗，默契值+${dt.addValue}！")
+                                .addSpan("的普通塔罗，默契值+${dt.add}！")
                         }
 
                         // The gift grid is filled only 4 seconds after the result text.
@@ -258,7 +258,7 @@ class TarotOpenGiftPop(
                                         .setAlign(GlideImageSpan.Align.BOTTOM)
                                         .setDrawableSize(ConvertUtils.dp2px(20f))
                                 )
-                                .addSpan(mData.targetUsers?.get(0)?.nicknameValue.orEmpty(), ColorSpan("#FCEE21"))
+                                .addSpan(mData.targetUsers?.get(0)?.nickname.orEmpty(), ColorSpan("#FCEE21"))
                                 .addSpan("的默契爆表！恭喜你抽到了价值")
                                 .addSpan(
                                     "【钻石】",
@@ -268,7 +268,7 @@ class TarotOpenGiftPop(
                                         .setDrawableSize(ConvertUtils.dp2px(13f))
                                 )
                                 .addSpan(count.toString(), ColorSpan("#FCEE21"))
-                                .addSpan("的默契塔罗，默契值+${dt.addValue}！")
+                                .addSpan("的默契塔罗，默契值+${dt.add}！")
                         }
 
                         delay(4000)

@@ -63,7 +63,7 @@ class TarotShowOpenGiftPop(
                                 .setRequestOption(RequestOptions.circleCropTransform())
                                 .setAlign(GlideImageSpan.Align.BOTTOM)
                                 .setDrawableSize(ConvertUtils.dp2px(20f))
-                ).addSpan(mData.userInfo?.nicknameValue ?: "", ColorSpan("#FCEE21"))
+                ).addSpan(mData.userInfo?.nickname ?: "", ColorSpan("#FCEE21"))
                         .addSpan("正在抽取您赠送的塔罗牌~")
             }
         }
@@ -161,7 +161,7 @@ class TarotShowOpenGiftPop(
                                         .setRequestOption(RequestOptions.circleCropTransform())
                                         .setAlign(GlideImageSpan.Align.BOTTOM)
                                         .setDrawableSize(ConvertUtils.dp2px(20f))
-                        ).addSpan(mData.userInfo.nicknameValue ?: "", ColorSpan("#FCEE21"))
+                        ).addSpan(mData.userInfo.nickname ?: "", ColorSpan("#FCEE21"))
                                 .addSpan("的默契需要加强哟！TA只抽到了价值")
                                 .addSpan(
                                         "【钻石】",
@@ -188,7 +188,7 @@ class TarotShowOpenGiftPop(
                                         .setRequestOption(RequestOptions.circleCropTransform())
                                         .setAlign(GlideImageSpan.Align.BOTTOM)
                                         .setDrawableSize(ConvertUtils.dp2px(20f))
-                        ).addSpan(mData.userInfo.nicknameValue ?: "", ColorSpan("#FCEE21"))
+                        ).addSpan(mData.userInfo.nickname ?: "", ColorSpan("#FCEE21"))
                                 .addSpan("的默契爆表！恭喜TA抽到了价值")
                                 .addSpan(
                                         "【钻石】",

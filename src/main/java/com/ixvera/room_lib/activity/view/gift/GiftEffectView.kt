@@ -229,7 +229,7 @@ class GiftEffectView : ConstraintLayout, LifecycleObserver {
         mp4Job = this.y {
             // Downloads go under the app's private files directory, in the vapAnime folder.
             val relativeDir = context.filesDir.toString() + "/vapAnime/"
-            FileUtils.l(relativeDir)
+            FileUtils.createOrExistsDir(relativeDir)
 
             // A null url becomes an empty address, so the request fails and the catch block still
             // calls onFinish.
@@ -269,10 +269,10 @@ class GiftEffectView : ConstraintLayout, LifecycleObserver {
         val   enterAlphaSvga = SVGAImageView(context)
         // The size of 275 by 270 dp and the 240 dp bottom margin are turned into pixels for the
         // current screen density.
-        var   layoutParams = ConstraintLayout.LayoutParams(ConvertUtils.w(275f), ConvertUtils.w(270f))
+        var   layoutParams = ConstraintLayout.LayoutParams(ConvertUtils.dp2px(275f), ConvertUtils.dp2px(270f))
         layoutParams.bottomToBottom = 0
         layoutParams.endToEnd = 0
-        layoutParams.bottomMargin = ConvertUtils.w(240f)
+        layoutParams.bottomMargin = ConvertUtils.dp2px(240f)
         enterAlphaSvga.layoutParams = layoutParams
         enterAlphaSvga.loops = 1
         // FillMode Clear blanks the view after its single loop, so no last frame is left showing

@@ -136,12 +136,12 @@ fun DataBindingListAdapter.DataBindingViewHolder<*>.bindUserInfo(
         iconCharisma?.visibility = View.GONE
         tvCharmLevel?.visibility = View.GONE
     }
-    val vipImg = userInfo.vipClassInfo?.badgeImg ?: ""
+    val vipImg = userInfo.roomVipClassInfo?.badgeImg ?: ""
     if (vipImg.isNotBlank()) {
         tvVipLevel?.visibility = View.VISIBLE
         iconVip?.visibility = View.VISIBLE
-        tvVipLevel?.text = userInfo.vipClassInfo?.subClassNumber.toString()
-        iconVip?.load(userInfo.vipClassInfo?.badgeImg)
+        tvVipLevel?.text = userInfo.roomVipClassInfo?.subClassNumber.toString()
+        iconVip?.load(userInfo.roomVipClassInfo?.badgeImg)
     } else {
         tvVipLevel?.visibility = View.GONE
         iconVip?.visibility = View.GONE

@@ -71,7 +71,7 @@ class SetCountdownFragment(val userInfo: UserInfo) : DialogFragment() {
             // has saved its state.
             scopeDialog {
                 roomViewModel.setCountdown(userInfo, binding.etCountdown.text.toString().toInt())
-                KeyboardUtils.k(binding.etCountdown)
+                KeyboardUtils.hideSoftInput(binding.etCountdown)
                 dismissAllowingStateLoss()
             }
         }

@@ -61,30 +61,30 @@ class GetRedEnvelopePop(
             ClickExtKt.d(ivClose){
                 dismiss()
             }
-            ivHeard.loadCircleImage(mData.user.avatar)
-            textView2.text = mData.user.nickname
+            ivHeard.loadCircleImage(mData.userInfo.avatar)
+            textView2.text = mData.userInfo.nickname
 
-            if (mData.flag == 1) {
-                setDiamondText(true, mData.diamond)
+            if (mData.openStatus == 1) {
+                setDiamondText(true, mData.amount)
                 btnSend.text = "发送口令并领取"
-                tvTips.text = "口令：${mData.password}"
+                tvTips.text = "口令：${mData.word}"
             } else {
-                setDiamondText(true, mData.diamond)
+                setDiamondText(true, mData.amount)
                 tvTips.text = "倒计时结束后发送口令即可领取哦"
                 interval = Interval(
                     1,
                     1,
                     TimeUnit.SECONDS,
-                    ((mData.endTime.parseTimeMillis() - getCurrentMillis()).div(1000))
+                    ((mData.countDownTime.parseTimeMillis() - getCurrentMillis()).div(1000))
                 )
                 interval?.subscribe { remain ->
                     btnSend.text = formatCountdown(remain)
                 }?.finish {
                     btnSend.text = "发送口令并领取"
-                    tvTips.text = "口令：${mData.password}"
-                    // Switching flag to 1 here is what lets the send button act once the countdown
+                    tvTips.text = "口令：${mData.word}"
+                    // Switching openStatus to 1 here is what lets the send button act once the countdown
                     // ends.
-                    mData = mData.copy(flag = 1)
+                    mData = mData.copy(openStatus = 1)
                 }?.start()
             }
             ClickExtKt.d(btnSend) {
@@ -94,9 +94,9 @@ class GetRedEnvelopePop(
                 if(tvTitle.visibility==View.VISIBLE){
                     dismiss()
                 }else{
-                    // flag 1 means the password may be sent now. It is set at creation or when the
+                    // openStatus 1 means the password may be sent now. It is set at creation or when the
                     // countdown finishes. Before that, taps on the button do nothing.
-                    if (mData.flag == 1) {
+                    if (mData.openStatus == 1) {
                         // Stop the countdown so a later tick cannot overwrite the button text with
                         // the result.
                         interval?.cancel()
@@ -113,27 +113,27 @@ class GetRedEnvelopePop(
                                 // scope stops, so neither the message nor the open request goes
                                 // out.
                                 Post<String?>("api/v2/room/checkSendMsg"){
-                                    setJsonBody(CheckSendMsgRequestBody(roomId = mRoomId,content = mData.password))
+                                    setJsonBody(CheckSendMsgRequestBody(roomId = mRoomId,content = mData.word))
                                 }.await()
                                 // The sender model is the first user returned by listRoomUser. An
                                 // empty list throws here and ends the scope before the open
                                 // request.
-                                VoiceRoomManager.sendMessage(
+                                VoiceRoomManager.sendRoomMessage(
                             RoomMessage.createFromModel(
                                 ChatMessageModel(
-                                    userList.users.first(),
-                                    mData.password,
+                                    userList.userList.first(),
+                                    mData.word,
                                 )
                             )
                         )
                                 Post<FunGameRedPacketOpenModel?>("api/v2/funGame/redPacket/open"){
-                                    A("id" to mData.id)
+                                    json("id" to mData.id)
                                 }.await()?.run {
                             tvTitle.visibility=View.VISIBLE
                             ivClose.visibility=View.GONE
-                            if(status==1){
+                            if(isSuccess==1){
                                 //    获奖
-                                setDiamondText(true, amount.toString())
+                                setDiamondText(true, openAmount.toString())
                                 tvTips.text="恭喜你，抽取上述奖励！"
                                 tvTitle.text="领取成功"
                                 btnSend.text="收下奖励"

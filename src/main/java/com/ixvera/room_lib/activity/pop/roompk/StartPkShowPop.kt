@@ -3,7 +3,7 @@ package com.ixvera.room_lib.activity.pop.roompk
 import android.content.Context
 import android.view.View
 import coil.load
-import coil.request.e
+import coil.request.onAnimationEnd
 import coil.request.repeatCount
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
@@ -65,7 +65,7 @@ class StartPkShowPop(
                     // and closes the popup.
                     repeatCount(0)
                     // 动画回调中关闭弹窗
-                    e {
+                    onAnimationEnd {
                         // This is the only place that closes the popup, so it stays open until the
                         // second image finishes playing.
                         dismiss()

@@ -13,11 +13,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public abstract class BasePopupView extends FrameLayout {
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
     public PopupInfo popupInfo = new PopupInfo();
     protected View popupImplView;
     final FrameLayout container;
     private boolean showing;
+    /** Created when built, resumed while shown, stopped when dismissed, destroyed with onDestroy(). */
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public BasePopupView(Context context) {
         super(context);
@@ -85,8 +92,15 @@ public abstract class BasePopupView extends FrameLayout {
         if (popupImplView != null) return;
         popupImplView = createImplView();
         if (popupImplView.getParent() == null) container.addView(popupImplView);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         onCreate();
         D();
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     public BasePopupView show() {
@@ -106,6 +120,7 @@ public abstract class BasePopupView extends FrameLayout {
                 new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         requestFocus();
         showing = true;
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         onShow();
         if (popupInfo.callback != null) popupInfo.callback.c(this);
         return this;
@@ -120,13 +135,17 @@ public abstract class BasePopupView extends FrameLayout {
         if (!showing) return;
         showing = false;
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onDismiss();
         E();
         if (popupInfo.callback != null) {
             popupInfo.callback.h(this);
             popupInfo.callback.onDismiss(this);
         }
-        if (popupInfo.destroyOnDismiss) onDestroy();
+        if (popupInfo.destroyOnDismiss) {
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            onDestroy();
+        }
     }
 
     /** Same as dismiss(). */

@@ -30,7 +30,7 @@ class OpenBoxImgAdapter(imageUrls: MutableList<BlindGiftModel>) :
         holder?.let {
             // A null data item passes a null URL to Glide, which clears the image instead of
             // keeping the recycled one.
-            Glide.with(holder.itemView).load(data?.imgUrl2).into(it.imageView)
+            Glide.with(holder.itemView).load(data?.imgUrl).into(it.imageView)
         }
     }
 

@@ -29,11 +29,11 @@ class RichRankAdapter(val rankType: UserListType) :
     ) {
 
         val dataModel = getItem(position)
-        binding.roundImage.load(dataModel.avatarUrl)
+        binding.roundImage.load(dataModel.avatar)
         binding.userName.text = dataModel.userNickname
         // The first three places are shown outside this list
         binding.tvNumber.text = "${position + 4}"
-        binding.tvDataNumber.text = formatCompactTwoDecimals(dataModel.rankScore)
+        binding.tvDataNumber.text = dataModel.rankScore.formatCompactTwoDecimals()
 
         binding.ivSex.isSelected = dataModel.sex == Gender.MALE
         binding.iconRich.load(dataModel.wealthLabel)
@@ -41,7 +41,7 @@ class RichRankAdapter(val rankType: UserListType) :
 
 
         // The gap to the next higher rank uses the same compact two-decimal format as the score.
-        binding.userDesc.text = "距离前一名${formatCompactTwoDecimals(dataModel.diff)}"
+        binding.userDesc.text = "距离前一名${dataModel.diff.formatCompactTwoDecimals()}"
         // Roles outside these three set no image, so a recycled row keeps the badge of whatever
         // user it last showed.
         when (dataModel.userRole) {

@@ -21,10 +21,10 @@ class RoomBackAdapter : SingleBindingAdapter<RoomBgModel, ItemRoomBackBinding>()
         position: Int,
         holder: DataBindingListAdapter.DataBindingViewHolder<RoomBgModel>
     ) {
-        ImageLoaderUtils.displayImage(binding.ivRound.context, binding.ivRound, getItem(position).imageUrl)
+        ImageLoaderUtils.displayImage(binding.ivRound.context, binding.ivRound, getItem(position).url)
         // The foreground is cleared explicitly when not selected so a recycled row never keeps an
         // old highlight.
-        binding.ivRound.foreground = if (getItem(position).selected) ResourcesCompat.getDrawable(binding.ivRound.context.resources, R.drawable.fg_room_bg, null) else null
+        binding.ivRound.foreground = if (getItem(position).isCheck) ResourcesCompat.getDrawable(binding.ivRound.context.resources, R.drawable.fg_room_bg, null) else null
         binding.tvName.text = getItem(position).name
     }
 

@@ -17,7 +17,7 @@ class RoomGiftWheatAdapter(private val isSing: Boolean = false) :
         ImageLoaderUtils.loadImage(
             context,
             baseViewHolder?.getView<ImageView>(R.id.cir_head),
-            seatInfo?.userInfo?.avatarUrl
+            seatInfo?.userInfo?.avatar
         )
         // The host seat shows a fixed label; other seats show their order number, or "null" if the
         // seat is missing.

@@ -26,14 +26,14 @@ class RoomShieldItemAdapter :
         binding.tvName.text = item.name
         binding.tvName.setTextColor(
             binding.root.resources.getColor(
-                if (!item.isOpen) {
+                if (!item.isOpen()) {
                     R.color.color_999999
                 } else {
                     R.color.color_FFFFFF
                 }
             )
         )
-        binding.ivSelected.isVisible = item.isOpen
-        binding.root.isSelected = item.isOpen
+        binding.ivSelected.isVisible = item.isOpen()
+        binding.root.isSelected = item.isOpen()
     }
 }

@@ -72,7 +72,7 @@ class SeatListAdapter :
             if (seatInfo?.positionIsClose == 1) {
                 // When the current account sits on a closed position, the listener is told to
                 // mute. The listener must be set before binding or the !! throws.
-                if (seatInfo.userId == AccountManger.instance.userId) {
+                if (seatInfo.userId == AccountManger.getInstance().userId) {
                     mOnClickListener!!.onMuteChanged(true)
                 }
                 ivMicrophone.setImageResource(R.mipmap.icon_seat_no_micup)
@@ -133,7 +133,7 @@ class SeatListAdapter :
         if (aBoolean) {
             LoggerUtil.error("!!!!!!!!!!!!!!!!!!!!", "0.0")
             ivMicrophone.setVisibility(View.VISIBLE)
-            if (bean!!.userId == AccountManger.instance.userId) {
+            if (bean!!.userId == AccountManger.getInstance().userId) {
                 mOnClickListener!!.onMuteChanged(true)
             }
             ivMicrophone.setImageResource(R.mipmap.icon_seat_no_micup)

@@ -59,7 +59,7 @@ data class SendGiftMessageViewHolder(val itemView: View) :
             message.targetUsers.size > 1 -> ""
             // A single recipient who is the current account is shown as "你" instead of a nickname;
             // with no recipient the name is null and renders as "null".
-            toUser?.userId == AccountManger.instance.userId -> "你"
+            toUser?.userId == AccountManger.getInstance().userId -> "你"
             else -> toUser?.nickname
         }
 

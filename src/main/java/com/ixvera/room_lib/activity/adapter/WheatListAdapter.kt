@@ -40,7 +40,7 @@ class WheatListAdapter : CommonQuickAdapter<RoomUserItem>(R.layout.item_wheat_li
         binding?.buttonReject?.setOnClickListener {
             mListener?.onSecondaryClick(data)
         }
-        binding?.roundImg?.load(data.avatarUrl)
+        binding?.roundImg?.load(data.avatar)
         binding?.textviewRole?.text = when (data.userRole) {
             UserRole.ROOM_OWNER -> "房主"
             UserRole.ADMIN -> "超级管理员"
@@ -57,10 +57,10 @@ class WheatListAdapter : CommonQuickAdapter<RoomUserItem>(R.layout.item_wheat_li
         )
         // Age shows only when it is present and above zero. Null and 0 both hide the field, and
         // the else branch hides it again on recycled rows.
-        val age = data.ageOrNull
+        val age = data.age
         if((age ?: 0) > 0){
             binding?.textviewAge?.isVisible = true
-            binding?.textviewAge?.text = data.ageOrNull.toString()
+            binding?.textviewAge?.text = data.age.toString()
         }else{
             binding?.textviewAge?.isVisible = false
         }

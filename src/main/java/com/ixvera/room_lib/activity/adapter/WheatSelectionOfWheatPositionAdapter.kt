@@ -29,7 +29,7 @@ class WheatSelectionOfWheatPositionAdapter : CommonQuickAdapter<SeatInfo>(R.layo
 
         // 头像
         if(!data.userInfo.avatar.isNullOrEmpty()){
-            binding?.imageViewAvatar?.let { loadCircleImage(it, data.userInfo.avatar) }
+            binding?.imageViewAvatar?.let { it.loadCircleImage(data.userInfo.avatar) }
         }else if(data.order == 10){
             binding?.imageViewAvatar?.load(R.drawable.svg_icon_order_room_no_people)
             binding?.imageviewBg?.isInvisible = true

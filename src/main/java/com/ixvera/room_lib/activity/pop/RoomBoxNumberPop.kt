@@ -37,7 +37,7 @@ class RoomBoxNumberPop(context: Context) : AttachPopupView(context) {
         }.also {
             // Items are set only after the adapter is attached; the lazy adapter is first created
             // here, inside onCreate.
-            roomBoxNumberAdapter.setItems(numberListBox)
+            roomBoxNumberAdapter.submitList(numberListBox)
         }
     }
 
@@ -82,7 +82,7 @@ class RoomBoxNumberPop(context: Context) : AttachPopupView(context) {
                     // The new list is built from numberListBox, which keeps its initial selection
                     // on 1, so each open of the popup re-renders from the adapter's last list
                     // while numberListBox itself never changes.
-                    this@apply.setItems(list)
+                    this@apply.submitList(list)
                     dismiss()
 
                 }

@@ -103,10 +103,10 @@ class RoomGiftNumberPop(mContext: Activity) : BasePopup(mContext) {
                             // A typed count matches no preset, so every preset is shown
                             // unselected; copies are used so the template list keeps its own
                             // default selection.
-                            roomBoxNumberAdapter.setItems(numberListBox.map { it.copy(isSelected = false) })
+                            roomBoxNumberAdapter.submitList(numberListBox.map { it.copy(isSelected = false) })
                             dismiss()
                         } else {
-                            roomGiftNumberAdapter.setItems(numberListGift.map { it.copy(isSelected = false) })
+                            roomGiftNumberAdapter.submitList(numberListGift.map { it.copy(isSelected = false) })
                             dismiss()
                         }
                     }
@@ -121,8 +121,8 @@ class RoomGiftNumberPop(mContext: Activity) : BasePopup(mContext) {
                 etGiftNum.filters = arrayOf()
             }
         }
-        roomGiftNumberAdapter.setItems(numberListGift)
-        roomBoxNumberAdapter.setItems(numberListBox)
+        roomGiftNumberAdapter.submitList(numberListGift)
+        roomBoxNumberAdapter.submitList(numberListBox)
         // Only after this point does setBlindBox touch the binding, because before onViewCreated runs
         // mBinding is still null and the adapters have no items.
         isInit = true
@@ -135,7 +135,7 @@ class RoomGiftNumberPop(mContext: Activity) : BasePopup(mContext) {
                     onClickListener?.onNumberSelected(item.value.toString())
                     // A new copied list marks only the tapped position as selected; numberListGift
                     // itself keeps "1" selected for the next setItems in onViewCreated.
-                    this@apply.setItems(numberListGift.mapIndexed { index, model -> model.copy(isSelected = index == position) })
+                    this@apply.submitList(numberListGift.mapIndexed { index, model -> model.copy(isSelected = index == position) })
                     dismiss()
                 }
             })
@@ -149,7 +149,7 @@ class RoomGiftNumberPop(mContext: Activity) : BasePopup(mContext) {
                     onClickListener?.onNumberSelected(item.value.toString())
                     // Same as the gift list: the tapped entry becomes the only selected one, and
                     // numberListBox keeps its default.
-                    this@apply.setItems(numberListBox.mapIndexed { index, model -> model.copy(isSelected = index == position) })
+                    this@apply.submitList(numberListBox.mapIndexed { index, model -> model.copy(isSelected = index == position) })
                     dismiss()
                 }
             })

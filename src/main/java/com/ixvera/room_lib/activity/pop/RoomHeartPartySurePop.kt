@@ -77,7 +77,7 @@ class RoomHeartPartySurePop(context: Context, private val type: Int, private val
                     viewModel.sendRoomMessage(UpdateHbPartyStatusEventMsg.createHbPartyStatusMsg(UpdateHbPartyStatusModel(0,viewModel.roomId,dataUser?.userInfo)))
                     // The congratulation text is broadcast after the status event, so it arrives
                     // in that order.
-                    viewModel.sendRoomMessage(RoomTextEventMsg.fromModel(RoomTextModel("恭喜，${dataUser?.userInfo?.nickname}被${AccountManger.instance.userInfo.nickname}选为心动嘉宾！",viewModel.roomId)))
+                    viewModel.sendRoomMessage(RoomTextEventMsg.fromModel(RoomTextModel("恭喜，${dataUser?.userInfo?.nickname}被${AccountManger.getInstance().userInfo.nickname}选为心动嘉宾！",viewModel.roomId)))
 
                     dismiss()
 

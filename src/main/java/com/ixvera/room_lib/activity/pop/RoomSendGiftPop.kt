@@ -63,8 +63,8 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
      * Read once when the popup is built, which forces roomViewModel to resolve at that point; a
      * room id or blind-box config arriving later is not seen by this popup.
      */
-    val roomId = roomViewModel.getRoomInfoFlow().value?.roomId
-    val giveBlindBox = roomViewModel.boxConfig.value?.giveBlindBoxSwitchValue
+    val roomId = roomViewModel.roomInfo?.roomId
+    val giveBlindBox = roomViewModel.boxConfig.value?.giveBlindBoxSwitch
 
     val tabString =
         mutableListOf(
@@ -113,11 +113,11 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
 
     fun initTab() {
         if (userInfo == null) {
-            val seatListFillEmptySeat = roomViewModel.allSeats
+            val seatListFillEmptySeat = roomViewModel.seatList
                 .filter {
                     // 过滤空麦位、富豪麦位和自己
                     !it.userId.isNullOrEmpty() && it.type != SeatType.GOD_RICH &&
-                        it.userId != AccountManger.instance.userId
+                        it.userId != AccountManger.getInstance().userId
                 }
                 .map { it.copy() }
             seatListAdapter = RoomGiftWheatAdapter()
@@ -177,7 +177,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
         mBinding!!.recyclerTab.adapter = roomGiftTabAdapter
         mBinding!!.tvRecharge.setOnClickListener {
             if (!VisitorUtils.checkVisitor(fragmentActivity)) {
-                routeTo("/user/recharge")
+                navigateByPath("/user/recharge")
             }
         }
         // Fragments are created in the same order and with the same filter as the tab list, so
@@ -221,7 +221,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                         return
                     }
                     // 切换到活动专区时展示盲盒公告
-                    if (list[position].name == "活动专区" && roomViewModel.showBoxAnnouncement) {
+                    if (list[position].name == "活动专区" && roomViewModel.getShowBoxAnnouncement()) {
                         BoxAnnouncedPop(this@apply.context).showPopupWindow()
                     }
                     // Counts chosen on one tab are not carried to another; each tab change puts
@@ -374,14 +374,14 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                             roomViewModel,
                             number.toInt(),
                             gift,
-                            selectedUserInfos
+                            selectedUserInfos.filterNotNull()
                         )
                     ).J()
                     dismiss()
                 }
             } else if (giftType == "4") {
                 fragmentActivity.scopeDialog(cancelable = false) {
-                    val blindBox = roomViewModel.sendBlindBox(
+                    val blindBox = roomViewModel.sendBox(
                         gift!!.giftId ?: "",
                         number.toInt(),
                         selectedUserIds as MutableList<String>,
@@ -389,7 +389,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                     )
 
                     val interactionBoxInfo = InteractionBoxInfoMessageModel(
-                        roomViewModel.getSelfUserInfo(),
+                        roomViewModel.getCurrentUserInfo(),
                         blindBox,
                         2,
                         gift!!.giftName ?: "",
@@ -398,13 +398,13 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                     val interactionBox =
                         InteractionBoxMessageModel(boxData = interactionBoxInfo)
                     val message = InteractionMessage.fromBoxModel(interactionBox)
-                    VoiceRoomManager.sendMessage(message)
+                    VoiceRoomManager.sendRoomMessage(message)
                     refreshBalance()
                 }
             } else {
                 fragmentActivity.scopeDialog(cancelable = false) {
                     val sendGift = roomViewModel.sendGift(
-                        gift!!.giftId ?: "", number.toInt(), selectedUserIds,
+                        gift!!.giftId ?: "", number.toInt(), selectedUserIds.filterNotNull(),
                         if (giftType == "5") OperateStatus.NEGATIVE_OPERATE else OperateStatus.POSITIVE_OPERATE,
                     )
                     // The number-of-items selection is refreshed only when the last tab (the
@@ -417,16 +417,16 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                     }
                     // Shows the balance returned by the send at once; refreshBalance below then
                     // fetches it again from the wallet endpoint.
-                    mBinding?.tvBalance?.text = "${sendGift.diamondCount}"
+                    mBinding?.tvBalance?.text = "${sendGift?.diamondAmount}"
                     val model = GiftMessageModel(
                         gift!!.giftImgUrl ?: "",
                         gift!!.mobileEffectUrl ?: "",
                         gift!!.pcEffectUrl ?: "",
                         gift!!.giftName ?: "",
-                        sendGift.isFullScreen,
+                        sendGift?.isFullScreen == true,
                         selectedUserInfos as List<UserInfo>,
                         number.toInt(),
-                        roomViewModel.getSelfUserInfo(),
+                        roomViewModel.getCurrentUserInfo(),
                         gift!!.effectConfig
                     )
                     roomViewModel.sendRoomMessage(SendGiftEventMsg.fromModel(model))

@@ -88,7 +88,7 @@ class RoomShieldingListPop(context: Context?) : BasePopup(context) {
 
         // Observed with the popup as lifecycle owner, so updates stop once it is dismissed; null
         // settings leave the list unchanged.
-        viewModel.shieldSettingLiveData.observe(this, Observer { if (it != null) itemAdapter.setItems(it.shieldItems) })
+        viewModel.shieldSettingLiveData.observe(this, Observer { if (it != null) itemAdapter.submitList(it.shieldItems) })
 
 
     }

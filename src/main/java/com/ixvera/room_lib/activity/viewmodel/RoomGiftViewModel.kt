@@ -63,15 +63,26 @@ class RoomGiftViewModel : BaseVM() {
                         // Type 1 entries carry no price, so the price field holds a fixed label,
                         // and the entry is shown as a blind box.
                         val gift = Gift(
-                            roomId = "",
-                            id = item.id,
-                            imageUrl = item.imgUrl,
-                            name = item.name,
-                            effectUrl = "",
+                            activityDiscount = null,
+                            activityId = null,
+                            charmValue = null,
+                            createTime = null,
+                            giftId = item.id,
+                            giftImgUrl = item.imgUrl,
+                            giftName = item.name,
+                            giftShortName = null,
+                            mobileEffectUrl = "",
+                            isActivity = false,
+                            isNew = false,
+                            num = 0,
+                            pcEffectUrl = null,
                             price = "塔罗",
+                            sort = null,
                             subType = GiftSubType.HOT,
                             type = GiftType.BLIND_BOX,
-                            timer = ""
+                            wealthClassName = null,
+                            isBlindBox = null,
+                            markUrl = null
                         )
                         gift.itemType = 1
                         gift.funGameType = item.type ?: 0
@@ -107,15 +118,26 @@ class RoomGiftViewModel : BaseVM() {
 
             val blindBoxList = result.map {
                 Gift(
-                    id = it.id2,
-                    name = it.name2,
-                    effectUrl = it.effectUrl2,
-                    price = it.price2,
+                    activityDiscount = null,
+                    activityId = null,
+                    charmValue = null,
+                    createTime = null,
+                    giftId = it.id,
+                    giftImgUrl = it.imgUrl,
+                    giftName = it.name,
+                    giftShortName = null,
+                    mobileEffectUrl = it.effectUrl,
+                    isActivity = false,
+                    isNew = false,
+                    num = 0,
+                    pcEffectUrl = null,
+                    price = it.price,
+                    sort = null,
                     subType = GiftSubType.HOT,
                     type = GiftType.BLIND_BOX,
-                    imageUrl = it.imgUrl2,
-                    roomId = "",
-                    timer = ""
+                    wealthClassName = null,
+                    isBlindBox = true,
+                    markUrl = null
                 )
             }
             _giftListFlow.value = blindBoxList.chunked(pageSize)

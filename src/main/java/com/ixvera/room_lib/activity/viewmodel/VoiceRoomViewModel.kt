@@ -1230,6 +1230,8 @@ class VoiceRoomViewModel : BaseVM() {
             })
     }
 
+    fun getRoomMode(): ConfigGroupModel? = roomMode
+
     fun setRoomMode(roomMode: ConfigGroupModel?) {
         this.roomMode = roomMode
     }
@@ -1276,6 +1278,8 @@ class VoiceRoomViewModel : BaseVM() {
     fun setDanMuBarrageImg(danMuBarrageImg: String) {
         this.danMuBarrageImg = danMuBarrageImg
     }
+
+    fun getShowBoxAnnouncement(): Boolean = showBoxAnnouncement
 
     fun setShowBoxAnnouncement(value: Boolean) {
         this.showBoxAnnouncement = value

@@ -79,7 +79,7 @@ class GetPkRoomPop(
             // Only operateType 1 switches the charm setting on; the buttons here send 2 and 3, so
             // this branch never runs from this dialog.
             if (operateType == 1) {
-                roomViewModel.postCharmSwitch(OperateStatus.POSITIVE_OPERATE)
+                roomViewModel.changeCharmSwitchPost(OperateStatus.POSITIVE_OPERATE)
             }
         }?.finally { dismiss() }
     }

@@ -38,7 +38,7 @@ class RoomPKResultPop(
                 dismiss()
             }
             imgRoomPkResultWin.load("https://files.example/mobile/14.png")
-            val resultModel = roomViewModel.pkResultLiveData.value
+            val resultModel = roomViewModel.getPkResultLiveData.value
             // Only state 2 is titled as a blue win. Every other value, or a null result, is titled
             // as a red win.
             tvRoomPkResultTitle.text =
@@ -59,10 +59,10 @@ class RoomPKResultPop(
                 }.models = chunk.filter {
                     it.userId.isNotBlank()
                 }
-                if (resultModel.result?.top1UserLeftValue != null) {
-                    mvpHeard1.load(resultModel.result?.top1UserLeftValue?.avatarValue)
-                    mvpName1.text = resultModel.result?.top1UserLeftValue?.nicknameValue
-                    mvpScore1.text = "贡献值：${resultModel.result?.top1UserLeftValue?.costValue ?: 0}"
+                if (resultModel.result?.top1UserLeft != null) {
+                    mvpHeard1.load(resultModel.result?.top1UserLeft?.avatar)
+                    mvpName1.text = resultModel.result?.top1UserLeft?.nickname
+                    mvpScore1.text = "贡献值：${resultModel.result?.top1UserLeft?.cost ?: 0}"
                 } else {
                     // isInvisible keeps the slot's space, so the remaining MVP slots stay in their
                     // positions when one is missing.
@@ -70,19 +70,19 @@ class RoomPKResultPop(
                     mvpName1.isInvisible = true
                     mvpScore1.isInvisible = true
                 }
-                if (resultModel.result?.top2UserLeftValue != null) {
-                    mvpHeard2.load(resultModel.result?.top2UserLeftValue?.avatarValue)
-                    mvpName2.text = resultModel.result?.top2UserLeftValue?.nicknameValue
-                    mvpScore2.text = "贡献值：${(resultModel.result?.top2UserLeftValue?.costValue ?: 0).formatCompactOneDecimal()}"
+                if (resultModel.result?.top2UserLeft != null) {
+                    mvpHeard2.load(resultModel.result?.top2UserLeft?.avatar)
+                    mvpName2.text = resultModel.result?.top2UserLeft?.nickname
+                    mvpScore2.text = "贡献值：${(resultModel.result?.top2UserLeft?.cost ?: 0).formatCompactOneDecimal()}"
                 } else {
                     mvpHeard2.isInvisible = true
                     mvpName2.isInvisible = true
                     mvpScore2.isInvisible = true
                 }
-                if (resultModel.result?.top3UserLeftValue != null) {
-                    mvpHeard3.load(resultModel.result?.top3UserLeftValue?.avatarValue)
-                    mvpName3.text = resultModel.result?.top3UserLeftValue?.nicknameValue
-                    mvpScore3.text = "贡献值：${(resultModel.result?.top3UserLeftValue?.costValue ?: 0).formatCompactOneDecimal()}"
+                if (resultModel.result?.top3UserLeft != null) {
+                    mvpHeard3.load(resultModel.result?.top3UserLeft?.avatar)
+                    mvpName3.text = resultModel.result?.top3UserLeft?.nickname
+                    mvpScore3.text = "贡献值：${(resultModel.result?.top3UserLeft?.cost ?: 0).formatCompactOneDecimal()}"
                 } else {
                     mvpHeard3.isInvisible = true
                     mvpName3.isInvisible = true
@@ -100,32 +100,32 @@ class RoomPKResultPop(
                 }.models = chunk.filter {
                     it.userId.isNotBlank()
                 }
-                if (resultModel?.resultValue?.top1UserRightValue != null) {
-                    mvpHeard1.load(resultModel.result?.top1UserRightValue?.avatarValue)
-                    mvpName1.text = resultModel.result?.top1UserRightValue?.nicknameValue
+                if (resultModel?.resultValue?.top1UserRight != null) {
+                    mvpHeard1.load(resultModel.result?.top1UserRight?.avatar)
+                    mvpName1.text = resultModel.result?.top1UserRight?.nickname
                     mvpScore1.text =
-                        "贡献值：${(resultModel.result?.top1UserRightValue?.costValue ?: 0).formatCompactOneDecimal()}"
+                        "贡献值：${(resultModel.result?.top1UserRight?.cost ?: 0).formatCompactOneDecimal()}"
                 } else {
                     mvpHeard1.isInvisible = true
                     mvpName1.isInvisible = true
                     mvpScore1.isInvisible = true
                 }
-                if (resultModel?.resultValue?.top2UserRightValue != null) {
-                    mvpHeard2.load(resultModel.result?.top2UserRightValue?.avatarValue)
+                if (resultModel?.resultValue?.top2UserRight != null) {
+                    mvpHeard2.load(resultModel.result?.top2UserRight?.avatar)
                     mvpName2.text =
-                        resultModel.result?.top2UserRightValue?.nicknameValue
+                        resultModel.result?.top2UserRight?.nickname
                     mvpScore2.text =
-                        "贡献值：${(resultModel.result?.top2UserRightValue?.costValue ?: 0).formatCompactOneDecimal()}"
+                        "贡献值：${(resultModel.result?.top2UserRight?.cost ?: 0).formatCompactOneDecimal()}"
                 } else {
                     mvpHeard2.isInvisible = true
                     mvpName2.isInvisible = true
                     mvpScore2.isInvisible = true
                 }
-                if (resultModel?.resultValue?.top3UserRightValue != null) {
-                    mvpHeard3.load(resultModel.result?.top3UserRightValue?.avatarValue)
-                    mvpName3.text = resultModel.result?.top3UserRightValue?.nicknameValue
+                if (resultModel?.resultValue?.top3UserRight != null) {
+                    mvpHeard3.load(resultModel.result?.top3UserRight?.avatar)
+                    mvpName3.text = resultModel.result?.top3UserRight?.nickname
                     mvpScore3.text =
-                        "贡献值：${(resultModel.result?.top3UserRightValue?.costValue ?: 0).formatCompactOneDecimal()}"
+                        "贡献值：${(resultModel.result?.top3UserRight?.cost ?: 0).formatCompactOneDecimal()}"
                 } else {
                     mvpHeard3.isInvisible = true
                     mvpName3.isInvisible = true

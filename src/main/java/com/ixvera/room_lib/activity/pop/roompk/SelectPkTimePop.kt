@@ -50,8 +50,8 @@ class SelectPkTimePop(
                         val startPk =
                             Post<StartPkModel?>("api/v2/roomMode/handle") {
                                 json(
-                                    "duration" to item.getTime(),
-                                    "roomId" to roomViewModel.getRoomId(),
+                                    "duration" to item.time,
+                                    "roomId" to roomViewModel.roomId,
                                     "operateType" to 5,
                                     "toRoomId" to ""
                                 )
@@ -62,9 +62,9 @@ class SelectPkTimePop(
                             roomViewModel.sendRoomMessage(
                                 RoomPkInviteEventMsg.CREATOR.createFromModel(
                                     RoomPkInviteModel(
-                                        roomId = roomViewModel.getRoomId(),
+                                        roomId = roomViewModel.roomId,
                                         roomNo = "1",
-                                        toRoomName = startPk.getActivityEndTime(),
+                                        toRoomName = startPk.activityEndTime,
                                         duration = "5",
                                     )
                                 )
@@ -72,17 +72,17 @@ class SelectPkTimePop(
                             // The local mode data is updated right away with stage "2" and the
                             // server end time. This way the room UI switches to PK without waiting
                             // for a refresh.
-                            roomViewModel.getRoomModData().value =
-                                roomViewModel.getRoomModData().value?.copy(
+                            roomViewModel.roomModData.value =
+                                roomViewModel.roomModData.value?.copy(
                                     modeType = "1",
                                     roomPk = RoomPkModel(
-                                        roomId = roomViewModel.getRoomId(),
+                                        roomId = roomViewModel.roomId,
                                         activityStage = "2",
-                                        activityEndTime = startPk.getActivityEndTime()
+                                        activityEndTime = startPk.activityEndTime
                                     )
                                 )
 
-                            roomViewModel.postCharmSwitch(OperateStatus.POSITIVE_OPERATE) //开启魅力值
+                            roomViewModel.changeCharmSwitchPost(OperateStatus.POSITIVE_OPERATE) //开启魅力值
                             roomViewModel.loadGiftSchedule()
 
                             dismiss()
@@ -92,7 +92,7 @@ class SelectPkTimePop(
                     // For cross-room PK nothing is posted here. The room id and chosen minutes are
                     // handed to the caller through onDataDismiss before closing.
                     val item = rvTimeList.bindingAdapter.getCheckedModels<RoomPkTimeModel>().first()
-                    onDataDismiss.invoke(roomViewModel.getRoomId(), item.getTime())
+                    onDataDismiss.invoke(roomViewModel.roomId, item.time)
                     dismiss()
                 }
             }
@@ -101,11 +101,11 @@ class SelectPkTimePop(
             // splits into one empty entry, so the list is never empty and that option reads as 0.
             val pkTimes = if (type == "1") {
                 val starStr =
-                    roomViewModel.getRoomMode()?.getRoomPkTimeValue() ?: ""
+                    roomViewModel.getRoomMode()?.roomPkTime ?: ""
                 starStr.split(",")
             } else {
                 val starStr =
-                    roomViewModel.getRoomMode()?.getCrossRoomPkTimeValue() ?: ""
+                    roomViewModel.getRoomMode()?.crossRoomPkTime ?: ""
                 starStr.split(",")
             }
 

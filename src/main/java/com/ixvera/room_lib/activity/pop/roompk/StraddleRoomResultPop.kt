@@ -48,7 +48,7 @@ class StraddleRoomResultPop(
             // Read once when the popup is created; later updates to pkResultLiveData do not
             // refresh this popup. If it is null, no branch matches and every field falls back to
             // null text.
-            val pkResultModel = roomViewModel.pkResultLiveData.value
+            val pkResultModel = roomViewModel.getPkResultLiveData.value
 
             when {
                 // With 0, both sides get the mvp image.

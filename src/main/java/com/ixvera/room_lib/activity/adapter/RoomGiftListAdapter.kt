@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import coil.load
 import com.ixvera.room_lib.R
-import com.ixvera.room_lib.activity.ui.room.dialog.BlindBoxInfoDialog
+import com.ixvera.room_lib.activity.pop.BoxOpenRulePop
 import com.ixvera.room_lib.databinding.ItemRoomGiftBinding
 import com.ixvera.room_lib.databinding.ItemRoomTarotGiftBinding
 import com.ixvera.yicity.base.http.models.Gift
@@ -52,7 +52,7 @@ class RoomGiftListAdapter(
                     // Opens the blind box details for this gift; a missing id is passed on as an
                     // empty string.
                     binding.ivBlindBoxDesc.setOnClickListener {
-                        BlindBoxInfoDialog(item.giftId.orEmpty()).show(mChildFragmentManager, null)
+                        BoxOpenRulePop(item.giftId.orEmpty()).show(mChildFragmentManager, null)
                     }
                 } else if (item.num > 0) {
                     binding.tvNum.isVisible = true

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import coil.load
+import com.ixvera.base.bindingadapter.adapter.DataBindingListAdapter
 import com.ixvera.base.utils.DensityUtil
 import com.ixvera.base.utils.logger.LoggerUtil
 import com.ixvera.base.vm.ViewModelProviders
@@ -35,7 +36,7 @@ import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.ImageLoaderUtils
 import com.ixvera.yicity.ext.formatCompactTwoDecimals
 import com.ixvera.yicity.ext.hideEmpty
-import com.ixvera.yicity.ext.showEmptyView
+import com.ixvera.yicity.ext.showEmptyLayout
 import com.drake.net.Post
 import com.drake.net.utils.w
 import kotlinx.coroutines.delay
@@ -102,9 +103,11 @@ class RichRankListFragment : Fragment() {
     }
     private val richRankAdapter by lazy {
         RichRankAdapter(rankType).apply {
-            setOnItemClickListener { view, position, item ->
-                showUserPop(item.userId)
-            }
+            setOnItemClickListener(object : DataBindingListAdapter.OnItemClickListener<RoomUserItem> {
+                override fun onItemClick(view: View, position: Int, item: RoomUserItem) {
+                    showUserPop(item.userId)
+                }
+            })
         }
     }
     private fun setTopList(list: List<RoomUserItem>) {
@@ -182,7 +185,7 @@ class RichRankListFragment : Fragment() {
         mBinding.tvWeekRank.isSelected = type == DateType.WEEK
         mBinding.tvOverallRank.isSelected = type == DateType.ALL
         mBinding.tvDayRank.isSelected = type == DateType.DAY
-        viewModel.loadRankList(rankType,roomId,type)
+        viewModel.getRankList(rankType,roomId,type)
 
     }
 
@@ -239,7 +242,7 @@ class RichRankListFragment : Fragment() {
     ) {
         // A null item leaves the slot's views unchanged.
         rankListBean ?: return
-        ImageLoaderUtils.loadImage(context, ivHead, rankListBean.avatarUrl)
+        ImageLoaderUtils.loadImage(context, ivHead, rankListBean.avatar)
         name.text = rankListBean.userNickname
         // Only MALE selects the icon; any other value shows the unselected state.
         ivSex.isSelected = rankListBean.sex == Gender.MALE
@@ -253,7 +256,7 @@ class RichRankListFragment : Fragment() {
             View.GONE
         }
         tvRichLevelFirst.text = rankListBean.wealthClassInfo.subClassNumber.toString()
-        tvCharmLevelFirst.text = rankListBean.charm.subClassNumber.toString()
+        tvCharmLevelFirst.text = rankListBean.charmClassInfo.subClassNumber.toString()
     }
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -322,8 +325,8 @@ class RichRankListFragment : Fragment() {
         }
         lifecycleScope.launch {
             viewModel.uiState.collectLatest {
-                setTopList(it.bottomThree)
-                richRankAdapter.setList(it.topThree)
+                setTopList(it.topThree)
+                richRankAdapter.submitList(it.otherList)
                 // This is launched on lifecycleScope, not inside the collector, so a newer state
                 // from collectLatest does not cancel a pending scroll. After 200 ms the list jumps
                 // back to the top.
@@ -331,17 +334,17 @@ class RichRankListFragment : Fragment() {
                     delay(200)
                     recyList.scrollToPosition(0)
                 }
-                // The empty view depends only on rankItems, not on the podium or list parts.
-                if (it.rankItems.isEmpty()){
-                    llHaveData.showEmptyView(R.layout.layout_information_view_no_data)
+                // The empty view depends only on rankList, not on the podium or list parts.
+                if (it.rankList.isEmpty()){
+                    llHaveData.showEmptyLayout(R.layout.layout_information_view_no_data)
                 }else{
                     llHaveData.hideEmpty()
                 }
             }
         }
         lifecycleScope.launch {
-            val data = roomViewModel.loadUserInfo()
-            tvUserName.text=  data.nicknameValue
+            val data = roomViewModel.getCurrentUserInfo()
+            tvUserName.text=  data.nickname
             // Without wealth class info, the level name is formatted as an empty string.
             tvUserLevel.text= getString(R.string.current_rich_level,data.wealthClassInfo?.name?: "")
             roundImage.load(data.avatar)

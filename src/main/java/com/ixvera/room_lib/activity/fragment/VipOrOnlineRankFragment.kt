@@ -140,9 +140,9 @@ class VipOrOnlineRankFragment : Fragment() {
             val userDetail = Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
                 setJsonBody(RoomUsersRequestBody(roomId, listOf(userId)))
             }.await().userList.first()
-            if (userDetail.userRoleValue != UserRole.VISITOR) {
+            if (userDetail.userRole != UserRole.VISITOR) {
                 RoomUserPersonalDataPop(activity, userDetail)
-                    .show()
+                    .showPopupWindow()
                 afterToUserPop?.invoke()
             }
         }
@@ -160,15 +160,15 @@ class VipOrOnlineRankFragment : Fragment() {
         // toasts), while the Compose collector below only renders state.
         lifecycleScope.launch {
             viewModel.uiState.collectLatest { state ->
-                LoggerUtil.debugWithTag(TAG, "collectLatest rankSize: ${state.rankItems.size}")
-                if (state.rankItems.isNotEmpty() && state.rankTypeValue == UserListType.ONLINE) {
+                LoggerUtil.debugWithTag(TAG, "collectLatest rankSize: ${state.rankList.size}")
+                if (state.rankList.isNotEmpty() && state.rankType == UserListType.ONLINE) {
                     // The count is reported only for the online list and only once it has items,
                     // with an empty string when the total is null.
-                    onLineMemberSize?.invoke(state.allSizeValue ?: "")
+                    onLineMemberSize?.invoke(state.allSize ?: "")
                 }
                 if (state.isError) {
-                    LoggerUtil.error(TAG, state.errorMessage)
-                    ToastUtils.showLoggedCustomToast(requireContext(), state.errorMessage)
+                    LoggerUtil.error(TAG, state.errorMsg)
+                    ToastUtils.showLoggedCustomToast(requireContext(), state.errorMsg)
                 }
             }
         }
@@ -191,7 +191,7 @@ class VipOrOnlineRankFragment : Fragment() {
         LoggerUtil.debugWithTag(TAG, "onViewCreated:rankType = $rankType  roomId = $roomId")
         // Loading starts after the view exists so that the collector set up in onCreateView is
         // already listening.
-        viewModel.fetchRankList(rankType, roomId)
+        viewModel.getRankList(rankType, roomId)
     }
 }
 
@@ -226,7 +226,7 @@ private fun VipRankScreen(
             }
             // Ranks are 1-based and follow list order, so rankItems must already be sorted by
             // rank. The header item is not counted because itemsIndexed indexes only these items.
-            itemsIndexed(uiState.rankItems) { index, item ->
+            itemsIndexed(uiState.rankList) { index, item ->
                 VipRankItem(
                     modifier = Modifier
                         .background(colorResource(R.color.color_222222))
@@ -256,7 +256,7 @@ private fun VipRankScreen(
 
         // The bottom card is drawn only when vipInfo is non-null, and it is aligned to the bottom
         // of the Box so it sits over the list instead of scrolling with it.
-        uiState.vipInfo?.let { response ->
+        uiState.myVipInfo?.let { response ->
             BottomCard(
                 Modifier
                     .align(Alignment.BottomCenter),
@@ -408,7 +408,7 @@ fun OnlineRankItem(
             // Unlike the VIP avatar, this image sets no contentScale, so Image's default Fit
             // scaling applies inside the 46dp rounded box.
             Image(
-                painter = rememberAsyncImagePainter(item.avatarUrl),
+                painter = rememberAsyncImagePainter(item.avatar),
                 contentDescription = null,
                 modifier = Modifier
                     .size(46.dp)
@@ -520,7 +520,7 @@ fun OnlineRankItem(
                             contentScale = ContentScale.Crop,
                         )
                         Text(
-                            text = "${item.charm.level}",
+                            text = "${item.charmClassInfo.level}",
                             modifier = Modifier
                                 .align(Alignment.Bottom),
                             color = Color.White,
@@ -577,7 +577,7 @@ fun VipRankItem(
                 fontSize = 14.sp
             )
             Image(
-                painter = rememberAsyncImagePainter(item.avatarUrl),
+                painter = rememberAsyncImagePainter(item.avatar),
                 contentDescription = null,
                 modifier = Modifier
                     .padding(start = 16.dp)
@@ -645,7 +645,7 @@ fun VipRankItem(
                         contentScale = ContentScale.Crop,
                     )
                     Text(
-                        text = "${item.charm.level}",
+                        text = "${item.charmClassInfo.level}",
                         modifier = Modifier
                             .align(Alignment.Bottom),
                         color = Color.White,
@@ -660,7 +660,7 @@ fun VipRankItem(
                         contentScale = ContentScale.Crop,
                     )
                     Text(
-                        text = "${item.roomVipClassInfo.vipLevel}",
+                        text = "${item.roomVipClassInfo.level}",
                         modifier = Modifier
                             .align(Alignment.Bottom),
                         color = Color.White,

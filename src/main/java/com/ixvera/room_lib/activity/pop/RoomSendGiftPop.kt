@@ -82,12 +82,12 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
      */
     val roomGiftNumberPop: RoomGiftNumberPop by lazy {
         RoomGiftNumberPop(fragmentActivity).apply {
-            setOnClickListener(object : RoomGiftNumberPop.OnClickListener {
+            onClickListener = object : RoomGiftNumberPop.OnClickListener {
                 override fun onNumberSelected(number: String) {
                     this@RoomSendGiftPop.number = number
-                    mBinding!!.tvNumber.text = number
+                    this@RoomSendGiftPop.mBinding!!.tvNumber.text = number
                 }
-            })
+            }
         }
     }
 
@@ -390,7 +390,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
 
                     val interactionBoxInfo = InteractionBoxInfoMessageModel(
                         roomViewModel.getCurrentUserInfo(),
-                        blindBox,
+                        blindBox!!,
                         2,
                         gift!!.giftName ?: "",
                         InteractionMsgType.BLIND_BOX

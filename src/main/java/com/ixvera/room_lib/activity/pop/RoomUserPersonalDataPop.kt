@@ -101,8 +101,8 @@ class RoomUserPersonalDataPop(context: Context?,
         // the app, Class.forName throws ClassNotFoundException.
         val activityClass =
             Class.forName("com.ixvera.yicity.oldmine.user.activity.AuthActivity")
-        val intent = Intent(activity, activityClass)
-        activity.startActivity(intent)
+        val intent = Intent(context, activityClass)
+        context.startActivity(intent)
     }
 
     /**
@@ -111,21 +111,21 @@ class RoomUserPersonalDataPop(context: Context?,
     fun openGiftWallActivity() {
         val activityClass =
             Class.forName("com.ixvera.yicity.oldmine.user.activity.GiftWallActivity")
-        val intent = Intent(activity, activityClass)
+        val intent = Intent(context, activityClass)
         // The gift wall screen gets the card's userId and a fixed position value of 1.
         intent.putExtra("userId", userId)
         intent.putExtra("position", 1)
-        activity.startActivity(intent)
+        context.startActivity(intent)
     }
 
     fun openReportActivity() {
         val activityClass =
             Class.forName("com.ixvera.chat_lib.activity.ReportActivity")
-        val intent = Intent(activity, activityClass)
+        val intent = Intent(context, activityClass)
         intent.putExtra("targetId", userId)
         // The report screen gets the card's userId as targetId and the type string "1".
         intent.putExtra("type", "1")
-        activity.startActivity(intent)
+        context.startActivity(intent)
     }
 
     /**
@@ -135,10 +135,10 @@ class RoomUserPersonalDataPop(context: Context?,
     fun openSkillInfoActivity(skillId: String?) {
         val activityClass =
             Class.forName("com.ixvera.yicity.oldmine.user.activity.UserSkillInfoActivity")
-        val intent = Intent(activity, activityClass)
+        val intent = Intent(context, activityClass)
         intent.putExtra("targetUserId", userId)
         intent.putExtra("skillId", skillId)
-        activity.startActivity(intent)
+        context.startActivity(intent)
     }
 
     /**
@@ -147,9 +147,9 @@ class RoomUserPersonalDataPop(context: Context?,
     fun openUserDetailActivity() {
         val activityClass =
             Class.forName("com.ixvera.yicity.mine.view.activity.UserDetailActivity")
-        val intent = Intent(activity, activityClass)
+        val intent = Intent(context, activityClass)
         intent.putExtra("userID", userId)
-        activity.startActivity(intent)
+        context.startActivity(intent)
     }
 
     @SuppressLint("SetTextI18n")
@@ -224,8 +224,7 @@ class RoomUserPersonalDataPop(context: Context?,
                     return R.layout.item_medal_wall_pop
                 }
 
-                override fun onBindBinding(
-                    item: Medal,
+                override fun Medal.onBindBinding(
                     binding: ItemMedalWallPopBinding,
                     position: Int,
                     holder: DataBindingListAdapter.DataBindingViewHolder<Medal>,
@@ -261,8 +260,7 @@ class RoomUserPersonalDataPop(context: Context?,
                     return R.layout.item_pop_game_sill
                 }
 
-                override fun onBindBinding(
-                    item: Skill,
+                override fun Skill.onBindBinding(
                     binding: ItemPopGameSillBinding,
                     position: Int,
                     holder: DataBindingListAdapter.DataBindingViewHolder<Skill>,
@@ -316,7 +314,7 @@ class RoomUserPersonalDataPop(context: Context?,
             try {
                 // The activity cast or the gift popup can throw. The error is logged so the tap
                 // cannot crash the room.
-                RoomSendGiftPop(userInfo,activity as FragmentActivity).show()
+                RoomSendGiftPop(userInfo,context as FragmentActivity).showPopupWindow()
             }catch (e: Exception){
                 e.logException()
             }
@@ -358,13 +356,13 @@ class RoomUserPersonalDataPop(context: Context?,
 
             R.id.tv_id -> {
                 // userNo is copied with toString(), so a null userNo is copied as the text "null".
-                CommonUtil.copyToClipboard(activity as AppCompatActivity, userInfo.userNo.toString())
+                CommonUtil.copyToClipboard(context as AppCompatActivity, userInfo.userNo.toString())
                 showToast("复制成功")
             }
 
             R.id.tv_more -> {
                 // The more-actions popup is shown first, and this card is dismissed after it.
-                RoomMoreFunctionsPop(activity,userInfo).show()
+                RoomMoreFunctionsPop(context,userInfo).showPopupWindow()
                 dismiss()
             }
 
@@ -409,7 +407,7 @@ class RoomUserPersonalDataPop(context: Context?,
         // fetches the room's copy by userId, replaces userInfo and draws both sections again with
         // the fresh data.
         x {
-            userInfo = viewModel.fetchRoomUserInfo(userId.orEmpty())
+            userInfo = viewModel.getRoomUserInfo(userId.orEmpty()) ?: userInfo
             //填充用户信息展示
             initUserCardInfo()
             //初始化用户技能展示

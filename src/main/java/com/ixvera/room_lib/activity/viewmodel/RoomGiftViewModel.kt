@@ -39,7 +39,7 @@ class RoomGiftViewModel : BaseVM() {
             }.await()
 
             // Only the gift items are kept; the other fields of the response are not used here.
-            _giftListFlow.value = result.giftItems.chunked(pageSize)
+            _giftListFlow.value = result.giftList.chunked(pageSize)
         }
     }
 

@@ -79,7 +79,7 @@ class SendRedEnvelopePop(
             ivHelp.d {
                 BaseGoto.openWebPage(
                     fragmentActivity,
-                    getH5HostUrl() + "redPacket?token=" + AccountManger.getInstance().token,
+                    getH5HostUrl() + "redPacket?token=" + AccountManger.getInstance().userToken,
                     com.ixvera.yicity.base.R.mipmap.ic_back_black,
                     true
                 )
@@ -137,10 +137,10 @@ class SendRedEnvelopePop(
             })
 
             //已经发送过红包的默认勾选协议
-            checkReb.isChecked = YCAppConfig.getFirstSendRedEnvelope()
+            checkReb.isChecked = YCAppConfig.firstSendRedEnvelope
             // Button colour mirrors the initial checkbox state; the listener below only covers
             // later changes.
-            if (YCAppConfig.getFirstSendRedEnvelope()) {
+            if (YCAppConfig.firstSendRedEnvelope) {
                 tvSendRedEnvelope.setBackgroundColor(Color.parseColor("#E03763"))
             } else {
                 tvSendRedEnvelope.setBackgroundColor(Color.parseColor("#F68A88"))
@@ -159,7 +159,7 @@ class SendRedEnvelopePop(
                 HighlightSpan("#ffffff") {
                     BaseGoto.openWebPage(
                         fragmentActivity,
-                        getH5HostUrl() + "redPacket?token=" + AccountManger.getInstance().token,
+                        getH5HostUrl() + "redPacket?token=" + AccountManger.getInstance().userToken,
                         com.ixvera.yicity.base.R.mipmap.ic_back_black,
                         true
                     )
@@ -231,7 +231,7 @@ class SendRedEnvelopePop(
                         }.await()
                         // Remembering a successful send makes the agreement box start checked, and
                         // the button start in its active colour, next time this popup opens.
-                        YCAppConfig.setFirstSendRedEnvelope(true)
+                        YCAppConfig.firstSendRedEnvelope = true
                         // The gift is force-unwrapped here although the constructor allows null,
                         // so this path assumes a gift was supplied.
                         val mediaMessage = GiftMessageModel(
@@ -242,7 +242,7 @@ class SendRedEnvelopePop(
                             data?.isFullScreen ?: false,
                             selectUser,
                             number,
-                            roomViewModel.fetchUserInfo(),
+                            roomViewModel.getCurrentUserInfo(),
                             gift!!.effectConfig
                         )
                         // The gift message goes out before the fun-game message, so the gift
@@ -254,7 +254,7 @@ class SendRedEnvelopePop(
                         )
                         //发送红包玩法消息
                         val funGameModel = SendFunGameModel(
-                            roomViewModel.fetchUserInfo(),
+                            roomViewModel.getCurrentUserInfo(),
                             emptyList(),
                             1,
                             ""

@@ -100,7 +100,7 @@ class RoomPKResultPop(
                 }.models = chunk.filter {
                     it.userId.isNotBlank()
                 }
-                if (resultModel?.resultValue?.top1UserRight != null) {
+                if (resultModel?.result?.top1UserRight != null) {
                     mvpHeard1.load(resultModel.result?.top1UserRight?.avatar)
                     mvpName1.text = resultModel.result?.top1UserRight?.nickname
                     mvpScore1.text =
@@ -110,7 +110,7 @@ class RoomPKResultPop(
                     mvpName1.isInvisible = true
                     mvpScore1.isInvisible = true
                 }
-                if (resultModel?.resultValue?.top2UserRight != null) {
+                if (resultModel?.result?.top2UserRight != null) {
                     mvpHeard2.load(resultModel.result?.top2UserRight?.avatar)
                     mvpName2.text =
                         resultModel.result?.top2UserRight?.nickname
@@ -121,7 +121,7 @@ class RoomPKResultPop(
                     mvpName2.isInvisible = true
                     mvpScore2.isInvisible = true
                 }
-                if (resultModel?.resultValue?.top3UserRight != null) {
+                if (resultModel?.result?.top3UserRight != null) {
                     mvpHeard3.load(resultModel.result?.top3UserRight?.avatar)
                     mvpName3.text = resultModel.result?.top3UserRight?.nickname
                     mvpScore3.text =

@@ -52,12 +52,12 @@ class StraddleRoomResultPop(
 
             when {
                 // With 0, both sides get the mvp image.
-                pkResultModel?.pkStateValue == 0 -> {
+                pkResultModel?.pkState == 0 -> {
                     imgRoomPkResultWin.load("https://assets.example/mobile/16.png")
                     leftIvMvp.setImageResource(R.mipmap.img_room_pk_result_mvp)
                     rightIvMvp.setImageResource(R.mipmap.img_room_pk_result_mvp)
                 }
-                pkResultModel?.pkStateValue == 1 -> {
+                pkResultModel?.pkState == 1 -> {
                     // The banner depends on whether the current room is the toRoomIdValue side, so
                     // the same pkStateValue shows opposite images in the two rooms.
                     if (pkResultModel?.toRoomId == roomViewModel.roomId) {
@@ -68,7 +68,7 @@ class StraddleRoomResultPop(
                     leftIvMvp.load(R.mipmap.img_room_pk_result_mvp)
                     rightIvMvp.load(R.mipmap.img_room_pk_result_svp)
                 }
-                pkResultModel?.pkStateValue == 2 -> {
+                pkResultModel?.pkState == 2 -> {
                     if (pkResultModel?.toRoomId == roomViewModel.roomId) {
                         imgRoomPkResultWin.load("https://assets.example/mobile/14.png")
                     } else {
@@ -79,29 +79,29 @@ class StraddleRoomResultPop(
                 }
             }
 
-            leftHeard.load(pkResultModel?.logoValue)
-            leftName.text = pkResultModel?.nameValue
-            leftScore.text = "本场魅力值：${pkResultModel?.leftCharmValue?.formatCompactOneDecimal()}"
-            rightHeard.load(pkResultModel?.toLogoValue)
-            rightName.text = pkResultModel?.toNameValue
-            rightScore.text = "本场魅力值：${pkResultModel?.rightCharmValue?.formatCompactOneDecimal()}"
+            leftHeard.load(pkResultModel?.logo)
+            leftName.text = pkResultModel?.name
+            leftScore.text = "本场魅力值：${pkResultModel?.leftCharm?.formatCompactOneDecimal()}"
+            rightHeard.load(pkResultModel?.toLogo)
+            rightName.text = pkResultModel?.toName
+            rightScore.text = "本场魅力值：${pkResultModel?.rightCharm?.formatCompactOneDecimal()}"
 
-            if (pkResultModel?.resultValue?.top1UserLeftValue?.nicknameValue.isNullOrBlank()) {
+            if (pkResultModel?.result?.top1UserLeft?.nickname.isNullOrBlank()) {
                 // INVISIBLE keeps the slot's space so both sides stay aligned; a view is only ever
                 // hidden here, never shown again.
                 leftMvpLL.setVisibility(INVISIBLE)
             }
-            if (pkResultModel?.resultValue?.top1UserRightValue?.nicknameValue.isNullOrBlank()) {
+            if (pkResultModel?.result?.top1UserRight?.nickname.isNullOrBlank()) {
                 rightMvpLL.setVisibility(INVISIBLE)
             }
-            leftMvpHeard.load(pkResultModel?.resultValue?.top1UserLeftValue?.avatarValue)
-            leftMvpName.text = pkResultModel?.resultValue?.top1UserLeftValue?.nicknameValue
+            leftMvpHeard.load(pkResultModel?.result?.top1UserLeft?.avatar)
+            leftMvpName.text = pkResultModel?.result?.top1UserLeft?.nickname
             leftMvpScore.text =
-                "贡献值：${(pkResultModel?.resultValue?.top1UserLeftValue?.costValue ?: 0).formatCompactOneDecimal()}"
-            rightMvpHeard.load(pkResultModel?.resultValue?.top1UserRightValue?.avatarValue)
-            rightMvpName.text = pkResultModel?.resultValue?.top1UserRightValue?.nicknameValue
+                "贡献值：${(pkResultModel?.result?.top1UserLeft?.cost ?: 0).formatCompactOneDecimal()}"
+            rightMvpHeard.load(pkResultModel?.result?.top1UserRight?.avatar)
+            rightMvpName.text = pkResultModel?.result?.top1UserRight?.nickname
             rightMvpScore.text =
-                "贡献值：${(pkResultModel?.resultValue?.top1UserRightValue?.costValue ?: 0).formatCompactOneDecimal()}"
+                "贡献值：${(pkResultModel?.result?.top1UserRight?.cost ?: 0).formatCompactOneDecimal()}"
 
             // Count down on the close button, then close the popup automatically
             jobOpen = mBinding?.tvClose?.y {

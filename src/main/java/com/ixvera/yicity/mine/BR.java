@@ -6,5 +6,5 @@ package com.ixvera.yicity.mine;
 public class BR {
   public static final int _all = 0;
 
-  public static final int pageFlag = 1;
+  public static final int m = 1;
 }

@@ -51,14 +51,14 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, using the default component.
-    return inflateWithComponent(inflater, DataBindingUtil.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAboutUsBinding inflateWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent with attachToParent true gives nothing to attach to.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.i());
+    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 
   public static ActivityAboutUsBinding bind(@NonNull View view) {
     // The view must be an activity_about_us root, or the cast fails.
-    return bindWithComponent(view, DataBindingUtil.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -56,11 +56,11 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -69,27 +69,27 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // A pending change in the included title bar also counts as pending here.
-    if (includeTitle.d0()) {
+    if (includeTitle.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x2 is the full rebind bit; the child is invalidated too so the whole tree rebinds.
         mDirtyFlags = 2;
     }
-    includeTitle.g0();
-    y0();
+    includeTitle.invalidateAll();
+    requestRebind();
   }
 
   @Override

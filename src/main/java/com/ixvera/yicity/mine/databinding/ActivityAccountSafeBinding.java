@@ -151,14 +151,14 @@ public abstract class ActivityAccountSafeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAccountSafeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, using the default component.
-    return inflateWithComponent(inflater, DataBindingUtil.i());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAccountSafeBinding inflateWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent with attachToParent true gives nothing to attach to.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.i());
+    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -179,7 +179,7 @@ public abstract class ActivityAccountSafeBinding extends ViewDataBinding {
 
   public static ActivityAccountSafeBinding bind(@NonNull View view) {
     // The view must be an activity_account_safe root, or the cast fails.
-    return bindWithComponent(view, DataBindingUtil.i());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -100,11 +100,11 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding {
     // one.
     setContainedBinding(this.titleBar);
     setRootTag(root);
-    g0();
+    invalidateAll();
   }
 
   @Override
-  public void p() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -113,27 +113,27 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding {
   }
 
   @Override
-  public boolean d0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // A pending change in the title bar also counts as pending here.
-    if (titleBar.d0()) {
+    if (titleBar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void g0() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x2 is the full rebind bit; the child is invalidated as well.
         mDirtyFlags = 2;
     }
-    titleBar.g0();
-    y0();
+    titleBar.invalidateAll();
+    requestRebind();
   }
 
   @Override

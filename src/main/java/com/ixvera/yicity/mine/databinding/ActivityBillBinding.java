@@ -103,7 +103,7 @@ public abstract class ActivityBillBinding extends ViewDataBinding {
     public static ActivityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the view is added to root at once; with root null the flag has no
         // effect.
-        return (ActivityBillBinding) ViewDataBinding.inflate(inflater, R.layout.activity_bill, root, attachToRoot, component);
+        return (ActivityBillBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bill, root, attachToRoot, component);
     }
 
     /**
@@ -112,6 +112,6 @@ public abstract class ActivityBillBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityBillBinding) ViewDataBinding.inflate(inflater, R.layout.activity_bill, null, false, component);
+        return (ActivityBillBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bill, null, false, component);
     }
 }

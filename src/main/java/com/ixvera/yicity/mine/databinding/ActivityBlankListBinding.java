@@ -89,7 +89,7 @@ public abstract class ActivityBlankListBinding extends ViewDataBinding {
     @NonNull
     public static ActivityBlankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing attachToRoot true with a null root adds nothing.
-        return (ActivityBlankListBinding) ViewDataBinding.inflate(inflater, R.layout.activity_blank_list, root, attachToRoot, component);
+        return (ActivityBlankListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_blank_list, root, attachToRoot, component);
     }
 
     /**
@@ -98,6 +98,6 @@ public abstract class ActivityBlankListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityBlankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityBlankListBinding) ViewDataBinding.inflate(inflater, R.layout.activity_blank_list, null, false, component);
+        return (ActivityBlankListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_blank_list, null, false, component);
     }
 }

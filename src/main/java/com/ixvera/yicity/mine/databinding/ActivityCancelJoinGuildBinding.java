@@ -81,7 +81,7 @@ public abstract class ActivityCancelJoinGuildBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCancelJoinGuildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With a null root, attachToRoot has no effect.
-        return (ActivityCancelJoinGuildBinding) ViewDataBinding.inflate(inflater, R.layout.activity_cancel_join_guild, root, attachToRoot, component);
+        return (ActivityCancelJoinGuildBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cancel_join_guild, root, attachToRoot, component);
     }
 
     /**
@@ -90,6 +90,6 @@ public abstract class ActivityCancelJoinGuildBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityCancelJoinGuildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityCancelJoinGuildBinding) ViewDataBinding.inflate(inflater, R.layout.activity_cancel_join_guild, null, false, component);
+        return (ActivityCancelJoinGuildBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cancel_join_guild, null, false, component);
     }
 }

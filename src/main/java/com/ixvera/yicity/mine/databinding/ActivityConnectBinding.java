@@ -83,7 +83,7 @@ public abstract class ActivityConnectBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only when R.layout.activity_connect maps to this binding class; a layout
         // with no data binding root makes the cast fail.
-        return (ActivityConnectBinding)ViewDataBinding.inflate(inflater, R.layout.activity_connect, root, attachToRoot, component);
+        return (ActivityConnectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_connect, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class ActivityConnectBinding extends ViewDataBinding {
     public static ActivityConnectBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates without a parent, so layout params from the root element are not applied.
-        return (ActivityConnectBinding)ViewDataBinding.inflate(inflater, R.layout.activity_connect, null, false, component);
+        return (ActivityConnectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_connect, null, false, component);
     }
 
     public static ActivityConnectBinding bind(@NonNull View view) {

@@ -73,7 +73,7 @@ public abstract class ActivityCouponsListBinding extends ViewDataBinding {
     public static ActivityCouponsListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only when this layout resolves to this binding class.
-        return (ActivityCouponsListBinding)ViewDataBinding.inflate(inflater, R.layout.activity_coupons_list, root, attachToRoot, component);
+        return (ActivityCouponsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_coupons_list, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class ActivityCouponsListBinding extends ViewDataBinding {
     public static ActivityCouponsListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // No parent is given, so the root's layout params are not applied.
-        return (ActivityCouponsListBinding)ViewDataBinding.inflate(inflater, R.layout.activity_coupons_list, null, false, component);
+        return (ActivityCouponsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_coupons_list, null, false, component);
     }
 
     public static ActivityCouponsListBinding bind(@NonNull View view) {

@@ -55,7 +55,7 @@ public abstract class ActivityDelAccountBinding extends ViewDataBinding {
     public static ActivityDelAccountBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only when activity_del_account maps to this binding class.
-        return (ActivityDelAccountBinding)ViewDataBinding.inflate(inflater, R.layout.activity_del_account, root, attachToRoot, component);
+        return (ActivityDelAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_del_account, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class ActivityDelAccountBinding extends ViewDataBinding {
     public static ActivityDelAccountBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflated with no parent, so root layout params are dropped.
-        return (ActivityDelAccountBinding)ViewDataBinding.inflate(inflater, R.layout.activity_del_account, null, false, component);
+        return (ActivityDelAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_del_account, null, false, component);
     }
 
     public static ActivityDelAccountBinding bind(@NonNull View view) {

@@ -87,7 +87,7 @@ public abstract class ActivityDelAccountReasonBinding extends ViewDataBinding {
     public static ActivityDelAccountReasonBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only when this layout resolves to this binding class.
-        return (ActivityDelAccountReasonBinding)ViewDataBinding.inflate(inflater, R.layout.activity_del_account_reason, root, attachToRoot, component);
+        return (ActivityDelAccountReasonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_del_account_reason, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -95,7 +95,7 @@ public abstract class ActivityDelAccountReasonBinding extends ViewDataBinding {
     public static ActivityDelAccountReasonBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // No parent is given, so the root's layout params are not applied.
-        return (ActivityDelAccountReasonBinding)ViewDataBinding.inflate(inflater, R.layout.activity_del_account_reason, null, false, component);
+        return (ActivityDelAccountReasonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_del_account_reason, null, false, component);
     }
 
     public static ActivityDelAccountReasonBinding bind(@NonNull View view) {

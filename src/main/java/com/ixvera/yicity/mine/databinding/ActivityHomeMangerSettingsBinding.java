@@ -150,6 +150,6 @@ public abstract class ActivityHomeMangerSettingsBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Binds a view that is already inflated. The view must come from
     // activity_home_manger_settings, or the library cannot match a binding to it.
-    return ViewDataBinding.bind(component, view, R.layout.activity_home_manger_settings);
+    return (ActivityHomeMangerSettingsBinding) ViewDataBinding.bind(component, view, R.layout.activity_home_manger_settings);
   }
 }

@@ -84,6 +84,6 @@ public abstract class ActivityIntimacyRankBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityIntimacyRankBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_intimacy_rank.
-    return ViewDataBinding.bind(component, view, R.layout.activity_intimacy_rank);
+    return (ActivityIntimacyRankBinding) ViewDataBinding.bind(component, view, R.layout.activity_intimacy_rank);
   }
 }

@@ -82,6 +82,6 @@ public abstract class ActivityInviteBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityInviteBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_invite.
-    return ViewDataBinding.bind(component, view, R.layout.activity_invite);
+    return (ActivityInviteBinding) ViewDataBinding.bind(component, view, R.layout.activity_invite);
   }
 }

@@ -122,6 +122,6 @@ public abstract class ActivityJoinGuildBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityJoinGuildBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityJoinGuildBinding>bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_join_guild);
+    return (ActivityJoinGuildBinding) ViewDataBinding.bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_join_guild);
   }
 }

@@ -74,6 +74,6 @@ public abstract class ActivityLanguageLikeBinding extends ViewDataBinding {
   public static ActivityLanguageLikeBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The layout id tells bind which generated binding to build.
-    return ViewDataBinding.<ActivityLanguageLikeBinding>bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_language_like);
+    return (ActivityLanguageLikeBinding) ViewDataBinding.bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_language_like);
   }
 }

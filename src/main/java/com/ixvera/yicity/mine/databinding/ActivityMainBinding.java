@@ -93,6 +93,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public static ActivityMainBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Passes the layout id so that bind can choose the matching implementation.
-    return ViewDataBinding.<ActivityMainBinding>bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_main);
+    return (ActivityMainBinding) ViewDataBinding.bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_main);
   }
 }

@@ -109,6 +109,6 @@ public abstract class ActivityManageSkillBinding extends ViewDataBinding {
   public static ActivityManageSkillBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The layout id chooses the generated implementation class.
-    return ViewDataBinding.<ActivityManageSkillBinding>bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_manage_skill);
+    return (ActivityManageSkillBinding) ViewDataBinding.bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_manage_skill);
   }
 }

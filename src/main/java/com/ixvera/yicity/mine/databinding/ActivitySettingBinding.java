@@ -180,6 +180,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view, which must come from activity_setting or the cast in the
     // generated mapper fails.
-    return ViewDataBinding.bind(component, view, R.layout.activity_setting);
+    return (ActivitySettingBinding) ViewDataBinding.bind(component, view, R.layout.activity_setting);
   }
 }

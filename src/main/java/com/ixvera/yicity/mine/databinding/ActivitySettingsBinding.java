@@ -130,6 +130,6 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySettingsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_settings.
-    return ViewDataBinding.bind(component, view, R.layout.activity_settings);
+    return (ActivitySettingsBinding) ViewDataBinding.bind(component, view, R.layout.activity_settings);
   }
 }

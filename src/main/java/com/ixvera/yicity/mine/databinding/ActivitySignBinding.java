@@ -105,6 +105,6 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySignBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_sign.
-    return ViewDataBinding.bind(component, view, R.layout.activity_sign);
+    return (ActivitySignBinding) ViewDataBinding.bind(component, view, R.layout.activity_sign);
   }
 }

@@ -122,6 +122,12 @@ public class ActivityWithdrawRecordBindingImpl extends ActivityWithdrawRecordBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound here, so clearing the flags and running the child is the

@@ -92,6 +92,12 @@ public class ActivityWithdrawSuccessBindingImpl extends ActivityWithdrawSuccessB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -92,12 +92,12 @@ public abstract class FragmentSkillCertificationBinding extends ViewDataBinding 
     @NonNull
     public static FragmentSkillCertificationBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent means layout params from the XML root are not applied.
-        return (FragmentSkillCertificationBinding)inflate(inflater, R.layout.fragment_skill_certification, null, false, component);
+        return (FragmentSkillCertificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_skill_certification, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentSkillCertificationBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentSkillCertificationBinding)inflate(inflater, R.layout.fragment_skill_certification, root, attachToRoot, component);
+        return (FragmentSkillCertificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_skill_certification, root, attachToRoot, component);
     }
 }

@@ -92,13 +92,13 @@ public abstract class FragmentWalletListBinding extends ViewDataBinding {
   public static FragmentWalletListBinding inflateWith(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so layout params on the XML root are not applied.
-    return (FragmentWalletListBinding)inflate(inflater, R.layout.fragment_wallet_list, null, false, component);
+    return (FragmentWalletListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet_list, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentWalletListBinding inflateWith(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentWalletListBinding)inflate(inflater, R.layout.fragment_wallet_list, root, attachToRoot, component);
+    return (FragmentWalletListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet_list, root, attachToRoot, component);
   }
 }

@@ -89,13 +89,13 @@ public abstract class ItemBlankListBinding extends ViewDataBinding {
   @NonNull
   public static ItemBlankListBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Without a parent, the row's XML layout params are dropped.
-    return (ItemBlankListBinding)inflate(inflater, R.layout.item_blank_list, null, false, component);
+    return (ItemBlankListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_blank_list, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemBlankListBinding inflateWith(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBlankListBinding)inflate(inflater, R.layout.item_blank_list, root, attachToRoot, component);
+    return (ItemBlankListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_blank_list, root, attachToRoot, component);
   }
 }

@@ -68,12 +68,12 @@ public abstract class ItemCharmLogBinding extends ViewDataBinding {
     @NonNull
     public static ItemCharmLogBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent drops the row's XML layout params.
-        return (ItemCharmLogBinding)inflate(inflater, R.layout.item_charm_log, null, false, component);
+        return (ItemCharmLogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_charm_log, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemCharmLogBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCharmLogBinding)inflate(inflater, R.layout.item_charm_log, root, attachToRoot, component);
+        return (ItemCharmLogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_charm_log, root, attachToRoot, component);
     }
 }

@@ -152,7 +152,6 @@ public class ItemIntimacyRankBindingImpl extends ItemIntimacyRankBinding {
     String modelNickname = null;
     String modelLabel = null;
     String modelIntimacyValue = null;
-    int modelLevel = 0;
     String modelAvatar = null;
     FriendRankInfoModel.LevelInfo modelLevelInfo = null;
     int modelAge = 0;
@@ -173,8 +172,7 @@ public class ItemIntimacyRankBindingImpl extends ItemIntimacyRankBinding {
             modelLabelType = model.getLabelType();
             modelNickname = model.getNickname();
             modelLabel = model.getLabel();
-            modelIntimacyValue = model.getIntimacyValue();
-            modelLevel = model.getLevel();
+            modelIntimacyValue = String.valueOf(model.getIntimacy());
             modelAvatar = model.getAvatar();
             modelLevelInfo = model.getLevelInfo();
             modelAge = model.getAge();
@@ -184,13 +182,12 @@ public class ItemIntimacyRankBindingImpl extends ItemIntimacyRankBinding {
         // A label type of 0 or below hides the label row but keeps its space. An age of 0 or below
         // removes tvAge from the layout.
         labelVisible = modelLabelType > 0;
-        // Level 12 shows "12". A level of 0 still shows "0", unlike age, which is then hidden.
-        levelText = String.valueOf(modelLevel);
         ageText = String.valueOf(modelAge);
         ageVisible = modelAge > 0;
-        // The level icon stays null when the model has no level info.
+        // The level text and icon stay null when the model has no level info.
         if (modelLevelInfo != null) {
-          levelIcon = modelLevelInfo.getIcon();
+          levelText = modelLevelInfo.getLevel();
+          levelIcon = modelLevelInfo.getImg();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

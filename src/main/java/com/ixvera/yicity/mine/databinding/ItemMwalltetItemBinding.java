@@ -70,6 +70,6 @@ public abstract class ItemMwalltetItemBinding extends ViewDataBinding {
   public static ItemMwalltetItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Reuses a binding already tagged on the view, so binding the same row view twice yields one
     // shared instance.
-    return ViewDataBinding.bind(component, view, R.layout.item_mwalltet_item);
+    return (ItemMwalltetItemBinding) ViewDataBinding.bind(component, view, R.layout.item_mwalltet_item);
   }
 }

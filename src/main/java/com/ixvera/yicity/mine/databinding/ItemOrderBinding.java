@@ -220,6 +220,6 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   public static ItemOrderBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from item_order, since the layout id is checked against
     // the view's tag.
-    return ViewDataBinding.bind(component, view, R.layout.item_order);
+    return (ItemOrderBinding) ViewDataBinding.bind(component, view, R.layout.item_order);
   }
 }

@@ -76,6 +76,6 @@ public abstract class ItemPrivilegeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPrivilegeBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view's tag does not identify item_privilege.
-    return ViewDataBinding.bind(component, view, R.layout.item_privilege);
+    return (ItemPrivilegeBinding) ViewDataBinding.bind(component, view, R.layout.item_privilege);
   }
 }

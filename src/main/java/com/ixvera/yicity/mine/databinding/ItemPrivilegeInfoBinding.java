@@ -27,7 +27,7 @@ public abstract class ItemPrivilegeInfoBinding extends ViewDataBinding {
    * The nested list needs its own adapter and layout manager set by the caller; this class sets
    * neither.
    */
-  public ItemPrivilegeInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemPrivilegeInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgLogo, RecyclerView recyList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgLogo = imgLogo;
@@ -68,6 +68,6 @@ public abstract class ItemPrivilegeInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPrivilegeInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws unless the view was inflated from item_privilege_info.
-    return ViewDataBinding.bind(component, view, R.layout.item_privilege_info);
+    return (ItemPrivilegeInfoBinding) ViewDataBinding.bind(component, view, R.layout.item_privilege_info);
   }
 }

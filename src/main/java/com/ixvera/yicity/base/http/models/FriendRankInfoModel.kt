@@ -16,7 +16,9 @@ data class FriendRankInfoModel(
     var sex: Int = 0,
     var userNo: Int = 0,
     var endTime: String? = "",
-    var expireTime: String? = ""
+    var expireTime: String? = "",
+    var labelType: Int = 0,
+    var label: String? = null
 ) : BaseObservable() {
     data class LevelInfo(
         var friendLimit: Int = 0,

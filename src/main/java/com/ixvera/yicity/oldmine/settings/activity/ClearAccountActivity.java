@@ -146,11 +146,11 @@ public class ClearAccountActivity extends BindingBaseActivity<ActivityClearAccou
                             // when there is typed text and a reason row is selected.
                             mReason = mBinding.edWriteReason.getText().toString();
                             if (TextUtils.isEmpty(mReason)) {
-                                ToastUtils.T(R.string.input_or_choose_reason);
+                                ToastUtils.showShort(R.string.input_or_choose_reason);
                                 return;
                             }
                             if (selectReason == null) {
-                                ToastUtils.T(R.string.input_or_choose_reason);
+                                ToastUtils.showShort(R.string.input_or_choose_reason);
                                 return;
                             }
                             // The selected row's id is passed as a string, together with the typed

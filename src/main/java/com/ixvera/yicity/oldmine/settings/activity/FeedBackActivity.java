@@ -17,6 +17,7 @@ import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.picture.selectgvimage.SelectCallback;
+import com.ixvera.picture.selectgvimage.UpdatePhotoInfo;
 import com.ixvera.yicity.base.BindingBaseActivity;
 import com.ixvera.yicity.base.adapter.FeedbackTypeAdapter;
 import com.ixvera.yicity.base.app.BaseRequestApi;
@@ -26,7 +27,7 @@ import com.ixvera.yicity.base.pop.PermissionTipPop;
 import com.ixvera.yicity.base.utils.UiUtils;
 import com.ixvera.yicity.mine.R;
 import com.ixvera.yicity.mine.databinding.ActivityFeedbackBinding;
-import com.ixvera.yicity.oldmine.settings.viewp.FlowLayoutManager;
+import com.ixvera.base.widget.FlowLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -204,7 +205,7 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         mBinding.ivSelect.onActivityResult(requestCode, resultCode, data);
-        Iterator<String> iterator = mBinding.ivSelect.getSelectsImageList().iterator();
+        Iterator<String> iterator = selectedImagePaths().iterator();
         // Rebuilt on every result. It only copies the picker's selection, and submission reads the
         // picker directly.
         paths = new ArrayList<>();
@@ -260,7 +261,7 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
         // With images, the upload callback calls addFeedback once the URLs come back; without
         // images, it posts straight away.
         if (!mBinding.ivSelect.getSelectsImageList().isEmpty()) {
-            List<String> images = mBinding.ivSelect.getSelectsImageList();
+            List<String> images = selectedImagePaths();
             try {
                 uploadImages(images, params);
             } catch (Exception e) {
@@ -333,7 +334,7 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
         String type = "";
         for (int i = 0; i < mTypeAdapter.getItemCount(); i++) {
             if (mTypeAdapter.getItem(i).isSelect()) {
-                type = "" + mTypeAdapter.getItem(i).getId();
+                type = "" + mTypeAdapter.getItem(i).getType();
             }
         }
         if (type.isEmpty()) {
@@ -351,7 +352,7 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
         // At least one image is required for a report; with none selected it only shows a toast
         // and sends nothing.
         if (!mBinding.ivSelect.getSelectsImageList().isEmpty()) {
-            List<String> images = mBinding.ivSelect.getSelectsImageList();
+            List<String> images = selectedImagePaths();
             try {
                 uploadImages(images, params);
             } catch (Exception e) {
@@ -388,6 +389,17 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
                         }
                     }
                 });
+    }
+
+    /**
+     * The local paths of the pictures picked in the grid, in their order.
+     */
+    private List<String> selectedImagePaths() {
+        List<String> paths = new ArrayList<>();
+        for (UpdatePhotoInfo info : mBinding.ivSelect.getSelectsImageList()) {
+            paths.add(info.localPath);
+        }
+        return paths;
     }
 
     /**

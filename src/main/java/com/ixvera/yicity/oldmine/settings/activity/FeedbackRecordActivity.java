@@ -102,7 +102,7 @@ public class FeedbackRecordActivity extends BindingBaseActivity<ActivityListBind
 
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<FeedbackRecordBean>>> basePageBeanMyBaseRespond) {
-                        if (basePageBeanMyBaseRespond != null && basePageBeanMyBaseRespond.data != null && basePageBeanMyBaseRespond.data.getRows() != null) {
+                        if (basePageBeanMyBaseRespond != null && basePageBeanMyBaseRespond.data != null && basePageBeanMyBaseRespond.data.rows != null) {
                             // Page 1 replaces the adapter contents; later pages are added to the
                             // end.
                             if (page == 1) {

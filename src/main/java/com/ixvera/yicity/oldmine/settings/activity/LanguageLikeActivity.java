@@ -82,7 +82,7 @@ public class LanguageLikeActivity extends BindingBaseActivity<ActivityLanguageLi
                 AccountManger.getInstance().setLanguageLike(curBean.local);
                 AccountManger.getInstance().setLanguageLikeName(curBean.name);
                 // Other screens listen for this event to apply the new language.
-                EventBus.e().n(new RefreshLanguageEvent(0));
+                EventBus.getDefault().post(new RefreshLanguageEvent(0));
             }
         }
     }

@@ -29,7 +29,7 @@ public class PrivacySettingsActivity extends BindingBaseActivity<ActivityPrivacy
         setCenterTitle("隐私设置");
 
         // The switch starts on only when style is 1.
-        int status = AccountManger.getInstance().getUserInfo().getStyle();
+        int status = AccountManger.getInstance().getUserInfo().getRecommendSwitch();
         UpdateInfoPresenter updateInfoPresenter = new UpdateInfoPresenter(this, this);
         // Set without firing the listener, so opening the screen sends no update.
         mBinding.switchBullet.setCheckedNoEvent(status == 1);

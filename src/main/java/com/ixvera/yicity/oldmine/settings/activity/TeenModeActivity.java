@@ -64,7 +64,7 @@ public class TeenModeActivity extends BindingBaseActivity<ActivityTeenModeBindin
         TeenModePresenter presenter = new TeenModePresenter(this, this);
         mBinding.linAgreement.setOnClickListener(this::onAgreementClick);
         // 0 means teen mode is off; any other value is treated as on.
-        teenModeStatus = AccountManger.getInstance().getUserInfo().getTeenModel();
+        teenModeStatus = AccountManger.getInstance().getUserInfo().getYoungMode();
         if (teenModeStatus == 0) {
             mBinding.tvStatus.setText("开启青少年模式");
             mBinding.tvStatus.setBackgroundResource(R.drawable.default_radius20_bg);
@@ -88,12 +88,12 @@ public class TeenModeActivity extends BindingBaseActivity<ActivityTeenModeBindin
         TeenModePassWordPop teenModePassWordPop = new TeenModePassWordPop(mActivity);
         teenModePassWordPop.setOnClickListener(new TeenModePassWordPop.OnClickListener() {
             @Override
-            public void onOpenConfirm(String password) {
+            public void onPasswordSet(String password) {
                 presenter.openTeenMode(password);
             }
 
             @Override
-            public void onCloseConfirm(String password) {
+            public void onPasswordVerified(String password) {
                 presenter.openTeenMode(password);
             }
         });

@@ -50,7 +50,7 @@ public class BlankListAdapter extends CommonQuickAdapter<BlankUserList> implemen
     }
 
     @Override
-    public int getSlideWidth(RecyclerView.ViewHolder holder) {
+    public int getHorizontalRange(RecyclerView.ViewHolder holder) {
         View itemView = holder.itemView;
         if (itemView instanceof LinearLayout) {
             ViewGroup viewGroup = (ViewGroup) itemView;
@@ -61,12 +61,12 @@ public class BlankListAdapter extends CommonQuickAdapter<BlankUserList> implemen
     }
 
     @Override
-    public RecyclerView.ViewHolder findChildViewHolder(View childView) {
+    public RecyclerView.ViewHolder getChildViewHolder(View childView) {
         return mRecyclerView.getChildViewHolder(childView);
     }
 
     @Override
-    public View findViewUnder(float x, float y) {
+    public View findTargetView(float x, float y) {
         return mRecyclerView.findChildViewUnder(x, y);
     }
 

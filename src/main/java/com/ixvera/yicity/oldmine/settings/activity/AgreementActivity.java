@@ -1,5 +1,6 @@
-package com.ixvera.dome.settings;
+package com.ixvera.yicity.oldmine.settings.activity;
 
+import com.ixvera.yicity.mine.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +20,7 @@ public class AgreementActivity extends BindingBaseActivity<ActivityWebViewBindin
     private String mTitle;
 
     @Override
-    protected void getIntentData(Intent intent) {
+    public void handleIntent(Intent intent) {
         Bundle bundle = intent.getExtras();
         if (bundle != null) {
             mTitle = bundle.getString("Title");
@@ -28,14 +29,14 @@ public class AgreementActivity extends BindingBaseActivity<ActivityWebViewBindin
     }
 
     @Override
-    protected int getContentViewLayoutID() {
+    public int getLayoutId() {
         return R.layout.activity_web_view;
     }
 
     @Override
-    protected void initViewsAndEvents() {
+    public void initViewAndData() {
 
-        initTitle(mTitle);
+        setCenterTitle(mTitle);
         imgBack = mBinding.includeTitle.imgBack;
         wvAgreement = mBinding.webView;
 

@@ -1,5 +1,6 @@
-package com.ixvera.dome.settings;
+package com.ixvera.yicity.oldmine.settings.activity;
 
+import com.ixvera.yicity.mine.R;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -7,8 +8,8 @@ import android.view.View;
 
 import com.ixvera.base.imageload.ImageLoader;
 import com.ixvera.dome.SettingsRequestApi;
-import com.ixvera.dome.settings.bean.AboutUsBean;
-import com.ixvera.dome.settings.databinding.ActivityAboutUsBinding;
+import com.ixvera.yicity.oldmine.settings.bean.AboutUsBean;
+import com.ixvera.yicity.mine.databinding.ActivityAboutUsBinding;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.yicity.base.BindingBaseActivity;
@@ -17,13 +18,13 @@ public class AboutUsActivity extends BindingBaseActivity<ActivityAboutUsBinding>
 
 
     @Override
-    protected int getContentViewLayoutID() {
+    public int getLayoutId() {
         return R.layout.activity_about_us;
     }
 
     @Override
-    protected void initViewsAndEvents() {
-        initTitle(getString(R.string.settings_lib_about_us));
+    public void initViewAndData() {
+        setCenterTitle(getString(R.string.settings_lib_about_us));
         try {
             mBinding.tvShowEdition.setText(getString(R.string.settings_lib_str_current_version) + getVersionName());
         } catch (Exception e) {
@@ -32,7 +33,7 @@ public class AboutUsActivity extends BindingBaseActivity<ActivityAboutUsBinding>
         mBinding.includeTitle.rlBack.setOnClickListener(v -> finish());
     }
     @Override
-    protected void getIntentData(Intent intent) {
+    public void handleIntent(Intent intent) {
 
     }
     @Override

@@ -1,8 +1,9 @@
-package com.ixvera.dome.settings;
+package com.ixvera.yicity.oldmine.settings.activity;
 
+import com.ixvera.yicity.mine.R;
 import android.widget.CompoundButton;
 
-import com.ixvera.dome.settings.databinding.ActivityAristocratSettingsBinding;
+import com.ixvera.yicity.mine.databinding.ActivityAristocratSettingsBinding;
 import com.ixvera.yicity.base.BindingBaseActivity;
 import com.ixvera.yicity.base.bean.UserInfo;
 import com.ixvera.yicity.base.http.MyBaseResponse;
@@ -22,13 +23,13 @@ public class AristocratSettingsActivity extends BindingBaseActivity<ActivityAris
     private int wealthHide;
 
     @Override
-    protected int getContentViewLayoutID() {
+    public int getLayoutId() {
         return R.layout.activity_aristocrat_settings;
     }
 
     @Override
-    protected void initViewsAndEvents() {
-        initTitle("财富特权设置");
+    public void initViewAndData() {
+        setCenterTitle("财富特权设置");
         userInfoPresent = new UserInfoPresent(this,this);
 
 

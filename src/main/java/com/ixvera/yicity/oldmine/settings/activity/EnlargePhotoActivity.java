@@ -1,12 +1,13 @@
-package com.ixvera.dome.settings;
+package com.ixvera.yicity.oldmine.settings.activity;
 
+import com.ixvera.yicity.mine.R;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.ixvera.dome.settings.databinding.ActivityEnlargePhotoBinding;
+import com.ixvera.yicity.mine.databinding.ActivityEnlargePhotoBinding;
 import com.ixvera.yicity.base.BindingBaseActivity;
 import com.ixvera.picture.page.PreviewViewPager;
 
@@ -33,17 +34,17 @@ public class EnlargePhotoActivity extends BindingBaseActivity<ActivityEnlargePho
     private List<String> mPhotos =new ArrayList<String>();
 
     @Override
-    protected void getIntentData(Intent intent) {
+    public void handleIntent(Intent intent) {
 
     }
 
     @Override
-    protected int getContentViewLayoutID() {
+    public int getLayoutId() {
         return R.layout.activity_enlarge_photo;
     }
 
     @Override
-    protected void initViewsAndEvents() {
+    public void initViewAndData() {
         // The extras are read here rather than in getIntentData, which is left empty, so they must
         // be present when the view is set up.
         previewPager = mBinding.previewPager;
@@ -74,7 +75,7 @@ public class EnlargePhotoActivity extends BindingBaseActivity<ActivityEnlargePho
 
         @Override
         public Fragment getItem(int position) {
-            return EnlargePhotoFragment.getInstance(mPhotos.get(position),mPhotos);
+            return EnlargePhotoFragment.newInstance(mPhotos.get(position),mPhotos);
         }
 
         @Override

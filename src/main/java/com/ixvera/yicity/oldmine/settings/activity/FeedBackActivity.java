@@ -17,7 +17,6 @@ import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.picture.selectgvimage.SelectCallback;
-import com.ixvera.picture.selectgvimage.UpdatePhotoInfo;
 import com.ixvera.yicity.base.BindingBaseActivity;
 import com.ixvera.yicity.base.adapter.FeedbackTypeAdapter;
 import com.ixvera.yicity.base.app.BaseRequestApi;
@@ -205,7 +204,7 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         mBinding.ivSelect.onActivityResult(requestCode, resultCode, data);
-        Iterator<String> iterator = selectedImagePaths().iterator();
+        Iterator<String> iterator = mBinding.ivSelect.getSelectsImageList().iterator();
         // Rebuilt on every result. It only copies the picker's selection, and submission reads the
         // picker directly.
         paths = new ArrayList<>();
@@ -261,7 +260,7 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
         // With images, the upload callback calls addFeedback once the URLs come back; without
         // images, it posts straight away.
         if (!mBinding.ivSelect.getSelectsImageList().isEmpty()) {
-            List<String> images = selectedImagePaths();
+            List<String> images = mBinding.ivSelect.getSelectsImageList();
             try {
                 uploadImages(images, params);
             } catch (Exception e) {
@@ -352,7 +351,7 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
         // At least one image is required for a report; with none selected it only shows a toast
         // and sends nothing.
         if (!mBinding.ivSelect.getSelectsImageList().isEmpty()) {
-            List<String> images = selectedImagePaths();
+            List<String> images = mBinding.ivSelect.getSelectsImageList();
             try {
                 uploadImages(images, params);
             } catch (Exception e) {
@@ -389,17 +388,6 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
                         }
                     }
                 });
-    }
-
-    /**
-     * The local paths of the pictures picked in the grid, in their order.
-     */
-    private List<String> selectedImagePaths() {
-        List<String> paths = new ArrayList<>();
-        for (UpdatePhotoInfo info : mBinding.ivSelect.getSelectsImageList()) {
-            paths.add(info.localPath);
-        }
-        return paths;
     }
 
     /**

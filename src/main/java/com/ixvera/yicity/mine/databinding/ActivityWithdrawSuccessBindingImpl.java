@@ -78,6 +78,11 @@ public class ActivityWithdrawSuccessBindingImpl extends ActivityWithdrawSuccessB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so the included binding follows the same lifecycle.
@@ -89,12 +94,6 @@ public class ActivityWithdrawSuccessBindingImpl extends ActivityWithdrawSuccessB
         switch (localFieldId) {
         }
         return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
     }
 
     @Override

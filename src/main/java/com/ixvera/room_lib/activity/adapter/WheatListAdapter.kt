@@ -27,7 +27,7 @@ class WheatListAdapter : CommonQuickAdapter<RoomUserItem>(R.layout.item_wheat_li
         }
         // The binding may be null, so every access below is null-safe and an unbound view simply
         // stays blank.
-        val binding = DataBindingUtil.a<ItemWheatListBinding>(holder.itemView.rootView)
+        val binding = DataBindingUtil.bind<ItemWheatListBinding>(holder.itemView.rootView)
         // The agree button background is rebuilt on every bind as a rounded rectangle with a 9dp
         // radius and one solid fill colour.
         applyAgreeButtonStyle(binding)
@@ -40,7 +40,7 @@ class WheatListAdapter : CommonQuickAdapter<RoomUserItem>(R.layout.item_wheat_li
         binding?.buttonReject?.setOnClickListener {
             mListener?.onSecondaryClick(data)
         }
-        binding?.roundImg?.load(data.avatarUrl)
+        binding?.roundImg?.load(data.avatar)
         binding?.textviewRole?.text = when (data.userRole) {
             UserRole.ROOM_OWNER -> "房主"
             UserRole.ADMIN -> "超级管理员"
@@ -57,10 +57,10 @@ class WheatListAdapter : CommonQuickAdapter<RoomUserItem>(R.layout.item_wheat_li
         )
         // Age shows only when it is present and above zero. Null and 0 both hide the field, and
         // the else branch hides it again on recycled rows.
-        val age = data.ageOrNull
+        val age = data.age
         if((age ?: 0) > 0){
             binding?.textviewAge?.isVisible = true
-            binding?.textviewAge?.text = data.ageOrNull.toString()
+            binding?.textviewAge?.text = data.age.toString()
         }else{
             binding?.textviewAge?.isVisible = false
         }
@@ -72,8 +72,8 @@ class WheatListAdapter : CommonQuickAdapter<RoomUserItem>(R.layout.item_wheat_li
     fun applyAgreeButtonStyle(binding: ItemWheatListBinding?) {
         binding?.buttonAgree?.let { button ->
             val shape = GradientDrawable().apply {
-                cornerRadius = SizeUtils.b(9f).toFloat() // 圆角半径
-                setGradientRadius(SizeUtils.b(9f).toFloat()) // 渐变半径
+                cornerRadius = SizeUtils.dp2px(9f).toFloat() // 圆角半径
+                setGradientRadius(SizeUtils.dp2px(9f).toFloat()) // 渐变半径
                 shape = GradientDrawable.RECTANGLE
                 color = ColorStateList.valueOf(Color.parseColor("#8640FF"))
             }

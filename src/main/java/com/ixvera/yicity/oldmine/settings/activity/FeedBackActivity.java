@@ -26,7 +26,7 @@ import com.ixvera.yicity.base.pop.PermissionTipPop;
 import com.ixvera.yicity.base.utils.UiUtils;
 import com.ixvera.yicity.mine.R;
 import com.ixvera.yicity.mine.databinding.ActivityFeedbackBinding;
-import com.ixvera.yicity.oldmine.settings.viewp.FlowLayoutManager;
+import com.ixvera.base.widget.FlowLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -333,7 +333,7 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
         String type = "";
         for (int i = 0; i < mTypeAdapter.getItemCount(); i++) {
             if (mTypeAdapter.getItem(i).isSelect()) {
-                type = "" + mTypeAdapter.getItem(i).getId();
+                type = "" + mTypeAdapter.getItem(i).getType();
             }
         }
         if (type.isEmpty()) {

@@ -13,7 +13,7 @@ object AuthHelper {
     /**
      * auditResults -1 or null routes to the auth page, and 1 shows the rejection reason.
      */
-    fun handleAuthClick(activity: BindingBaseActivity<*>, userModel: UserModel) {
+    fun handleAuth(activity: BindingBaseActivity<*>, userModel: UserModel) {
         val integer = userModel.auditResults
         // Null fails every check below, so it falls through without showing anything.
         if (integer == null || integer != -1) {

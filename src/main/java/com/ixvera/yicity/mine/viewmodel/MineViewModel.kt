@@ -15,8 +15,9 @@ import com.drake.net.Post
 class MineViewModel: BaseVM() {
     private val TAG = "MineViewModel"
 
-    override val tag: String
-        get() = TAG
+    override fun getTag(): String {
+        return TAG
+    }
 
     /**
      * Receives the banner list once per getBanner call and is overwritten, never appended.

@@ -8,7 +8,9 @@ import com.ixvera.yicity.base.http.net.setJsonBody
 import com.drake.net.Post
 
 class SettingViewModel : BaseVM() {
-    override val tag: String = "SettingViewModel"
+    override fun getTag(): String {
+        return "SettingViewModel"
+    }
 
     /**
      * True only after the cancel request succeeds; false on any failure, after which h0 gets the

@@ -19,7 +19,7 @@ class WithdrawViewModel : BaseVM() {
             val withdraw = Post<Withdraw>("api/v2/wallet/getBankInfo").await()
             withdrawData.value = withdraw
             // Defaults the selection to the first bank; it stays null when the list is empty.
-            curBlank.value = withdraw?.banksValue?.firstOrNull()
+            curBlank.value = withdraw?.banks?.firstOrNull()
         }.catch {
             withdrawData.value = null
             handleError(it)
@@ -42,8 +42,8 @@ class WithdrawViewModel : BaseVM() {
     fun withdraw(cash: Int, captcha: String) {
         scopeNetLife {
             Post<String>("api/v2/wallet/applyCash") {
-                val accountIdAlias = curBlank.value?.accountIdAlias ?: ""
-                val userBankMobile = withdrawData.value?.userBankMobileValue ?: ""
+                val accountIdAlias = curBlank.value?.accountId ?: ""
+                val userBankMobile = withdrawData.value?.userBankMobile ?: ""
                 setJsonBody(WithdrawRequestBody(accountIdAlias, captcha, cash, userBankMobile))
             }.await()
             // Runs only after applyCash succeeds, because await throws first on failure.

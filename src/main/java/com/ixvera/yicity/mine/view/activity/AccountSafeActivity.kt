@@ -56,7 +56,7 @@ class AccountSafeActivity : BindingBaseActivity<ActivityAccountSafeBinding>(), V
             // A null auditResults is treated as -1, the same as "not yet certified"; values
             // outside -1..2 leave the hint text unchanged.
             auditResults = bean.auditResults ?: -1
-            reason = bean.auditReasonAlt ?: ""
+            reason = bean.auditReason ?: ""
             when (auditResults) {
                 -1 -> {
                     binding.tvAuthHint.text = "去认证"
@@ -86,7 +86,7 @@ class AccountSafeActivity : BindingBaseActivity<ActivityAccountSafeBinding>(), V
 
         // The "not bound" label is shown only when banksAlias is non-null and empty; a null alias
         // falls through to "bound".
-        if (bankModel.banksAlias?.isEmpty() == true) {
+        if (bankModel.banks?.isEmpty() == true) {
             binding.tvAccountHint.text = "未绑定"
             binding.tvAccountHint.setTextColor(Color.parseColor("#d1d1d1"))
         } else {
@@ -102,7 +102,7 @@ class AccountSafeActivity : BindingBaseActivity<ActivityAccountSafeBinding>(), V
             // user has loaded does nothing.
             usermodel = this
             binding.ivHeader.load(this.avatar)
-            when (this.registerChannelAlt) {
+            when (this.registerChannel) {
                 1 -> {
                     binding.tvLabel.text = "手机号"
                 }
@@ -115,18 +115,18 @@ class AccountSafeActivity : BindingBaseActivity<ActivityAccountSafeBinding>(), V
                     binding.tvLabel.text = "微信"
                 }
             }
-            binding.tvName.text = this.nicknameAlt
+            binding.tvName.text = this.nickname
             binding.tvDate.text = this.registerTime
             // The raw number is kept for the bank screen, while only the masked form is shown.
-            phone = this.mobileAlt ?: ""
-            maskPhone(this.mobileAlt ?: "").let {
+            phone = this.mobile ?: ""
+            maskPhone(this.mobile ?: "").let {
                 binding.tvPhone.text = it
                 binding.tvPhoneHint.text = it
             }
 
             binding.tvId.text = "ID ${this.userNo}"
 
-            if (this.isSetPasswordAlt == 1) {
+            if (this.isSetPassword == 1) {
                 binding.tvPwdHint.text = "已设置"
                 binding.tvPwdHint.setTextColor(Color.parseColor("#333333"))
             } else {
@@ -155,7 +155,7 @@ class AccountSafeActivity : BindingBaseActivity<ActivityAccountSafeBinding>(), V
         return R.layout.activity_account_safe
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setCenterTitle("账号安全")
         binding.rlModifyPwd.setOnClickListener(this)
         binding.rlModifyPhone.setOnClickListener(this)
@@ -171,13 +171,13 @@ class AccountSafeActivity : BindingBaseActivity<ActivityAccountSafeBinding>(), V
         }
         // Uses the cached bank info when present; only when it is null does this request the list,
         // whose result arrives through the bankList observer below.
-        UserBankInfoManager.bankModel?.apply {
+        UserBankInfoManager.getBankModel()?.apply {
             setBankInfo(this)
         } ?: bankOpViewModel.loadBankList()
 
 
         // 订阅用户信息数据
-        UserInfoManager.userModelData.observe(this) {
+        UserInfoManager.getUserModelData().observe(this) {
             setUserInfo(it)
         }
         bankOpViewModel.bankList.observe(this) {
@@ -210,7 +210,7 @@ class AccountSafeActivity : BindingBaseActivity<ActivityAccountSafeBinding>(), V
                         this,
                         "提示",
                         "确定要撤销本次注销？",
-                        onConfirm = {
+                        positionCallback = {
                             scopeNetLife {
                                 // The user info is refetched only after the cancel request
                                 // succeeds, so the logout labels flip to the new delStatus through

@@ -132,7 +132,7 @@ class BankCardAddActivity : BindingBaseActivity<ActivityBankAddBinding>() {
      */
     fun requestRule(rule:String, callback:(bean: AgreementBean?) -> Unit){
         ProRequest.builder(mActivity)
-            .url(BaseRequestApi.getAppUrl("yicheng-app/api/v1/config/getAgreement"))
+            .url(BaseRequestApi.buildUrl("yicheng-app/api/v1/config/getAgreement"))
             .param("configName",rule)
             .build()
             .request(object : ICallback<AgreementBean?>(){

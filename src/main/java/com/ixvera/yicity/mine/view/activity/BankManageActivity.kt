@@ -30,17 +30,17 @@ class BankManageActivity : BindingBaseActivity<ActivityBankManageBinding>() {
     override fun initViewAndData() {
         // An extra passed by the caller wins over the stored user profile; with neither present
         // the field ends up as an empty string, never null.
-        name = intent?.getStringExtra("name") ?: UserInfoManager.GetUserModel()?.nameAlt ?: ""
-        phone = intent?.getStringExtra("phone") ?: UserInfoManager.GetUserModel()?.mobileAlt ?: ""
+        name = intent?.getStringExtra("name") ?: UserInfoManager.userModel?.name ?: ""
+        phone = intent?.getStringExtra("phone") ?: UserInfoManager.userModel?.mobile ?: ""
         setCenterTitle("提现账户管理")
         mBinding?.apply {
             rvBank.layoutManager = LinearLayoutManager(mActivity)
             rvBank.adapter = adapter
-            adapter.setCallback {
+            adapter.callback = {
                 OpBankCardPop(mActivity, it) {
                     // The card passed to the callback decides which account id gets unbound.
-                    viewModel.unbindCard(it.accountIdAlias)
-                }.showPop()
+                    viewModel.unbindCard(it.accountId)
+                }.showPopupWindow()
             }
             tvAddBankCard.setOnClickListener {
                 onAddBankCardClick(it)
@@ -49,8 +49,8 @@ class BankManageActivity : BindingBaseActivity<ActivityBankManageBinding>() {
         // Every loaded result is stored back into the shared cache so the next opening of this
         // screen can show it straight away.
         viewModel.bankList.observe(this) {
-            UserBankInfoManager.bankModel = it
-            val banks = it?.banksAlias
+            UserBankInfoManager.setBankModel(it)
+            val banks = it?.banks
             // only a loaded but empty list shows the empty view
             if (banks?.isEmpty() == true) {
                 mBinding?.llytNoData?.isVisible = true
@@ -72,7 +72,7 @@ class BankManageActivity : BindingBaseActivity<ActivityBankManageBinding>() {
         }
         // A cached model is shown at once instead of waiting for the network; onResume still
         // reloads it, so the list refreshes either way.
-        UserBankInfoManager.bankModel?.let {
+        UserBankInfoManager.getBankModel()?.let {
             viewModel.bankList.setValue(it)
         } ?: kotlin.run {
             viewModel.loadBankList()

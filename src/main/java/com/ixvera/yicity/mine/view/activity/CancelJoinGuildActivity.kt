@@ -51,7 +51,7 @@ class CancelJoinGuildActivity : BindingBaseActivity<ActivityCancelJoinGuildBindi
         DialogUtils.showCommonDialog(
             mActivity,
             content = "确认撤销？",
-            onConfirm = {
+            positionCallback = {
                 if (guildBean?.type == 0) {
                     guildPresent.cancelGuildApply(guildBean?.id)
                 } else if (guildBean?.type == 1) {

@@ -19,13 +19,13 @@ class CouponsListActivity : BindingBaseActivity<ActivityCouponsListBinding>() {
         return R.layout.activity_coupons_list
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setCenterTitle("优惠券")
         scopeNetLife {
             val dataList = Post<List<CouponUserListModel>>("api/v2/coupon/user/list").await()
 
             // 按状态分组，状态为空时归为 0
-            val map = dataList.groupBy { it.status ?: 0 }
+            val map = dataList.groupBy { it.statusValue ?: 0 }
             // Coupons with status 1 fill the first tab and status 0 (or null) the second; any
             // other status value is dropped from both lists.
             val list1 = map[1] ?: emptyList()

@@ -15,7 +15,7 @@ class DelAccountActivity : BindingBaseActivity<ActivityDelAccountBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_del_account
     }
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setCenterTitle("注销账户")
         // Both extras are passed on unchanged to the code screen; either may be null if this
         // screen is opened without them.
@@ -24,7 +24,7 @@ class DelAccountActivity : BindingBaseActivity<ActivityDelAccountBinding>() {
         mBinding?.apply {
 
             // With no user model or no mobileAlt, the text shows the literal "null".
-            val mob = UserInfoManager.getUserModel()?.mobileAlt
+            val mob = UserInfoManager.userModel?.mobile
             tvDesc.text = "将${mob}所绑定的账号注销"
 
             tvSubmit.setOnClickListener {

@@ -22,7 +22,7 @@ class DelAccountReasonActivity : BindingBaseActivity<ActivityDelAccountReasonBin
      */
     private var type = 1
     private var reason : String = ""
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setCenterTitle("风险提示")
         mBinding?.apply {
             tvReasonDesc.visibility = View.INVISIBLE

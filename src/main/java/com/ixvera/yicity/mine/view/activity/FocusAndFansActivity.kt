@@ -31,7 +31,7 @@ class FocusAndFansActivity : BindingBaseActivity<ActivityFcousAndFansBinding>(),
         return R.layout.activity_fcous_and_fans
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         val titles: MutableList<String> = ArrayList<String>()
         titles.add("关注")
         titles.add("粉丝")

@@ -30,12 +30,12 @@ class GreetMsgActivity : BindingBaseActivity<ActivityGreetMsgBinding>(),IUpdateI
                 singleClick {
                     // Sends whatever the field holds, including an empty string; the length is not
                     // checked here.
-                    presenter.updateUserInfo(hashMapOf("greetMsg" to etGreet.text.toString()))
+                    presenter.updateUserInfo(hashMapOf<String, Any>("greetMsg" to etGreet.text.toString()))
                 }
             }
-            // Prefills from greetMsgAlt, or an empty field when there is no user model or no
+            // Prefills from greetMsg, or an empty field when there is no user model or no
             // value.
-            etGreet.text = UserInfoManager.getUserModel()?.greetMsgAlt ?: ""
+            etGreet.setText(UserInfoManager.userModel?.greetMsg ?: "")
             etGreet.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,

@@ -30,7 +30,7 @@ class IntimacyRankActivity : BindingBaseActivity<ActivityIntimacyRankBinding>() 
 
     private val listInterval = SparseArray<Interval>()
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setCenterTitle("亲密值排行")
         mBinding?.run {
             titleBar.llytTitle.setBackgroundColor(Color.TRANSPARENT)
@@ -63,8 +63,8 @@ class IntimacyRankActivity : BindingBaseActivity<ActivityIntimacyRankBinding>() 
                 addType<FriendRankInfoModel>(R.layout.item_intimacy_rank)
                 onBind {
                     val model = getModel<FriendRankInfoModel>()
-                    if (model.expireIntimacyValue > 0) {
-                        val endTime = model.expireTimeValue
+                    if (model.expireIntimacy > 0) {
+                        val endTime = model.expireTime
                         // A null expiry time is treated as epoch zero, which makes the remaining
                         // time negative.
                         val timeMillis = (if (endTime != null) {

@@ -21,7 +21,7 @@ class InviteActivity : BindingBaseActivity<ActivityInviteBinding>(), View.OnClic
 
     override fun initViewAndData() {
         setCenterTitle("邀请好友")
-        ShareCodePresent(this).getShareCode()
+        ShareCodePresent(this).requestShare()
         mBinding?.apply {
             ImageLoaderUtils.loadAvatar(
                 this@InviteActivity,

@@ -82,7 +82,7 @@ class ManageSkillActivity : BindingBaseActivity<ActivityManageSkillBinding>(), I
                 if (item.onOffState == 1) DialogUtils.showCommonDialog(
                     this,
                     content = "开启 " + item.labelName + "的接单状态，您将订阅来自当前品类的派单消息推送，是否开启",
-                    onConfirm = { onOpenSkill() }
+                    positionCallback = { onOpenSkill() }
                 )
                 else onOpenSkill()
             }
@@ -112,7 +112,7 @@ class ManageSkillActivity : BindingBaseActivity<ActivityManageSkillBinding>(), I
             else "确定开启全部陪玩服务吗？",
             if (isSkillOpen) "如您无法及时接单，建议关闭哦，过期和退款订单将会严重影响您的推荐排序"
             else "全部开启后，请及时接单，过期和退款订单将会严重影响您的推荐排序",
-            onConfirm = {
+            positionCallback = {
                 isSkillOpen = !isSkillOpen
                 playerMangerPresenter.bindPlayer(AccountManger.getInstance().userId, if (isSkillOpen) "0" else "1")
             }

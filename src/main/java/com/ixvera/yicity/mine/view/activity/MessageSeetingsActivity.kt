@@ -33,16 +33,16 @@ class MessageSeetingsActivity : BindingBaseActivity<ActivityMessageSeetingsBindi
 
         setCenterTitle("消息设置")
 
-        val nextLevel = AccountManger.getInstance().userInfo.nextLevel
+        val noDisturb = AccountManger.getInstance().userInfo.noDisturb
         val isPlayer = AccountManger.getInstance().userInfo.isPlayer
-        val userInfo = UserInfoManager.getUserModel()
+        val userInfo = UserInfoManager.userModel
         val sysOrderMsg = userInfo?.sysOrderMsg ?: 0
 
 
         val presenter = UpdateInfoPresenter(this, this)
         // The initial state is set without firing the listener, so opening the screen never sends
         // an update request; the listener is attached only after this.
-        mBinding!!.switchBullet.setCheckedNoEvent(nextLevel == 1)
+        mBinding!!.switchBullet.setCheckedNoEvent(noDisturb == 1)
         mBinding!!.switchBullet.setOnCheckedChangeListener { buttonView, isChecked ->
             updateNotDisturb(presenter, buttonView, isChecked)
         }
@@ -73,7 +73,7 @@ class MessageSeetingsActivity : BindingBaseActivity<ActivityMessageSeetingsBindi
 
     fun initGreetMsg(presenter: UpdateInfoPresenter) {
         // A missing cached model reads as off, because null == 1 is false.
-        mBinding!!.switchTwoBullet.setCheckedNoEvent(UserConfig.getUserModel2()?.autoGreetAlt == 1)
+        mBinding!!.switchTwoBullet.setCheckedNoEvent(UserConfig.userModel?.autoGreet == 1)
         mBinding!!.switchTwoBullet.setOnCheckedChangeListener { buttonView, isChecked ->
             updateAutoGreet(presenter, buttonView, isChecked)
         }
@@ -124,7 +124,7 @@ class MessageSeetingsActivity : BindingBaseActivity<ActivityMessageSeetingsBindi
 
         // If there is no cached model, copy is skipped and null is passed on, but the server
         // request below still goes out.
-        UserConfig.setUserModel(UserConfig.getUserModel2()?.copy(autoGreetAlt = if (isChecked) 1 else 0))
+        UserConfig.userModel = UserConfig.userModel?.copy(autoGreet = if (isChecked) 1 else 0)
         presenter.updateUserInfo(map)
     }
 
@@ -134,7 +134,7 @@ class MessageSeetingsActivity : BindingBaseActivity<ActivityMessageSeetingsBindi
         mBinding!!.tvOpen.setText(if (NotificationsUtils.isNotificationEnabled(this)) "开启" else "关闭")
         // Refreshed on return, since the greet-message page opened from ivTwo may change the
         // cached auto-greet value.
-        mBinding!!.switchTwoBullet.setCheckedNoEvent(UserConfig.getUserModel2()?.autoGreetAlt == 1)
+        mBinding!!.switchTwoBullet.setCheckedNoEvent(UserConfig.userModel?.autoGreet == 1)
 
     }
 }

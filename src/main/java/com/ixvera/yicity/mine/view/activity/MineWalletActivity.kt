@@ -83,7 +83,7 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setStatusBarVisible(false)
         setCenterTitle("我的钱包")
         initViewpagerView()
@@ -96,7 +96,7 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
             titleBar.rightTitle.text = "说明"
             tvFromDate.text = formatMillis(getMonthOffsetMillis(-1), "yyyy.MM.dd")
             tvDate.text = formatMillis(getCurrentMillis(), "yyyy.MM.dd")
-            titleBar.rightTitle.setOnClickListener { rulerPresenter.requestRule("walletRule") }
+            titleBar.rightTitle.setOnClickListener { rulerPresenter.requestAgreement("walletRule") }
             tvDate.setOnClickListener(this@MineWalletActivity)
             tvFromDate.setOnClickListener(this@MineWalletActivity)
             val scaleInTransformer = ZoomOutPageTransformer()
@@ -128,7 +128,7 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
         bankOpViewModel.bankList.observe(this) {
             // A null bank list or empty banksAlias counts as not bound. The withdraw button reads
             // UserBankInfoManager.hasBindBank, not this field.
-            hasBindBank = !it?.banksAlias.isNullOrEmpty()
+            hasBindBank = !it?.banks.isNullOrEmpty()
             UserBankInfoManager.setBankModel(it)
         }
 
@@ -152,7 +152,7 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
                     val fragment = fragments[i] as WalletListFragment
                     fragment.setDate(toDate)
                 }
-            }.T3()
+            }.showPopupWindow()
         }
         if (v.id == R.id.tv_from_date) {
             WalletChoseDatePop(this) { year, month, day ->
@@ -164,14 +164,14 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
                     val fragment = fragments[i] as WalletListFragment
                     fragment.setFromDate(fromDate)
                 }
-            }.T3()
+            }.showPopupWindow()
         }
     }
 
     /**
      * The gold balance and recharge menu are re-requested each time the screen returns, because
      * withdraw, recharge and bank pages may have changed them. Bank info and the rate config are
-     * only loaded in initViewsAndEvents.
+     * only loaded in initViewAndData.
      */
     override fun onResume() {
         super.onResume()
@@ -183,27 +183,27 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
     override fun onGoldWallet(walletBaseResponse: MyBaseResponse<WalletGold>) {
         walletBaseResponse.data?.let { wallet ->
             viewpagerCoinBinding!!.apply {
-                tvMoney.text = "${wallet.numberValue}币"
-                tvTotal.text = "总金币${wallet.totalGoldValue}币"
-                tvFrozen.text = "冻结金币${wallet.freezeNumValue}币"
+                tvMoney.text = "${wallet.getNumberValue()}币"
+                tvTotal.text = "总金币${wallet.getTotalGoldValue()}币"
+                tvFrozen.text = "冻结金币${wallet.getFreezeNumValue()}币"
             }
             // The stored balance is passed into BestowCoinPop and ExchangeDiamondPop.
             // BestowCoinPop is created only once, so it keeps the number it saw first.
-            this@MineWalletActivity.number = wallet.numberValue
+            this@MineWalletActivity.number = wallet.getNumberValue()
         }
     }
 
     @SuppressLint("SetTextI18n")
     override fun onDiamondWalletRefresh(walletBaseResponse: MyBaseResponse<WalletDiamond>) {
         walletBaseResponse.data?.let { wallet ->
-            this@MineWalletActivity.totalDiamond = wallet.total
+            this@MineWalletActivity.totalDiamond = wallet.totalCost
             viewpagerDiamondsBinding!!.apply {
-                tvMoney.text = "${wallet.sum}钻"
+                tvMoney.text = "${wallet.diamondCost}钻"
                 // The total shown is the available sum plus the frozen amount. This is separate
-                // from wallet.total, which is the value stored in totalDiamond for the exchange
+                // from wallet.totalCost, which is the value stored in totalDiamond for the exchange
                 // dialog.
-                tvTotalCost.text = "总钻石：${wallet.sum + wallet.frozenNumber}钻"
-                tvFrozenCost.text = "冻结钻石：${wallet.frozenNumber}钻"
+                tvTotalCost.text = "总钻石：${wallet.diamondCost + wallet.frozenCost}钻"
+                tvFrozenCost.text = "冻结钻石：${wallet.frozenCost}钻"
             }
         }
     }
@@ -211,7 +211,7 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
     @SuppressLint("SetTextI18n")
     override fun onGiftWallet(walletBaseResponse: MyBaseResponse<WalletGift>?) {
         walletBaseResponse?.let { response ->
-            viewpagerGiftBinding?.tvMoney?.text = "${response.data.count}个"
+            viewpagerGiftBinding?.tvMoney?.text = "${response.data.receiveNum}个"
         }
     }
 
@@ -224,25 +224,25 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
     }
 
     override fun onRechargeSubmitted(baseResponse: BaseResponse) {
-        showToastMsg(baseResponse.msg)
+        showToast(baseResponse.msg)
         walletPresenter.requestRechargeMenu()
         openRoute("/user/withdraw_success")
     }
 
-    override fun onRequestFailed(errCode: Int, errMsg: String) {
-        showToastMsg(errMsg)
+    override fun onError5(errCode: Int, errMsg: String) {
+        showToast(errMsg)
     }
 
-    override fun onError(errCode: Int, errMsg: String) {
-        showToastMsg(errMsg)
+    override fun onError7(errCode: Int, errMsg: String) {
+        showToast(errMsg)
     }
 
     override fun onTitleResponse(baseTitleResponse: BaseTitleResponse) {
         // The non-null assertion assumes this response only follows a diamond exchange started
         // from exchangeDiamondPop. If the response arrives before that dialog was ever opened,
         // this line throws.
-        exchangeDiamondPop!!.b0()
-        showToastMsg(baseTitleResponse.msg)
+        exchangeDiamondPop!!.dismiss()
+        showToast(baseTitleResponse.msg)
         walletPresenter.requestGoldLogs()
         walletPresenter.requestRechargeMenu()
     }
@@ -263,8 +263,8 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
     fun updateBestowVisibility(be: TextView) {
         // A null user or null isGiveGold leaves the bestow button visible. The button is hidden
         // only when isGiveGold equals 0.
-        be.visibility = UserInfoManager.getUserModel()?.isGiveGold?.let {
-            val show = UserInfoManager.getUserModel()?.isGiveGold?.let { it == 0 } ?: false
+        be.visibility = UserInfoManager.userModel?.isGiveGold?.let {
+            val show = UserInfoManager.userModel?.isGiveGold?.let { it == 0 } ?: false
             if (show) View.GONE else View.VISIBLE
         } ?: View.VISIBLE
     }
@@ -274,9 +274,9 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
         val viewDiamond = View.inflate(this, R.layout.viewpager_diamonds, null)
         val viewGift = View.inflate(this, R.layout.viewpager_gift, null)
 
-        viewpagerCoinBinding = DataBindingUtil.a(viewGold)
-        viewpagerDiamondsBinding = DataBindingUtil.a(viewDiamond)
-        viewpagerGiftBinding = DataBindingUtil.a(viewGift)
+        viewpagerCoinBinding = DataBindingUtil.bind(viewGold)
+        viewpagerDiamondsBinding = DataBindingUtil.bind(viewDiamond)
+        viewpagerGiftBinding = DataBindingUtil.bind(viewGift)
 
         viewDiamond.findViewById<View>(R.id.tv_recher)
             .setOnClickListener { openRoute("/user/recharge") }
@@ -284,7 +284,7 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
         viewGold.findViewById<View>(R.id.tv_withdraw).apply {
             // The withdraw button is hidden only when isPlayer equals 0; a null user or null flag
             // keeps it visible.
-            visibility = UserInfoManager.getUserModel()?.isPlayer?.let {
+            visibility = UserInfoManager.userModel?.isPlayer?.let {
                 if (it == 0) View.GONE else View.VISIBLE
             } ?: View.VISIBLE
             setOnClickListener {
@@ -324,13 +324,13 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
                 // 点击兑换钻石
                 walletPresenter.requestBindCheck(id, number)
             }
-            exchangeDiamondPop!!.T3()
+            exchangeDiamondPop!!.showPopupWindow()
         }
         // 兑换金币
         viewpagerGiftBinding!!.redeemCoin.setOnClickListener {
             ExchangeCoinPop(this@MineWalletActivity).apply {
-                g3(true)
-                I3(Gravity.BOTTOM)
+                setOutSideDismiss(true)
+                setPopupGravity(Gravity.BOTTOM)
                 // The wallet is refreshed when the dialog closes, whether or not an exchange
                 // happened.
                 setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
@@ -340,7 +340,7 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
                         walletPresenter.requestRechargeMenu()
                     }
                 })
-                T3()
+                showPopupWindow()
             }
         }
         // The order of these views must stay as diamond, gold, gift. setViewPager maps position 1

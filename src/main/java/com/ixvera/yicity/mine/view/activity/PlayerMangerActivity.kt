@@ -246,7 +246,7 @@ class PlayerMangerActivity : BindingBaseActivity<ActivityPlayerMangerBinding>(),
         binding.tvDesc.text = data?.personalSignature ?: ""
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         // If a cached user exists it is shown at once. Otherwise a fetch is started, and the
         // observer registered in subData fills the header when the data arrives.
         val userInfo = UserInfoManager.userModel
@@ -272,7 +272,7 @@ class PlayerMangerActivity : BindingBaseActivity<ActivityPlayerMangerBinding>(),
     }
 
     fun subData() {
-        UserInfoManager.userModelData.observe(this) {
+        UserInfoManager.getUserModelData().observe(this) {
             setUserInfo(it)
         }
     }

@@ -116,7 +116,7 @@ class PropShopActivity : BindingBaseActivity<ActivityPropShopBinding>(), View.On
                 position: Int,
                 size: Int
             ) {
-                Glide.with(holder.itemView).load(data.imgUrlAlias).into(holder.imageView);
+                Glide.with(holder.itemView).load(data.imgUrl).into(holder.imageView);
             }
 
             override fun onCreateHolder(parent: ViewGroup, viewType: Int): ImageHolder {

@@ -27,8 +27,8 @@ class RoomOpHistoryActivity : BindingBaseActivity<ActivityOpListBinding>(){
     //页面房间id
     private var roomId: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.activity_op_list
+    override fun getLayoutId(): Int =
+            R.layout.activity_op_list
 
     override fun initViewAndData() {
         // 先获取房间id

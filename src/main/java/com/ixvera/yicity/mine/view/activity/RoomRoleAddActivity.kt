@@ -23,8 +23,8 @@ class RoomRoleAddActivity : BindingBaseActivity<ActivityRoomRoleAddBinding>() {
 
     val binding: ActivityRoomRoleAddBinding by lazy { mBinding!! }
 
-    override val layoutId: Int
-        get() = R.layout.activity_room_role_add
+    override fun getLayoutId(): Int =
+            R.layout.activity_room_role_add
 
     //页面房间id
     private var roomId: String = ""
@@ -53,7 +53,7 @@ class RoomRoleAddActivity : BindingBaseActivity<ActivityRoomRoleAddBinding>() {
         // 点击确定
         binding.rightTitle.setOnClickListener {
             // With no searched user an empty user id is sent, leaving the view model to reject it.
-            viewModel.setRole(roomId, roleUserInfo?.userIdValue ?: "", isSuper)
+            viewModel.setRole(roomId, roleUserInfo?.userId ?: "", isSuper)
         }
         subscribeData()
     }
@@ -79,10 +79,10 @@ class RoomRoleAddActivity : BindingBaseActivity<ActivityRoomRoleAddBinding>() {
         roleUserInfo = role
         if(role!=null){
             //加载头像
-            binding.ivRound.load(role.avatarValue)
+            binding.ivRound.load(role.avatar)
 
             // 设置对应的用户名称
-            binding.tvUserName.text = role.nicknameValue
+            binding.tvUserName.text = role.nickname
             // 设置当前默认角色
             setRoleDesc()
             //移除 对应的提示语

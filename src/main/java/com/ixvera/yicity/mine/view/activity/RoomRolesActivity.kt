@@ -28,14 +28,14 @@ class RoomRolesActivity : BindingBaseActivity<ActivityRoomRolesBinding>(), IUser
         return R.layout.activity_room_roles
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         // A missing extra leaves an empty room id, which is still passed to every request.
         roomId = intent.getStringExtra("roomId") ?: ""
         setCenterTitle("角色列表")
         adapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
             viewModel.removeManager(
                 roomId,
-                adapter.getItem(i).getUserIdValue()
+                adapter.getItem(i).userId
 
             )
         }

@@ -35,19 +35,19 @@ class RoomSettingActivity : BindingBaseActivity<ActivityRoomSettingBinding>(),IU
         return R.layout.activity_room_setting
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         roomBean = intent.getSerializableExtra("bean") as Room?
         mBinding?.apply {
             centerTitle.text = "房间设置"
             roomBean?.apply {
-                logo = logoAlias
-                name = nameAlias
-                backImg = backImgAlias
-                tvRoomId.setData(roomNoAlias.toString(), goodImgUrlAlias, false,  Color.parseColor("#333333"))
-                ivLogo.load(logoAlias)
-                tvRoomName.text = nameAlias
-                tvRoomType.text = getRoomTypeName(roomParentTypeAlias)
-                tvRoomTopic.text = getRoomTopicName(roomTypeAlias)
+                logo = logo
+                name = name
+                backImg = backImg
+                tvRoomId.setData(roomNo.toString(), goodImgUrl, false,  Color.parseColor("#333333"))
+                ivLogo.load(logo)
+                tvRoomName.text = name
+                tvRoomType.text = getRoomTypeName(roomParentType)
+                tvRoomTopic.text = getRoomTopicName(roomType)
             }
             imgBack.setOnClickListener {
                 finish()
@@ -57,7 +57,7 @@ class RoomSettingActivity : BindingBaseActivity<ActivityRoomSettingBinding>(),IU
                 // included.
                 name = tvRoomName.text.toString()
                 // With no bean the room id sent is an empty string.
-                viewModel.modifyRoomInfo(roomBean?.roomIdAlias?:"", name, logo, backImg)
+                viewModel.modifyRoomInfo(roomBean?.roomId?:"", name, logo, backImg)
             }
 
 
@@ -66,14 +66,14 @@ class RoomSettingActivity : BindingBaseActivity<ActivityRoomSettingBinding>(),IU
             }
             llBg.setOnClickListener {
                 navigateToForResult("/room/room_back_list",bundleOf(
-                    "roomId" to roomBean?.roomIdAlias,
-                    "roomBackground" to roomBean?.backImgAlias
+                    "roomId" to roomBean?.roomId,
+                    "roomBackground" to roomBean?.backImg
                 ), 300,this@RoomSettingActivity)
             }
 
             tvRoleManage.setOnClickListener {
                 navigateTo("/settings/room_roles",bundleOf(
-                    "roomId" to roomBean?.roomIdAlias
+                    "roomId" to roomBean?.roomId
                 ))
             }
         }

@@ -198,7 +198,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
         discountType = intent.getIntExtra("discountType", -1)
         // Both a null current user and a null id compare unequal to userID, so the page then runs
         // in non-self mode.
-        isSelf = userID == UserInfoManager.getUserModel()?.id
+        isSelf = userID == UserInfoManager.userModel?.id
         viewBinding.imgBack.setOnClickListener(this)
 
         // Visitor accounts may not view profiles. The activity finishes and opens login instead,
@@ -373,7 +373,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
                     RandomRoomIdPresenter(
                         ::joinRandomRoom,
                         this
-                    ).getRandomRoomId()
+                    ).randomRoomId
                 }
             }
 
@@ -544,20 +544,20 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
                     // Entries of type 2 are left out of the header banner. Paths ending in .mp4 or
                     // .MP4 become video pages (type 2) and all others become image pages (type 1).
                     // For example, [a.jpg, b.MP4, c (type 2)] gives [(a.jpg,1), (b.MP4,2)].
-                    if (data.getImgList()!![it].getType() != 2) {
-                        if (data.getImgList()!![it].getImg()
-                                .endsWith(".mp4") || data.getImgList()!![it].getImg().endsWith(
+                    if (data.getImgList()!![it].type != 2) {
+                        if (data.getImgList()!![it].img
+                                .endsWith(".mp4") || data.getImgList()!![it].img.endsWith(
                                 ".MP4"
                             )
                         ) {
                             newViewPagerPhotos.add(
                                 Pair(
-                                    data.getImgList()!![it].getImg(),
+                                    data.getImgList()!![it].img,
                                     2
                                 )
                             )
                         } else {
-                            newViewPagerPhotos.add(Pair(data.getImgList()!![it].getImg(), 1))
+                            newViewPagerPhotos.add(Pair(data.getImgList()!![it].img, 1))
                         }
                     }
                 }

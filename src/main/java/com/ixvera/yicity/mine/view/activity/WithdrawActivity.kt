@@ -25,7 +25,6 @@ import com.blankj.utilcode.util.EncodeUtils
 import com.drake.net.Post
 import com.drake.net.utils.x
 import java.text.DecimalFormat
-import kotlin.collections.z2
 
 @Route(path = "/user/withdraw")
 class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
@@ -43,7 +42,7 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
         return R.layout.activity_withdraw
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         setCenterTitle("提现")
         binding.titleBar.run {
             root.setBackgroundResource(R.color.color_F8F8F8)
@@ -60,16 +59,16 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
             val pop = CheckoutCardPop(mActivity)
             // Passes the current selection and the loaded card list; the chosen card comes back
             // through the callback.
-            pop.setInfo(viewModel.bankLiveData.value, viewModel.withdrawLiveData.value?.banksValue, phone, name) {
+            pop.setInfo(viewModel.curBlank.value, viewModel.withdrawData.value?.banks, phone, name) {
                 setBankInfo(it)
             }
-            pop.showPopup()
+            pop.showPopupWindow()
 
         }
         binding.tvSend.setOnClickListener {
             x {
                 Post<String>("api/v1/sms/aliSend") {
-                    m("mobile", viewModel.withdrawLiveData.value?.userBankMobileValue.orEmpty())
+                    m("mobile", viewModel.withdrawData.value?.userBankMobile.orEmpty())
                     m("event", "applyCash")
                 }.L()
                 // Runs only after the request above returns, so the toast and countdown follow the
@@ -94,7 +93,7 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
                 showToast("请输入验证码")
                 return@setOnClickListener
             }
-            viewModel.submitWithdraw(money.toInt(), verCode)
+            viewModel.withdraw(money.toInt(), verCode)
         }
         // The withdraw button is enabled only while the agreement box is checked.
         binding.cbXieyi.setOnCheckedChangeListener { _, isChecked ->
@@ -131,7 +130,7 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
                 }
             }
         }
-        viewModel.loadWithdrawData()
+        viewModel.getWithdrawInfo()
         subData()
     }
 
@@ -140,10 +139,10 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
      */
     private fun setBankInfo(bank: Bank?) {
         // Stored even when null, so the current selection is cleared rather than left stale.
-        viewModel.bankLiveData.value = bank
+        viewModel.curBlank.value = bank
         bank?.run {
-            binding.tvBlankName.text = bankNameAlias
-            binding.tvBlankNum.text = bankCardNoSecretAlias
+            binding.tvBlankName.text = bankName
+            binding.tvBlankNum.text = bankCardNoSecret
         }
     }
 
@@ -170,27 +169,27 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
 
     @SuppressLint("SetTextI18n")
     fun subData() {
-        viewModel.withdrawLiveData.observe(this@WithdrawActivity) {
+        viewModel.withdrawData.observe(this@WithdrawActivity) {
             if (it != null) {
                 // Publishes the holder name and card list for use outside this screen.
-                UserBankInfoManager.setBankModel(BankModel(it.bankCardHolderValue, it.banksValue))
-                setBankInfo(it.banksValue?.z2())
-                phone = it.userBankMobileValue ?: ""
-                name = it.bankCardHolderValue ?: ""
+                UserBankInfoManager.setBankModel(BankModel(it.bankCardHolder, it.banks))
+                setBankInfo(it.banks?.firstOrNull())
+                phone = it.userBankMobile ?: ""
+                name = it.bankCardHolder ?: ""
                 // Falls back to "0" so the fee calculation always has a parsable rate.
-                serviceChargeNum = it.serviceChargeNumValue ?: "0"
-                binding.tvTelPhone.text = viewModel.maskMobile(it.userBankMobileValue)
-                binding.edMoney.hint = "可提现${it.maxCashValue}元"
+                serviceChargeNum = it.serviceChargeNum ?: "0"
+                binding.tvTelPhone.text = viewModel.maskMobile(it.userBankMobile)
+                binding.edMoney.hint = "可提现${it.maxCash}元"
                 // When the amount is blank the label keeps its layout text.
-                if (!it.remainWithdrawAmountValue.isNullOrBlank()) {
-                    binding.tvTiXianBalance.text = "本月剩余可提现额度：${it.remainWithdrawAmountValue}元"
+                if (!it.remainWithdrawAmount.isNullOrBlank()) {
+                    binding.tvTiXianBalance.text = "本月剩余可提现额度：${it.remainWithdrawAmount}元"
                 }
-                if (!it.currentMaxAmountValue.isNullOrBlank()) {
-                    binding.tvWithdrawBalance.text = "可提现总金额：${it.currentMaxAmountValue}元"
+                if (!it.currentMaxAmount.isNullOrBlank()) {
+                    binding.tvWithdrawBalance.text = "可提现总金额：${it.currentMaxAmount}元"
                 }
             }
         }
-        viewModel.toastEvent.observe(this@WithdrawActivity){
+        viewModel.toastLiveData.observe(this@WithdrawActivity){
             showToast(it)
         }
     }
@@ -207,7 +206,7 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
         requestRule("walletRule") {
             val pop = RulerPop(mActivity)
             pop.setContent("提现规则", EncodeUtils.htmlDecode(it?.data).toString())
-            pop.showPopup()
+            pop.showPopupWindow()
         }
     }
 }

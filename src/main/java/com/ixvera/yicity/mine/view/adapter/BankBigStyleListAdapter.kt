@@ -17,8 +17,8 @@ class BankBigStyleListAdapter : CommonQuickAdapter<Bank>(R.layout.item_bank_big_
      */
     var callback: ((s: Bank) -> Unit)? = null
     override fun convert(helper: BaseViewHolder, s: Bank) {
-        helper.setText(R.id.tv_bank_name, s.bankNameAlias)
-        helper.setText(R.id.tv_bank_num, s.bankCardNoSecretAlias)
+        helper.setText(R.id.tv_bank_name, s.bankName)
+        helper.setText(R.id.tv_bank_num, s.bankCardNoSecret)
         helper.getView<ImageView>(R.id.tv_more).setOnClickListener {
             callback?.invoke(s)
         }

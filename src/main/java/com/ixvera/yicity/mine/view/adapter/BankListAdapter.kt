@@ -20,8 +20,8 @@ class BankListAdapter : CommonQuickAdapter<Bank>(R.layout.item_bank) {
      */
     var curBank: Bank? = null
     override fun convert(helper: BaseViewHolder, s: Bank) {
-        helper.setText(R.id.tv_bank_name, s.bankNameAlias)
-        helper.setText(R.id.tv_bank_num, s.bankCardNoSecretAlias)
+        helper.setText(R.id.tv_bank_name, s.bankName)
+        helper.setText(R.id.tv_bank_num, s.bankCardNoSecret)
         helper.itemView.setOnClickListener {
             curBank = s
             callback?.invoke(s)

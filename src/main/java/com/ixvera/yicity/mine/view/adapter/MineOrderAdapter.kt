@@ -30,7 +30,7 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
             .setText(R.id.tv_remark, "备注:" + s.remark)
             .setGone(R.id.ll_number_xia, false)
             .setGone(R.id.ll_number_jie, true)
-            .setText(R.id.tv_all_xia, s.totalPriceAlt + "钻").setText(R.id.tv_youhui_xia, s.discountPrice + "钻")
+            .setText(R.id.tv_all_xia, s.totalPrice + "钻").setText(R.id.tv_youhui_xia, s.discountPrice + "钻")
             .setText(R.id.tv_shifu_xia, s.paymentAmount + "钻")
             .setGone(R.id.ll_youhui_xia, s.discountPrice == "0")
 
@@ -61,7 +61,7 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
                     .setGone(R.id.type_1, false)
                 // When a refund denial reason exists, orderPersonId 1 or 2 hides both action
                 // buttons.
-                if(s.refundInfo?.denialReasonAlt?.isNotBlank()==true){
+                if(s.refundInfo?.denialReason?.isNotBlank()==true){
                     if(s.refundInfo!!.orderPersonId==1 || s.refundInfo!!.orderPersonId==2){
                         helper.setGone(R.id.tv_type_go, true).setGone(R.id.type_1, true)
                     }else{
@@ -72,12 +72,12 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
                 }
                 // Runs last, so completeBtnAlt 0 hides the confirm button whatever the refund
                 // check decided.
-                helper.setGone(R.id.tv_type_go, s.completeBtnAlt == 0)
+                helper.setGone(R.id.tv_type_go, s.completeBtn == 0)
             }
             3 -> {//已完成
                 // evaluationAlt 0 means not yet rated, offering rating and complaint; otherwise
                 // only a "rated" label shows.
-                if (s.evaluationAlt == 0) {
+                if (s.evaluation == 0) {
                     helper.setText(R.id.order_status, "已完成")
                         .setText(R.id.tv_type_go, "去评价")
                         .setText(R.id.type_1, "投诉")
@@ -91,7 +91,7 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
                         .setGone(R.id.tv_type_go, false)
                 }
                 // Runs after the rating branch and can re-show type_1 that the rated case hid.
-                if(s.refundInfo?.denialReasonAlt?.isNotBlank()==true){
+                if(s.refundInfo?.denialReason?.isNotBlank()==true){
                     if(s.refundInfo!!.orderPersonId==1 || s.refundInfo!!.orderPersonId==2){
                         helper.setGone(R.id.tv_type_go, true).setGone(R.id.type_1, true)
                     }else{
@@ -117,7 +117,7 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
                 helper.setText(R.id.order_status, "大神拒单")
                     .setGone(R.id.tv_del, true)
                     .setGone(R.id.reason, false)
-                    .setText(R.id.reason, "未接单原因：" + s.denialReasonAlt)
+                    .setText(R.id.reason, "未接单原因：" + s.denialReason)
                     .setGone(R.id.type_1, true)
                     .setGone(R.id.tv_type_go, true)
             }
@@ -130,19 +130,19 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
         }
 
         // Each flag equal to 0 hides its button; any other value shows it.
-        helper.setGone(R.id.type_refund, s.allowRefundAlt == 0)
+        helper.setGone(R.id.type_refund, s.allowRefund == 0)
 
-        helper.setGone(R.id.type_not_refund, s.allowCancelRefundAlt == 0)
+        helper.setGone(R.id.type_not_refund, s.allowCancelRefund == 0)
 
-        helper.setGone(R.id.type_contact, s.allowContactServiceAlt == 0)
+        helper.setGone(R.id.type_contact, s.allowContactService == 0)
 
-        helper.setGone(R.id.type_contact_platform, s.allowContactPlatformAlt == 0)
+        helper.setGone(R.id.type_contact_platform, s.allowContactPlatform == 0)
 
         //退款后状态显示
-        if(s.refundInfo?.denialReasonAlt?.isNotBlank()==true) {
+        if(s.refundInfo?.denialReason?.isNotBlank()==true) {
             // With a refund denial reason and completeBtnAlt 0, 3 or 4, the status text is
             // replaced by orderPersonalSignature, overriding the branch label above.
-            if (s.refundInfo!!.completeBtnAlt == 0 || s.refundInfo!!.completeBtnAlt == 3 || s.refundInfo!!.completeBtnAlt == 4 ) {
+            if (s.refundInfo!!.completeBtn == 0 || s.refundInfo!!.completeBtn == 3 || s.refundInfo!!.completeBtn == 4 ) {
                 helper.setText(R.id.order_status, s.refundInfo!!.orderPersonalSignature)
             }
         }

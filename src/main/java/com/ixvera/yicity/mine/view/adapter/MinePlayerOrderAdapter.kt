@@ -33,7 +33,7 @@ class MinePlayerOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_orde
         // such as "0.00" still shows the row.
         holder.setGone(R.id.ll_number_xia, true)
             .setGone(R.id.ll_number_jie, false)
-            .setText(R.id.tv_all_jie, item.totalPriceAlt.toString() + "钻")
+            .setText(R.id.tv_all_jie, item.totalPrice.toString() + "钻")
             .setText(R.id.tv_youhui_jie, item.discountPrice.toString() + "钻")
             .setText(R.id.tv_shifu_jie, item.paymentAmount.toString() + "钻")
             .setGone(R.id.ll_youhui_jie, item.discountPrice == "0")
@@ -114,7 +114,7 @@ class MinePlayerOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_orde
                 holder.setText(R.id.order_status, "已拒单")
                     .setGone(R.id.tv_del, true)
                     .setGone(R.id.reason, false)
-                    .setText(R.id.reason, "未接单原因：${item.denialReasonAlt}")
+                    .setText(R.id.reason, "未接单原因：${item.denialReason}")
                     .setGone(R.id.type_1, true)
                     .setGone(R.id.tv_type_go, true)
                     .setGone(R.id.type_refund_refused, true)

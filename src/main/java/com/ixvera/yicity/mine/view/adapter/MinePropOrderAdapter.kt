@@ -13,14 +13,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  */
 class MinePropOrderAdapter : CommonQuickAdapter<PropOrderModel>(R.layout.item_prop_order) {
     override fun convert(holder: BaseViewHolder, item: PropOrderModel) {
-        holder.setText(R.id.tv_order_no, "订单编号：${item.orderNoValue}")
-            .setText(R.id.tv_time, item.orderTimeValue)
-            .setText(R.id.tv_name, item.nameValue)
-            .setText(R.id.tv_day, item.timeTextValue)
-            .setText(R.id.tv_cost, item.paymentAmountValue.toString())
+        holder.setText(R.id.tv_order_no, "订单编号：${item.orderNo}")
+            .setText(R.id.tv_time, item.orderTime)
+            .setText(R.id.tv_name, item.name)
+            .setText(R.id.tv_day, item.timeText)
+            .setText(R.id.tv_cost, item.paymentAmount.toString())
 
 
         // The prop logo goes into the user_header image view.
-        ImageLoaderUtils.loadImage(context, findView<ImageView>(R.id.user_header, holder.itemView), item.logoValue)
+        ImageLoaderUtils.loadImage(context, findView<ImageView>(R.id.user_header, holder.itemView), item.logo)
     }
 }

@@ -55,8 +55,8 @@ class MineWealthViewAdapter(
         val diaView = View.inflate(context, R.layout.viewpager_item_privlege, null)
 
         val item = list.getOrNull(position)
-        val iconUrl = item?.icon
-        val iconTitle = item?.title
+        val iconUrl = item?.logo
+        val iconTitle = item?.name
 
         val ivRound = diaView.findViewById<ImageView>(R.id.iv_round)
         val tvName = diaView.findViewById<TextView>(R.id.tv_name)

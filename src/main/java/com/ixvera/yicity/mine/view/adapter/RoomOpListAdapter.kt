@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class RoomOpListAdapter : CommonQuickAdapter<RoomOp>(R.layout.item_room_op) {
 
     override fun convert(holder: BaseViewHolder, item: RoomOp) {
-        holder.setText(R.id.tv_role, getRoleLabel(item.userRoleValue))
-            .setText(R.id.tv_op, item.contentValue)
-            .setText(R.id.tv_name, item.targetUserNicknameValue)
-            .setText(R.id.tv_desc, item.reasonValue)
-            .setText(R.id.tv_time, item.createTimeValue)
+        holder.setText(R.id.tv_role, getRoleLabel(item.userRole))
+            .setText(R.id.tv_op, item.content)
+            .setText(R.id.tv_name, item.targetUserNickname)
+            .setText(R.id.tv_desc, item.reason)
+            .setText(R.id.tv_time, item.createTime)
     }
 
     /**

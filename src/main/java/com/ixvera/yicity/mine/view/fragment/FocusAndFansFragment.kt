@@ -16,8 +16,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 class FocusAndFansFragment : BindingBaseFragment<FragmentFcousAndFansBinding>() {
     private var type = 0
-    override val layoutId: Int
-        get() = R.layout.fragment_fcous_and_fans
+    override fun getLayoutId(): Int =
+            R.layout.fragment_fcous_and_fans
     private val viewModel: FocusAndFansViewModel by lazy {
         ViewModelProviders.getFragmentViewModel(this, FocusAndFansViewModel::class.java)
     }
@@ -45,10 +45,10 @@ class FocusAndFansFragment : BindingBaseFragment<FragmentFcousAndFansBinding>() 
         receiveEventLive<FansChannel> {
             // Only events whose typeValue matches this fragment's own type are applied, and only
             // for types 1 and 2, so any other type leaves the tab titles unchanged.
-            if (type == 1 && type == it.typeValue){
-                setFollowOrFansBean(it.totalValue,it.onLine)
-            } else if (type == 2 && type == it.typeValue){
-                setFollowOrFansBean(it.totalValue,it.onLine)
+            if (type == 1 && type == it.type){
+                setFollowOrFansBean(it.total,it.onLine)
+            } else if (type == 2 && type == it.type){
+                setFollowOrFansBean(it.total,it.onLine)
             }
         }
     }

@@ -48,7 +48,7 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
         return R.layout.fragment_list
     }
 
-    override fun initViewsAndEvents(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         // Missing arguments fall back to not-online and type 0, so a fragment built without
         // newInstance still loads a list.
         viewModel.online = arguments?.getBoolean(ONLINE) ?: false

@@ -64,7 +64,7 @@ class MineFragment : BindingBaseFragment<FragmentMineBinding>(){
         return R.layout.fragment_mine
     }
 
-    override fun initViewsAndEvents(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.ivEdit.setOnClickListener { openUserPage(it) }
         binding.tvName.setOnClickListener { openUserPageFromName(it) }
         binding.tvWallet.setOnClickListener { openWallet(it) }
@@ -103,7 +103,7 @@ class MineFragment : BindingBaseFragment<FragmentMineBinding>(){
     }
 
     override fun loadData(view: View, savedInstanceState: Bundle?) {
-        viewModel.loadData()
+        viewModel.getBanner()
     }
 
     /**
@@ -121,7 +121,7 @@ class MineFragment : BindingBaseFragment<FragmentMineBinding>(){
         viewModel.bannerLiveData.observe(this) {
             setBanner(it)
         }
-        UserInfoManager.userModelData.observe(this) {
+        UserInfoManager.getUserModelData().observe(this) {
             setUserInfo(it)
         }
     }
@@ -130,13 +130,13 @@ class MineFragment : BindingBaseFragment<FragmentMineBinding>(){
      * A new adapter is installed on each emission, so an updated list fully replaces what the
      * banner shows. A null list goes to the adapter unchanged.
      */
-    private fun setBanner(list: MutableList<BannerModels>?) {
+    private fun setBanner(list: List<BannerModels>?) {
         binding.banner.setAdapter(object : BannerAdapter<BannerModels, ImageHolder>(list) {
             override fun onBindView(
                 holder: ImageHolder, data: BannerModels,
                 position: Int, size: Int
             ) {
-                Glide.with(holder.itemView).load(data.getImgUrlAlias()).into(holder.imageView)
+                Glide.with(holder.itemView).load(data.imgUrl).into(holder.imageView)
             }
 
             override fun onCreateHolder(parent: ViewGroup, viewType: Int): ImageHolder {
@@ -164,29 +164,29 @@ class MineFragment : BindingBaseFragment<FragmentMineBinding>(){
         if (userModel != null) {
             // Keeps a JSON copy of the latest user in the account manager whenever new info
             // arrives.
-            AccountManger.getInstance().userModelStr = GsonUtils.toJson(userModel)
+            AccountManger.getInstance().setUserModelStr(GsonUtils.toJson(userModel))
 
-            binding.ivHeader.load(userModel.getAvatar())
-            binding.ivLevelImg.load(userModel.getLogoAlt())
-            binding.tvName.text = userModel.getNicknameAlt()
-            binding.tvDiamons.text = userModel.getDiamondCost().toString()
+            binding.ivHeader.load(userModel.avatar)
+            binding.ivLevelImg.load(userModel.logo)
+            binding.tvName.text = userModel.nickname
+            binding.tvDiamons.text = userModel.diamondCost.toString()
 
             // A missing user number shows as "0", and a missing image URL is passed as an empty
             // string.
             binding.tvUid.setData(
-                (userModel.getUserNo() ?: 0).toString(),
-                userModel.getGoodImgUrl() ?: "",
+                (userModel.userNo ?: 0).toString(),
+                userModel.goodImgUrl ?: "",
                 true
             )
-            binding.tvLevelName.text = userModel.getNameAlt()
+            binding.tvLevelName.text = userModel.name
             // Missing counts leave these fields blank instead of showing "0", unlike the user
             // number.
-            binding.tvFocusSize.text = userModel.getFollowNumber()?.toString() ?: ""
-            binding.tvFanSize.text = userModel.getFansNumber()?.toString() ?: ""
-            binding.tvVisitiorSize.text = userModel.getVisitorNumber()?.toString() ?: ""
+            binding.tvFocusSize.text = userModel.followNumber?.toString() ?: ""
+            binding.tvFanSize.text = userModel.fansNumber?.toString() ?: ""
+            binding.tvVisitiorSize.text = userModel.visitorNumber?.toString() ?: ""
             // Any value other than 1, including null, is treated as not yet a player, so the apply
             // title is shown.
-            val playerTitle = if (userModel.getIsPlayer() != 1) {
+            val playerTitle = if (userModel.isPlayer != 1) {
                 "申请大神技能"
             } else {
                 "大神技能中心"

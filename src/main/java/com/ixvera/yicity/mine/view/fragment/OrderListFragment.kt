@@ -72,8 +72,8 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
         CancelReasonModel("其他")
     )
 
-    override val layoutId: Int
-        get() = R.layout.fragment_list
+    override fun getLayoutId(): Int =
+            R.layout.fragment_list
 
     // ==================== 初始化方法 ====================
 
@@ -159,7 +159,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                     .r(
                         RefundOrderPop(
                             requireActivity(),
-                            infoBean.idAlt,
+                            infoBean.id,
                             0
                         ).setClickListener(object : RefundOrderPop.OnClickListener {
                             override fun onSubmitted(text: String) {
@@ -182,7 +182,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                     .r(
                         RefundOrderSurePop(
                             requireActivity(),
-                            infoBean.idAlt,
+                            infoBean.id,
                             0
                         ).setClickListener(object : RefundOrderSurePop.OnClickListener {
                             override fun onConfirm(text: String) {
@@ -207,7 +207,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                 XPopup.Builder(requireActivity()).Z(true)
                     .r(
                         RefundUploadOrderPop(
-                            requireActivity(), infoBean.idAlt
+                            requireActivity(), infoBean.id
                         ).setOnClickListener(object : RefundUploadOrderPop.OnClickListener {
                             override fun onConfirm(text: String) {
                                 super.onConfirm(text)
@@ -242,12 +242,12 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                 when (orderState) {
                     0 -> {
                         // 开始服务
-                        viewModel.startService(infoBean.idAlt ?: "")
+                        viewModel.startService(infoBean.id ?: "")
                     }
 
                     1 -> {
                         // 完成服务
-                        viewModel.finishService(infoBean.idAlt ?: "")
+                        viewModel.finishService(infoBean.id ?: "")
                     }
                 }
             }
@@ -266,7 +266,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                     .r(
                         RefundOrderPop(
                             requireActivity(),
-                            infoBean.idAlt,
+                            infoBean.id,
                             1,
                             infoBean.refundInfo
                         ).setClickListener(object : RefundOrderPop.OnClickListener {
@@ -288,7 +288,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                     .r(
                         RefundOrderSurePop(
                             requireActivity(),
-                            infoBean.idAlt,
+                            infoBean.id,
                             1,
                             infoBean.refundInfo
                         ).setClickListener(object : RefundOrderSurePop.OnClickListener {
@@ -389,7 +389,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
         // indexOfFirst gives -1 when no item has this id. getOrNull(-1) then returns null, so an
         // unknown id changes nothing and shows no toast.
         val itemIndex = adapter.data.indexOfFirst {
-            it.idAlt == id
+            it.id == id
         }
         // 未找到对应订单时不做处理
         val orderModel = adapter.data.getOrNull(itemIndex)
@@ -440,7 +440,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                         override fun onReasonSelected(text: String) {
                             // A null id is sent as an empty string. The dialog is then dismissed
                             // whatever the request's outcome.
-                            viewModel.cancelOrder(orderInFoBean.idAlt ?: "", text)
+                            viewModel.cancelOrder(orderInFoBean.id ?: "", text)
                             cancelOrderPop.b0()
                         }
 
@@ -458,7 +458,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                 // passed for order reports.
                 bdl.putString("targetId", orderInFoBean.userId)
                 bdl.putString("type", "1")
-                bdl.putString("orderId", orderInFoBean.idAlt)
+                bdl.putString("orderId", orderInFoBean.id)
                 navigateToPathWithBundle("/message/report", bdl)
             }
         }
@@ -508,7 +508,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                     override fun onConfirm() {
                         // The dialog is not dismissed here on confirm. The list is updated through
                         // confirmStatusData when the view model reports back.
-                        viewModel.confirmOrder(orderInFoBean.idAlt, "")
+                        viewModel.confirmOrder(orderInFoBean.id, "")
                     }
 
                     override fun cancel() {
@@ -520,7 +520,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
 
             3 -> {
                 // 评价
-                if (orderInFoBean.evaluationAlt == 0) {
+                if (orderInFoBean.evaluation == 0) {
                     val pop = EvaluateGodPop(activity, orderInFoBean)
                     pop.setOnClickListener(object : EvaluateGodPop.OnClickListener {
                         override fun onEvaluateSubmit(id: String?, description: String?, ratingStars: Int) {
@@ -694,7 +694,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                 CancelOrderPop(requireActivity(), 2, orderModel.rejectNum, list)
             cancelOrderPop.setOnClickListener(object : CancelOrderPop.OnClickListener {
                 override fun onReasonSelected(text: String) {
-                    viewModel.cancelOrderByPlayer(orderModel.idAlt ?: "", text)
+                    viewModel.cancelOrderByPlayer(orderModel.id ?: "", text)
                     cancelOrderPop.b0()
                 }
                 override fun cancel() {

@@ -34,10 +34,10 @@ class CheckoutCardPop(context: Context) : BasePopup(context) {
         // The binding is null until the content view is bound, so a call before that leaves the
         // count showing zero while the list is still set.
         binding?.tvBindCount?.text = "已绑定${banks?.size ?: 0}个账户"
-        adapter.setCurBank(cur)
+        adapter.curBank = cur
         adapter.setList(banks)
         // Choosing a bank reports it to the caller first and then closes the popup.
-        adapter.setCallback {
+        adapter.callback = {
             function(it)
             dismiss()
         }

@@ -29,8 +29,8 @@ class OpBankCardPop(context: Context, private val bank: Bank, private val callba
         // Binds the inflated layout so the bank fields below can be filled.
         binding = DataBindingUtil.bind(getContentView())
         binding?.apply {
-            tvBankName.text = bank.bankNameAlias
-            tvBankNum.text = bank.bankCardNoSecretAlias
+            tvBankName.text = bank.bankName
+            tvBankNum.text = bank.bankCardNoSecret
             tvCancel.setOnClickListener {
                 dismiss()
             }

@@ -154,7 +154,7 @@ class ModifyPhoneActivity : BindingBaseActivity<ActivityModifyPhoneBinding>(),
     /**
      * 验证码检测,验证成功
      */
-    override fun onCheckSuccess(resultBeen: BaseResponse<*>) {
+    override fun onCheckSuccess(resultBeen: BaseResponse) {
     }
     override fun onCheckFailed(code:Int, message: String) {
     }

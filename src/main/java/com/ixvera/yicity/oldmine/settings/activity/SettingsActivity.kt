@@ -46,8 +46,8 @@ class SettingsActivity() : BindingBaseActivity<ActivitySettingBinding>(), View.O
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initView() {
-        initTitle("设置")
+    override fun initViewAndData() {
+        setCenterTitle("设置")
         mBinding!!.tvAccountSecurity.setOnClickListener(this)
         mBinding!!.tvTeenMode.setOnClickListener(this)
         mBinding!!.tvPrivacySetting.setOnClickListener(this)
@@ -146,9 +146,9 @@ class SettingsActivity() : BindingBaseActivity<ActivitySettingBinding>(), View.O
                         e {
                             //清理缓存
                             DataCleanManager.clearAllCache(this@SettingsActivity)
-                            FileUtils.p("$filesDir/images/")
-                            FileUtils.p("$filesDir/vapAnime/")
-                            Glide.e(this@SettingsActivity).b()
+                            FileUtils.delete("$filesDir/images/")
+                            FileUtils.delete("$filesDir/vapAnime/")
+                            Glide.get(this@SettingsActivity).clearDiskCache()
                         }
                         // The size is read again after clearing, so the label shows whatever cache
                         // is left.
@@ -161,11 +161,11 @@ class SettingsActivity() : BindingBaseActivity<ActivitySettingBinding>(), View.O
             R.id.tv_to_update -> {
                 lifecycleScope.launch {
                     // The ignored-update setting is reset before every manual check.
-                    YCAppConfig.setIgnoredUpdate("")
+                    YCAppConfig.isIgnoredUpdate = ""
                     val binding = VersionHelper.checkVersion()
                     // Only the up-to-date case toasts here; when an update is needed, nothing more
                     // happens in this block.
-                    if (!binding.isNeedUpdate) {
+                    if (!binding.isNeedUpdate()) {
                         showToast2("已是最新版本")
                     }
                 }

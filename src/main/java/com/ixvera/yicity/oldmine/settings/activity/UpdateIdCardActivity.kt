@@ -17,7 +17,7 @@ import com.ixvera.yicity.mine.viewmodel.WithdrawViewModel
  */
 @Route(path = "/settings/change_bank_id")
 @Deprecated("废弃 可删除")
-class UpdateIdCardActivity : BindingBaseActivity<ActivityUpdateIdCardBinding?>(), IUserInfoView {
+class UpdateIdCardActivity : BindingBaseActivity<ActivityUpdateIdCardBinding>(), IUserInfoView {
 
     /**
      * Scoped to this activity, created on first access; the toast observer registered in
@@ -45,7 +45,7 @@ class UpdateIdCardActivity : BindingBaseActivity<ActivityUpdateIdCardBinding?>()
 
             // Observing with this activity as owner ties delivery to its lifecycle, so toasts stop
             // once it is destroyed.
-            viewModel.toastEvent.observe(this) {
+            viewModel.toastLiveData.observe(this) {
                 showToast(it)
             }
         }

@@ -2,6 +2,8 @@ package com.ixvera.yicitys
 
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.Consts
+import com.alibaba.android.arouter.utils.DefaultLogger
 import com.drake.net.NetConfig
 import com.drake.serialize.serialize.Serialize
 import com.ixvera.network.noHttp.core.NetSetting
@@ -67,9 +69,12 @@ class AppApplication : BaseApplication() {
 
     /**
      * What ARouter's build plugin adds to LogisticsCenter.loadRouterMap: each generated root is
-     * registered by its class name, since a JVM has no dex files for ARouter to scan.
+     * registered by its class name, since a JVM has no dex files for ARouter to scan. It runs before
+     * ARouter.init, as the plugin's calls do, so init's own services find their routes; register
+     * logs a missing root through ARouter's logger, which init would only set later.
      */
     private fun registerRoutes() {
+        ARouter.logger = DefaultLogger(Consts.TAG)
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
         ROUTE_ROOTS.forEach { register.invoke(null, "com.alibaba.android.arouter.routes.$it") }

@@ -4,13 +4,19 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * 滚动消息的富文本片段，随 ScrollingModel 一起打包
+ * One piece of a rich scrolling message: its text and, when set, its colour ("#RRGGBB").
  */
-class RichMessage() : Parcelable {
+data class RichMessage(
+    var text: String? = null,
+    var color: String? = null,
+) : Parcelable {
 
-    constructor(parcel: Parcel) : this()
+    constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString())
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) {}
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(text)
+        parcel.writeString(color)
+    }
 
     override fun describeContents(): Int = 0
 

@@ -63,8 +63,8 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
      * Read once when the popup is built, which forces roomViewModel to resolve at that point; a
      * room id or blind-box config arriving later is not seen by this popup.
      */
-    val roomId = roomViewModel.getRoomInfoFlow().value?.roomId
-    val giveBlindBox = roomViewModel.boxConfig.value?.giveBlindBoxSwitchValue
+    val roomId = roomViewModel.roomInfo?.roomId
+    val giveBlindBox = roomViewModel.boxConfig.value?.giveBlindBoxSwitch
 
     val tabString =
         mutableListOf(
@@ -82,12 +82,12 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
      */
     val roomGiftNumberPop: RoomGiftNumberPop by lazy {
         RoomGiftNumberPop(fragmentActivity).apply {
-            setOnClickListener(object : RoomGiftNumberPop.OnClickListener {
+            onClickListener = object : RoomGiftNumberPop.OnClickListener {
                 override fun onNumberSelected(number: String) {
                     this@RoomSendGiftPop.number = number
-                    mBinding!!.tvNumber.text = number
+                    this@RoomSendGiftPop.mBinding!!.tvNumber.text = number
                 }
-            })
+            }
         }
     }
 
@@ -103,21 +103,21 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
     private val isSingleMode get() = userInfo != null
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        P2(0)
-        I3(80)
-        T2(false)
-        setContentView(S(R.layout.pop_room_send_gift))
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setBackgroundColor(0)
+        setPopupGravity(80)
+        setClipChildren(false)
+        setContentView(createPopupById(R.layout.pop_room_send_gift))
     }
 
     fun initTab() {
         if (userInfo == null) {
-            val seatListFillEmptySeat = roomViewModel.allSeats
+            val seatListFillEmptySeat = roomViewModel.seatList
                 .filter {
                     // 过滤空麦位、富豪麦位和自己
                     !it.userId.isNullOrEmpty() && it.type != SeatType.GOD_RICH &&
-                        it.userId != AccountManger.instance.userId
+                        it.userId != AccountManger.getInstance().userId
                 }
                 .map { it.copy() }
             seatListAdapter = RoomGiftWheatAdapter()
@@ -177,7 +177,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
         mBinding!!.recyclerTab.adapter = roomGiftTabAdapter
         mBinding!!.tvRecharge.setOnClickListener {
             if (!VisitorUtils.checkVisitor(fragmentActivity)) {
-                routeTo("/user/recharge")
+                navigateByPath("/user/recharge")
             }
         }
         // Fragments are created in the same order and with the same filter as the tab list, so
@@ -221,8 +221,8 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                         return
                     }
                     // 切换到活动专区时展示盲盒公告
-                    if (list[position].name == "活动专区" && roomViewModel.showBoxAnnouncement) {
-                        BoxAnnouncedPop(this@apply.context).T3()
+                    if (list[position].name == "活动专区" && roomViewModel.getShowBoxAnnouncement()) {
+                        BoxAnnouncedPop(this@apply.context).showPopupWindow()
                     }
                     // Counts chosen on one tab are not carried to another; each tab change puts
                     // the count back to 1.
@@ -249,15 +249,15 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                         // The picker opens above the count button; the blind-box version is
                         // shorter, so it is moved up by 300 instead of 324 (converted with
                         // ConvertUtils.w), keeping both lists clear of the button.
-                        val x = location[0] - ConvertUtils.w(10f)
-                        val y = location[1] - ConvertUtils.w(300f)
-                        roomGiftNumberPop.U3(x, y)
+                        val x = location[0] - ConvertUtils.dp2px(10f)
+                        val y = location[1] - ConvertUtils.dp2px(300f)
+                        roomGiftNumberPop.showPopupWindow(x, y)
                     }
                     else -> {
                         roomGiftNumberPop.setBlindBox(false)
-                        val x = location[0] - ConvertUtils.w(10f)
-                        val y = location[1] - ConvertUtils.w(324f)
-                        roomGiftNumberPop.U3(x, y)
+                        val x = location[0] - ConvertUtils.dp2px(10f)
+                        val y = location[1] - ConvertUtils.dp2px(324f)
+                        roomGiftNumberPop.showPopupWindow(x, y)
                     }
                 }
             }
@@ -321,7 +321,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         // The binding must exist before initTab, which reaches mBinding with !! throughout.
-        mBinding = DataBindingUtil.bind(k0())
+        mBinding = DataBindingUtil.bind(contentView)
         initTab()
         refreshBalance()
         // 底部选择位
@@ -332,11 +332,11 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
             mBinding?.cirHead?.apply { 
                 load(it.avatar)
             }
-            mBinding?.tvUserName?.text = it.nicknameValue
+            mBinding?.tvUserName?.text = it.nickname
             selectedUserInfos.add(it)
             // In single mode the given user is the only receiver; a missing id is stored as an
             // empty string so selectedUserIds is not empty and the send controls show.
-            selectedUserIds.add(it.userIdValue ?: "")
+            selectedUserIds.add(it.userId ?: "")
             updateActionViews()
         }
         //防止重复点击
@@ -349,7 +349,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                 return@c
             }
             // Type "6" is the fun-play tab: funGameType 1 opens the tarot flow for exactly one
-            // receiver, 2 opens the red-envelope flow; in both cases this popup is closed with b0
+            // receiver, 2 opens the red-envelope flow; in both cases this popup is closed with dismiss
             // after the next one is shown.
             if (giftType == "6") {
                 if (gift?.funGameType == 1) {
@@ -365,7 +365,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                             selectedUserInfos.first()
                         )
                     ).J()
-                    b0()
+                    dismiss()
                 } else if (gift?.funGameType == 2) { //玩法 红包
                     XPopup.Builder(fragmentActivity).Z(true).r(
                         SendRedEnvelopePop(
@@ -374,14 +374,14 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                             roomViewModel,
                             number.toInt(),
                             gift,
-                            selectedUserInfos
+                            selectedUserInfos.filterNotNull()
                         )
                     ).J()
-                    b0()
+                    dismiss()
                 }
             } else if (giftType == "4") {
                 fragmentActivity.scopeDialog(cancelable = false) {
-                    val blindBox = roomViewModel.sendBlindBox(
+                    val blindBox = roomViewModel.sendBox(
                         gift!!.giftId ?: "",
                         number.toInt(),
                         selectedUserIds as MutableList<String>,
@@ -389,8 +389,8 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                     )
 
                     val interactionBoxInfo = InteractionBoxInfoMessageModel(
-                        roomViewModel.getSelfUserInfo(),
-                        blindBox,
+                        roomViewModel.getCurrentUserInfo(),
+                        blindBox!!,
                         2,
                         gift!!.giftName ?: "",
                         InteractionMsgType.BLIND_BOX
@@ -398,13 +398,13 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                     val interactionBox =
                         InteractionBoxMessageModel(boxData = interactionBoxInfo)
                     val message = InteractionMessage.fromBoxModel(interactionBox)
-                    VoiceRoomManager.sendMessage(message)
+                    VoiceRoomManager.sendRoomMessage(message)
                     refreshBalance()
                 }
             } else {
                 fragmentActivity.scopeDialog(cancelable = false) {
                     val sendGift = roomViewModel.sendGift(
-                        gift!!.giftId ?: "", number.toInt(), selectedUserIds,
+                        gift!!.giftId ?: "", number.toInt(), selectedUserIds.filterNotNull(),
                         if (giftType == "5") OperateStatus.NEGATIVE_OPERATE else OperateStatus.POSITIVE_OPERATE,
                     )
                     // The number-of-items selection is refreshed only when the last tab (the
@@ -417,16 +417,16 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                     }
                     // Shows the balance returned by the send at once; refreshBalance below then
                     // fetches it again from the wallet endpoint.
-                    mBinding?.tvBalance?.text = "${sendGift.diamondCount}"
+                    mBinding?.tvBalance?.text = "${sendGift?.diamondAmount}"
                     val model = GiftMessageModel(
                         gift!!.giftImgUrl ?: "",
                         gift!!.mobileEffectUrl ?: "",
                         gift!!.pcEffectUrl ?: "",
                         gift!!.giftName ?: "",
-                        sendGift.isFullScreen,
+                        sendGift?.isFullScreen == true,
                         selectedUserInfos as List<UserInfo>,
                         number.toInt(),
-                        roomViewModel.getSelfUserInfo(),
+                        roomViewModel.getCurrentUserInfo(),
                         gift!!.effectConfig
                     )
                     roomViewModel.sendRoomMessage(SendGiftEventMsg.fromModel(model))
@@ -439,7 +439,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
         // popup.
         mBinding?.rlContent?.isClickable = true
         mBinding?.root?.setOnClickListener {
-            b0()
+            dismiss()
         }
         mBinding?.tvTips?.setOnClickListener {
             GiftIntroFragment().showNow(fragmentActivity.supportFragmentManager, null)

@@ -1215,6 +1215,8 @@ class VoiceRoomViewModel : BaseVM() {
             })
     }
 
+    fun getRoomMode(): ConfigGroupModel? = roomMode
+
     fun setRoomMode(roomMode: ConfigGroupModel?) {
         this.roomMode = roomMode
     }
@@ -1261,6 +1263,8 @@ class VoiceRoomViewModel : BaseVM() {
     fun setDanMuBarrageImg(danMuBarrageImg: String) {
         this.danMuBarrageImg = danMuBarrageImg
     }
+
+    fun getShowBoxAnnouncement(): Boolean = showBoxAnnouncement
 
     fun setShowBoxAnnouncement(value: Boolean) {
         this.showBoxAnnouncement = value

@@ -88,6 +88,7 @@ public final class StandInServer {
                 new RoomPlayArea(),
                 new LotteryArea(),
                 new GuildArea(),
+                new StealthArea(),
         };
     }
 

@@ -26,7 +26,7 @@ class RoomRolesViewModel : BaseVM() {
                 setJsonBody(
                     SetUserRoleRequestBody(
                         roomId = roomId,
-                        userId = userId,
+                        targetUserId = userId,
                         userRole = UserRole.AUDIENCE
                     )
                 )

@@ -48,12 +48,12 @@ class RoomRoleAddActivity : BindingBaseActivity<ActivityRoomRoleAddBinding>() {
             val searchTxt = binding.editText.text.toString()
             // The search uses the room id captured at start, which is the same value stored in the
             // field.
-            viewModel.loadUserByUserNo(roomId, searchTxt)
+            viewModel.getUserByUserNo(roomId, searchTxt)
         }
         // 点击确定
         binding.rightTitle.setOnClickListener {
             // With no searched user an empty user id is sent, leaving the view model to reject it.
-            viewModel.setRole(roomId, roleUserInfo?.userId ?: "", isSuper)
+            viewModel.setRole(roomId, roleUserInfo?.userIdStr ?: "", isSuper)
         }
         subscribeData()
     }
@@ -62,9 +62,9 @@ class RoomRoleAddActivity : BindingBaseActivity<ActivityRoomRoleAddBinding>() {
         with(viewModel) {
             toastLiveData.observe(this@RoomRoleAddActivity) { this@RoomRoleAddActivity.showToast(it) }
             // 绑定搜索到的用户信息
-            roleUserInfoLiveData.observe(this@RoomRoleAddActivity) { setRoleUserInfo(it) }
+            roleUserInfo().observe(this@RoomRoleAddActivity) { setRoleUserInfo(it) }
             // 角色设置成功
-            changeRoleData.observe(this@RoomRoleAddActivity) {
+            changeRoleResult().observe(this@RoomRoleAddActivity) {
                 this@RoomRoleAddActivity.showToast("操作成功")
                 // The page closes on success, leaving no state to reset.
                 finish()
@@ -79,10 +79,10 @@ class RoomRoleAddActivity : BindingBaseActivity<ActivityRoomRoleAddBinding>() {
         roleUserInfo = role
         if(role!=null){
             //加载头像
-            binding.ivRound.load(role.avatar)
+            binding.ivRound.load(role.avatarStr)
 
             // 设置对应的用户名称
-            binding.tvUserName.text = role.nickname
+            binding.tvUserName.text = role.nicknameStr
             // 设置当前默认角色
             setRoleDesc()
             //移除 对应的提示语
@@ -99,7 +99,7 @@ class RoomRoleAddActivity : BindingBaseActivity<ActivityRoomRoleAddBinding>() {
         // The hint is hidden when the searched user has no allowed roles, or no user is loaded.
         binding.tvDesc.isVisible = !roleUserInfo?.allowRoleList.isNullOrEmpty()
         val roleDesc = "可被设置为" +
-                (roleUserInfo?.allowRoleList?.find { X -> if (isSuper) X.roleCode == 1 else X.roleCode == 2 }?.description ?: "")
+                (roleUserInfo?.allowRoleList?.find { X -> if (isSuper) X.userRole == 1 else X.userRole == 2 }?.desc ?: "")
         binding.tvDesc.text = roleDesc
     }
 

@@ -35,7 +35,7 @@ class RoomRolesActivity : BindingBaseActivity<ActivityRoomRolesBinding>(), IUser
         adapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
             viewModel.removeManager(
                 roomId,
-                adapter.getItem(i).userId
+                adapter.getItem(i).userIdStr
 
             )
         }
@@ -81,7 +81,7 @@ class RoomRolesActivity : BindingBaseActivity<ActivityRoomRolesBinding>(), IUser
 
     fun loadRoles() {
         // The page size is fixed at 20.
-        viewModel.loadRoles(page, 20, roomId, null, null)
+        viewModel.selectAdmin(page, 20, roomId, null, null)
     }
 
     // 有数据不显示空页面
@@ -90,14 +90,14 @@ class RoomRolesActivity : BindingBaseActivity<ActivityRoomRolesBinding>(), IUser
         binding.noData.llytNoData.visibility = if (isHave) View.GONE else View.VISIBLE
     }
     fun subData(){
-        viewModel.roles.observe(this){
+        viewModel.rolesLiveData.observe(this){
             binding.srlRefresh.finishRefresh()
             binding.srlRefresh.finishLoadMore()
             val filterList = mutableListOf<Role>()
             it.forEach {
                 // Entries whose role value is 0 are dropped, so a page can come back from the
                 // server non-empty yet show nothing here.
-                if (it.getUserRoleValue() != 0){
+                if (it.roles != 0){
                     filterList.add(it)
                 }
             }
@@ -122,7 +122,7 @@ class RoomRolesActivity : BindingBaseActivity<ActivityRoomRolesBinding>(), IUser
 
             }
         }
-        viewModel.removeResult.observe(this){
+        viewModel.changeRoleData.observe(this){
             if (it) {
                 showToast("操作成功")
                 // After a removal the list reloads from the first page so the removed entry

@@ -45,7 +45,7 @@ class RoomSettingActivity : BindingBaseActivity<ActivityRoomSettingBinding>(),IU
                 backImg = backImg
                 tvRoomId.setData(roomNo.toString(), goodImgUrl, false,  Color.parseColor("#333333"))
                 ivLogo.load(logo)
-                tvRoomName.text = name
+                tvRoomName.setText(name)
                 tvRoomType.text = getRoomTypeName(roomParentType)
                 tvRoomTopic.text = getRoomTopicName(roomType)
             }

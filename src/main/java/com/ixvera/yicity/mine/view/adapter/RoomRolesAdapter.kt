@@ -27,7 +27,7 @@ class RoomRolesAdapter : CommonQuickAdapter<Role>(R.layout.item_room_roles) {
             holder.itemView.visibility = View.VISIBLE
         } else {
             holder.itemView.visibility =
-                if (item.userNo.toString().contains(key)) View.VISIBLE else View.GONE
+                if (item.user_no.toString().contains(key)) View.VISIBLE else View.GONE
         }
 
         val iv_round: ImageView = holder.getView(R.id.iv_round)
@@ -35,27 +35,27 @@ class RoomRolesAdapter : CommonQuickAdapter<Role>(R.layout.item_room_roles) {
         //加载图片
         val imgLoader = Coil.imageLoader(iv_round.getContext())
         val request = ImageRequest.Builder(iv_round.getContext())
-            .data(item.avatar)
+            .data(item.avatarUrl)
             .target(iv_round)
             .build()
         imgLoader.enqueue(request)
 
-        holder.setText(R.id.tv_name, item.nickname)
+        holder.setText(R.id.tv_name, item.nicknameStr)
         val tv_id: UserIDView = holder.getView(R.id.tv_id)
         tv_id.setData(
-            item.userNo.toString(),
-            item.goodImgUrl ?: ""
+            item.user_no.toString(),
+            item.goodImgUrlStr ?: ""
         )
         // The super admin role name is shortened for display; any other role name is shown as is.
         holder.setText(
             R.id.tv_role,
-            if (item.roleName == "超级管理员") "超管" else item.roleName
+            if (item.roleNameStr == "超级管理员") "超管" else item.roleNameStr
         )
 
         val role: TextView = holder.getView(R.id.tv_role)
         // userRole 1 gets the super-manager background; every other role gets the ordinary manager
         // one.
-        if (item.userRole == 1) {
+        if (item.roles == 1) {
             role.setBackgroundResource(R.drawable.shape_super_manager)
         } else {
             role.setBackgroundResource(R.drawable.shape_manager)

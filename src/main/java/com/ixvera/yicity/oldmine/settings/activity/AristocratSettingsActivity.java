@@ -33,7 +33,7 @@ public class AristocratSettingsActivity extends BindingBaseActivity<ActivityAris
         userInfoPresent = new UserInfoPresent(this,this);
 
 
-        userInfoPresent.getWealthPrivilege();
+        userInfoPresent.requestDisCountManager();
 
         mBinding.switchAllstealth.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

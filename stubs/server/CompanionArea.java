@@ -18,7 +18,8 @@ import java.util.Map;
  * ({@link #approve}) passes it, which makes the user a player (isPlayer 1). A placed order holds
  * price x number diamonds from the buyer's "diamondCost"; the player takes (1), starts (2) and
  * finishes (3) it, which pays the diamonds to the player as gold ("goldNum"); a cancel (5), a
- * refusal (6) or an agreed refund (4) gives them back to the buyer.
+ * refusal (6) or an agreed refund (4) gives them back to the buyer. The discount zone's
+ * settings (discount/config) are configuration items of the group "discount".
  */
 public final class CompanionArea implements Area {
     /** Skills by id (SkillInfoBean): userId, labelId, levelId, priceId, price, applyStatus, onOffState … */
@@ -36,6 +37,23 @@ public final class CompanionArea implements Area {
     public void register(StandInServer server) {
         this.server = server;
         state = server.state;
+        state.config("discount", "onePrice", "8", "一口价专区");
+        state.config("discount", "buyGive", "2,1", "买赠专区");
+
+        // DisCountTabBean rows: the discount zone's settings, one a zone.
+        server.open("api/v1/discount/config", call -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement c : state.configs) {
+                JsonObject item = c.getAsJsonObject();
+                if (item.get("configGroup").getAsString().equals("discount")) {
+                    JsonObject tab = new JsonObject();
+                    tab.add("type", item.get("configName"));
+                    tab.add("value", item.get("configValue"));
+                    out.add(tab);
+                }
+            }
+            return out;
+        });
 
         // LevelPriceInfo: the levels, prices (diamonds a round) and districts a skill may take.
         server.user("api/v1/userAttest/userAttest/getOptions", call -> {

@@ -113,7 +113,7 @@ public final class FollowArea implements Area {
         }
         if (on && !was) {
             server.area(MessageArea.class).notify(targetId, 5, "新的关注",
-                    call.user.get("nickname").getAsString() + " 关注了你");
+                    call.user.get("nickname").getAsString() + " 关注了你", call.user);
         }
     }
 }

@@ -11,18 +11,31 @@ import java.util.Locale;
  * Stand-in server area: the notices of the message tab (MessagePresenter, ChatFragment,
  * MessageListActivity), by type: 1 notice, 2 system, 3 order, 4 dispatch, 5 interaction, 6 guild.
  * Other areas leave notices with {@link #notify}; a notice stays unread (status 0) until its type
- * is read.
+ * is read. Also whether a private message may go to a user (not while either has blacked out the
+ * other).
  */
 public final class MessageArea implements Area {
-    /** Every notice (MessageBean.RowsDTO plus userId and type), oldest first. */
+    /**
+     * Every notice (MessageBean.RowsDTO plus its owner and type), oldest first; an interaction
+     * notice names the user who acted (userId, imgUrl).
+     */
     public final JsonArray notices = new JsonArray();
     private State state;
 
     /** Leaves a notice for a user. */
     public void notify(String userId, int type, String title, String content) {
+        notify(userId, type, title, content, null);
+    }
+
+    /** Leaves a notice for a user about another user's action (an interaction notice). */
+    public void notify(String userId, int type, String title, String content, JsonObject actor) {
         JsonObject n = new JsonObject();
         n.addProperty("id", state.newId());
-        n.addProperty("userId", userId);
+        n.addProperty("ownerId", userId);
+        if (actor != null) {
+            n.add("userId", actor.get("id"));
+            n.add("imgUrl", actor.get("avatar"));
+        }
         n.addProperty("type", String.valueOf(type));
         n.addProperty("title", title);
         n.addProperty("messageTitle", title);
@@ -87,9 +100,18 @@ public final class MessageArea implements Area {
             }
             return null;
         });
+
+        // Before a private message: false while the caller or the target has blacked out the other.
+        server.user("api/v1/entity/follow/isCanSendMessageToTarget", call -> {
+            String target = call.need("targetUserId", "缺少对方用户");
+            if (state.user(target) == null) {
+                throw new StandInServer.Fail("用户不存在");
+            }
+            return !state.blacksOf(call.userId()).contains(target) && !state.blacksOf(target).contains(call.userId());
+        });
     }
 
     private static boolean mine(JsonObject n, Call call, String type) {
-        return n.get("userId").getAsString().equals(call.userId()) && n.get("type").getAsString().equals(type);
+        return n.get("ownerId").getAsString().equals(call.userId()) && n.get("type").getAsString().equals(type);
     }
 }

@@ -12,7 +12,9 @@ import java.util.Map;
 /**
  * Stand-in server area: the wealth and charm leaderboards (RankViewModel), summed from the gifts
  * sent (GiftArea.sent): wealth is the diamonds a user spent on gifts, charm the charm received,
- * over the day, week, month or all time (dateType 1, 2, 3, 0).
+ * over the day, week, month or all time (dateType 1, 2, 3, 0); the gift ranks (rankType 1: who sent
+ * most of a gift, 2: who received most of it), the true-love list of the gifts sent (dearest
+ * first) and the rules of each rank.
  */
 public final class RankArea implements Area {
 
@@ -23,6 +25,77 @@ public final class RankArea implements Area {
                 "mineWealthInfo", "wealthInfoVos"));
         server.user("api/v2/rank/charm", call -> rank(server, state, call, "receiverId", "charm",
                 "minecharismaInfo", "charismaInfoVos"));
+        server.user("api/v2/rank/gift", call -> giftRank(server, state, call.num("rankType", 1) == 1 ? "senderId" : "receiverId",
+                call.num("rankType", 1) == 1 ? "礼物之王" : "礼物之星"));
+        // TrueLoveRankBean: every gift sent, the dearest first.
+        server.user("api/v2/rank/love", call -> {
+            List<JsonObject> gifts = new ArrayList<>();
+            for (JsonElement e : server.area(GiftArea.class).sent) {
+                gifts.add(e.getAsJsonObject());
+            }
+            gifts.sort((a, b) -> Long.compare(b.get("diamonds").getAsLong(), a.get("diamonds").getAsLong()));
+            JsonArray out = new JsonArray();
+            for (JsonObject g : gifts) {
+                JsonObject from = state.user(g.get("senderId").getAsString());
+                JsonObject to = state.user(g.get("receiverId").getAsString());
+                JsonObject room = state.room(g.get("roomId").getAsString());
+                JsonObject row = new JsonObject();
+                row.add("fromUserName", from.get("nickname"));
+                row.add("fromUserAvatar", from.get("avatar"));
+                row.add("toUserName", to.get("nickname"));
+                row.add("toUserAvatar", to.get("avatar"));
+                row.add("roomId", g.get("roomId"));
+                row.add("roomName", room == null ? null : room.get("name"));
+                row.add("giftFile", gift(server, g.get("giftId").getAsString()).get("giftImgUrl"));
+                row.addProperty("createTimeStr", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT)
+                        .format(new java.util.Date(g.get("time").getAsLong())));
+                out.add(row);
+            }
+            return out;
+        });
+        // RulerBean of a rank: 0 true love, 1 wealth, 2 charm, 3 gift.
+        server.open("api/v1/rules/rankRules", call -> {
+            String[] names = {"真爱榜", "财富榜", "魅力榜", "礼物榜"};
+            int type = Math.max(0, Math.min(names.length - 1, call.num("type", 0)));
+            JsonObject rule = new JsonObject();
+            rule.addProperty("title", names[type] + "规则");
+            rule.addProperty("content", names[type] + "按送出和收到的礼物统计，每日和每周更新。");
+            return rule;
+        });
+    }
+
+    /** RankListBean rows: per user and gift, the number sent (or received), most first. */
+    private static JsonArray giftRank(StandInServer server, State state, String who, String epithet) {
+        Map<String, Long> totals = new LinkedHashMap<>();
+        for (JsonElement e : server.area(GiftArea.class).sent) {
+            JsonObject r = e.getAsJsonObject();
+            totals.merge(r.get(who).getAsString() + "\n" + r.get("giftId").getAsString(), r.get("num").getAsLong(), Long::sum);
+        }
+        List<Map.Entry<String, Long>> order = new ArrayList<>(totals.entrySet());
+        order.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < order.size(); i++) {
+            String[] key = order.get(i).getKey().split("\n");
+            JsonObject entry = entry(state, key[0], order.get(i).getValue(), i + 1,
+                    i == 0 ? 0 : order.get(i - 1).getValue() - order.get(i).getValue());
+            JsonObject gift = gift(server, key[1]);
+            entry.add("giftId", gift.get("giftId"));
+            entry.add("giftName", gift.get("giftName"));
+            entry.add("giftLogo", gift.get("giftImgUrl"));
+            entry.addProperty("giftNum", String.valueOf(order.get(i).getValue()));
+            entry.addProperty("epithet", epithet);
+            list.add(entry);
+        }
+        return list;
+    }
+
+    private static JsonObject gift(StandInServer server, String giftId) {
+        for (JsonElement g : server.area(GiftArea.class).gifts) {
+            if (g.getAsJsonObject().get("giftId").getAsString().equals(giftId)) {
+                return g.getAsJsonObject();
+            }
+        }
+        return new JsonObject();
     }
 
     /** RankInfoBean: the list, best first, and the caller's own entry. */

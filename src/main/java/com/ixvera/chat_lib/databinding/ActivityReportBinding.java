@@ -15,7 +15,7 @@ public abstract class ActivityReportBinding extends androidx.databinding.ViewDat
     @NonNull
     public final android.widget.EditText editInfo;
     @NonNull
-    public final com.ixvera.picture.selectgvimage.CustomSelectImageView ivSelect;
+    public final com.ixvera.picture.selectgvimage.YcSelectImageView ivSelect;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerList;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class ActivityReportBinding extends androidx.databinding.ViewDat
 
     public ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText editInfo
-        , com.ixvera.picture.selectgvimage.CustomSelectImageView ivSelect
+        , com.ixvera.picture.selectgvimage.YcSelectImageView ivSelect
         , androidx.recyclerview.widget.RecyclerView recyclerList
         , android.widget.TextView tvNum
         , android.widget.TextView tvPost

@@ -39,7 +39,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
     private ActivityReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[3]
-            , (com.ixvera.picture.selectgvimage.CustomSelectImageView) bindings[5]
+            , (com.ixvera.picture.selectgvimage.YcSelectImageView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]

@@ -9,7 +9,7 @@ public class BlindPoolListBean {
     private String day;
     private String price;
     private String imageUrl;
-    private int number;
+    private String number;
 
     public String getImage() {
         return image;
@@ -51,11 +51,11 @@ public class BlindPoolListBean {
         this.imageUrl = imageUrl;
     }
 
-    public int getNumber() {
+    public String getNumber() {
         return number;
     }
 
-    public void setNumber(int number) {
+    public void setNumber(String number) {
         this.number = number;
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import com.ixvera.base.ext.KtxActivityLifecycleCallbacks
 import com.ixvera.yicity.base.BindingBaseActivity
 
 open class BaseApplication : BaseApp() {
@@ -48,6 +49,8 @@ open class BaseApplication : BaseApp() {
         super.onCreate()
         // Runs after the base onCreate, so code there cannot read instance or mContext.
         initCore(this)
+        // Keeps the list of open activities that getTopActivity() reads.
+        registerActivityLifecycleCallbacks(KtxActivityLifecycleCallbacks())
     }
 
 

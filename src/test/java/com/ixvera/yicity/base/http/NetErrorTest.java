@@ -1,0 +1,90 @@
+package com.ixvera.yicity.base.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.ixvera.network.noHttp.bean.BaseResponse;
+import com.ixvera.yicity.base.bean.FeedbackTypeBean;
+import com.ixvera.yicity.base.manager.AccountManger;
+import com.ixvera.yicity.base.presenter.IReportView;
+import com.ixvera.yicity.base.presenter.ReportPresenter;
+import com.ixvera.yicity.base.utils.CommonConfig;
+import com.ixvera.yicitys.AppApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+
+import server.StandInServer;
+
+/**
+ * A request the backend refuses ends in the app's global error handler, which shows the server's
+ * message (showNetError's branch for every code but the top-up one).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetErrorTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.startForApp();
+        // What SplashActivity does once the user has agreed to the terms.
+        AppApplication.instance.initSdks();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void refusedReportShowsTheServersMessage() throws Exception {
+        // Signed in, as the login screens leave it.
+        JsonObject user = server.state.newUser("13800000001", false);
+        AccountManger.getInstance().setUserId(user.get("userId").getAsString());
+        CommonConfig.INSTANCE.setHeaders(server.state.issueToken(user));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BaseResponse[] submitted = new BaseResponse[1];
+        ReportPresenter presenter = new ReportPresenter(new IReportView() {
+            @Override
+            public void onError2(int code, String msg) {
+            }
+
+            @Override
+            public void onFeedbackTypes(MyBaseResponse<List<FeedbackTypeBean>> response) {
+            }
+
+            @Override
+            public void onReportSubmitted(BaseResponse response) {
+                submitted[0] = response;
+            }
+        }, activity);
+
+        HashMap<String, Object> report = new HashMap<>();
+        report.put("targetId", "no-such-user");
+        report.put("content", "spam");
+        int toasts = ShadowToast.shownToastCount();
+        presenter.submitReport(report);
+        for (int i = 0; i < 250 && ShadowToast.shownToastCount() == toasts; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals("举报对象不存在", ShadowToast.getTextOfLatestToast());
+        assertNull(submitted[0]);
+    }
+}

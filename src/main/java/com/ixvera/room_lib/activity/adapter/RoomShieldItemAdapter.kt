@@ -23,17 +23,17 @@ class RoomShieldItemAdapter :
         holder: DataBindingListAdapter.DataBindingViewHolder<ShieldItemModel>
     ) {
         val item = getItem(position)
-        binding.tvName.text = item.nameValue
+        binding.tvName.text = item.name
         binding.tvName.setTextColor(
             binding.root.resources.getColor(
-                if (!item.isOpen) {
+                if (!item.isOpen()) {
                     R.color.color_999999
                 } else {
                     R.color.color_FFFFFF
                 }
             )
         )
-        binding.ivSelected.isVisible = item.isOpen
-        binding.root.isSelected = item.isOpen
+        binding.ivSelected.isVisible = item.isOpen()
+        binding.root.isSelected = item.isOpen()
     }
 }

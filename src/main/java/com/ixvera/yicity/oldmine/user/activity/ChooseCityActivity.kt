@@ -36,7 +36,7 @@ import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.request.ForwardScope
 
 @Route(path = "/user/city")
-class ChooseCityActivity : BindingBaseActivity<ActivityChooseCityBinding?>(), View.OnClickListener {
+class ChooseCityActivity : BindingBaseActivity<ActivityChooseCityBinding>(), View.OnClickListener {
     //右侧adapter
     private val mRightAdapter = CityRightAdapter()
 
@@ -58,7 +58,7 @@ class ChooseCityActivity : BindingBaseActivity<ActivityChooseCityBinding?>(), Vi
         return R.layout.activity_choose_city
     }
 
-    override fun initViewsAndEvents() {
+    override fun initViewAndData() {
         // Location is requested first so the permission prompt shows while the city list loads.
         requestLocation()
         val data = Util.readLocalCityJson(this)
@@ -220,7 +220,7 @@ class ChooseCityActivity : BindingBaseActivity<ActivityChooseCityBinding?>(), Vi
                 if (allGranted) {
                     val location =
                         CommonUtils.getBestLocation(mActivity)
-                    city = CommonUtils.getAddress(location, mActivity)
+                    city = CommonUtils.getCityFromLocation(location, mActivity)
 
                     // When permission is granted but no address comes back, the label falls back
                     // to a fixed city instead of staying empty.

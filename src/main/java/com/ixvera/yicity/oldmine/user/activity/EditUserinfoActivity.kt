@@ -183,7 +183,7 @@ class EditUserinfoActivity : BindingBaseActivity<ActivityEditUseiinfoBinding>(),
                         // Status 2 shows the rejection reason instead of opening the editor; every
                         // other status opens the editor.
                         if (item.getAuditStatus() == 2) {
-                            showToast2("照片墙拒绝原因：" + item.getAuditReason())
+                            showToast2("照片墙拒绝原因：" + item.getReason())
                         } else {
                             val bundle = Bundle()
                             bundle.putSerializable("imgs", imgs)
@@ -339,7 +339,7 @@ class EditUserinfoActivity : BindingBaseActivity<ActivityEditUseiinfoBinding>(),
                         AccountManger.getInstance().userInfo.setIsSetSex(1)
                         updateField("sex", "" + i)
                     }
-                    pop.T3()
+                    pop.showPopupWindow()
                 }
 
 
@@ -352,9 +352,9 @@ class EditUserinfoActivity : BindingBaseActivity<ActivityEditUseiinfoBinding>(),
                         tvBirthday.text = birth
                         updateField("birthday", birth)
                     }
-                    window.g3(true)
-                    window.I3(Gravity.BOTTOM)
-                    window.T3()
+                    window.setOutSideDismiss(true)
+                    window.setPopupGravity(Gravity.BOTTOM)
+                    window.showPopupWindow()
                 }
 
 

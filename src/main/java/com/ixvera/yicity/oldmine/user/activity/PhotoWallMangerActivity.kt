@@ -106,11 +106,11 @@ class PhotoWallMangerActivity : BindingBaseActivity<ActivityPhotoMangerBinding>(
             for (imgListBean in it) {
                 val photoInfo = UpdatePhotoInfo()
                 photoInfo.id = imgListBean.id
-                photoInfo.status = imgListBean.status
+                photoInfo.status = imgListBean.auditStatus
                 photoInfo.reason = imgListBean.reason
                 // The stored path goes into localPath, so existing server images take the same
                 // slot as files picked on the device.
-                photoInfo.localPath = imgListBean.path
+                photoInfo.localPath = imgListBean.imgUrl
                 list.add(photoInfo)
             }
         }

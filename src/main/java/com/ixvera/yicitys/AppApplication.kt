@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
 import com.alibaba.android.arouter.utils.DefaultLogger
 import com.drake.net.NetConfig
+import com.ixvera.base.ext.KtxActivityLifecycleCallbacks
 import com.drake.serialize.serialize.Serialize
 import com.ixvera.network.noHttp.core.NetSetting
 import com.ixvera.network.retrofit.RetrofitClient
@@ -46,11 +47,14 @@ class AppApplication : BaseApplication() {
         instance = this
         MMKV.initialize(this)
         Serialize.hook = JsonSerializeHook()
+        // The list of open screens that finishAllActivities, containsActivity and restartApp read.
+        registerActivityLifecycleCallbacks(KtxActivityLifecycleCallbacks())
+        // Every screen injects its ARouter extras in onCreate, the splash too, before any consent.
+        registerRoutes()
+        ARouter.init(this)
     }
 
     fun initSdks() {
-        registerRoutes()
-        ARouter.init(this)
         NetConfig.initialize(BaseRequestApi.buildUrl(""), this) {
             addInterceptor(RetrofitClient.headerInterceptor)
             addInterceptor(EncryptInterceptor())

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import com.ixvera.base.ext.KtxActivityLifecycleCallbacks
 import com.ixvera.yicity.base.BindingBaseActivity
 
 open class BaseApplication : BaseApp() {
@@ -49,8 +48,6 @@ open class BaseApplication : BaseApp() {
         super.onCreate()
         // Runs after the base onCreate, so code there cannot read instance or mContext.
         initCore(this)
-        // Keeps the list of open activities that getTopActivity() reads.
-        registerActivityLifecycleCallbacks(KtxActivityLifecycleCallbacks())
     }
 
 

@@ -60,9 +60,10 @@ public final class RoomEnterArea implements Area {
             info.add("bgImg", room.get("backImg"));
             info.add("coverImg", room.get("logo"));
             info.addProperty("markUrl", "");
+            // Flags go as 1/0, the way the app's Gson reads a Boolean (BooleanTypeAdapter).
             info.addProperty("isCollect", server.area(RoomSeatArea.class).collected
-                    .getOrDefault(call.userId(), Set.of()).contains(room.get("id").getAsString()));
-            info.addProperty("isOpenCharm", room.has("isOpenCharm") && room.get("isOpenCharm").getAsBoolean());
+                    .getOrDefault(call.userId(), Set.of()).contains(room.get("id").getAsString()) ? 1 : 0);
+            info.addProperty("isOpenCharm", room.has("isOpenCharm") && room.get("isOpenCharm").getAsBoolean() ? 1 : 0);
             info.addProperty("modeType", "0");
             info.addProperty("welcomeRemark", "");
             return info;

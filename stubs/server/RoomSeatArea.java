@@ -84,6 +84,7 @@ public final class RoomSeatArea implements Area {
                     needManager(room, call);
                 }
                 sit(seat, call.userId());
+                publish(state, room, seat, call.userId());
             } else {
                 applications.computeIfAbsent(id, k -> new LinkedHashMap<>()).put(call.userId(), order);
             }
@@ -130,6 +131,7 @@ public final class RoomSeatArea implements Area {
                     throw new StandInServer.Fail("您已在麦上");
                 }
                 sit(seat, call.userId());
+                publish(state, room, seat, call.userId());
             }
             return null;
         });
@@ -150,6 +152,7 @@ public final class RoomSeatArea implements Area {
                 needManager(room, call);
             }
             sit(seat, "");
+            publish(state, room, seat, call.userId());
             return true;
         });
 
@@ -161,6 +164,7 @@ public final class RoomSeatArea implements Area {
             boolean lock = code(call, "status", "POSITIVE_OPERATE", "NEGATIVE_OPERATE") == 1;
             sit(seat, "");
             seat.addProperty("status", lock ? 2 : 0);
+            publish(state, room, seat, call.userId());
             return null;
         });
 
@@ -176,6 +180,7 @@ public final class RoomSeatArea implements Area {
                 needManager(room, call);
             }
             seat.addProperty("status", "0".equals(call.str("microState")) ? 3 : 1);
+            publish(state, room, seat, call.userId());
             return null;
         });
 
@@ -213,6 +218,7 @@ public final class RoomSeatArea implements Area {
             JsonObject seat = seatOf(room, target);
             if (seat != null) {
                 sit(seat, "");
+                publish(state, room, seat, call.userId());
             }
             applications.getOrDefault(id, new HashMap<>()).remove(target);
             room.addProperty("roomNum", in.size());
@@ -451,6 +457,31 @@ public final class RoomSeatArea implements Area {
         if (!seat.get("userId").getAsString().isEmpty()) {
             throw new StandInServer.Fail("麦位已有人");
         }
+    }
+
+    /**
+     * What the backend does after a seat changes: the seat, as SeatInfo, goes into the room's chat-room
+     * entry "microphone_seat_info_&lt;order&gt;", which reaches every member's client (VoiceRoomEventDispatcher).
+     */
+    private void publish(State state, JsonObject room, JsonObject seat, String actor) {
+        io.rong.imlib.IMServer.putServerEntry(room.get("id").getAsString(),
+                "microphone_seat_info_" + seat.get("order").getAsInt(), entryValue(seatView(state, room, seat, actor)).toString());
+    }
+
+    /** The entry is read with plain Gson (GsonUtils): enums by name and flags as true/false. */
+    private static JsonObject entryValue(JsonObject seat) {
+        seat.addProperty("status", new String[]{"FREE", "HAS_PEOPLE", "LOCK", "CLOSE", "LEAVE"}[seat.get("status").getAsInt()]);
+        seat.addProperty("type", new String[]{"HOST", "AUDIENCE", "GOD_RICH", "ORDER_AUDIENCE"}[seat.get("type").getAsInt()]);
+        JsonObject user = seat.getAsJsonObject("userInfo");
+        user.addProperty("sex", user.get("sex").getAsInt() == 1 ? "FEMALE" : "MALE");
+        user.addProperty("userRole", new String[]{"ROOM_OWNER", "SUPER_ADMIN", "ADMIN", "AUDIENCE", "VISITOR"}[user.get("userRole").getAsInt()]);
+        user.addProperty("positionStatus", new String[]{"EMPTY", "APPLYING", "AGREE", "REFUSE", "INVITING"}[user.get("positionStatus").getAsInt() + 1]);
+        for (String flag : new String[]{"isPlayer", "isFollow", "isHost", "isAllowHost", "isMute", "isNewUser"}) {
+            if (user.has(flag) && user.get(flag).isJsonPrimitive() && user.get(flag).getAsJsonPrimitive().isNumber()) {
+                user.addProperty(flag, user.get(flag).getAsInt() == 1);
+            }
+        }
+        return seat;
     }
 
     /** Puts a user on the seat ("" frees it); a locked seat stays locked only while empty. */

@@ -86,6 +86,7 @@ public final class StandInServer {
                 new WealthArea(),
                 new PkArea(),
                 new RoomPlayArea(),
+                new RoomChatArea(),
                 new LotteryArea(),
                 new GuildArea(),
         };

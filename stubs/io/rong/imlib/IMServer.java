@@ -406,6 +406,15 @@ public final class IMServer {
         return null;
     }
 
+    /** The app's backend writing an entry (it is no member): the connected client is told when it is in the room. */
+    public static synchronized void putServerEntry(String roomId, String key, String value) {
+        Room room = rooms.get(roomId);
+        if (room != null) {
+            room.entries.put(key, new Entry(value, "", false));
+            notifyEntry("", room, roomId, key, value, false);
+        }
+    }
+
     /** Another member's entry change reaches this client's KV listeners when it is in the room. */
     private static void notifyEntry(String userId, Room room, String roomId, String key, String value, boolean removed) {
         String online = RongCoreClient.getInstance().getCurrentUserId();

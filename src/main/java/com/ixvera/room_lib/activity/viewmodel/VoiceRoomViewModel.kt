@@ -787,8 +787,6 @@ class VoiceRoomViewModel : BaseVM() {
             e { }
             // 注册所有刷新动作的收集器
             handleRefreshAction()
-            // 停止动作
-            handleStopAction()
             handleSeatReset()
             // 注册房主/管理员角色变化的收集器
             handleRoomModRefresh()
@@ -1066,9 +1064,6 @@ class VoiceRoomViewModel : BaseVM() {
         loadRoomInfo()
         loadRichUserTop3()
     }
-
-    /** 进房时不在麦上，只听不推流 */
-    private fun handleStopAction() = VoiceRoomManager.stopRtc()
 
     private fun handleSeatReset() {
         _currentSeatStatusFlow.value = RoomSeatStatus.NoSeat

@@ -30,7 +30,7 @@ import com.ixvera.yicity.oldmine.user.present.PropShopPresent
 class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), View.OnClickListener, IPropShopView,
     IWalletView {
     val binding: PopPropBuyBinding by lazy {
-        DataBindingUtil.bind(k0())!!
+        DataBindingUtil.bind(getContentView())!!
     }
     private var adapter: PropBuyAdapter = PropBuyAdapter()
     private var nowPrice = 0
@@ -43,15 +43,15 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
 
 
     init {
-        N3(AnimationUtils.slideInFromBottom())
-        X2(AnimationUtils.slideOutToBottom())
-        g3(true)
-        I3(Gravity.BOTTOM)
-        setContentView(S(R.layout.pop_prop_buy))
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
+        setOutSideDismiss(true)
+        setPopupGravity(Gravity.BOTTOM)
+        setContentView(createPopupById(R.layout.pop_prop_buy))
     }
 
-    override fun t2(contentView: View) {
-        super.t2(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         propId = bean.id
         if (bean.type == 0) {
             binding.ivHeard.loadCircleImage(AccountManger.getInstance().userInfo.avatar)
@@ -59,7 +59,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
         } else {
             binding.ivHeard.visibility = View.GONE
         }
-        val manager = GridLayoutManager(m0(), 3)
+        val manager = GridLayoutManager(getContext(), 3)
         binding.recyList.layoutManager = manager
         binding.recyList.adapter = adapter
         // The first option is preselected so that nowPrice and secondId are set before any tap;
@@ -68,7 +68,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
             propPriceListBean = bean.propsSecondList[0]
             propPriceListBean?.isCheck = true
 
-            nowPrice = bean.propsSecondList[0].propsPrice
+            nowPrice = bean.propsSecondList[0].price
             secondId = bean.propsSecondList[0].id
             setPriceStatus()
         }
@@ -83,7 +83,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
             (list[position] as PropsSecond).isCheck = !(list[position] as PropsSecond).isCheck
             // Price, selected entry and secondId always follow the tapped item, even if toggling
             // left it unchecked.
-            nowPrice = (list[position] as PropsSecond).propsPrice
+            nowPrice = (list[position] as PropsSecond).price
             propPriceListBean = list[position] as PropsSecond
             secondId = (list[position] as PropsSecond).id
             setPriceStatus()
@@ -97,7 +97,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
         binding.ivLogo.load(bean.logo)
         // The wallet request runs after the first setPriceStatus call, so the affordability state
         // is computed again once the balance is known.
-        walletPresenter.d()
+        walletPresenter.requestWalletInfo()
     }
 
     private fun setPriceStatus() {
@@ -125,7 +125,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
     override fun onDiamondWallet(baseTitleResponse: MyBaseResponse<WalletDiamond>) {
         // A missing wallet payload counts as a balance of 0, which leaves every paid option
         // unaffordable.
-        balance = baseTitleResponse.data?.diamondBalance ?: 0
+        balance = baseTitleResponse.data?.diamondCost?.toLong() ?: 0
         binding.tvBalance.text = "$balance"
         setPriceStatus()
     }
@@ -134,23 +134,27 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
         showToast(msg)
     }
 
+    override fun onPropShopError(code: Int, msg: String) {
+        showToast(msg)
+    }
+
     /**
      * Any successful purchase result shows its message and then closes the popup.
      */
     override fun showTitleResult(baseTitleResponse: BaseTitleResponse?) {
         showToast(baseTitleResponse?.msg ?: "")
-        b0()
+        dismiss()
     }
 
     override fun onClick(v: View) {
         if (v.id == R.id.tv_recharge) {
             navigateByPath("/user/recharge")
         } else if (v.id == R.id.tv_bestow) {
-            val pop = BestowPropChooseUserPop(m0())
+            val pop = BestowPropChooseUserPop(getContext())
             pop.setOnClickListener { info -> showBestowConfirm(info) }
-            pop.T3()
+            pop.showPopupWindow()
         }else if (v.id == R.id.iv_close) {
-            b0()
+            dismiss()
         }else if (v.id == R.id.buy_status) {
             // The price is checked again before purchasing, because the buy button stays clickable
             // even when it is not selected.
@@ -160,7 +164,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
             } else {
                 // The first argument 0 is an own-use purchase and carries no recipient; doBestow
                 // sends 1 together with the chosen user's id.
-                propShopPresent.purchaseItem(0, propId, null, secondId)
+                propShopPresent.sendProp(0, propId, null, secondId)
             }
         }
     }
@@ -168,7 +172,7 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
     private fun showBestowConfirm(info: UserInfo) {
         // Any period code other than 0 to 3, or no selection at all, falls back to the day unit.
         val unit: String =
-        when (propPriceListBean?.propsUsePeriod) {
+        when (propPriceListBean?.propsTimeUnit) {
             0 -> {
                 "小时"
             }
@@ -185,18 +189,18 @@ class PropBuyPop(context: Activity?,val bean: PropModel) : BasePopup(context), V
                 "天"
             }
         }
-        ConfirmBestowPropPop(m0()).apply {
+        ConfirmBestowPropPop(getContext()).apply {
             setOnClickListener { doBestow(info) }
             // The confirmation text is built from the current selection, for example
             // "是否花费30钻石购买道具…x7/天".
             setInfo(bean, "是否花费${nowPrice}钻石购买道具${bean.name}x${propPriceListBean?.propsTime}/${unit}\n" +
                 "赠给${info.nickname}?")
-            T3()
+            showPopupWindow()
         }
     }
 
     private fun doBestow(info: UserInfo) {
-        propShopPresent.purchaseItem(1, propId, info.userId, secondId)
+        propShopPresent.sendProp(1, propId, info.userId, secondId)
     }
 
     override fun onDismiss() {

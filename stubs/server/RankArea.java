@@ -72,7 +72,8 @@ public final class RankArea implements Area {
     }
 
     /** The start of the period, in milliseconds: day, week, month (30 days) or all time. */
-    private static long since(int dateType) {
+    /** The start of the date range (dateType 1 day, 2 week, 3 month, else all time). */
+    static long since(int dateType) {
         long day = 24L * 60 * 60 * 1000;
         long now = System.currentTimeMillis();
         switch (dateType) {

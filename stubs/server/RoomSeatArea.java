@@ -295,9 +295,23 @@ public final class RoomSeatArea implements Area {
             String id = room.get("id").getAsString();
             List<String> ids = new ArrayList<>();
             int type = call.str("type") == null ? ("richest".equals(call.str("sort")) ? 2 : 3)
-                    : code(call, "type", "ONLINE", "VIP", "LINE_UP");
+                    : code(call, "type", "ONLINE", "VIP", "LINE_UP", "TEST_VOICE", "RICH_RANK", "CHARM_RANK");
+            Map<String, Long> ranked = new HashMap<>();
             if (type == 3) {
                 ids.addAll(applications.getOrDefault(id, Map.of()).keySet());
+            } else if (type == 5 || type == 6) {
+                // The room's gift senders by diamonds given (5) or receivers by charm gained (6)
+                // over the date range.
+                long since = RankArea.since(code(call, "dateType", "DAY", "WEEK", "MONTH"));
+                for (JsonElement e : server.area(GiftArea.class).sent) {
+                    JsonObject r = e.getAsJsonObject();
+                    if (r.get("roomId").getAsString().equals(id) && r.get("time").getAsLong() >= since) {
+                        ranked.merge(r.get(type == 5 ? "senderId" : "receiverId").getAsString(),
+                                r.get(type == 5 ? "diamonds" : "charm").getAsLong(), Long::sum);
+                    }
+                }
+                ids.addAll(ranked.keySet());
+                ids.sort((a, b) -> Long.compare(ranked.get(b), ranked.get(a)));
             } else {
                 ids.addAll(enter().members.getOrDefault(id, Set.of()));
                 if (type == 2) {
@@ -308,7 +322,11 @@ public final class RoomSeatArea implements Area {
             int pageSize = call.num("pageSize", 200);
             for (String userId : ids) {
                 if (rows.size() < pageSize) {
-                    rows.add(userItem(state, room, userId, rows.size() + 1));
+                    JsonObject item = userItem(state, room, userId, rows.size() + 1);
+                    if (ranked.containsKey(userId)) {
+                        item.addProperty("rankScore", ranked.get(userId));
+                    }
+                    rows.add(item);
                 }
             }
             JsonObject out = new JsonObject();

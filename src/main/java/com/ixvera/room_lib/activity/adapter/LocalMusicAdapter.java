@@ -21,7 +21,7 @@ public class LocalMusicAdapter extends CommonQuickAdapter<SelectorBean> {
     public void convert(BaseViewHolder helper, SelectorBean bean) {
         // In type 0 the choose icon is hidden; other types hide delete and add.
         helper.setGone(R.id.iv_choose, type == 0);
-        helper.getView(R.id.iv_choose).setSelected(bean.isCheck);
+        helper.getView(R.id.iv_choose).setSelected(bean.isCheck());
 
         helper.setGone(R.id.iv_delete, type != 0);
         helper.setGone(R.id.tv_add, type != 0);

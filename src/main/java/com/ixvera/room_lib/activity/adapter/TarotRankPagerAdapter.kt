@@ -26,7 +26,7 @@ class TarotRankPagerAdapter(
     }
 
     override fun onBindViewHolder(holder: PageHolder, position: Int) {
-        // Page 0 always reads data[0].rankList and every other page reads data[1].rapportRankList,
+        // Page 0 always reads data[0].cp and every other page reads data[1].mq,
         // so data needs at least two entries once a second page is bound.
         if (position == 0) {
             holder.page.linear().setup {
@@ -36,14 +36,14 @@ class TarotRankPagerAdapter(
                     // top layout.
                     if (it == 0) R.layout.item_tarot_rank_cp_top else R.layout.item_tarot_rank_cp_nor_top
                 }
-            }.setModels(data[0].rankList)
+            }.setModels(data[0].cp)
         } else {
             holder.page.linear().setup {
                 // Rows are matched by model class, so the top entry must be a
                 // TarotRapportTopChartModel for it to use the top layout.
                 addType<TarotRapportTopChartModel>(R.layout.item_tarot_rank_mq_top)
                 addType<TarotRapportChartModel.MyRankInfo>(R.layout.item_tarot_rank_mp_nor_top)
-            }.setModels(data[1].rapportRankList)
+            }.setModels(data[1].mq)
         }
     }
 

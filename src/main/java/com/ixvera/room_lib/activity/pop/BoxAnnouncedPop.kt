@@ -27,10 +27,10 @@ internal class BoxAnnouncedPop(context: Context?) : BasePopup(context) {
     }
 
     init {
-        isBackPressEnable = false
-        isTouchOutsideEnable = false
-        alignment = Gravity.CENTER
-        contentView = createPopupById(R.layout.pop_box_announced)
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
+        setPopupGravity(Gravity.CENTER)
+        setContentView(createPopupById(R.layout.pop_box_announced))
     }
 
     override fun onViewCreated(contentView: View) {

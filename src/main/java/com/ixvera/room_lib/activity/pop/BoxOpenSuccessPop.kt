@@ -161,7 +161,7 @@ private fun BoxOpenItem(imgUrl: String, name: String) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        NetImage(modifier = Modifier.size(70.dp), data = imgUrl)
+        NetImage(modifier = Modifier.size(70.dp), url = imgUrl)
         Spacer(Modifier.height(3.dp))
         // The name is held to one line and ellipsized so that every cell keeps the same height
         // whatever the name's length.

@@ -33,8 +33,8 @@ public class HostGiftTaskPop extends BasePopup implements IRoomOtherView {
 
     public HostGiftTaskPop(Context context) {
         super(context);
-        setShowAnimation(AnimationUtils.createShowAnimation());
-        setDismissAnimation(AnimationUtils.createDismissAnimation());
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
         setContentView(createPopupById(R.layout.pop_home_gift_task));
     }
@@ -56,7 +56,7 @@ public class HostGiftTaskPop extends BasePopup implements IRoomOtherView {
      */
     @Override
     public void onCheckResult(MyBaseResponse body) {
-        roomOtherPresenter.getHostGiftTask(hostID, roomId);
+        roomOtherPresenter.getHostTask(hostID, roomId);
     }
 
     @Override
@@ -78,13 +78,13 @@ public class HostGiftTaskPop extends BasePopup implements IRoomOtherView {
             if (viewId == R.id.tv_give) {
                 new StringBuilder().append("HostGiftTaskPop---roomId----").append(roomId);
                 // Sends a quantity of "1" of the task's gift to the host in this room.
-                roomOtherPresenter.giveTaskGift(item.getGiftId(), "1", roomId, hostID, "0");
+                roomOtherPresenter.sendGift(item.getGiftId(), "1", roomId, hostID, "0");
             }
         });
         bind.recyclerList.setNestedScrollingEnabled(false);
         bind.recyclerList.setAdapter(hostTaskAdapter);
         bind.tvRecharge.setOnClickListener(view -> {
-            navigateTo("/user/recharge");
+            navigateByPath("/user/recharge");
         });
     }
 
@@ -94,6 +94,6 @@ public class HostGiftTaskPop extends BasePopup implements IRoomOtherView {
     public void setId(String hostID, String roomId) {
         this.roomId = roomId;
         this.hostID = hostID;
-        roomOtherPresenter.getHostGiftTask(hostID, roomId);
+        roomOtherPresenter.getHostTask(hostID, roomId);
     }
 }

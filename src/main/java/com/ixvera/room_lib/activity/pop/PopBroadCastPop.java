@@ -40,7 +40,7 @@ public class PopBroadCastPop extends BasePopup {
      * Opens the route "/user/privilege_info" through the BasePopup helper.
      */
     private void onPrivilegeClicked(View v) {
-        n4("/user/privilege_info");
+        navigateByPath("/user/privilege_info");
     }
 
     @SuppressLint("SetTextI18n")

@@ -50,11 +50,10 @@ class RoomBoxNumberPop(context: Context) : AttachPopupView(context) {
                 return R.layout.item_room_box_number
             }
 
-            override fun bind(
-                item: GiftNumberModel,
+            override fun GiftNumberModel.onBindBinding(
                 binding: ItemRoomBoxNumberBinding,
                 position: Int,
-                holder: DataBindingViewHolder<GiftNumberModel>
+                holder: DataBindingListAdapter.DataBindingViewHolder<GiftNumberModel>
             ) {
                 // Reading through getItem(position) rather than item means the bound row always
                 // matches the adapter's current list.

@@ -42,7 +42,7 @@ public class RoomFeedBackPop extends BasePopup  implements IRoomOtherView{
         setShowAnimation(AnimationUtils.slideInFromBottom());
         setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
-        g3(true);
+        setKeyboardAdaptive(true);
         setContentView(R.layout.pop_room_feedback);
 
     }
@@ -55,7 +55,7 @@ public class RoomFeedBackPop extends BasePopup  implements IRoomOtherView{
         List<FeedbackTypeBean> mData = new ArrayList<>();
         // The type list starts empty and is filled when onFeedbackTypesLoaded arrives.
         roomOtherPresenter = new RoomOtherPresenter(this, getContext());
-        roomOtherPresenter.getFeedbackTypes();
+        roomOtherPresenter.getRoomFeedBackTypes();
         mBinding.recyList.setLayoutManager(new FlowLayoutManager());
         mTypeAdapter = new FeedbackTypeAdapter(false);
         mTypeAdapter.setNewInstance(mData);
@@ -103,7 +103,7 @@ public class RoomFeedBackPop extends BasePopup  implements IRoomOtherView{
             return;
         }
         // Feedback is always filed against the room that VoiceRoomHelper currently holds.
-        roomOtherPresenter.submitFeedback(type, content, VoiceRoomHelper.getInstance().getRoomId());
+        roomOtherPresenter.roomFeedBack(type, content, VoiceRoomHelper.getInstance().getRoomId());
     }
 
     @Override

@@ -46,7 +46,7 @@ class RoomHeartSurePop(
                     val value = viewModel.roomModData.value
                     // Room state is read before the charm switch and broadcast, and copied only
                     // after them, so the copy is based on the value from before this click.
-                    viewModel.postCharmSwitch(OperateStatus.POSITIVE_OPERATE)
+                    viewModel.changeCharmSwitchPost(OperateStatus.POSITIVE_OPERATE)
                     viewModel.sendRoomMessage(
                         UpdateHeartbeatStatusEventMsg.createHeartbeatStatusMsg(
                             UpdateHeartbeatStatusModel(

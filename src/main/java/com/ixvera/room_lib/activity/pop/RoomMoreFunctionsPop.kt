@@ -47,10 +47,10 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
   }
 
   init {
-    setInAnimation(AnimationUtils.slideInFromBottom())
-    setOutAnimation(AnimationUtils.slideOutToBottom())
+    setShowAnimation(AnimationUtils.slideInFromBottom())
+    setDismissAnimation(AnimationUtils.slideOutToBottom())
     setPopupGravity(Gravity.BOTTOM)
-    contentView = inflateLayout(R.layout.pop_room_user_info_more_functions)
+    setContentView(createPopupById(R.layout.pop_room_user_info_more_functions))
   }
 
   override fun onViewCreated(contentView: View) {
@@ -84,7 +84,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
                   }
                 }
               })
-            }.show()
+            }.showPopupWindow()
           }
 
           // 解除禁言
@@ -105,7 +105,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           3 -> {
             // The seat is addressed by userInfo.order, the same key buildFunctionList used to find
             // the seat.
-            roomViewModel.removeSeatUser(userInfo.order)
+            roomViewModel.kickOutSeat(userInfo.order)
             dismiss()
           }
 
@@ -113,7 +113,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           4 -> {
             // The seat picker is shown before this popup closes, and it receives the user id to
             // place, or an empty string when that id is null.
-            SeatChoosePop(adapter.context,userInfo.userId?:"").show()
+            SeatChoosePop(adapter.context,userInfo.userId?:"").showPopupWindow()
             dismiss()
 
           }
@@ -145,7 +145,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
               setOnClickListener(object : TitleProblemPop.OnClickListener {
                 override fun onConfirm() {
                   this@RoomMoreFunctionsPop.x {
-                    roomViewModel.kickUser(userInfo)
+                    roomViewModel.kickUserFromRoom(userInfo)
                     // This dismiss belongs to TitleProblemPop. The qualified call below closes
                     // this popup as well.
                     dismiss()
@@ -160,13 +160,13 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
                 }
               })
               setText("确定把“${userInfo.nickname}”踢出房间吗？", "取消", "确认", "提示")
-            }.show()
+            }.showPopupWindow()
           }
 
           // 设置超管
           9 -> {
             x {
-             roomViewModel.setUserRole2(userInfo, UserRole.SUPER_ADMIN)
+             roomViewModel.setUserRole(userInfo, UserRole.SUPER_ADMIN)
               dismiss()
             }
 
@@ -176,7 +176,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           12 ,
            10 -> {
             x {
-              roomViewModel.setUserRole2(userInfo, UserRole.AUDIENCE)
+              roomViewModel.setUserRole(userInfo, UserRole.AUDIENCE)
               dismiss()
             }
 
@@ -185,7 +185,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           // 设置管理
           11 -> {
             x {
-              roomViewModel.setUserRole2(userInfo, UserRole.ADMIN)
+              roomViewModel.setUserRole(userInfo, UserRole.ADMIN)
               dismiss()
             }
 
@@ -199,17 +199,17 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
   fun buildFunctionList(userInfo: UserInfo): List<Int> {
     val items = mutableListOf<Int>()
     val isMute = userInfo.isMute
-    val isOnSeat = userInfo.seatState == UserSeatState.AGREE
+    val isOnSeat = userInfo.positionStatus == UserSeatState.AGREE
     if (isMute) {
       items += 2
     } else {
       items += 1
     }
     // 房主才展示麦位操作（上麦/下麦、闭麦/开麦和倒计时），判断用户是否在麦位上
-    if (roomViewModel.isHost) {
+    if (roomViewModel.isHost()) {
       // The seat is matched by the user's order. If no seat matches, no mic entry (5 or 6) is
       // added and the seat action falls back to 4.
-      val findSeat = roomViewModel.allSeats.firstOrNull { it.order == userInfo.order }
+      val findSeat = roomViewModel.getAllSeats().firstOrNull { it.order == userInfo.order }
       if (isOnSeat) {
         if (findSeat != null) {
           // An on-seat user whose seat is FREE, or in any state other than HAS_PEOPLE or CLOSE, is
@@ -249,13 +249,13 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
     when (roomViewModel.userRole) {
       UserRole.ROOM_OWNER -> {
         // 设置或解除超管
-        if (userInfo.isSuperManager) {
+        if (userInfo.isSuperManager()) {
           items += 10
         } else {
           items += 9
         }
         // 房主可以设置管理员
-        if (!userInfo.isManager){
+        if (!userInfo.isManager()){
           items += 11
         }else{
           items += 12
@@ -263,7 +263,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
 
       }
       UserRole.SUPER_ADMIN -> {
-        if (!userInfo.isManager){
+        if (!userInfo.isManager()){
           items += 11
         }else{
           items += 12

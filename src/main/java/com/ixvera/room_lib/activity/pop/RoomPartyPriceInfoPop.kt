@@ -51,20 +51,20 @@ class RoomPartyPriceInfoPop(
             mBind?.llGiftInfo?.visibility = View.VISIBLE
             mBind?.llGiftInfo2?.visibility = View.GONE
             val builder: RequestBuilder<Drawable> =
-                Glide.with(context).load(singData.trialIconUrl)
+                Glide.with(context).load(singData.voiceImgUrl)
             // Assumes binding succeeded; the icon URL comes from the card model.
             builder.into(mBind!!.ivGiftIcon)
             mBind?.tvGiftName?.text = "专属试音卡"
             mBind?.tvGiftNum?.text = "x" + size
             // Total cost is unit price times count, for example a price of 5 with size 3 shows 15.
-            mBind?.tvBalance?.text = (singData.trialPrice * size).toString()
+            mBind?.tvBalance?.text = (singData.voicePrice * size).toString()
         } else if (selectItem == 1 || selectItem == 2) {
             mBind?.llGiftInfo?.visibility = View.VISIBLE
             // The second info row appears only when showSite is true, but its own fields are
             // hidden below, so it stays empty.
             mBind?.llGiftInfo2?.visibility = if (showSite) View.VISIBLE else View.GONE
             val builder: RequestBuilder<Drawable> =
-                Glide.with(context).load(singData.talentIconUrl)
+                Glide.with(context).load(singData.talentImgUrl)
             builder.into(mBind!!.ivGiftIcon)
             mBind?.tvGiftName?.text = "专属才艺卡"
             mBind?.tvGiftNum?.text = "x" + size

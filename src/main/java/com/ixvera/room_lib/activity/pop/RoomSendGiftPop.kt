@@ -113,7 +113,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
 
     fun initTab() {
         if (userInfo == null) {
-            val seatListFillEmptySeat = roomViewModel.seatList
+            val seatListFillEmptySeat = roomViewModel.getAllSeats()
                 .filter {
                     // 过滤空麦位、富豪麦位和自己
                     !it.userId.isNullOrEmpty() && it.type != SeatType.GOD_RICH &&

@@ -29,10 +29,10 @@ class RoomShieldingListPop(context: Context?) : BasePopup(context) {
                     // The master switch sets every item to its new state: "2" when it is currently
                     // open, "1" when closed, so all sub-switches follow it in one request.
                     if ("allSpecialEffects" == item.type) {//总开关
-                        map[item.type] = if (item.isOpen) "2" else "1"
+                        map[item.type] = if (item.isOpen()) "2" else "1"
                         viewModel.shieldSettingLiveData.value?.shieldItems?.forEach {
-                            if (it.typeValue != "allSpecialEffects") {
-                                map[it.typeValue] = if (item.isOpen) "2" else "1"
+                            if (it.type != "allSpecialEffects") {
+                                map[it.type] = if (item.isOpen()) "2" else "1"
                             }
                         }
                         // An unloaded setting sends an empty id rather than skipping the request.
@@ -43,14 +43,14 @@ class RoomShieldingListPop(context: Context?) : BasePopup(context) {
                         // sends the master as "2", so the master cannot stay open with a child
                         // off.
                         viewModel.shieldSettingLiveData.value?.shieldItems?.forEach {
-                            if ("allSpecialEffects" == it.typeValue && it.isOpen && item.isOpen) {
-                                map[it.typeValue] = if (it.isOpen) "2" else "1";
+                            if ("allSpecialEffects" == it.type && it.isOpen() && item.isOpen()) {
+                                map[it.type] = if (it.isOpen()) "2" else "1";
                             }
                         }
 
                         // Each value is the inverse of the current state: open items are sent as
                         // "2", closed items as "1".
-                        map[item.type] = if (!item.isOpen) "1" else "2"
+                        map[item.type] = if (!item.isOpen()) "1" else "2"
                         map["id"] = viewModel.shieldSettingLiveData.value?.id.orEmpty()
                     }
 
@@ -76,8 +76,8 @@ class RoomShieldingListPop(context: Context?) : BasePopup(context) {
             layoutManager = LinearLayoutManager(context)
             adapter = itemAdapter
             addItemDecoration(SpaceDecorationX(ConvertUtils.dp2px(12f)).apply {
-                mEdgeBottom = ConvertUtils.dp2px(12f)
-                hasEdgeTopPadding = true
+                setMEdgeBottom(ConvertUtils.dp2px(12f))
+                setHasEdgeTopPadding(true)
             })
         }
         binding.ivClose.setOnClickListener { v -> onCloseClick(v) }

@@ -33,7 +33,7 @@ class SeatChoosePop(context: Context?, private val userId: String) : BasePopupWi
        WheatSelectionOfWheatPositionAdapter().apply {
            // The seat list is captured once when the adapter is first used, so mode changes after
            // that are not reflected while this popup lives.
-           if (viewModel.roomModData.value?.modeTypeValue=="3" ||viewModel.roomModData.value?.modeTypeValue=="2"||viewModel.roomModData.value?.modeTypeValue=="1") {
+           if (viewModel.roomModData.value?.modeType=="3" ||viewModel.roomModData.value?.modeType=="2"||viewModel.roomModData.value?.modeType=="1") {
                // These modes show the seats in a fixed display order
                addNewData( viewModel.seatList.sortedBy {
                    // Order 3 and 4 sort after 5 and 6, e.g. orders 1..8 display as
@@ -53,8 +53,8 @@ class SeatChoosePop(context: Context?, private val userId: String) : BasePopupWi
            } else {
                // Only a party room in mode "0" lists the boss seat; every other case shows the
                // plain seat list.
-               if (viewModel.isPartyRoom() && viewModel.roomModData.value?.modeTypeValue=="0") {
-                   addNewData(viewModel.seatListWithBoss)
+               if (viewModel.isPartyRoom() && viewModel.roomModData.value?.modeType=="0") {
+                   addNewData(viewModel.seatList)
                } else {
                    addNewData(viewModel.seatList)
                }

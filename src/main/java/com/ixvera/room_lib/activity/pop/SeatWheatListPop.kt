@@ -53,9 +53,9 @@ class SeatWheatListPop(context: Context?) : BasePopup(context) {
 
                 // 麦序为1-10时直接上麦至该麦序位
                 if (data.order in 1..9) {
-                    viewModel.handleRequestSeat(isApprove = true, userId = data.userId, position = data.order)
+                    viewModel.handleRequestSeat(accept = true, requestUserId = data.userId, seatIndex = data.order)
                 } else if (data.order == 10){
-                    viewModel.handleRequestSeat(isApprove = true, userId = data.userId, position = data.order)
+                    viewModel.handleRequestSeat(accept = true, requestUserId = data.userId, seatIndex = data.order)
                 } else {
                     // * 点击上麦按钮，弹出选择麦位
                     SeatChoosePop(context, data.userId).showPopupWindow()

@@ -47,7 +47,7 @@ class SelectGamePop(
                     when (item.id) {
                         "-1" -> {
                             item.gameId.toLongOrNull()?.let { index ->
-                                DialogUtils.dialogShow(context, "提示", "您确定结束游戏？", onRight = {
+                                DialogUtils.showConfirmDialog(context, "提示", "您确定结束游戏？", positionCallback = {
                                     sendEvent(GameChannel(index, GameRoomChannelType.GameEnd))
                                     dismiss()
                                 })
@@ -57,7 +57,7 @@ class SelectGamePop(
 
                         "-2" -> {
                             item.gameId.toLongOrNull()?.let { index ->
-                                DialogUtils.dialogShow(context, "提示", "您确定关闭游戏？", onRight = {
+                                DialogUtils.showConfirmDialog(context, "提示", "您确定关闭游戏？", positionCallback = {
                                     b.page.y {
                                         // Mode 0 with game id "0" switches the room out of game
                                         // mode, closing the game that is ready but not yet
@@ -77,7 +77,7 @@ class SelectGamePop(
                                 if (gameChannel?.gameState == GameRoomState.Gaming) {
                                     showToast("需要先结束游戏，才能切换游戏")
                                 } else {
-                                    DialogUtils.dialogShow(context, "提示", "您确定切换游戏？", onRight = {
+                                    DialogUtils.showConfirmDialog(context, "提示", "您确定切换游戏？", positionCallback = {
                                         b.page.y {
                                             // Mode 4 switches the room to the chosen game; the
                                             // popup is dismissed only after the request completes,

@@ -150,12 +150,12 @@ class VoiceRoomViewModel : BaseVM() {
      * 房间信息
      */
     internal val _roomInfoFlow = MutableStateFlow<RoomInfoModel?>(null)
-    private val roomInfoFlow: StateFlow<RoomInfoModel?> = _roomInfoFlow
+    val roomInfoFlow: StateFlow<RoomInfoModel?> = _roomInfoFlow
 
     /** 整个房间是否被禁言 */
     private val _muteRoomFlow = MutableStateFlow<Boolean>(false)
     private val charmOpenLiveData = MutableLiveData<Boolean>(false)//魅力值刷新
-    private val muteRoomFlow: StateFlow<Boolean> = _muteRoomFlow
+    val muteRoomFlow: StateFlow<Boolean> = _muteRoomFlow
 
     /**
      * 麦序列表

@@ -3,64 +3,58 @@ package com.ixvera.yicity.base.bean;
 import java.util.List;
 
 /**
- * Host gift tasks of a room.
+ * The host's gift tasks in a room and the viewer's diamond balance.
  */
 public class HostGiftBran {
-    private java.util.List<RoomHostTaskListDTO> roomHostTaskList;
+    private int diamond;
+    private List<RoomHostTaskListDTO> roomHostTaskList;
 
-    public java.util.List<RoomHostTaskListDTO> getRoomHostTaskList() {
+    public int getDiamond() {
+        return diamond;
+    }
+
+    public List<RoomHostTaskListDTO> getRoomHostTaskList() {
         return roomHostTaskList;
     }
 
-    public void setRoomHostTaskList(java.util.List<RoomHostTaskListDTO> roomHostTaskList) {
-        this.roomHostTaskList = roomHostTaskList;
-    }
-
+    /**
+     * One task: give the gift totalCount times today (taskType 0) or this week (1).
+     */
     public static class RoomHostTaskListDTO {
+        private String giftId;
         private String giftName;
-        private String giftImage;
-        private int giftNumber;
-        private int finishNumber;
-        private int status;
+        private String giftImgUrl;
+        private int giftPrice;
+        private int completeCount;
+        private int totalCount;
+        private int taskType;
+
+        public String getGiftId() {
+            return giftId;
+        }
 
         public String getGiftName() {
             return giftName;
         }
 
-        public void setGiftName(String giftName) {
-            this.giftName = giftName;
+        public String getGiftImgUrl() {
+            return giftImgUrl;
         }
 
-        public String getGiftImage() {
-            return giftImage;
+        public int getGiftPrice() {
+            return giftPrice;
         }
 
-        public void setGiftImage(String giftImage) {
-            this.giftImage = giftImage;
+        public int getCompleteCount() {
+            return completeCount;
         }
 
-        public int getGiftNumber() {
-            return giftNumber;
+        public int getTotalCount() {
+            return totalCount;
         }
 
-        public void setGiftNumber(int giftNumber) {
-            this.giftNumber = giftNumber;
-        }
-
-        public int getFinishNumber() {
-            return finishNumber;
-        }
-
-        public void setFinishNumber(int finishNumber) {
-            this.finishNumber = finishNumber;
-        }
-
-        public int getStatus() {
-            return status;
-        }
-
-        public void setStatus(int status) {
-            this.status = status;
+        public int getTaskType() {
+            return taskType;
         }
     }
 }

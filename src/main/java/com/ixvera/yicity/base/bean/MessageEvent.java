@@ -19,6 +19,12 @@ public class MessageEvent<T> {
         this.data = data;
     }
 
+    public MessageEvent(int type, T data, String content) {
+        this.type = type;
+        this.data = data;
+        this.content = content;
+    }
+
     public MessageEvent(int type, T data, String content, String pass) {
         this.type = type;
         this.data = data;

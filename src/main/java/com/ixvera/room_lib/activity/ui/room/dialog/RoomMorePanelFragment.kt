@@ -68,7 +68,7 @@ class RoomMorePanelFragment : DialogFragment() {
                             requireContext(),
                             "提示",
                             "您确定关闭心动值？",
-                            onConfirmListener = {
+                            positionCallback = {
                                 roomViewModel.toggleCharmSwitch()
                             })
                     }
@@ -84,7 +84,7 @@ class RoomMorePanelFragment : DialogFragment() {
                             requireContext(),
                             "提示",
                             "此操作将会将聊天室切换到语聊模式？",
-                            onConfirmListener = {
+                            positionCallback = {
                                 this@RoomMorePanelFragment.k {
                                     val roomId = roomViewModel.roomId
                                     // Mode codes used here: 0 voice chat, 3 heart-guest, 1 in-room
@@ -103,7 +103,7 @@ class RoomMorePanelFragment : DialogFragment() {
                             requireContext(),
                             "提示",
                             "此操作将会将聊天室切换到心动嘉宾？",
-                            onConfirmListener = {
+                            positionCallback = {
                                 this@RoomMorePanelFragment.k {
                                     val roomId = roomViewModel.roomId
                                     ApiChatRoom.modeSwitch(roomId, 3, "0")
@@ -133,7 +133,7 @@ class RoomMorePanelFragment : DialogFragment() {
                             requireContext(),
                             "提示",
                             "此操作将会将聊天室切换到房内PK？",
-                            onConfirmListener = {
+                            positionCallback = {
                                 this@RoomMorePanelFragment.k {
                                     val roomId = roomViewModel.roomId
                                     ApiChatRoom.modeSwitch(roomId, 1, "0")
@@ -149,7 +149,7 @@ class RoomMorePanelFragment : DialogFragment() {
                             requireContext(),
                             "提示",
                             "此操作将会将聊天室切换到跨房PK？",
-                            onConfirmListener = {
+                            positionCallback = {
                                 this@RoomMorePanelFragment.k {
                                     val roomId = roomViewModel.roomId
                                     ApiChatRoom.modeSwitch(roomId, 2, "0")
@@ -161,7 +161,7 @@ class RoomMorePanelFragment : DialogFragment() {
 
                     // 屏蔽列表
                     12 -> {
-                        RoomShieldingListPop(requireActivity()).T3();
+                        RoomShieldingListPop(requireActivity()).showPopupWindow();
                         this@RoomMorePanelFragment.dismissAllowingStateLoss()
                     }
 
@@ -174,16 +174,15 @@ class RoomMorePanelFragment : DialogFragment() {
                         val bundle = Bundle()
                         // If room info has not loaded, an empty targetId is sent to the report
                         // page. Type "2" marks the report target as a room.
-                        val id = roomViewModel.roomInfoFlow.value?.roomId ?: ""
+                        val id = roomViewModel.roomInfo?.roomId ?: ""
                         bundle.putString("targetId", id)
                         bundle.putString("type", "2")
-                        navigateToWithBundle(this@RoomMorePanelFragment, "/message/report", bundle)
+                        this@RoomMorePanelFragment.navigateToWithBundle("/message/report", bundle)
                     }
 
                     // 房间背景
                     15 -> {
-                        navigateToWithBundle(
-                            this@RoomMorePanelFragment,
+                        this@RoomMorePanelFragment.navigateToWithBundle(
                             "/room/room_back_list", bundleOf(
                                 "roomBackground" to roomViewModel.roomInfo?.bgImg,
                                 "roomId" to roomViewModel.roomInfo?.roomId,
@@ -210,12 +209,12 @@ class RoomMorePanelFragment : DialogFragment() {
             "提示",
             "此操作将强制清空麦序上所有成员，并结束整场直播\n【建议只在直播出现异常时执行此操作】",
             "确认", "取消",
-            onConfirmListener = {
+            positionCallback = {
                 k {
                     // The target user info is loaded before the roomId check, so that load still
                     // runs even when the empty-id path returns early with a toast.
                     val roomId = roomViewModel.roomInfo?.roomId ?: ""
-                    val targetUserInfo = roomViewModel.loadTargetUserInfo()
+                    val targetUserInfo = roomViewModel.getCurrentUserInfo()
                     if (roomId.isEmpty()) {
                         showToast("房间信息异常")
                         return@k
@@ -288,10 +287,10 @@ class RoomMorePanelFragment : DialogFragment() {
                 roomViewModel.muteRoomFlow
             ) { roomInfo, isMute ->
                 val panelDataList = viewModel.covertPanelData(
-                    roomInfo = roomInfo,
-                    isRoomMute = isMute,
-                    isHomeownerOrAdmin = roomViewModel.isHost,
-                    roomMode = roomViewModel.roomMode
+                    roomInfoModel = roomInfo,
+                    isMuteAll = isMute,
+                    isHost = roomViewModel.isHost(),
+                    roomMode = roomViewModel.getRoomMode()
                 )
                 // setList runs inside the combine transform and collect() drains the flow without
                 // a handler; the work is done for its side effect, and collection stops with

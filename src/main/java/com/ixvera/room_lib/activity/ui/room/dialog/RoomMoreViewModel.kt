@@ -31,7 +31,7 @@ class RoomMoreViewModel : BaseVM() {
         if (isHost) {
             moreList.add(1)
             moreList.add(2)
-            if (roomInfoModel?.isOpenCharm() == true) {
+            if (roomInfoModel?.isOpenCharm == true) {
                 moreList.add(3)
             } else {
                 moreList.add(4)
@@ -49,10 +49,10 @@ class RoomMoreViewModel : BaseVM() {
                     // PK entries need the switch value to be exactly "1"; a null roomMode adds
                     // neither 9 nor 10.
                     if (roomMode != null) {
-                        if (roomMode.roomPkSwitchValue == "1") {
+                        if (roomMode.roomPkSwitch == "1") {
                             moreList.add(9)
                         }
-                        if (roomMode.crossRoomPkSwitchValue == "1") {
+                        if (roomMode.crossRoomPkSwitch == "1") {
                             moreList.add(10)
                         }
                     }
@@ -71,7 +71,7 @@ class RoomMoreViewModel : BaseVM() {
             moreList.add(13)
         }
         moreList.add(14)
-        if (roomInfoModel?.isCollect() == true) {
+        if (roomInfoModel?.isCollect == true) {
             // 取消收藏
             moreList.add(17)
         } else {
@@ -84,7 +84,7 @@ class RoomMoreViewModel : BaseVM() {
             // 插在收藏条目之前
             moreList.add(
                 moreList.indexOf(
-                    if (roomInfoModel.isCollect()) {
+                    if (roomInfoModel.isCollect) {
                         17
                     } else {
                         16
@@ -102,7 +102,7 @@ class RoomMoreViewModel : BaseVM() {
             // members are notified only of a reset the server accepted.
             Post<String>("api/v2/room/resetMicrophone") { setJsonBody(RoomRequestBody(roomId)) }.await()
             val data = ResetMicEventMsg.CREATOR.createResetMicMessage(ResetMicModel(currentUserInfo))
-            VoiceRoomManager.sendMessage(data)
+            VoiceRoomManager.sendRoomMessage(data)
             showToast("重置麦位成功")
         }
     }

@@ -89,6 +89,7 @@ public final class StandInServer {
                 new LotteryArea(),
                 new GuildArea(),
                 new StealthArea(),
+                new ExchangeArea(),
         };
     }
 

@@ -88,6 +88,8 @@ public final class StandInServer {
                 new RoomPlayArea(),
                 new LotteryArea(),
                 new GuildArea(),
+                new StealthArea(),
+                new ExchangeArea(),
         };
     }
 

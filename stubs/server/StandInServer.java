@@ -89,6 +89,8 @@ public final class StandInServer {
                 new RoomChatArea(),
                 new LotteryArea(),
                 new GuildArea(),
+                new StealthArea(),
+                new ExchangeArea(),
         };
     }
 

@@ -2,7 +2,10 @@ package com.ixvera.yicitys
 
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.Consts
+import com.alibaba.android.arouter.utils.DefaultLogger
 import com.drake.net.NetConfig
+import com.ixvera.base.ext.KtxActivityLifecycleCallbacks
 import com.drake.serialize.serialize.Serialize
 import com.ixvera.network.noHttp.core.NetSetting
 import com.ixvera.network.retrofit.RetrofitClient
@@ -44,11 +47,14 @@ class AppApplication : BaseApplication() {
         instance = this
         MMKV.initialize(this)
         Serialize.hook = JsonSerializeHook()
+        // The list of open screens that finishAllActivities, containsActivity and restartApp read.
+        registerActivityLifecycleCallbacks(KtxActivityLifecycleCallbacks())
+        // Every screen injects its ARouter extras in onCreate, the splash too, before any consent.
+        registerRoutes()
+        ARouter.init(this)
     }
 
     fun initSdks() {
-        registerRoutes()
-        ARouter.init(this)
         NetConfig.initialize(BaseRequestApi.buildUrl(""), this) {
             addInterceptor(RetrofitClient.headerInterceptor)
             addInterceptor(EncryptInterceptor())
@@ -67,9 +73,12 @@ class AppApplication : BaseApplication() {
 
     /**
      * What ARouter's build plugin adds to LogisticsCenter.loadRouterMap: each generated root is
-     * registered by its class name, since a JVM has no dex files for ARouter to scan.
+     * registered by its class name, since a JVM has no dex files for ARouter to scan. It runs before
+     * ARouter.init, as the plugin's calls do, so init's own services find their routes; register
+     * logs a missing root through ARouter's logger, which init would only set later.
      */
     private fun registerRoutes() {
+        ARouter.logger = DefaultLogger(Consts.TAG)
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
         ROUTE_ROOTS.forEach { register.invoke(null, "com.alibaba.android.arouter.routes.$it") }

@@ -37,7 +37,7 @@ class RoomBoxNumberPop(context: Context) : AttachPopupView(context) {
         }.also {
             // Items are set only after the adapter is attached; the lazy adapter is first created
             // here, inside onCreate.
-            roomBoxNumberAdapter.setItems(numberListBox)
+            roomBoxNumberAdapter.submitList(numberListBox)
         }
     }
 
@@ -50,11 +50,10 @@ class RoomBoxNumberPop(context: Context) : AttachPopupView(context) {
                 return R.layout.item_room_box_number
             }
 
-            override fun bind(
-                item: GiftNumberModel,
+            override fun GiftNumberModel.onBindBinding(
                 binding: ItemRoomBoxNumberBinding,
                 position: Int,
-                holder: DataBindingViewHolder<GiftNumberModel>
+                holder: DataBindingListAdapter.DataBindingViewHolder<GiftNumberModel>
             ) {
                 // Reading through getItem(position) rather than item means the bound row always
                 // matches the adapter's current list.
@@ -82,7 +81,7 @@ class RoomBoxNumberPop(context: Context) : AttachPopupView(context) {
                     // The new list is built from numberListBox, which keeps its initial selection
                     // on 1, so each open of the popup re-renders from the adapter's last list
                     // while numberListBox itself never changes.
-                    this@apply.setItems(list)
+                    this@apply.submitList(list)
                     dismiss()
 
                 }

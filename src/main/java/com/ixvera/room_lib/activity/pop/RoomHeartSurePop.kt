@@ -46,7 +46,7 @@ class RoomHeartSurePop(
                     val value = viewModel.roomModData.value
                     // Room state is read before the charm switch and broadcast, and copied only
                     // after them, so the copy is based on the value from before this click.
-                    viewModel.postCharmSwitch(OperateStatus.POSITIVE_OPERATE)
+                    viewModel.changeCharmSwitchPost(OperateStatus.POSITIVE_OPERATE)
                     viewModel.sendRoomMessage(
                         UpdateHeartbeatStatusEventMsg.createHeartbeatStatusMsg(
                             UpdateHeartbeatStatusModel(
@@ -101,7 +101,7 @@ class RoomHeartSurePop(
                         json(
                             "roomId" to viewModel.roomId,
                             "userId" to AccountManger.getInstance().userId,
-                            "chooseUserId" to dataUser?.userInfo?.userIdValue
+                            "chooseUserId" to dataUser?.userInfo?.userId
                         )
                     }.await()
                     // Status -1 with 1 in the second slot announces a choice without changing the
@@ -196,7 +196,7 @@ class RoomHeartSurePop(
                     // Otherwise the layout defaults remain.
                     dataUser?.run {
                         ivCloseGame.load(userInfo.avatar)
-                        tvHeartSeatSelectTitle.text = "${userInfo.nicknameValue}  成为你的另一半吗？"
+                        tvHeartSeatSelectTitle.text = "${userInfo.nickname}  成为你的另一半吗？"
                     }
                 }
             }

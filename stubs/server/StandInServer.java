@@ -86,9 +86,11 @@ public final class StandInServer {
                 new WealthArea(),
                 new PkArea(),
                 new RoomPlayArea(),
+                new RoomChatArea(),
                 new LotteryArea(),
                 new GuildArea(),
                 new StealthArea(),
+                new ExchangeArea(),
         };
     }
 

@@ -286,7 +286,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 		fragments.add(HomeFragment.newInstance())
 		fragments.add(RoomFragment.newInstance())
 		fragments.add(ChatFragment.newInstance())
-		fragments.add(MineFragment.newInstance())
+		fragments.add(MineFragment.create())
 		val adapter =
 			ExamplePagerAdapter(supportFragmentManager, fragments)
 		mBinding!!.viewP.offscreenPageLimit = 3

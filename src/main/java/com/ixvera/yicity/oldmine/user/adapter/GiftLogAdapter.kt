@@ -18,16 +18,16 @@ class GiftLogAdapter(var type: Int) : CommonQuickAdapter<WalletGiftLog>(R.layout
         ImageLoaderUtils.loadAvatar(
             context,
             R.id.iv_round.findView<RoundedImageView>(holder.itemView),
-            if (type == 1) rowsDTO.fromUserAvatar else rowsDTO.toUserAvatar
+            if (type == 1) rowsDTO.getFromUserAvatarValue() else rowsDTO.getToUserAvatarValue()
         )
         holder.setText(
             R.id.tv_name,
-            if (type == 1) rowsDTO.fromUserNickName else rowsDTO.toUserNickName
+            if (type == 1) rowsDTO.getFromUserNickNameValue() else rowsDTO.getToUserNickNameValue()
         )
-            .setText(R.id.tv_gift_size, "${rowsDTO.giftName}×${rowsDTO.giftNum}")
+            .setText(R.id.tv_gift_size, "${rowsDTO.getGiftNameValue()}×${rowsDTO.getGiftNumValue()}")
             .setText(R.id.tv_type, itemName)
-            .setText(R.id.tv_size, "+${rowsDTO.charm}${if (type == 1) "魅力值" else "财富值"}")
-            .setText(R.id.tv_time, rowsDTO.createTime)
+            .setText(R.id.tv_size, "+${rowsDTO.getCharmValue()}${if (type == 1) "魅力值" else "财富值"}")
+            .setText(R.id.tv_time, rowsDTO.getCreateTimeValue())
 
 
     }

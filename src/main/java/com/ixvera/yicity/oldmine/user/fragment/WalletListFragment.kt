@@ -68,7 +68,7 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
         // diamonds or gift gets the charm adapter and tabs, though requestWalletLogs sends nothing
         // for an unrecognised type.
         if (mParam1 == TYPE_GOLD || mParam1 == TYPE_DIAMONDS) {
-            mineWalletListAdapter.setType(mParam1)
+            mineWalletListAdapter.type = mParam1
             binding.rvDynamic.layoutManager = LinearLayoutManager(context)
             binding.rvDynamic.adapter = mineWalletListAdapter
             binding.llLabel.isVisible = false
@@ -235,7 +235,7 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
             binding.tvOut.setBackgroundResource(R.drawable.shape_light_purple_10radius)
             page = 1
             giftType = 1
-            giftLogAdapter.setType(giftType)
+            giftLogAdapter.type = giftType
             requestWalletLogs()
         }
         binding.tvOut.text = "送礼"
@@ -244,7 +244,7 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
             binding.tvOut.setBackgroundResource(R.drawable.shape_purple_10radius)
             page = 1
             giftType = 2
-            giftLogAdapter.setType(giftType)
+            giftLogAdapter.type = giftType
             requestWalletLogs()
         }
     }

@@ -1,0 +1,106 @@
+package com.ixvera.home_lib;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ixvera.yicity.base.manager.AccountManger;
+import com.ixvera.yicitys.AppApplication;
+
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/** The app as the home and message tests start it: the backend stand-in, a signed-in user, the SDKs. */
+public final class HomeScreens {
+    private HomeScreens() {
+    }
+
+    /** Starts the backend stand-in and the app's SDKs with no user signed in. */
+    public static StandInServer start() throws Exception {
+        StandInServer server = StandInServer.startForApp();
+        AppApplication.instance.initSdks();
+        return server;
+    }
+
+    /** Signs a new user in the way the login screen leaves it: the account with its token. */
+    public static JsonObject signIn(StandInServer server, String mobile) {
+        JsonObject user = server.state.newUser(mobile, false);
+        JsonObject saved = user.deepCopy();
+        saved.addProperty("user_token", server.state.issueToken(user));
+        AccountManger.getInstance().setUserModelStr(saved.toString());
+        com.ixvera.yicity.base.utils.CommonConfig.INSTANCE.setHeaders();
+        return user;
+    }
+
+    /** A room in the backend's state, as the room-creation screens leave one. */
+    public static JsonObject room(StandInServer server, JsonObject owner, String name, String type) {
+        JsonObject room = new JsonObject();
+        room.addProperty("id", server.state.newId());
+        room.addProperty("roomNo", server.state.newRoomNo());
+        room.add("ownerId", owner.get("id"));
+        room.addProperty("name", name);
+        room.addProperty("type", type);
+        room.addProperty("logo", "");
+        room.addProperty("hotNum", 1);
+        room.addProperty("roomStatus", 0);
+        room.add("userAvatarList", new JsonArray());
+        server.state.addRoom(room);
+        return room;
+    }
+
+    /** Whether a text view under root shows the text. */
+    public static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.isShown();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Taps the list row (a RecyclerView item) that shows the text. */
+    public static void tapRow(View root, String text) {
+        View v = find(root, text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds (answers come on other threads) or 5 s pass. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

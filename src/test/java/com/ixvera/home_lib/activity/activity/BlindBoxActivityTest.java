@@ -1,0 +1,54 @@
+package com.ixvera.home_lib.activity.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.home_lib.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.LotteryArea;
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlindBoxActivityTest {
+    private StandInServer server;
+    private JsonObject me;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HomeScreens.start();
+        me = HomeScreens.signIn(server, "13800000001");
+        me.addProperty("diamondCost", 100L);
+        me.addProperty("totalDiamond", 100L);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** One draw costs its price in diamonds, shows the prize and leaves a prize record. */
+    @Test
+    public void oneDrawPaysAndWins() throws Exception {
+        BlindBoxActivity activity = Robolectric.buildActivity(BlindBoxActivity.class).setup().get();
+        TextView balance = activity.findViewById(R.id.tv_dim);
+        HomeScreens.waitFor(() -> "100钻".contentEquals(balance.getText()));
+        assertEquals("100钻", balance.getText().toString());
+
+        activity.findViewById(R.id.tv_one).performClick();
+        HomeScreens.waitFor(() -> "80钻".contentEquals(balance.getText()));
+
+        assertEquals("80钻", balance.getText().toString());
+        assertEquals(80L, me.get("diamondCost").getAsLong());
+        assertEquals(1, server.area(LotteryArea.class).records.get(me.get("id").getAsString()).size());
+    }
+}

@@ -1,0 +1,71 @@
+package com.ixvera.home_lib.activity.activity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixvera.home_lib.HomeScreens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GodListActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HomeScreens.start();
+        HomeScreens.signIn(server, "13800000001");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private JsonObject player(String mobile, String nickname, String labelId) {
+        JsonObject u = server.state.newUser(mobile, false);
+        u.addProperty("nickname", nickname);
+        u.addProperty("isPlayer", 1);
+        u.addProperty("interestLabelIds", labelId);
+        return u;
+    }
+
+    /** A skill label's page lists the players of that label only. */
+    @Test
+    public void labelListsItsPlayers() throws Exception {
+        player("13800000002", "王者陪玩", "101");
+        player("13800000003", "吃鸡陪玩", "102");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GodListActivity.class)
+                .putExtra("id", "101").putExtra("type", "4");
+        GodListActivity activity = Robolectric.buildActivity(GodListActivity.class, open).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "王者陪玩"));
+
+        assertTrue(HomeScreens.shows(screen, "王者陪玩"));
+        assertFalse(HomeScreens.shows(screen, "吃鸡陪玩"));
+    }
+
+    /** The discount zone's tabs carry the backend's one-price and buy-and-give settings. */
+    @Test
+    public void discountZoneTabsFollowTheSettings() throws Exception {
+        server.state.config("discount", "buyGive", "3,1", "买赠专区");
+        DiscountActivity activity = Robolectric.buildActivity(DiscountActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "买3送1"));
+
+        assertTrue(HomeScreens.shows(screen, "8钻区"));
+        assertTrue(HomeScreens.shows(screen, "买3送1"));
+    }
+}

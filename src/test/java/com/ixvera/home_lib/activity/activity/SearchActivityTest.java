@@ -1,0 +1,70 @@
+package com.ixvera.home_lib.activity.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixvera.yicity.base.utils.HomeSearchHistoryUtis;
+
+import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.home_lib.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HomeScreens.start();
+        HomeScreens.signIn(server, "13800000001");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** A keyword lists the rooms and users it names and joins the search history. */
+    @Test
+    public void searchFindsRoomsAndUsers() throws Exception {
+        JsonObject owner = server.state.newUser("13800000002", false);
+        owner.addProperty("nickname", "点歌王");
+        HomeScreens.room(server, owner, "周末点歌", "1004");
+        HomeScreens.room(server, owner, "开黑车队", "1001");
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+
+        activity.getBinding().editText.setText("点歌");
+        activity.findViewById(R.id.right_title).performClick();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "周末点歌") && HomeScreens.shows(screen, "点歌王"));
+
+        assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
+        assertTrue(HomeScreens.shows(screen, "周末点歌"));
+        assertTrue(HomeScreens.shows(screen, "点歌王"));
+        assertFalse(HomeScreens.shows(screen, "开黑车队"));
+        assertEquals("点歌", HomeSearchHistoryUtis.getHistory(activity).get(0));
+    }
+
+    @Test
+    public void searchWithoutKeywordIsRefused() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        activity.getBinding().editText.setText("   ");
+        activity.findViewById(R.id.right_title).performClick();
+
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.getBinding().viewPager.getCurrentItem());
+    }
+}

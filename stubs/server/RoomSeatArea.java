@@ -486,7 +486,7 @@ public final class RoomSeatArea implements Area {
                 "microphone_seat_info_" + seat.get("order").getAsInt(), entryValue(seatView(state, room, seat, actor)).toString());
     }
 
-    /** The entry is read with plain Gson (GsonUtils): enums by name and flags as true/false. */
+    /** The entry is read with plain Gson (GsonUtils): enums by name; flags stay 1/0 (their fields carry BooleanTypeAdapter). */
     private static JsonObject entryValue(JsonObject seat) {
         seat.addProperty("status", new String[]{"FREE", "HAS_PEOPLE", "LOCK", "CLOSE", "LEAVE"}[seat.get("status").getAsInt()]);
         seat.addProperty("type", new String[]{"HOST", "AUDIENCE", "GOD_RICH", "ORDER_AUDIENCE"}[seat.get("type").getAsInt()]);
@@ -494,11 +494,6 @@ public final class RoomSeatArea implements Area {
         user.addProperty("sex", user.get("sex").getAsInt() == 1 ? "FEMALE" : "MALE");
         user.addProperty("userRole", new String[]{"ROOM_OWNER", "SUPER_ADMIN", "ADMIN", "AUDIENCE", "VISITOR"}[user.get("userRole").getAsInt()]);
         user.addProperty("positionStatus", new String[]{"EMPTY", "APPLYING", "AGREE", "REFUSE", "INVITING"}[user.get("positionStatus").getAsInt() + 1]);
-        for (String flag : new String[]{"isPlayer", "isFollow", "isHost", "isAllowHost", "isMute", "isNewUser"}) {
-            if (user.has(flag) && user.get(flag).isJsonPrimitive() && user.get(flag).getAsJsonPrimitive().isNumber()) {
-                user.addProperty(flag, user.get(flag).getAsInt() == 1);
-            }
-        }
         return seat;
     }
 

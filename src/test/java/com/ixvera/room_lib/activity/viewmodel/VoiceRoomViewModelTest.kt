@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import server.RoomEnterArea
 import server.StandInServer
 
-/** A listener enters a voice room through the room's view model, takes seats, and sees the host's seat. */
+/** A listener enters a voice room through the room's view model and sees the host take a seat on another phone. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceRoomViewModelTest {
 
@@ -119,5 +119,15 @@ class VoiceRoomViewModelTest {
         assertEquals("夜聊", viewModel.roomInfo?.roomName)
         assertEquals(roomId, VoiceRoomManager.roomId)
         assertEquals(10, viewModel.getAllSeats().size)
+    }
+
+    @Test
+    fun theHostTakingASeatReachesTheListener() {
+        val viewModel = enterRoom()
+        assertEquals("", viewModel.getAllSeats().first { it.order == 0 }.userId)
+
+        ownerCall("api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":0,\"operateType\":1}")
+
+        waitFor("host seat shown") { viewModel.getAllSeats().first { it.order == 0 }.userId == owner.get("id").asString }
     }
 }

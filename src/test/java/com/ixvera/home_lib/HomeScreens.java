@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.ixvera.network.noHttp.core.NetSetting;
 import com.ixvera.yicity.base.manager.AccountManger;
 import com.ixvera.yicitys.AppApplication;
 
@@ -28,6 +29,16 @@ public final class HomeScreens {
         StandInServer server = StandInServer.startForApp();
         AppApplication.instance.initSdks();
         return server;
+    }
+
+    /**
+     * Stops the backend and takes out the NoHttp interceptors initSdks installed in the app's
+     * singletons, which outlive a test in the same JVM.
+     */
+    public static void stop(StandInServer server) {
+        server.stop();
+        NetSetting.getInstance().addNoInterceptor(null);
+        NetSetting.getInstance().addNetworkInterceptor(null);
     }
 
     /** Signs a new user in the way the login screen leaves it: the account with its token. */

@@ -31,7 +31,7 @@ public class MessageListActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        HomeScreens.stop(server);
     }
 
     /** A follow leaves the followed user an interaction notice; opening the list shows it and reads it. */

@@ -40,7 +40,7 @@ public class ReportActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        HomeScreens.stop(server);
     }
 
     /** A reason, a description and a screenshot make a report of the user. */

@@ -35,7 +35,7 @@ public class AllClassifyActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        HomeScreens.stop(server);
     }
 
     /** The categories list the room categories after the label groups; a room category lists its rooms. */

@@ -33,7 +33,7 @@ public class BlindBoxActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        HomeScreens.stop(server);
     }
 
     /** One draw costs its price in diamonds, shows the prize and leaves a prize record. */

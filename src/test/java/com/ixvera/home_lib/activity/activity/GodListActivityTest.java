@@ -31,7 +31,7 @@ public class GodListActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        HomeScreens.stop(server);
     }
 
     private JsonObject player(String mobile, String nickname, String labelId) {

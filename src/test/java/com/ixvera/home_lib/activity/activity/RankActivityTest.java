@@ -44,7 +44,7 @@ public class RankActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        HomeScreens.stop(server);
     }
 
     /** A gift puts its sender on the wealth list, its receiver on the charm list, both on the true-love list. */

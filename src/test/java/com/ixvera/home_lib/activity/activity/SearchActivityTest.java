@@ -34,7 +34,7 @@ public class SearchActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        HomeScreens.stop(server);
     }
 
     /** A keyword lists the rooms and users it names and joins the search history. */

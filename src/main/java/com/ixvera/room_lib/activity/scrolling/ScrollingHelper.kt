@@ -146,7 +146,7 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
                 if (entity.userId == AccountManger.getInstance().userId) {
                     ARouter.getInstance().build("/user/user").with(bundleOf("userID" to entity.userId)).navigation()
                 } else {
-                    entity.userInfo?.let { it -> RoomUserPersonalDataPop(context, it).show() }
+                    entity.userInfo?.let { it -> RoomUserPersonalDataPop(context, it).showPopupWindow() }
                 }
             }
         } else {
@@ -237,7 +237,7 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
                 }
 
                 override fun onSuccess(request: ImageRequest, result: SuccessResult) {
-                    result.e()
+                    result.drawable
                 }
             })
             .target(object : Target {
@@ -282,7 +282,7 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
                 }
 
                 override fun onSuccess(request: ImageRequest, result: SuccessResult) {
-                    result.e()
+                    result.drawable
                 }
             })
             .target(object : Target {

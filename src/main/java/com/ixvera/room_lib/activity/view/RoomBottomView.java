@@ -69,7 +69,7 @@ public class RoomBottomView extends RelativeLayout {
     }
 
     public void setCloseMute() {
-        if (VoiceRoomHelper.getInstance().getCurrentRoom() != null) {
+        if (VoiceRoomHelper.getInstance().getRoomBean() != null) {
             VoiceRoomHelper.getInstance().getMuteAllRemoteStreams();
         }
     }

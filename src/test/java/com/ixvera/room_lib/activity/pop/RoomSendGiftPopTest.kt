@@ -1,0 +1,108 @@
+package com.ixvera.room_lib.activity.pop
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.net.Post
+import com.google.gson.JsonObject
+import com.ixvera.YiChengApp.R
+import com.ixvera.room_lib.activity.adapter.RoomGiftListAdapter
+import com.ixvera.yicity.base.http.models.RoomUsersResponse
+import com.ixvera.room_lib.RoomBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
+
+/**
+ * The gift panel opened on a user: picking the first hot gift and sending it moves the price from
+ * the sender's diamonds to the receiver's charm; with too small a balance the send is refused and
+ * the recharge prompt opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomSendGiftPopTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var me: JsonObject
+    private lateinit var receiver: JsonObject
+
+    @Before
+    fun setUp() {
+        server = RoomBackend.start()
+        me = server.state.newUser("13800000001", false)
+        receiver = server.state.newUser("13800000002", false)
+        RoomBackend.signIn(server, me)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+
+    private fun giftGrid(view: View): RecyclerView? {
+        if (view is RecyclerView && view.adapter is RoomGiftListAdapter && view.childCount > 0) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) giftGrid(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+
+    /** Opens the panel on the receiver, picks the first hot gift and taps send. */
+    private fun sendFirstHotGift() {
+        val room = JsonObject()
+        val roomId = server.state.newId()
+        room.addProperty("id", roomId)
+        room.addProperty("roomNo", server.state.newRoomNo())
+        room.addProperty("ownerId", receiver["id"].asString)
+        room.addProperty("type", "1001")
+        room.addProperty("name", "送礼房间")
+        server.state.addRoom(room)
+        val activity = Robolectric.buildActivity(
+            AppCompatActivity::class.java,
+            Intent().putExtra("roomId", roomId)
+        ).setup().get()
+        val receiverInfo = runBlocking {
+            Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
+                json("roomId" to roomId, "userId" to receiver["id"].asString)
+            }.await().userList.first()
+        }
+        val pop = RoomSendGiftPop(receiverInfo, activity)
+        pop.showPopupWindow()
+        RoomBackend.waitFor { giftGrid(pop.contentView) != null }
+        giftGrid(pop.contentView)!!.getChildAt(0).performClick()
+        pop.contentView.findViewById<TextView>(R.id.tv_send).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun sendingAGiftMovesDiamondsToTheReceiversCharm() {
+        me.addProperty("diamondCost", 100L)
+        sendFirstHotGift()
+
+        RoomBackend.waitFor { receiver["totalCharisma"].asLong == 1L }
+        assertEquals(99L, me["diamondCost"].asLong)
+    }
+
+    @Test
+    fun tooSmallABalanceOpensTheRechargePrompt() {
+        sendFirstHotGift()
+
+        RoomBackend.waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+        assertEquals(0L, receiver["totalCharisma"].asLong)
+        assertEquals(0L, me["diamondCost"].asLong)
+    }
+}

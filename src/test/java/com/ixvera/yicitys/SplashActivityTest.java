@@ -1,0 +1,108 @@
+package com.ixvera.yicitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+
+import com.blankj.utilcode.util.Utils;
+import com.ixvera.yicity.R;
+import com.ixvera.yicity.base.manager.AccountManger;
+import com.ixvera.yicity.base.utils.CacheUtil;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+/**
+ * The app's start as a new user meets it: the launcher opens SplashActivity, which asks for
+ * consent to the privacy terms before anything starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.startForApp();
+        // ARouter keeps the Application of the first test in this JVM (it is initialised once per
+        // process); its navigation starts screens from that context, so point it at this test's.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        // On a device utilcode's own content provider hands it the Application at process start.
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Activity launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+    }
+
+    /** The consent dialog's view with this id (the dialog is a popup window over the splash). */
+    private static View consentView(int id) {
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("the consent dialog shows", popup);
+        assertTrue(popup.isShowing());
+        View view = popup.getContentView().findViewById(id);
+        assertNotNull(view);
+        return view;
+    }
+
+    /** Runs the main looper until the splash has finished or the time is up (the start calls the server). */
+    private static void awaitFinish(Activity splash) throws InterruptedException {
+        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void consentGivenStartsWithAVisitorAccount() throws Exception {
+        Activity splash = launch();
+        consentView(R.id.tv_garee).performClick();
+        awaitFinish(splash);
+
+        assertTrue(splash.isFinishing());
+        assertEquals(1, new CacheUtil().getUserStatus());
+        // The visitor account of this device, its token kept for the next requests.
+        String token = AccountManger.getInstance().getUserToken();
+        assertNotNull(token);
+        assertFalse(token.isEmpty());
+        assertEquals(1, AccountManger.getInstance().getUserInfo().isVisitor);
+    }
+
+    @Test
+    public void consentDeclinedClosesTheAppAndStartsNothing() throws Exception {
+        Activity splash = launch();
+        consentView(R.id.tv_cancel).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(splash.isFinishing());
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
+        assertEquals(-1, new CacheUtil().getUserStatus());
+    }
+}

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,6 +36,9 @@ import server.StandInServer;
  * The app's start as a new user meets it: the launcher opens SplashActivity, which asks for
  * consent to the privacy terms before anything starts.
  */
+// The app's SDKs start once per process and keep their settings in statics; a sandbox of its own
+// keeps this start from reaching the other tests' network set-up.
+@LooperMode(LooperMode.Mode.LEGACY)
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

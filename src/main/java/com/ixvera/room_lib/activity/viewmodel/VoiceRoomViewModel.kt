@@ -71,6 +71,11 @@ import com.ixvera.yicity.voice.RtcManager
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.XPopup
+import android.content.Context
+import com.ixvera.room_lib.activity.pop.RoomHeartPartySurePop
+import com.ixvera.yicity.base.http.models.HeartGuestStatusModel
+import com.ixvera.yicity.base.models.UpdateHeartbeatStatusModel
+import com.ixvera.yicity.voiceroom.event.UpdateHeartbeatStatusEventMsg
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.permissionx.guolindev.PermissionX
@@ -132,7 +137,7 @@ class VoiceRoomViewModel : BaseVM() {
     lateinit var userRole: UserRole
     lateinit var roomType: RoomType
 
-    private var shieldBean: ShieldBean? = null
+    var shieldBean: ShieldBean? = null
 
     private var roomMode: ConfigGroupModel? = null
 
@@ -144,7 +149,7 @@ class VoiceRoomViewModel : BaseVM() {
     /** 富豪用户头像列表 */
     private val _richUserAvatarListFlow = MutableStateFlow<List<String>>(listOf("", "", ""))
 
-    private val richUserAvatarListLiveData: LiveData<List<String>> = _richUserAvatarListFlow.asLiveData()
+    val richUserAvatarListLiveData: LiveData<List<String>> = _richUserAvatarListFlow.asLiveData()
 
     /**
      * 房间信息
@@ -154,7 +159,7 @@ class VoiceRoomViewModel : BaseVM() {
 
     /** 整个房间是否被禁言 */
     private val _muteRoomFlow = MutableStateFlow<Boolean>(false)
-    private val charmOpenLiveData = MutableLiveData<Boolean>(false)//魅力值刷新
+    val charmOpenLiveData = MutableLiveData<Boolean>(false)//魅力值刷新
     val muteRoomFlow: StateFlow<Boolean> = _muteRoomFlow
 
     /**
@@ -202,7 +207,7 @@ class VoiceRoomViewModel : BaseVM() {
 
     /** 上麦邀请的数据 */
     internal val _seatInvitationFlow = MutableSharedFlow<InviteEnterSeatModel?>(extraBufferCapacity = 10)
-    private val seatInvitationLiveData: LiveData<InviteEnterSeatModel?> = _seatInvitationFlow.asLiveData()
+    val seatInvitationLiveData: LiveData<InviteEnterSeatModel?> = _seatInvitationFlow.asLiveData()
 
     /** 屏蔽设置 */
     private val _shieldSettingFlow = MutableStateFlow<ShieldBean?>(null)
@@ -223,19 +228,19 @@ class VoiceRoomViewModel : BaseVM() {
     val boxConfig = MutableLiveData<ConfigGroupModel>()
     val playerModNumLiveData = MutableLiveData<Int>(0)
     //欢迎房主
-    private var hostWelcomeHost = MutableLiveData("")
+    var hostWelcomeHost = MutableLiveData("")
     //房间模式
     var roomModData = MutableLiveData(RoomModeDetailModel())
 
     /**
      * 互动消息转换的滚动消息
      */
-    private val scrollingFlow: Flow<ScrollingModel> = VoiceRoomEventDispatcher.interactMessageFlow.map { ScrollingModel(it) }
+    val scrollingFlow: Flow<ScrollingModel> = VoiceRoomEventDispatcher.interactMessageFlow.map { ScrollingModel(it) }
 
     /**
      * 世界消息flow
      */
-    private val worldMessageFlow: Flow<WorldMessageModel> = VoiceRoomEventDispatcher.worldMessageFlow
+    val worldMessageFlow: Flow<WorldMessageModel> = VoiceRoomEventDispatcher.worldMessageFlow
 
     //弹幕图片
     private var danMuBarrageImg: String = ""
@@ -558,8 +563,8 @@ class VoiceRoomViewModel : BaseVM() {
     fun requestMicSeat(
         index: Int,
         type: PositionType,
-        operateType: OperateRole,
-        targetUserId: String
+        operateType: OperateRole = OperateRole.SELF,
+        targetUserId: String = ""
     ){
         // Set only when the rationale popup is shown; stays null when the permission is already
         // held, so the permission callback must accept a null popup.
@@ -1033,9 +1038,6 @@ class VoiceRoomViewModel : BaseVM() {
         _localMessageFlow.tryEmit(message)
     }
 
-    fun getCharmOpenLiveData(): MutableLiveData<Boolean> {
-        return charmOpenLiveData
-    }
 
     /** 录音权限被永久拒绝时引导去设置 */
     private fun showMicPermissionRationale(scope: ForwardScope, deniedList: List<String>) {
@@ -1265,10 +1267,6 @@ class VoiceRoomViewModel : BaseVM() {
         this.showBoxAnnouncement = value
     }
 
-    fun setShieldBean(shieldBean: ShieldBean?) {
-        this.shieldBean = shieldBean
-    }
-
     /**
      * 在麦列表加上大哥麦位
      */
@@ -1428,6 +1426,22 @@ class VoiceRoomViewModel : BaseVM() {
             }.await()
         }
     }
+    /**
+     * 心动模式阶段：0 关闭交互，2 选择心动，3 公布心动；通知房间后更新本地模式
+     */
+    fun exerciseHeartEvent(status: Int) = e {
+        val result = Post<HeartGuestStatusModel>("api/v2/heartGuests/update/status") {
+            json("roomId" to roomId, "status" to status)
+        }.await()
+        sendRoomMessage(UpdateHeartbeatStatusEventMsg.createHeartbeatStatusMsg(UpdateHeartbeatStatusModel(result.status, -1, roomId)))
+        roomModData.value?.let { roomModData.value = it.copy(heartGuestStatus = result.status) }
+    }
+
+    /** 心动派对开始或结束：先弹确认框 */
+    fun changeHeartPartyState(context: Context, start: Boolean) {
+        XPopup.Builder(context).asCustom(RoomHeartPartySurePop(context, if (start) 0 else 1, this)).show()
+    }
+
     fun toggleRoomMute() {
         // The new mute state is computed from the current flow value before the flow flips, so the
         // RTC call and _muteRoomFlow stay in step; calling update first would invert the audio.

@@ -50,12 +50,12 @@ open class AudienceAction(
             }
         } else {
             //0号位且有人的弹框
-            RoomUserPersonalDataPop(activity, hostSeatInfo.userInfo).T3()
+            RoomUserPersonalDataPop(activity, hostSeatInfo.userInfo).showPopupWindow()
         }
     }
 
     override fun clickNormalSeat(seatInfo: SeatInfo) {
-        LoggerUtil.debugWithTag(msg = "seatInfo = $seatInfo", tag = "clickNormalSeat")
+        LoggerUtil.debugWithTag(msg = "seatInfo = $seatInfo", tagLog = "clickNormalSeat")
         // A locked seat is rejected before the self check, so even a locked seat you occupy shows
         // only the lock toast.
         if (seatInfo.status == MicSeatState.LOCK) {//锁定
@@ -81,7 +81,7 @@ open class AudienceAction(
         }
 
         if (seatInfo.userId.isNotEmpty()) {//点击了有人的麦位
-            RoomUserPersonalDataPop(activity, seatInfo.userInfo).T3()
+            RoomUserPersonalDataPop(activity, seatInfo.userInfo).showPopupWindow()
         }
     }
 

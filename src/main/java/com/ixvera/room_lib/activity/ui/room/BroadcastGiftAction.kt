@@ -15,9 +15,9 @@ internal class BroadcastGiftAction(
             // Type 7 tags the sender id with "@type1"; any failure building the extra falls back
             // to entering the room without one, after the same 500 ms delay.
             val invitedUserId = if (model.type == 7) {
-                (model.userInfo.userIdValue ?: "") + "@type1"
+                (model.userInfo.userId ?: "") + "@type1"
             } else {
-                model.userInfo.userIdValue ?: ""
+                model.userInfo.userId ?: ""
             }
             this.activity.enterVoiceRoom(gotoRoomId, delay = 500, extra = invitedUserId)
         } catch (e: Throwable) {

@@ -41,7 +41,7 @@ class CommonAction(private val viewModel: VoiceRoomViewModel, private val contex
      */
     fun applySeat(seatIndex: Int = -1) {
         if (seatIndex == 0) {//申请上0号位
-            val roomInfo = viewModel.getRoomInfo() ?: return
+            val roomInfo = viewModel.roomInfo ?: return
             // The room type picks how the host seat is requested: order rooms use ORDER,
             // sing-on-demand rooms use AUDIT for approval, and all others use NORMAL.
             val positionType = when (roomInfo.roomType) {
@@ -51,7 +51,7 @@ class CommonAction(private val viewModel: VoiceRoomViewModel, private val contex
                 }
                 else -> PositionType.NORMAL
             }
-            viewModel.applyForSeat(seatIndex, positionType)
+            viewModel.requestMicSeat(seatIndex, positionType)
         } else {//申请普通位
             // The request goes ahead if at least one audience seat is unlocked; a null or empty
             // list counts as fully locked.

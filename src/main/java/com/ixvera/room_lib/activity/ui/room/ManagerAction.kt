@@ -13,10 +13,10 @@ class ManagerAction(
 
     override fun clickHostSeat() {
         val roomSeatInfoByPosition =
-            mViewModel.getHostSeatLiveData().value ?: return
+            mViewModel.hostSeatLiveData.value ?: return
         // When the common handler consumes the click, none of the host-specific handling below
         // runs.
-        if (commonAction.handleSeatClick(roomSeatInfoByPosition)) {
+        if (commonAction.handleSelfSeat(roomSeatInfoByPosition)) {
             return
         }
         // An empty userId marks the host seat as vacant.
@@ -27,15 +27,15 @@ class ManagerAction(
                 var myUserInfo = mViewModel.myUserInfo
                 // A null myUserInfo counts as allowed, so only an explicit refusal from
                 // isAllowHost shows the permission toast.
-                if (myUserInfo?.isAllowHost() != false) {
-                    commonAction.handleOrder(roomSeatInfoByPosition.order)
+                if (myUserInfo?.isAllowHost != false) {
+                    commonAction.applySeat(roomSeatInfoByPosition.order)
                 } else {
                     mViewModel.showToast("您当前未获得上主持位的权限")
                 }
             }
         } else {
             // An occupied host seat opens that user's profile popup.
-            RoomUserPersonalDataPop(activity, roomSeatInfoByPosition.userInfo).show()
+            RoomUserPersonalDataPop(activity, roomSeatInfoByPosition.userInfo).showPopupWindow()
         }
     }
 }

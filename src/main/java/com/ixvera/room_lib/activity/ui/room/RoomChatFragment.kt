@@ -47,7 +47,7 @@ class RoomChatFragment : Fragment() {
                     // activity's enterVoiceRoom, so other items or hosts ignore the tap.
                     if (requireActivity() is BindingBaseActivity<*> && item is WorldMessageModel) {
                         // Already in the room this message points to
-                        if (item.roomIdText == roomViewModel.roomInfoFlow.value?.roomId) {
+                        if (item.roomId == roomViewModel.roomInfoFlow.value?.roomId) {
                             // Returns from onItemClick only, so no confirmation dialog is shown
                             // when the target room is the current one.
                             this@RoomChatFragment.showToast("您已经在房间内")
@@ -56,12 +56,12 @@ class RoomChatFragment : Fragment() {
                         DialogUtils.showCommonDialog(
                             requireContext(),
                             "提示",
-                            "是否要切换到${item.roomNameText}？",
-                            onConfirm = {
+                            "是否要切换到${item.roomName}？",
+                            positionCallback = {
                                 (requireActivity() as BindingBaseActivity<*>).enterVoiceRoom(
-                                    item.roomIdText,
+                                    item.roomId,
                                     500,
-                                    item.userInfoOrNull?.userIdValue ?: ""
+                                    item.userInfo?.userId ?: ""
                                 )
                             }
                         )

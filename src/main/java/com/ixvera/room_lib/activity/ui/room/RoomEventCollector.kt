@@ -54,7 +54,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                             binds.giftEffectView,
                             showUrl,
                             activity.peekViewModel().shieldBean?.isAllSpecialVoice ?: false,
-                            "${value.enterUser.userInfo?.nicknameValue ?: ""} 来啦"
+                            "${value.enterUser.userInfo?.nickname ?: ""} 来啦"
                         )
                     )
                 }
@@ -142,7 +142,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
             is RoomEvent.KickFromRoom -> {
                 // Only the targeted user reacts: the toast and leaveRoom run on this device only
                 // when the kicked id matches the signed-in account.
-                if (value.targetUserId == AccountManger.instance.userId) {
+                if (value.targetUserId == AccountManger.getInstance().userId) {
                     activity.showToast("您已被踢出房间")
                     VoiceRoomManager.leaveRoom()
                 }
@@ -151,7 +151,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
             is RoomEvent.RoomVipUpgrade -> {
                 // The upgrade dialog is shown only to the upgraded user and only when isAllRadioUp
                 // is enabled.
-                if (value.model.targetUserIdValue == AccountManger.instance.userId &&
+                if (value.model.targetUserIdValue == AccountManger.getInstance().userId &&
                     activity.peekViewModel().shieldBean?.isAllRadioUp == true
                 ) {
                     val vipDialogFragment = RoomVipDialogFragment(value.model)
@@ -168,7 +168,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
             }
 
             is RoomEvent.WealthLevelUpgrade -> {
-                if (value.model.targetUserIdValue == AccountManger.instance.userId &&
+                if (value.model.targetUserIdValue == AccountManger.getInstance().userId &&
                     activity.peekViewModel().shieldBean?.isAllRadioUp == true
                 ) {
                     val vipDialogFragment = WealthUpdateDialogFragment(value.model)
@@ -202,21 +202,21 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                         // Game states other than NotGame, including an unknown state when
                         // roomModData is null, lead to a GameQuit being sent before PK mode 1 is
                         // applied.
-                        if (activity.peekViewModel().roomModData.value?.gameStateValue != GameRoomState.NotGame) {
+                        if (activity.peekViewModel().roomModData.value?.gameState != GameRoomState.NotGame) {
                             sendEvent(GameChannel(gameId = 0, GameRoomChannelType.GameQuit))
                         }
                         activity.setPkMode(mode = 1)
                     }
 
                     "2" -> {
-                        if (activity.peekViewModel().roomModData.value?.gameStateValue != GameRoomState.NotGame) {
+                        if (activity.peekViewModel().roomModData.value?.gameState != GameRoomState.NotGame) {
                             sendEvent(GameChannel(gameId = 0, GameRoomChannelType.GameQuit))
                         }
                         activity.setPkMode(mode = 2)
                     }
 
                     "3" -> {
-                        if (activity.peekViewModel().roomModData.value?.gameStateValue != GameRoomState.NotGame) {
+                        if (activity.peekViewModel().roomModData.value?.gameState != GameRoomState.NotGame) {
                             sendEvent(GameChannel(gameId = 0, GameRoomChannelType.GameQuit))
                         }
                         activity.setHeartBeatMode()
@@ -238,8 +238,8 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                         // Any unrecognised mode returns the room to normal, but only if the
                         // current modeTypeValue is not "0". A running game is quit first; in that
                         // case the background and normal mode are not restored in this branch.
-                        if (activity.peekViewModel().roomModData.value?.modeTypeValue != "0") {
-                            if (activity.peekViewModel().roomModData.value?.gameStateValue != GameRoomState.NotGame) {
+                        if (activity.peekViewModel().roomModData.value?.modeType != "0") {
+                            if (activity.peekViewModel().roomModData.value?.gameState != GameRoomState.NotGame) {
                                 sendEvent(GameChannel(gameId = 0, GameRoomChannelType.GameQuit))
                             } else {
                                 val binder = activity.getActivityBinding()
@@ -267,7 +267,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                         // The tarot gift popup opens only for the first target user; the other
                         // entries in targetUsers are not checked.
                         if (!value.model.targetUsers.isNullOrEmpty() &&
-                            AccountManger.instance.userId == value.model.targetUsers!![0].userIdValue
+                            AccountManger.getInstance().userId == value.model.targetUsers!![0].userId
                         ) {
                             XPopup.Builder(activity)
                                 .N(false)
@@ -282,8 +282,8 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
             is RoomEvent.SendTarot -> {
                 // The tarot model is re-sent on the channel only when the local user is the sender
                 // or the target.
-                if (value.model?.userInfo?.userIdValue == AccountManger.instance.userId
-                    || value.model?.targetUserInfo?.userIdValue == AccountManger.instance.userId
+                if (value.model?.userInfo?.userId == AccountManger.getInstance().userId
+                    || value.model?.targetUserInfo?.userId == AccountManger.getInstance().userId
                 ) {
                     sendEvent(value.model)
                 }
@@ -292,7 +292,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
             is RoomEvent.UpdateHbPartyStatus -> {
                 // Heart-party results for other rooms, or with no chosen user, queue no effect.
                 if (value.data.roomIdValue != activity.roomIdOf()) return
-                val chossenUser = value.data.chooseUserInfoValue?.userIdValue
+                val chossenUser = value.data.chooseUserInfoValue?.userId
                 if (chossenUser.isNullOrBlank()) return
                 activity.peekViewModel().taskRoomModManager
                     .addTask(

@@ -70,17 +70,17 @@ class RoomHeardChatFragment : Fragment() {
     private fun bindMessage(item: HeartGuestsCollectModel, binding: ItemRoomHeartChatMessageBinding) {
         binding.run {
             // A missing heartbeat value is shown as "0" rather than "null".
-            tvSuffix.text = (item.heartbeatValue2 ?: 0).toString()
+            tvSuffix.text = (item.heartbeatValue ?: 0).toString()
             // Padding is only ever set, never reset, so a recycled row keeps the 6dp padding after
             // rebinding a message that has users.
-            if (item.userFullInfo2 == null && item.targetUserFullInfo2 == null) {
+            if (item.userFullInfo == null && item.targetUserFullInfo == null) {
                 val padding = ConvertUtils.dp2px(6f)
                 llContent.setPadding(padding, padding, padding, padding)
             }
             // The risk strip follows the sending user only; with no sender its visibility is left
             // as the recycled row had it.
-            item.userFullInfo2?.let { user ->
-                llRisk.isVisible = user.isRiskValue == 1
+            item.userFullInfo?.let { user ->
+                llRisk.isVisible = user.isRisk == 1
                 bindUserInfo(
                     user, tvName, tvRoomRole = tvRole,
                     tvRichLevel = tvRichLevel, tvCharmLevel = tvCharmLevel, iconRich = iconRich, iconCharisma = iconCharisma,
@@ -89,15 +89,15 @@ class RoomHeardChatFragment : Fragment() {
             }
             // Set after binding on every bind, so a recycled row that previously showed a sender
             // hides it when this message has none.
-            llUser.isVisible = item.userFullInfo2 != null
-            item.targetUserFullInfo2?.let { user ->
+            llUser.isVisible = item.userFullInfo != null
+            item.targetUserFullInfo?.let { user ->
                 bindUserInfo(
                     user, tvTargetName, tvRoomRole = tvTargetRole,
                     tvRichLevel = tvTargetRichLevel, tvCharmLevel = tvTargetCharmLevel, iconRich = targetIconRich, iconCharisma = targetIconCharisma,
                     iconVip = iconTargetVip, tvVipLevel = tvTargetVipLevel, iconRisk = ivTargetRisk
                 )
             }
-            llTargetUser.isVisible = item.targetUserFullInfo2 != null
+            llTargetUser.isVisible = item.targetUserFullInfo != null
         }
     }
 
@@ -120,13 +120,13 @@ class RoomHeardChatFragment : Fragment() {
     ) {
         // A null user leaves every view as it was, including values from a recycled row.
         if (userInfo == null) return
-        tvRoomRole?.text = UserRole.getRoleLabel(userInfo.userRoleValue)
-        tvName.text = userInfo.nicknameValue
+        tvRoomRole?.text = UserRole.getRoleLabel(userInfo.userRole)
+        tvName.text = userInfo.nickname
         ivAvatar?.loadCircleImage(userInfo.avatar)
         ivAvatar?.setOnClickListener { openPersonalDataFromAvatar(userInfo, ivAvatar, it) }
         tvName.setOnClickListener { openPersonalDataFromName(userInfo, tvName, it) }
         // Only the exact value 1 marks a risk user; any other value hides the icon.
-        if (userInfo.isRiskValue == 1) {
+        if (userInfo.isRisk == 1) {
             iconRisk?.visibility = View.VISIBLE
         } else {
             iconRisk?.visibility = View.GONE
@@ -178,7 +178,7 @@ class RoomHeardChatFragment : Fragment() {
         }
 
         //房间角色
-        when (userInfo.userRoleValue) {
+        when (userInfo.userRole) {
             UserRole.SUPER_ADMIN -> {
                 tvRoomRole?.visibility = View.VISIBLE
                 tvRoomRole?.background = AppCompatResources.getDrawable(tvName.context, R.drawable.shape_e4b461_2)
@@ -202,12 +202,12 @@ class RoomHeardChatFragment : Fragment() {
 
     private fun openPersonalDataFromAvatar(info: UserInfo, imgAvatar: ImageView, itemView: View) {
         // Visitors never get the personal data popup; the view arguments only supply a context.
-        if (info.userRoleValue != UserRole.VISITOR)
+        if (info.userRole != UserRole.VISITOR)
             RoomUserPersonalDataPop(imgAvatar.context, info).showPopupWindow()
     }
 
     private fun openPersonalDataFromName(info: UserInfo, tvRoomName: TextView, itemView: View) {
-        if (info.userRoleValue != UserRole.VISITOR)
+        if (info.userRole != UserRole.VISITOR)
             RoomUserPersonalDataPop(tvRoomName.context, info).showPopupWindow()
     }
 

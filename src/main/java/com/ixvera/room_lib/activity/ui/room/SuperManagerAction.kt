@@ -38,7 +38,7 @@ open class SuperManagerAction(
         // skipped.
         if (commonAction.handleSelfSeat(userInfo)) return
         if (userInfo.userId.isEmpty()) {
-            if (mViewModel.isOrderRoom) {
+            if (mViewModel.isOrderRoom()) {
                 onOrderRoomSeat()
             } else {
                 val me = mViewModel.myUserInfo
@@ -51,7 +51,7 @@ open class SuperManagerAction(
                 commonAction.applySeat(userInfo.order)
             }
         } else {
-            RoomUserPersonalDataPop(activity, userInfo.userInfo).show()
+            RoomUserPersonalDataPop(activity, userInfo.userInfo).showPopupWindow()
         }
     }
 
@@ -63,16 +63,16 @@ open class SuperManagerAction(
         if (commonAction.handleSelfSeat(seatInfo)) return
         // An empty seat opens the manager pop only when this user is host. Otherwise a locked seat
         // gives a toast and an open one is requested.
-        if (seatInfo.userId.isEmpty() && mViewModel.isHost) {
+        if (seatInfo.userId.isEmpty() && mViewModel.isHost()) {
             /** 麦位管理 */
-            RoomSeatMangerPop(activity, seatInfo).show()
+            RoomSeatMangerPop(activity, seatInfo).showPopupWindow()
         } else {
             if (seatInfo.status == MicSeatState.LOCK) {
                 mViewModel.showToast("麦位已锁定")
             } else {
                 if (seatInfo.userId.isNotEmpty()) {
                     /** 打开用户信息 */
-                    RoomUserPersonalDataPop(activity, seatInfo.userInfo).show()
+                    RoomUserPersonalDataPop(activity, seatInfo.userInfo).showPopupWindow()
                 } else {
                     commonAction.applySeat(seatInfo.order)
                 }

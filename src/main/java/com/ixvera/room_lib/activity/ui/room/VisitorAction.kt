@@ -38,14 +38,14 @@ open class VisitorAction(
         val userInfo = (mViewModel.hostSeatLiveData.value as? SeatInfo) ?: return
         if (commonAction.handleSelfSeat(userInfo)) return
         if (userInfo.userId.isEmpty()) {
-            if (mViewModel.isOrderRoom) {
+            if (mViewModel.isOrderRoom()) {
                 onOrderRoomSeat()
             } else {
                 // Outside order rooms a visitor is always refused the empty host seat.
                 mViewModel.showToast("您当前未获得上主持位的权限")
             }
         } else {
-            RoomUserPersonalDataPop(activity, userInfo.userInfo).show()
+            RoomUserPersonalDataPop(activity, userInfo.userInfo).showPopupWindow()
         }
     }
 
@@ -73,7 +73,7 @@ open class VisitorAction(
 
             if (seatInfo.userId.isNotEmpty()) {
                 /** 打开用户信息 */
-                RoomUserPersonalDataPop(activity, seatInfo.userInfo).show()
+                RoomUserPersonalDataPop(activity, seatInfo.userInfo).showPopupWindow()
             }
         }
     }

@@ -43,7 +43,7 @@ fun VoiceGameSeatItem(
     position: Int = 0,
     onItemClick: ((SeatInfo, Int) -> Unit)? = null
 ) {
-    val user = data.user
+    val user = data.userInfo
     // An occupied seat is decided by a non-blank nickname, not by avatar or id; a user object with
     // an empty nickname is drawn as an empty or locked seat.
     val hasUser = !user.nickname.isNullOrBlank()
@@ -62,7 +62,7 @@ fun VoiceGameSeatItem(
             if (!hasUser) {
                 // Only LOCK gets the lock icon; every other micState on an empty seat falls
                 // through to the plain empty-seat icon.
-                when (data.micState) {
+                when (data.status) {
                     MicSeatState.LOCK -> {
                         YCImage(
                             painter = painterResource(R.mipmap.icon_lock_seat),
@@ -164,8 +164,8 @@ fun VoiceGameSeatScreen(
 ) {
     // Both values start as null until the LiveData emits: seatData null renders an empty row, and
     // playerCount null is interpolated as the literal text "null".
-    val seatData by viewModel.getSeatList().observeAsState()
-    val playerCount by viewModel.getGamePlayerCount().observeAsState()
+    val seatData by viewModel.seatAndHostListFlow.observeAsState()
+    val playerCount by viewModel.playerModNumLiveData.observeAsState()
     Box(
         modifier = Modifier
             .fillMaxWidth()

@@ -19,6 +19,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
@@ -32,6 +33,7 @@ import com.ixvera.base.utils.DensityUtil
 import com.ixvera.base.utils.logger.LoggerUtil
 import com.ixvera.base.utils.logger.logDebug
 import com.ixvera.base.utils.logger.logError
+import com.ixvera.base.utils.logger.logE
 import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.pop.BoxAnnouncedPop
@@ -175,10 +177,10 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
      */
     override fun initViewAndData() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        hideStatusBar(false)
+        setStatusBarVisible(false)
         FloatingView.get().remove()
         val eventBus1 = EventBus.getDefault()
-        eventBus1.n(MessageEvent(Constants.eventFloatCloseGame))
+        eventBus1.post(MessageEvent<Any>(Constants.getEventFloatCloseGame()))
 
         initUI()
         initDataObserver()
@@ -197,7 +199,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
 
     private fun onHostMicClick(view: View) {
         currentSeat?.let {
-            viewModel.switchSeatMicState(currentSeat?.state == MicSeatState.CLOSE, it.order)
+            viewModel.switchSeatMicState(currentSeat?.status == MicSeatState.CLOSE, it.order)
         }
     }
 
@@ -208,12 +210,12 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     }
 
     private fun onGiftTaskClick(view: View) {
-        HostGiftTaskPop(this).T3()
+        HostGiftTaskPop(this).showPopupWindow()
     }
 
     private fun onPlaceOrderClick(view: View) {
         if (VisitorUtils.checkVisitor(this)) return
-        if (!currentSeat?.userId.isNullOrEmpty() && seatList.firstOrNull()?.state != MicSeatState.LOCK) {
+        if (!currentSeat?.userId.isNullOrEmpty() && seatList.firstOrNull()?.status != MicSeatState.LOCK) {
             OrderOperateDialogFragment(2).show(supportFragmentManager, null)
         } else {
             "麦位已锁定".showToast()
@@ -222,7 +224,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
 
     private fun onTestSoundClick(view: View) {
         if (VisitorUtils.checkVisitor(this)) return
-        if (!currentSeat?.userId.isNullOrEmpty() && !seatList.all { it.state == MicSeatState.LOCK }) {
+        if (!currentSeat?.userId.isNullOrEmpty() && !seatList.all { it.status == MicSeatState.LOCK }) {
             OrderOperateDialogFragment(1).show(supportFragmentManager, null)
         } else {
             "麦位已锁定".showToast()
@@ -235,7 +237,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     }
 
     private fun onRoomSettingClick(view: View) {
-        RoomSettingPop(this).T3()
+        RoomSettingPop(this).showPopupWindow()
     }
 
     private fun onBackClick(view: View) {
@@ -251,19 +253,19 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     }
 
     private fun onNoticeClick(view: View) {
-        RoomAnnouncementPop(this).V3(view)
+        RoomAnnouncementPop(this).showPopupWindow(view)
     }
 
     private fun onBlindBoxClick(view: View) {
         if (VisitorUtils.checkVisitor(this)) return
-        if (viewModel.showBoxAnnouncement) {
+        if (viewModel.getShowBoxAnnouncement()) {
             val pop: BasePopupWindow = BoxAnnouncedPop(this)
-            pop.w3(object : BasePopupWindow.OnDismissListener() {
+            pop.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
                     OpenBoxDialog().show(supportFragmentManager, "")
                 }
             })
-            pop.T3()
+            pop.showPopupWindow()
         } else {
             OpenBoxDialog().show(supportFragmentManager, "")
         }
@@ -306,7 +308,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     }
 
     private fun onRequestSeatCountClick(view: View) {
-        SeatWheatListPop(this).T3()
+        SeatWheatListPop(this).showPopupWindow()
     }
 
 
@@ -326,7 +328,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     ) {
         val roomInfo = mRoomInfo ?: viewModel.roomInfo
         val roomModeData = viewModel.roomModData.value
-        val currentGameStatus = roomModeData?.heartGuestStatusValue
+        val currentGameStatus = roomModeData?.heartGuestStatus
         if (roomModeData != null && currentGameStatus == 0) {
             viewModel.roomModData.value = roomModeData.copy(
                 modeType = "3",
@@ -399,9 +401,9 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
      */
     private fun setPkMode(mRoomInfo: RoomInfoModel? = null, pkType: Int = 1) {
         viewModel.roomModData.value =
-            RoomModeDetailModel(modeType = "$pkType", pk = (mRoomInfo?.roomPk ?: RoomPkModel()))
-        viewModel.pkResultLiveData.value = PkResultModel()
-        viewModel.giftScheduleLiveData.value = GiftScheduleModel()
+            RoomModeDetailModel(modeType = "$pkType", roomPk = (mRoomInfo?.roomPk ?: RoomPkModel()))
+        viewModel.getPkResultLiveData.value = PkResultModel()
+        viewModel.getGiftScheduleLiveData.value = GiftScheduleModel()
         mBinding?.roundImg.run {
             ImageLoaderUtils.loadImage(
                 this@VoiceRoomActivity,
@@ -412,10 +414,10 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         }
         viewModel.refreshSeatList()
         mRoomInfo?.apply {
-            if (roomPk?.modeTypeValue == "2") {
+            if (roomPk?.activityStage == "2") {
                 viewModel.loadGiftSchedule()
-            } else if (roomPk?.modeTypeValue == "3") {
-                viewModel.loadPkResult(1)
+            } else if (roomPk?.activityStage == "3") {
+                viewModel.getPkResult(1)
             }
         }
         val roomInfo = mRoomInfo ?: viewModel.roomInfo
@@ -448,7 +450,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         val roomModeType = roomData.modeType
         when (roomModeType) {
             "0" -> {
-                if (roomModeType == "0" && modeData?.modeTypeValue != "0") {
+                if (roomModeType == "0" && modeData?.modeType != "0") {
                     if (modeData?.gameState != GameRoomState.NotGame) {
                         sendEvent(GameChannel(0L, GameRoomChannelType.GameQuit))
                     } else {
@@ -457,20 +459,20 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                 }
             }
             "1" -> {
-                if (roomModeType == "1" && modeData?.modeTypeValue != "1") {
+                if (roomModeType == "1" && modeData?.modeType != "1") {
                     setPkMode(roomInfo, 1)
                 }
             }
 
             "2" -> {
-                if (roomModeType == "2" && modeData?.modeTypeValue != "2") {
+                if (roomModeType == "2" && modeData?.modeType != "2") {
                     setPkMode(roomInfo, 2)
                 }
             }
 
             "3" -> {
                 //心动模式
-                if (roomModeType == "3" && modeData?.modeTypeValue != "3") {
+                if (roomModeType == "3" && modeData?.modeType != "3") {
                     // 更新心动模式房间数据
                     val statusType = roomData.roundStatus
                     setHeartBeatMode(roomData, statusType ?: 0)
@@ -482,7 +484,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                 if (gameId != null) {
                     // 已在同一游戏中则不再重复开始
                     val isSameGame = modeData?.gameState != GameRoomState.NotGame &&
-                            modeData?.gameIdValue == gameId.toString()
+                            modeData?.gameId == gameId.toString()
                     if (!isSameGame) {
                         sendEvent(GameChannel(gameId, GameRoomChannelType.GameStart))
                     }
@@ -543,8 +545,8 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         mBinding?.ivHostMic?.isVisible = viewModel.isHost()
         mBinding?.llRequestSeatCount?.isVisible = viewModel.isHost()
         mBinding?.llOrder?.isVisible = isOrderRoom && seatStatus is RoomSeatStatus.NoSeat
-        mBinding?.tvTestSound?.isVisible = isOrderRoom && seatStatus is RoomSeatStatus.NoSeat && AccountManger.instance.userInfo.isPlayer == 1
-        mBinding?.vOrderLine?.isVisible = isOrderRoom && seatStatus is RoomSeatStatus.NoSeat &&  AccountManger.instance.userInfo.isPlayer == 1
+        mBinding?.tvTestSound?.isVisible = isOrderRoom && seatStatus is RoomSeatStatus.NoSeat && AccountManger.getInstance().userInfo.isPlayer == 1
+        mBinding?.vOrderLine?.isVisible = isOrderRoom && seatStatus is RoomSeatStatus.NoSeat &&  AccountManger.getInstance().userInfo.isPlayer == 1
         LoggerUtil.debugWithTag(
             TAG,
             "setRoomSeatType >> isOrderRoom: $isOrderRoom seatStatus: $seatStatus"
@@ -580,10 +582,10 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                 }
             }
 
-            if (!EmojiManager.magicEmojiList.isEmpty()) {
+            if (!EmojiManager.emojiMagicTabModels.isEmpty()) {
                 // 如果游戏和心动模式 就不显示魔法表情
                 if (viewModel.roomModData.value?.gameState != GameRoomState.NotGame
-                    || viewModel.roomModData.value?.modeTypeValue == "3"
+                    || viewModel.roomModData.value?.modeType == "3"
                 ) {
                     mBinding?.ivMagicEmoji?.visibility = View.GONE
                 } else {
@@ -624,7 +626,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                         this,
                         "提示",
                         "是否要切换到${tag.roomName}？",
-                        listener = {
+                        positionCallback = {
                             startActivity(
                                 Intent(this@VoiceRoomActivity, VoiceRoomActivity::class.java)
                                     .putExtra("roomId", tag.roomId)
@@ -666,21 +668,21 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         }
 
         // 显示/隐藏加载视图
-        viewModel.showLoading.observe(this) {
+        viewModel.getShowLoading().observe(this) {
             if (it == true) {
-                showLoadingView(this)
+                showLoadingView()
             } else {
-                hideLoadingView(this)
+                hideLoadingView()
             }
         }
 
         // 监听 boxConfig
         viewModel.boxConfig.observe(this) { config ->
             config?.let {
-                val buyBoxSwitch = it.buyBlindBoxSwitchValue?.isDataTrue() ?: false // 开启状态
+                val buyBoxSwitch = it.buyBlindBoxSwitch?.isDataTrue() ?: false // 开启状态
                 if (buyBoxSwitch) {
                     mBinding.clRoomBlind.visibility = View.VISIBLE
-                    mBinding.ivBlindBox.load(it.blindBoxInnerImgValue)
+                    mBinding.ivBlindBox.load(it.blindBoxInnerImg)
                 } else {
                     mBinding.clRoomBlind.visibility = View.GONE
                 }
@@ -718,15 +720,15 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         var seatInvitationLiveDataJob: Job? = null
         // 监听邀请上麦事件
         viewModel.seatInvitationLiveData.observe(this) {
-            showConfirmDialogFor(
+            showTwoBtnDialogWithListener(
                 "主持人邀请你上麦互动\n是否同意",
                 "拒绝",
                 "同意",
                 object : BindingQuickActivity.IDialogListener {
-                    override fun leftClick() {
+                    override fun onLeftClick() {
                     }
 
-                    override fun rightClick() {
+                    override fun onRightClick() {
                         userRoleAction.commonAction.applySeat()
                     }
                 }
@@ -803,7 +805,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
             messageFragmentPage =
                 ActivityPage2StateAdapter(
                     this,
-                    listOf(
+                    mutableListOf<Pair<String, Fragment>>(
                         Pair("房间", RoomChatFragment().apply { arguments = bundleOf("title" to "房间","announcement" to annount)  }),
                         Pair("世界喇叭",RoomChatFragment().apply { arguments = bundleOf("title" to "世界喇叭","announcement" to annount)  }),
                         Pair("互动消息",RoomChatFragment().apply { arguments = bundleOf("title" to "互动消息","announcement" to annount)  })
@@ -822,12 +824,12 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
             }
             ViewPager2Helper.bind(mBinding.recyclerTab, mBinding.vpMessage)
         } else {
-            if ((messageFragmentPage?.fragmentCount ?: 0) > 3) {
+            if ((messageFragmentPage?.getFragmentCount() ?: 0) > 3) {
                 messageFragmentPage?.removeData(3)
                 ViewPager2Helper.bind(mBinding.recyclerTab, mBinding.vpMessage)
             }
         }
-        val roomMode = viewModel.roomModData.value?.modeTypeValue
+        val roomMode = viewModel.roomModData.value?.modeType
         if (roomMode == "3") {
             initMessageListHeardParty(it)
         }
@@ -837,7 +839,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     private fun initMessageListHeardParty(it: RoomInfoModel) {
         var heard = "心动汇集"
         if (messageFragmentPage==null) return
-        val roomMode = viewModel.roomModData.value?.modeTypeValue
+        val roomMode = viewModel.roomModData.value?.modeType
         if (roomMode != "3"){
             initMessageList(it)
             return
@@ -892,11 +894,11 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(type: MessageEvent<*>) {
-        if (type.type == Constants.EVENT_FLOAT_CLOSE || type.type == Constants.eventFloatCloseGuild) {
+        if (type.type == Constants.EVENT_FLOAT_CLOSE || type.type == Constants.getEventFloatCloseGuild()) {
            lifecycleScope.launch{
                LoggerUtil.debugWithTag(TAG, "float closed")
            }
-        } else if (type.code == 130) {
+        } else if (type.type == 130) {
             moveToMinWindow()
         }
     }
@@ -945,7 +947,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
             moveTaskToBack(true)
         }
         val eventBus1 = EventBus.getDefault()
-        eventBus1.n(MessageEvent(Constants.EVENT_FLOAT))
+        eventBus1.post(MessageEvent<Any>(Constants.EVENT_FLOAT))
     }
 
     /**
@@ -956,10 +958,10 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         exitPop.setExitListener(object : RoomExitListener {
             override fun onMinimize() {
                 moveToMinWindow()
-                exitPop.b0()
+                exitPop.dismiss()
             }
         })
-        exitPop.T3()
+        exitPop.showPopupWindow()
     }
 
 
@@ -987,8 +989,8 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                 }
 
                 ivUser.load(url[i]) {
-                    L(R.drawable.icon_room_god_avator)
-                    r(R.mipmap.ic_default_head)
+                    placeholder(R.drawable.icon_room_god_avator)
+                    error(R.mipmap.ic_default_head)
                 }
                 val layoutParams = FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT
@@ -1010,13 +1012,12 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         windowManager.defaultDisplay.getMetrics(metrics)
         val height = (metrics.heightPixels * 0.75).toInt()
         val roomMod = viewModel.roomModData.value
-        RoomRankPop
-            .newInstance(this, height, mRoomId, roomMod)
-            .T3()
+        RoomRankPop(this, height, mRoomId, roomMod)
+            .showPopupWindow()
     }
 
     private fun addScrollingMessage(scrollingModel: ScrollingModel) {
-        val newModel = scrollingModel.copy(userRole = viewModel.userRoleValue)
+        val newModel = scrollingModel.copy(role = viewModel.userRole.ordinal)
         scrollingHelper.addDanMu(newModel, false)
     }
 
@@ -1035,7 +1036,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         val roomMode = viewModel.roomModData.value
 
         if (seatStatus is RoomSeatStatus.HaveOnSeat) {
-            if (!EmojiManager.magicEmojiList.isEmpty() && roomMode?.gameState == GameRoomState.NotGame && roomMode.modeTypeValue != "3") {
+            if (!EmojiManager.emojiMagicTabModels.isEmpty() && roomMode?.gameState == GameRoomState.NotGame && roomMode.modeType != "3") {
                 mBinding?.ivMagicEmoji?.visibility = View.VISIBLE
             } else {
                 mBinding?.ivMagicEmoji?.visibility = View.GONE
@@ -1116,7 +1117,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                 )
             }
             if (roomData.isOrderRoom) {
-                if (viewModel.allSeatsFlow.first().first().userId.isEmpty()) {
+                if (viewModel.getAllSeats().firstOrNull()?.userId.isNullOrEmpty()) {
                     OrderRoomTipsDialog().show(
                         supportFragmentManager,
                         "OrderRoomTipsDialog"
@@ -1128,14 +1129,14 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
             delay(5000)
             logDebug("it.isOrderRoom.not() =${!roomData.isOrderRoom} , ==${viewModel.hostSeatLiveData.value != null}, == ${viewModel.hostSeatLiveData.value?.userId.isNullOrBlank().not()}","-==")
             // 自定义房
-            if (!roomData.isOrderRoom && viewModel.hostSeatLiveData.value != null && viewModel.hostSeatLiveData.value?.userId.isNullOrBlank().not() && viewModel.hostSeatLiveData.value?.userId != AccountManger.instance.userId) {
-                var  emptySeats = viewModel.allSeats
-                    .filter { it.userId.isEmpty() && it.type != SeatType.GOD_RICH && it.userId != AccountManger.instance.userId }
+            if (!roomData.isOrderRoom && viewModel.hostSeatLiveData.value != null && viewModel.hostSeatLiveData.value?.userId.isNullOrBlank().not() && viewModel.hostSeatLiveData.value?.userId != AccountManger.getInstance().userId) {
+                var  emptySeats = viewModel.getAllSeats()
+                    .filter { it.userId.isEmpty() && it.type != SeatType.GOD_RICH && it.userId != AccountManger.getInstance().userId }
                     .map { it.copy() }
                 if (emptySeats.isNotEmpty()) {
                     this@VoiceRoomActivity.x {
                         viewModel.refreshSeatList()
-                    }.s { error -> logError(error) }
+                    }.s { error -> error.logE(error) }
                 }
             }
         }

@@ -17,7 +17,7 @@ internal class WorldMessageCollector(
         }
         val view = this.activity.activityBinding.clWorldMessage
         view.setOnClickListener { onWorldMessageClick(value, this.activity, it) }
-        this.activity.activityBinding.tvSenderName.text = value.userInfoOrNull?.nicknameValue ?: ""
+        this.activity.activityBinding.tvSenderName.text = value.userInfoOrNull?.nickname ?: ""
         this.activity.activityBinding.tvWorldMessage.text = value.contentText
         // Starts off to the right, e.g. right 1080 plus width 600 puts it at 1680; a zero start
         // keeps the current translation.
@@ -50,7 +50,7 @@ internal class WorldMessageCollector(
                 "提示",
                 "是否要切换到${message.roomNameText}？",
                 confirmCall = {
-                    activity.enterVoiceRoom(gotoRoomId, delay = 500, extra = message.userInfoOrNull?.userIdValue ?: "")
+                    activity.enterVoiceRoom(gotoRoomId, delay = 500, extra = message.userInfoOrNull?.userId ?: "")
                 }
             )
         }

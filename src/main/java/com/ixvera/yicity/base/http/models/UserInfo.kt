@@ -93,6 +93,7 @@ data class UserInfo(
     val playOrderNum: Int,                  //  点单次数
     val dispatchNum: Int,                   //  派单次数
     var clientCountDown: Int = 0,           //  客户端点单的倒计时时间
+    val gameStatus: Int = 0,                //  1 游戏中
 ) : DataComparable<UserInfo> {
     /**
      * 获取格式化后的魅力值

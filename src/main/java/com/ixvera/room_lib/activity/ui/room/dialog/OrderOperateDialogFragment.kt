@@ -45,12 +45,12 @@ class OrderOperateDialogFragment(private val type:Int = 0): DialogFragment() {
         // The coroutine is tied to the fragment lifecycle, so it is cancelled if the dialog is
         // destroyed before getUserInfo returns.
         lifecycleScope.launch {
-            val userInfo = viewModel.getUserInfo()
+            val userInfo = viewModel.getCurrentUserInfo()
             binding?.tvTitle?.text = if (type == 2) "去老板位点单吧" else "上麦互动吧~"
             binding?.currentAvatar?.loadCircleImage(userInfo.avatar)
 
             binding?.tvOder?.setOnClickListener {
-                viewModel.applyPosition(1, PositionType.ORDER)
+                viewModel.requestMicSeat(1, PositionType.ORDER)
                 dialog?.dismiss()
             }
             // type 1 hides the order row and type 2 hides the test-sound row; any other value,
@@ -62,7 +62,7 @@ class OrderOperateDialogFragment(private val type:Int = 0): DialogFragment() {
 
             binding?.rlTestSound?.setVisibility(if (type != 2)View.VISIBLE else View.GONE)
             binding?.tvTestSound?.setOnClickListener {
-                viewModel.applyPosition(positionType = PositionType.AUDIT)
+                viewModel.requestMicSeat(-1, PositionType.AUDIT)
                 dialog?.dismiss()
             }
             // Replaces the listener set above, so the close button ends up dismissing through

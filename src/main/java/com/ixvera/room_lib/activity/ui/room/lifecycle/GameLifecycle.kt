@@ -63,7 +63,7 @@ class GameLifecycle(
 
             setHiedShieldSetting()
         } catch (e: Throwable) {
-            logThrowable(e, "", e)
+            e.logThrowable("", e)
         }
     }
 
@@ -74,7 +74,7 @@ class GameLifecycle(
             currentSeatStatusLiveData?.value?.let { status ->
                 if (status is RoomSeatStatus.HaveOnSeat
                     && EmojiManager.emojiMagicTabModels.isNotEmpty()) {
-                    val gameState = roomModData?.value?.gameStateValue
+                    val gameState = roomModData?.value?.gameState
                     mBinding?.ivMagicEmoji?.setVisibility(
                         if (gameState == GameRoomState.NotGame) android.view.View.VISIBLE else android.view.View.GONE)
                 } else {
@@ -89,7 +89,7 @@ class GameLifecycle(
                 val model = roomModData?.value
                 // A null room model is treated as in-game here too, which puts all three effects
                 // at 1. NotGame puts them at 2.
-                if (model?.gameStateValue != GameRoomState.NotGame){
+                if (model?.gameState != GameRoomState.NotGame){
                     shieldBean?.allSpecialEffects = 1
                     shieldBean?.allIn = 1
                     shieldBean?.allGift = 1
@@ -101,9 +101,9 @@ class GameLifecycle(
                 // The enter-show manager wins: the gift manager is shown only when isAllIn is true
                 // and isAllGift is false.
                 if (!it.isAllIn) {
-                    viewModel.taskEnterShowManager?.show()
+                    viewModel.taskEnterShowManager?.clearAll()
                 } else if (!it.isAllGift) {
-                    viewModel.taskGiftManager?.show()
+                    viewModel.taskGiftManager?.clearAll()
                 }
             }
         }
@@ -113,8 +113,8 @@ class GameLifecycle(
      * The observers have to be registered before setupGameView stores the rect and config on
      * gameViewModel.
      */
-    override fun g(owner: LifecycleOwner) {
-        super.g(owner)
+    override fun onCreate(owner: LifecycleOwner) {
+        super.onCreate(owner)
 
         initDataObserver(owner)
         setupGameView(owner)
@@ -165,7 +165,7 @@ class GameLifecycle(
     fun initDataObserver(owner: LifecycleOwner) {
         viewModel?.run {
             shieldSettingLiveData?.observe(owner) {
-                val gameState = roomModData?.value?.gameStateValue
+                val gameState = roomModData?.value?.gameState
                 // A null room model also counts as "not NotGame", so the current settings get
                 // snapshotted and the entry and gift effects get forced to 1.
                 if (gameState != GameRoomState.NotGame){
@@ -181,9 +181,9 @@ class GameLifecycle(
                 }
                 if (it != null) {
                     if (!it.isAllIn) {
-                        taskEnterShowManager?.show()
+                        taskEnterShowManager?.clearAll()
                     } else if (!it.isAllGift) {
-                        taskGiftManager?.show()
+                        taskGiftManager?.clearAll()
                     }
                 }
             }
@@ -283,17 +283,17 @@ class GameLifecycle(
         owner.receiveEvent<GameChannel> { channel ->
             logDebug("receiveEvent : $channel", tag)
 
-            when (channel.typeValue) {
+            when (channel.type) {
                 GameRoomChannelType.GameStart -> {
                     mBinding?.run {
                         rlAlive.visibility = android.view.View.VISIBLE
                     }
-                    gameViewModel.switchRoomGame(activity, viewModel?.roomId ?: "", channel.gameIdValue)
+                    gameViewModel.switchRoomGame(activity, viewModel?.roomId ?: "", channel.gameId)
                     // Mode "4" is the same value gameModeSwitchReport sends to modeSwitch. A fresh
                     // model replaces the old one, which drops any fields that are not set here.
                     viewModel?.roomModData?.value = RoomModeDetailModel(
                         "4",
-                        gameId = channel.gameIdValue.toString(),
+                        gameId = channel.gameId.toString(),
                         gameState = GameRoomState.GameReady
                     )
                     setChatHeight(1)
@@ -309,7 +309,7 @@ class GameLifecycle(
                     // the chat keeps the in-game layout (type 1).
                     viewModel?.roomModData?.value  =RoomModeDetailModel(
                         "4",
-                        gameId = channel.gameIdValue.toString(),
+                        gameId = channel.gameId.toString(),
                         gameState = GameRoomState.GameReady
                     )
 
@@ -339,7 +339,7 @@ class GameLifecycle(
                 // list alone.
                 GameRoomChannelType.RunAway ->{
                     val roomModel = viewModel?.roomModData?.value
-                    if (roomModel?.gameStateValue != GameRoomState.Gaming) {
+                    if (roomModel?.gameState != GameRoomState.Gaming) {
                         mBinding?.run {
                             rlAlive.visibility = android.view.View.VISIBLE
                         }
@@ -366,9 +366,9 @@ class GameLifecycle(
         rectModel.right = 0 // 游戏组件与父组件容器右边边界值
         // The top inset is 124 dp of header plus the value from BarUtils.i(). For example, at
         // density 3, 124 dp comes to 372 px before that value is added.
-        rectModel.top = SizeUtils.b( 62f + 62f) + BarUtils.i() // 游戏组件与父组件容器上边界值
+        rectModel.top = SizeUtils.dp2px( 62f + 62f) + BarUtils.getStatusBarHeight() // 游戏组件与父组件容器上边界值
         // The bottom 200 dp is kept free for the controls below the game.
-        rectModel.bottom =  SizeUtils.b(200f) // 游戏组件与父组件容器下边界值
+        rectModel.bottom =  SizeUtils.dp2px(200f) // 游戏组件与父组件容器下边界值
         gameViewModel.gameViewRectModel = rectModel
         // 自定义取消加入按钮
         gameViewModel.gameConfigModel.ui.cancel_join_btn.custom = true
@@ -400,8 +400,8 @@ class GameLifecycle(
     /**
      * Pauses the game in this callback. onResume resumes it.
      */
-    override fun z(owner: LifecycleOwner) {
-        super.z(owner)
+    override fun onPause(owner: LifecycleOwner) {
+        super.onPause(owner)
         gameViewModel.pause()
     }
 }

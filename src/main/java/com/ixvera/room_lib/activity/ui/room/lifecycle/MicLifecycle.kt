@@ -10,7 +10,7 @@ import com.ixvera.room_lib.activity.pop.RoomGodRulerPop
 import com.ixvera.room_lib.activity.pop.RoomUserPersonalDataPop
 import com.ixvera.room_lib.activity.ui.room.VoiceRoomRoleAction
 import com.ixvera.room_lib.activity.ui.room.dialog.SelfSeatOperateDialogFragment
-import com.ixvera.room_lib.activity.ui.room.seat.VoiceGameSeatScreen
+import com.ixvera.room_lib.activity.ui.room.VoiceGameSeatScreen
 import com.ixvera.room_lib.activity.ui.room.seat.VoiceHeartPartyScreen
 import com.ixvera.room_lib.activity.ui.room.seat.VoiceHeartSeatScreen
 import com.ixvera.room_lib.activity.ui.room.seat.VoiceSeatRoomPkScreen
@@ -38,7 +38,7 @@ class MicLifecycle(
             // observeAsState recomposes this content whenever roomModData changes, so the seat
             // layout switches as soon as the room mode changes. A null viewModel throws here.
             val roomInfo by viewModel!!.roomModData.observeAsState()
-            val modeType = roomInfo?.modeTypeValue
+            val modeType = roomInfo?.modeType
 
             // Modes "1" and "2" share the PK layout, "3" uses heart seats and "4" uses game seats.
             // Any other value, including a null room, falls back to the party or standard layout.
@@ -169,12 +169,12 @@ class MicLifecycle(
             if(userInfo.isMe() && currentSeat!!.isOnSeat()){
                 SelfSeatOperateDialogFragment(currentSeat!!).show(activity.supportFragmentManager,"SelfSeatOperateDialogFragment")
             }else if(userInfo.isMe() && currentSeat?.status == MicSeatState.LEAVE){
-                viewModel?.takeSeat(currentSeat!!.order!!, PositionType.NORMAL)
+                viewModel?.requestMicSeat(currentSeat!!.order!!, PositionType.NORMAL)
             }else{
                 RoomUserPersonalDataPop(activity, userInfo).showPopupWindow()
             }
 
-            if (userInfo.userIdValue == AccountManger.getInstance().userId){
+            if (userInfo.userId == AccountManger.getInstance().userId){
 
             }
 

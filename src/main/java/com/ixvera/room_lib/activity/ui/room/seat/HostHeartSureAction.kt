@@ -23,7 +23,7 @@ private class HostHeartSureAction(
                 .asCustom(
                         RoomHeartSurePop(
                                 context,
-                                roomModData.value?.heartGuestStatusValue ?: 0,
+                                roomModData.value?.heartGuestStatus ?: 0,
                                 viewModel
                         )
                 )

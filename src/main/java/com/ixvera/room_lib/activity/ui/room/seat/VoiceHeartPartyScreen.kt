@@ -115,12 +115,12 @@ fun VoiceHeartPartyScreen(
                     val seatStatus = currentSeatStatusLiveData
                     // Only the user sitting at index 0 may toggle the party; the new state is the
                     // inverse of the current recommend flag, so a null room info starts the party.
-                    if (seatStatus is RoomSeatStatus.HaveOnSeat && seatStatus.getIndex() == 0) {
-                        viewModel.changeHeartPartyState(context, roomInfo?.getIsRecommendValue() != 1)
+                    if (seatStatus is RoomSeatStatus.HaveOnSeat && seatStatus.seatIndex == 0) {
+                        viewModel.changeHeartPartyState(context, roomInfo?.isRecommend != "1")
                     }
                 },
             painterResource(
-                if (roomInfo?.getIsRecommendValue() == 1) {
+                if (roomInfo?.isRecommend == "1") {
                     R.mipmap.img_room_heart_party_seat_btn_end
                 } else {
                     R.mipmap.img_room_heart_party_seat_btn_start
@@ -129,7 +129,7 @@ fun VoiceHeartPartyScreen(
         )
         // The "choosing" label sits above the start/end button and only while the recommend flag
         // is 1.
-        if (roomInfo?.getIsRecommendValue() == 1) {
+        if (roomInfo?.isRecommend == "1") {
             Box(
                 modifier = Modifier.constrainAs(vName2) {
                     bottom.linkTo(vName1.top)
@@ -149,7 +149,7 @@ fun VoiceHeartPartyScreen(
 
         // The host seat shows the music entry, everyone else the room mute switch
         if (currentSeatStatusLiveData is RoomSeatStatus.HaveOnSeat &&
-            (currentSeatStatusLiveData as RoomSeatStatus.HaveOnSeat).getIndex() == 0
+            (currentSeatStatusLiveData as RoomSeatStatus.HaveOnSeat).seatIndex == 0
         ) {
             YCImage(
                 Modifier
@@ -170,7 +170,7 @@ fun VoiceHeartPartyScreen(
                 Modifier
                     .size(33.dp)
                     .background(Color(0x19FFFFFF), CircleShape)
-                    .noRippleClickable { viewModel.switchRoomMute() }
+                    .noRippleClickable { viewModel.toggleRoomMute() }
                     .padding(6.dp)
                     .constrainAs(vName3) {
                         bottom.linkTo(parent.bottom)
@@ -299,18 +299,18 @@ private fun VoicePartyHeartSeatItem(
     onItemClick: ((SeatInfo, Int) -> Unit)? = null,
 ) {
     val viewModel: VoiceRoomViewModel = viewModel()
-    val userInfo = data.getUserInfo()
-    val isSeatUser = !userInfo.getUserIdValue().isNullOrBlank()
+    val userInfo = data.userInfo
+    val isSeatUser = !userInfo.userId.isNullOrBlank()
     val rtc = RtcManager
     // The initial values carry an empty uid, so before the first emission no seat's uid matches
     // them and no speaking ring is drawn.
-    val volumeList by rtc.seatLocalSpeakingFlow.collectAsState(listOf("" to 0))
-    val volume by rtc.seatUserSpeakingFlow.collectAsState("" to 0)
+    val volumeList by rtc.seatUserSpeakingFlow.collectAsState(listOf("" to 0))
+    val volume by rtc.seatLocalSpeakingFlow.collectAsState("" to 0)
     val seatStatusMap =
-        viewModel.seatImageTaskManager.getMap()
+        viewModel.seatImageTaskManager.mapLiveData
     // The map is keyed by seat order and both lookups are non-null asserted, so a seat whose order
     // has no entry in the map throws here instead of rendering without an effect overlay.
-    val task by seatStatusMap!![data.getOrder()]!!.observeAsState()
+    val task by seatStatusMap!![data.order]!!.observeAsState()
     val context = LocalContext.current
     val roomInfo by viewModel.roomInfoFlow.collectAsState()
     val bossSeatLiveData by viewModel.boosRichSeatLiveData.observeAsState()
@@ -319,8 +319,8 @@ private fun VoicePartyHeartSeatItem(
             modifier = Modifier.noRippleClickable {
                 // While the heart party runs, the boss picks a seated user instead of opening the seat menu
                 if (isSeatUser && !isBoos) {
-                    if (roomInfo?.getIsRecommendValue() == 1) {
-                        if (bossSeatLiveData?.getUserId() == AccountManger.instance.getUserId()) {
+                    if (roomInfo?.isRecommend == "1") {
+                        if (bossSeatLiveData?.userId == AccountManger.getInstance().userId) {
                             XPopup.Builder(context).Z(true).asCustom(
                                 RoomHeartPartySurePop(context, 10, viewModel, data)
                             ).show()
@@ -343,21 +343,21 @@ private fun VoicePartyHeartSeatItem(
                         Modifier
                             .size(54.dp)
                             .clip(CircleShape),
-                        userInfo.getRoomName() ?: ""
+                        userInfo.avatar ?: ""
                     )
                     // The effect image is drawn over the avatar at the same size, so while the
                     // task shows it hides the avatar.
-                    if (task?.isShow() == true) {
+                    if (task?.isShow == true) {
                         NetImage(
                             Modifier
                                 .size(54.dp)
                                 .clip(CircleShape),
-                            task?.getImageUrl() ?: ""
+                            task?.image ?: ""
                         )
                     }
                     // The heart overlay marks guest seats as pickable during the party; the boss
                     // seat never gets it.
-                    if (!isBoos && roomInfo?.getIsRecommendValue() == 1) {
+                    if (!isBoos && roomInfo?.isRecommend == "1") {
                         Box(
                             modifier = Modifier
                                 .clip(CircleShape)
@@ -368,23 +368,23 @@ private fun VoicePartyHeartSeatItem(
                             YCImage(Modifier.size(24.dp), painterResource(R.mipmap.img_room_party_heart))
                         }
                     }
-                    if (!userInfo.getHeadwear().isNullOrBlank()) {
-                        NetImage(Modifier.size(84.dp), userInfo.getHeadwear() ?: "")
+                    if (!userInfo.microImageUrl.isNullOrBlank()) {
+                        NetImage(Modifier.size(84.dp), userInfo.microImageUrl ?: "")
                     }
                     // A speaking indicator from the local user's volume list wins; only when this
                     // seat's user is absent from that list does the single remote-speaker pair
                     // count. The ring shows when the pair's uid matches, the mic is not closed and
                     // the level is at least 30, so a level of 29 shows nothing.
-                    val speaking = volumeList.firstOrNull { it.first == userInfo.getRtcUid().toString() } ?: volume
-                    if (speaking.first == userInfo.getRtcUid().toString() &&
-                        data.getMicState() != MicSeatState.CLOSE &&
+                    val speaking = volumeList.firstOrNull { it.first == userInfo.userNo.toString() } ?: volume
+                    if (speaking.first == userInfo.userNo.toString() &&
+                        data.status != MicSeatState.CLOSE &&
                         speaking.second >= 30
                     ) {
                         // A blank or missing border falls back to the bundled default, so the
                         // NetImage accepts either a URL string or a resource id.
                         NetImage(
                             Modifier.size(84.dp),
-                            userInfo.getMicBorder()?.let {
+                            userInfo.voiceImageUrl?.let {
                                 if (it.isBlank()) R.mipmap.default_mic_border else it
                             } ?: R.mipmap.default_mic_border
                         )
@@ -403,11 +403,11 @@ private fun VoicePartyHeartSeatItem(
                         ) {
                             YCImage(Modifier.size(8.dp), painterResource(R.drawable.icon_chat_gift_heart))
                             Spacer(Modifier.size(2.dp))
-                            Text(userInfo.getCharmValue(), color = hexToColor("#FFD9D9"), fontSize = 10.sp)
+                            Text(userInfo.getFormattedCharmValue(), color = hexToColor("#FFD9D9"), fontSize = 10.sp)
                         }
                     }
                 } else {
-                    when (data.getMicState()) {
+                    when (data.status) {
                         MicSeatState.LOCK -> {
                             YCImage(
                                 Modifier
@@ -449,11 +449,11 @@ private fun VoicePartyHeartSeatItem(
             ) {
                 // The small mic icon appears only for an occupied seat whose mic is closed; a
                 // muted user gets the no-mic-up icon, otherwise the closed-mic icon.
-                if (isSeatUser && data.getMicState() == MicSeatState.CLOSE) {
+                if (isSeatUser && data.status == MicSeatState.CLOSE) {
                     YCImage(
                         Modifier.size(11.dp),
                         painterResource(
-                            if (data.getUserInfo()?.isMute() == true) {
+                            if (data.userInfo?.isMute == true) {
                                 R.mipmap.icon_seat_no_micup
                             } else {
                                 R.mipmap.icon_close_microphone
@@ -465,7 +465,7 @@ private fun VoicePartyHeartSeatItem(
                 // The order number box is fixed at 10 dp, so orders of two digits or more may not
                 // fit at 7 sp.
                 Text(
-                    data.getOrder().toString(),
+                    data.order.toString(),
                     modifier = Modifier
                         .width(10.dp)
                         .background(hexToColor("#99000000"), RoundedCornerShape(12.dp)),
@@ -477,9 +477,9 @@ private fun VoicePartyHeartSeatItem(
                 // An empty seat shows a prompt instead of a name: locked, waiting for the boss, or
                 // tap to join.
                 val name = if (isSeatUser) {
-                    userInfo.getNickname()
+                    userInfo.nickname.orEmpty()
                 } else {
-                    when (data.getMicState()) {
+                    when (data.status) {
                         MicSeatState.LOCK -> "麦位已锁"
                         else -> if (isBoos) "虚位以待" else "点击上麦"
                     }
@@ -512,13 +512,13 @@ private fun VoicePartyHostSeatItem(
     // Nothing is composed until the host seat data arrives, so the host box stays empty but keeps
     // its constraints.
     if (hostData == null) return
-    val userInfo = hostData!!.getUserInfo()
-    val isSeatUser = !userInfo.getUserIdValue().isNullOrBlank()
+    val userInfo = hostData!!.userInfo
+    val isSeatUser = !userInfo.userId.isNullOrBlank()
     val rtc = RtcManager
-    val rtcSeatLocalSpeakingFlow by rtc.seatLocalSpeakingFlow.collectAsState(listOf("" to 0))
-    val rtcSeatUserSpeakingFlow by rtc.seatUserSpeakingFlow.collectAsState("" to 0)
+    val rtcSeatLocalSpeakingFlow by rtc.seatUserSpeakingFlow.collectAsState(listOf("" to 0))
+    val rtcSeatUserSpeakingFlow by rtc.seatLocalSpeakingFlow.collectAsState("" to 0)
     val seatStatusMap =
-        model.seatImageTaskManager.getMap()
+        model.seatImageTaskManager.mapLiveData
     // The host seat reads its effect task under key 0; the same non-null assertions apply, so the
     // map must hold an entry for 0 before this item composes.
     val task by seatStatusMap!![0]!!.observeAsState()
@@ -535,32 +535,32 @@ private fun VoicePartyHostSeatItem(
                         Modifier
                             .size(54.dp)
                             .clip(CircleShape),
-                        userInfo.getRoomName() ?: ""
+                        userInfo.avatar ?: ""
                     )
-                    if (task?.isShow() == true) {
+                    if (task?.isShow == true) {
                         NetImage(
                             Modifier
                                 .size(54.dp)
                                 .clip(CircleShape),
-                            task?.getImageUrl() ?: ""
+                            task?.image ?: ""
                         )
                     }
-                    if (!userInfo.getHeadwear().isNullOrBlank()) {
-                        NetImage(Modifier.size(84.dp), userInfo.getHeadwear() ?: "")
+                    if (!userInfo.microImageUrl.isNullOrBlank()) {
+                        NetImage(Modifier.size(84.dp), userInfo.microImageUrl ?: "")
                     }
                     // Same precedence as the guest seats: the local speaking list is checked
                     // first, then the single remote speaker pair, and the ring needs a matching
                     // uid, an open mic and a level of 30 or more.
                     val speaking = rtcSeatLocalSpeakingFlow.firstOrNull {
-                        it.first == userInfo.getRtcUid().toString()
+                        it.first == userInfo.userNo.toString()
                     } ?: rtcSeatUserSpeakingFlow
-                    if (speaking.first == userInfo.getRtcUid().toString() &&
-                        hostData!!.getMicState() != MicSeatState.CLOSE &&
+                    if (speaking.first == userInfo.userNo.toString() &&
+                        hostData!!.status != MicSeatState.CLOSE &&
                         speaking.second >= 30
                     ) {
                         NetImage(
                             Modifier.size(84.dp),
-                            userInfo.getMicBorder()?.let {
+                            userInfo.voiceImageUrl?.let {
                                 if (it.isBlank()) R.mipmap.default_mic_border else it
                             } ?: R.mipmap.default_mic_border
                         )
@@ -576,11 +576,11 @@ private fun VoicePartyHostSeatItem(
                         ) {
                             YCImage(Modifier.size(8.dp), painterResource(R.drawable.icon_chat_gift_heart))
                             Spacer(Modifier.size(2.dp))
-                            Text(userInfo.getCharmValue(), color = hexToColor("#FFD9D9"), fontSize = 10.sp)
+                            Text(userInfo.getFormattedCharmValue(), color = hexToColor("#FFD9D9"), fontSize = 10.sp)
                         }
                     }
                 } else {
-                    when (hostData!!.getMicState()) {
+                    when (hostData!!.status) {
                         MicSeatState.LOCK -> {
                             YCImage(
                                 Modifier
@@ -610,11 +610,11 @@ private fun VoicePartyHostSeatItem(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Same mic state icon rule as the guest seats, based on the host seat's mic state.
-                if (isSeatUser && hostData!!.getMicState() == MicSeatState.CLOSE) {
+                if (isSeatUser && hostData!!.status == MicSeatState.CLOSE) {
                     YCImage(
                         Modifier.size(11.dp),
                         painterResource(
-                            if (userInfo.isMute()) {
+                            if (userInfo.isMute) {
                                 R.mipmap.icon_seat_no_micup
                             } else {
                                 R.mipmap.icon_close_microphone
@@ -642,11 +642,11 @@ private fun VoicePartyHostSeatItem(
                 )
                 Spacer(Modifier.size(2.dp))
                 val name = if (isSeatUser) {
-                    userInfo.getNickname()
+                    userInfo.nickname.orEmpty()
                 } else {
                     // The host seat has no boss variant, so an empty unlocked host seat always
                     // offers to join.
-                    when (hostData!!.getMicState()) {
+                    when (hostData!!.status) {
                         MicSeatState.LOCK -> "麦位已锁"
                         else -> "点击上麦"
                     }

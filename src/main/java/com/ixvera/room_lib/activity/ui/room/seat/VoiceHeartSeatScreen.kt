@@ -75,7 +75,7 @@ private fun VoiceHeartHostSeatItem(
     val userInfo = hostData!!.userInfo
     // A seat counts as occupied only when it holds a non-blank user id. A blank or null id is
     // treated as empty even if other user fields are filled.
-    val isSeatUser = !userInfo.userIdValue.isNullOrBlank()
+    val isSeatUser = !userInfo.userId.isNullOrBlank()
     // 麦克风
     val muteRoom by viewModel.muteRoomFlow.collectAsState()
     val seatStatus by viewModel.currentSeatStatusLiveData.observeAsState()
@@ -128,7 +128,7 @@ private fun VoiceHeartHostSeatItem(
                                     color = Color(0x33FFFFFF),
                                     shape = CircleShape
                                 ),
-                            model = painterResource(R.mipmap.icon_lock_seat)
+                            painter = painterResource(R.mipmap.icon_lock_seat)
                         )
                     } else {
                         // 主持人座位暂无人
@@ -148,14 +148,14 @@ private fun VoiceHeartHostSeatItem(
                                 .padding(
                                     15.dp
                                 ),
-                            model = painterResource(R.drawable.icon_seat_no_people)
+                            painter = painterResource(R.drawable.icon_seat_no_people)
                         )
                     }
 
                 } else {
                     // 主持人头像
                     NetImage(
-                        repository = userInfo.avatar ?: "",
+                        url = userInfo.avatar ?: "",
                         modifier = Modifier
                             .size(54.dp)
                             .clip(CircleShape)
@@ -176,11 +176,11 @@ private fun VoiceHeartHostSeatItem(
                         YCImage(
                             modifier = Modifier
                                 .size(8.dp),
-                            model = painterResource(R.drawable.icon_chat_gift_heart)
+                            painter = painterResource(R.drawable.icon_chat_gift_heart)
                         )
                         Spacer(Modifier.size(2.dp))
                         Text(
-                            text = userInfo.formattedCharmValue,
+                            text = userInfo.getFormattedCharmValue(),
                             color = Color(0xFFFFD9D9), fontSize = 10.sp
                         )
                     }
@@ -208,7 +208,7 @@ private fun VoiceHeartHostSeatItem(
             )
             // 昵称
             Text(
-                text = userInfo.nicknameValue ?: "",
+                text = userInfo.nickname ?: "",
                 modifier = Modifier
                     .constrainAs(
                         ref = name,
@@ -229,7 +229,7 @@ private fun VoiceHeartHostSeatItem(
             // The host action button is only shown when the signed-in account owns the host seat.
             // Because the name text ends at setting.end, the name's end constraint references a
             // composable that may not be placed when this branch is skipped.
-            if (userInfo.userIdValue == AccountManger.getInstance().userId) {
+            if (userInfo.userId == AccountManger.getInstance().userId) {
                 YCImage(
                     modifier = Modifier
                         .constrainAs(ref = setting,
@@ -246,7 +246,7 @@ private fun VoiceHeartHostSeatItem(
                             // heartGuestStatusValue 1 is the only state offering just "关闭交互",
                             // which sends event 1. Every other value, including null before
                             // roomModData arrives, offers the three-item menu.
-                            if (roomModData?.heartGuestStatusValue == 1) {
+                            if (roomModData?.heartGuestStatus == 1) {
                                 popUp.asAttachList(
                                     arrayOf("关闭交互"),
                                     null
@@ -272,8 +272,8 @@ private fun VoiceHeartHostSeatItem(
                             }
 
                         },
-                    model = painterResource(
-                        if (roomModData?.heartGuestStatusValue == 0 || roomModData?.heartGuestStatusValue == 3) R.mipmap.img_room_heart_host_btn
+                    painter = painterResource(
+                        if (roomModData?.heartGuestStatus == 0 || roomModData?.heartGuestStatus == 3) R.mipmap.img_room_heart_host_btn
                         else R.mipmap.img_room_heart_host_next_btn
                     )
                 )
@@ -292,7 +292,7 @@ private fun VoiceHeartHostSeatItem(
                 // The three stage chips light up cumulatively. "嘉宾交流" is lit for status 1, 2 or 3,
                 // "选择心动" for 2 or 3, and "心动公布" only for 3. Status 0, null or any other value
                 // leaves all three dim.
-                val status = roomModData?.heartGuestStatusValue
+                val status = roomModData?.heartGuestStatus
                 Text(
                     text = "嘉宾交流",
                     modifier = Modifier
@@ -304,7 +304,7 @@ private fun VoiceHeartHostSeatItem(
                 )
                 Spacer(Modifier.width(4.dp))
                 YCImage(
-                    model = painterResource(R.mipmap.img_room_heart_host_line),
+                    painter = painterResource(R.mipmap.img_room_heart_host_line),
                     modifier = Modifier
                         .width(22.dp)
                 )
@@ -322,7 +322,7 @@ private fun VoiceHeartHostSeatItem(
                 )
                 Spacer(Modifier.width(4.dp))
                 YCImage(
-                    model = painterResource(R.mipmap.img_room_heart_host_line),
+                    painter = painterResource(R.mipmap.img_room_heart_host_line),
                     modifier = Modifier
                         .width(22.dp)
                 )
@@ -360,7 +360,7 @@ private fun VoiceHeartHostSeatItem(
                             .r(RoomHostMusicPop(context))
                             .J()
                     },
-                model = painterResource(R.drawable.svg_icon_room_music)
+                painter = painterResource(R.drawable.svg_icon_room_music)
             )
         } else {
             Spacer(Modifier.width(16.dp))
@@ -378,7 +378,7 @@ private fun VoiceHeartHostSeatItem(
                         viewModel.toggleRoomMute()
                     }
                     .padding(6.dp),
-                model = painterResource(
+                painter = painterResource(
                     if (muteRoom) R.drawable.icon_volume_microphone_close else R.drawable.icon_volume_microphone_open
                 )
             )
@@ -394,7 +394,7 @@ private fun VoiceHeartSeatItem(
 ) {
     val viewModel = viewModel<VoiceRoomViewModel>()
     val userInfo = data.userInfo
-    val isSeatUser = !userInfo.userIdValue.isNullOrBlank()
+    val isSeatUser = !userInfo.userId.isNullOrBlank()
     val strAvatar = ""
     val status = data.status
     val roomModData by viewModel.roomModData.observeAsState()
@@ -404,9 +404,9 @@ private fun VoiceHeartSeatItem(
             modifier = Modifier.click {
                 // 选择心动阶段点击其他在麦嘉宾时弹出确认窗口
                 if (isSeatUser
-                    && roomModData?.heartGuestStatusValue == 2
+                    && roomModData?.heartGuestStatus == 2
                     && viewModel.isHeartOnSeat(data.order)
-                    && AccountManger.getInstance().userId != userInfo.userIdValue
+                    && AccountManger.getInstance().userId != userInfo.userId
                 ) {
                     val popUp = XPopup.Builder(context)
                         .Z(true)
@@ -440,14 +440,14 @@ private fun VoiceHeartSeatItem(
                                         color = Color(0x33FFFFFF),
                                         shape = CircleShape
                                     ),
-                                model = painterResource(R.mipmap.icon_lock_seat)
+                                painter = painterResource(R.mipmap.icon_lock_seat)
                             )
                         }else{
                             // 座位暂无人坐
                             YCImage(
                                 modifier = Modifier
                                     .size(54.dp),
-                                model = painterResource(if (isLeft) R.mipmap.img_room_heart_right else R.mipmap.img_room_heart_left)
+                                painter = painterResource(if (isLeft) R.mipmap.img_room_heart_right else R.mipmap.img_room_heart_left)
                             )
                         }
                     } else {
@@ -457,13 +457,13 @@ private fun VoiceHeartSeatItem(
                                 .size(54.dp)
                         ) {
                             NetImage(
-                                repository = userInfo.avatar ?: strAvatar,
+                                url = userInfo.avatar ?: strAvatar,
                                 modifier = Modifier
                                     .size(54.dp)
                                     .clip(CircleShape)
                             )
                             // 选择心动阶段未选择心动的嘉宾头像加遮罩
-                            if (roomModData?.heartGuestStatusValue == 2 && userInfo.isChooseValue != 1) {
+                            if (roomModData?.heartGuestStatus == 2 && userInfo.isChoose != 1) {
                                 Box(
                                     modifier = Modifier
                                         .size(54.dp)
@@ -475,9 +475,9 @@ private fun VoiceHeartSeatItem(
                     }
                 }
                 // 王冠动画
-                if (!userInfo.crownEffectValue.isNullOrBlank()) {
+                if (!userInfo.crownEffect.isNullOrBlank()) {
                     NetImage(
-                        repository = userInfo.crownEffectValue ?: "",
+                        url = userInfo.crownEffect ?: "",
                         modifier = Modifier
                             .width(36.dp)
                             .height(30.dp)
@@ -498,11 +498,11 @@ private fun VoiceHeartSeatItem(
                         YCImage(
                             modifier = Modifier
                                 .size(8.dp),
-                            model = painterResource(R.drawable.icon_chat_gift_heart)
+                            painter = painterResource(R.drawable.icon_chat_gift_heart)
                         )
                         Spacer(Modifier.size(2.dp))
                         Text(
-                            text = userInfo.formattedCharmValue,
+                            text = userInfo.getFormattedCharmValue(),
                             color = Color(0xFFFFD9D9), fontSize = 10.sp
                         )
                     }
@@ -521,7 +521,7 @@ private fun VoiceHeartSeatItem(
                 if (isSeatUser && status == MicSeatState.CLOSE) {
                     YCImage(
                         modifier = Modifier.size(11.dp),
-                        model = painterResource((if (data.userInfo?.isMute == true) R.mipmap.icon_seat_no_micup else R.mipmap.icon_close_microphone))
+                        painter = painterResource((if (data.userInfo?.isMute == true) R.mipmap.icon_seat_no_micup else R.mipmap.icon_close_microphone))
                     )
                     Spacer(Modifier.size(2.dp))
                 }
@@ -543,7 +543,7 @@ private fun VoiceHeartSeatItem(
                 // 昵称
                 Text(
                     text = if (isSeatUser) {
-                        userInfo.nicknameValue.orEmpty()
+                        userInfo.nickname.orEmpty()
                     } else {
                         // An empty seat's label comes from its status first: a LOCK seat reads
                         // "麦位已锁" on either side, and otherwise the label follows the side.
@@ -596,7 +596,7 @@ fun VoiceHeartSeatScreen(
                         .r(RoomHeartInfoPop(context))
                         .J()
                 },
-            model = painterResource(R.mipmap.img_heart_info)
+            painter = painterResource(R.mipmap.img_heart_info)
         )
 
         Spacer(modifier = Modifier.height(5.dp))
@@ -653,7 +653,7 @@ fun VoiceHeartSeatScreen(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 YCImage(
-                    model = painterResource(R.mipmap.img_room_heart_center),
+                    painter = painterResource(R.mipmap.img_room_heart_center),
                     modifier = Modifier
                         .width(58.dp)
                         .height(66.dp)

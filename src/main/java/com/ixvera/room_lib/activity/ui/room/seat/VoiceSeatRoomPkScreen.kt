@@ -70,14 +70,14 @@ fun VoiceHostSeatPkItem(
     val userInfo = state.userInfo
     // A seat counts as occupied only when userIdValue is non-blank. Every other case falls through
     // to the lock and empty-seat artwork.
-    val isMember = !userInfo.userIdValue.isNullOrBlank()
+    val isMember = !userInfo.userId.isNullOrBlank()
 
     // The initial values ("", 0) stand in until the RTC flows emit.
     val userSpeakingFlow by RtcManager.seatUserSpeakingFlow.collectAsState(listOf(Pair("", 0)))
     val selfSpeakingFlow by RtcManager.seatLocalSpeakingFlow.collectAsState(Pair("",0))
     // The host seat reads image task 0. The map and its entry are both force-unwrapped, so a
     // missing map or a missing key 0 throws during composition.
-    val hostImageTaskLiveData by voiceRoomViewModel.seatImageTaskManager.seatImageTaskMap!![0]!!.observeAsState()
+    val hostImageTaskLiveData by voiceRoomViewModel.seatImageTaskManager.mapLiveData!![0]!!.observeAsState()
 
 
     Box(contentAlignment = Alignment.Center) {
@@ -99,20 +99,20 @@ fun VoiceHostSeatPkItem(
                     NetImage(Modifier.size(54.dp).clip(CircleShape), userInfo.avatar ?: "")
 
                     if (hostImageTaskLiveData?.isShow==true){
-                        NetImage(Modifier.size(54.dp).clip(CircleShape), hostImageTaskLiveData?.imagePath ?: "")
+                        NetImage(Modifier.size(54.dp).clip(CircleShape), hostImageTaskLiveData?.image ?: "")
                     }
                     //展示头像框
                     if (!userInfo.microImageUrl.isNullOrBlank()){
                         NetImage(Modifier.size(84.dp), userInfo.microImageUrl ?: "")
                     }
                     //检查说话的用户，展示说话的边框
-                    if(userSpeakingFlow.firstOrNull { it.first == userInfo.userNoValue.toString() } ?: selfSpeakingFlow
-                        .let { if (it.first == userInfo.userNoValue.toString()) it else null } != null){
+                    if(userSpeakingFlow.firstOrNull { it.first == userInfo.userNo.toString() } ?: selfSpeakingFlow
+                        .let { if (it.first == userInfo.userNo.toString()) it else null } != null){
                         // The lookup is run again to get the pair. It is non-null here because the
                         // enclosing condition has just checked it, so the !! that follows cannot
                         // fail.
-                        val speakValue =(userSpeakingFlow.firstOrNull { it.first == userInfo.userNoValue.toString() } ?: selfSpeakingFlow
-                            .let { if (it.first == userInfo.userNoValue.toString()) it else null } )
+                        val speakValue =(userSpeakingFlow.firstOrNull { it.first == userInfo.userNo.toString() } ?: selfSpeakingFlow
+                            .let { if (it.first == userInfo.userNo.toString()) it else null } )
                         // The border is drawn only when the volume value is at least 30 and the
                         // seat is not CLOSE. A pair that matches with a lower value draws nothing.
                         if (state.status != MicSeatState.CLOSE && speakValue!!.second>=30){
@@ -144,7 +144,7 @@ fun VoiceHostSeatPkItem(
                             )
                         Spacer(modifier = Modifier.size(2.dp))
                         Text(
-                            text = userInfo.formattedCharmValue,
+                            text = userInfo.getFormattedCharmValue(),
                             color = "#FFD9D9".hexColor(),
                             fontSize =10.sp
                         )
@@ -254,12 +254,12 @@ fun VoiceSeatPkItem(
 ) {
     val voiceRoomViewModel = viewModel<VoiceRoomViewModel>()
     val userInfo = data.userInfo
-    val isMember = !userInfo.userIdValue.isNullOrBlank()
+    val isMember = !userInfo.userId.isNullOrBlank()
     val userSpeakingFlow by RtcManager.seatUserSpeakingFlow.collectAsState(listOf(Pair("", 0)))
     val selfSpeakingFlow by RtcManager.seatLocalSpeakingFlow.collectAsState(Pair("",0))
     // The image task is looked up by data.order, so every seat order shown must have an entry in
     // seatImageTaskMap, or the !! throws.
-    val imageTaskLiveData by voiceRoomViewModel.seatImageTaskManager.seatImageTaskMap!![data.order]!!.observeAsState()
+    val imageTaskLiveData by voiceRoomViewModel.seatImageTaskManager.mapLiveData!![data.order]!!.observeAsState()
 
 
     Box(contentAlignment = Alignment.Center) {
@@ -281,17 +281,17 @@ fun VoiceSeatPkItem(
                     NetImage(Modifier.size(54.dp).clip(CircleShape), userInfo.avatar ?: "")
                     //特效图片显示
                     if (imageTaskLiveData?.isShow==true){
-                        NetImage(Modifier.size(54.dp).clip(CircleShape), imageTaskLiveData?.imagePath ?: "")
+                        NetImage(Modifier.size(54.dp).clip(CircleShape), imageTaskLiveData?.image ?: "")
                     }
                     //展示头像框
                     if (!userInfo.microImageUrl.isNullOrBlank()){
                         NetImage(Modifier.size(84.dp), userInfo.microImageUrl ?: "")
                     }
                     //检查说话的用户，展示说话的边框
-                    if(userSpeakingFlow.firstOrNull { it.first == userInfo.userNoValue.toString() } ?: selfSpeakingFlow
-                        .let { if (it.first == userInfo.userNoValue.toString()) it else null } != null){
-                        val speakValue =(userSpeakingFlow.firstOrNull { it.first == userInfo.userNoValue.toString() } ?: selfSpeakingFlow
-                            .let { if (it.first == userInfo.userNoValue.toString()) it else null } )
+                    if(userSpeakingFlow.firstOrNull { it.first == userInfo.userNo.toString() } ?: selfSpeakingFlow
+                        .let { if (it.first == userInfo.userNo.toString()) it else null } != null){
+                        val speakValue =(userSpeakingFlow.firstOrNull { it.first == userInfo.userNo.toString() } ?: selfSpeakingFlow
+                            .let { if (it.first == userInfo.userNo.toString()) it else null } )
                         // The speaking border needs a volume of at least 30 and a seat that is not
                         // CLOSE.
                         if (data?.status != MicSeatState.CLOSE && speakValue!!.second>=30){
@@ -327,7 +327,7 @@ fun VoiceSeatPkItem(
                             )
                         Spacer(modifier = Modifier.size(2.dp))
                         Text(
-                            text = userInfo.formattedCharmValue,
+                            text = userInfo.getFormattedCharmValue(),
                             color = "#FFD9D9".hexColor(),
                             fontSize =10.sp
                         )
@@ -439,7 +439,7 @@ fun VoiceSeatRoomPkScreen(
     //房间静音
     val isMuteLiveData by viewModel.muteRoomFlow.collectAsState()
     val roomModeData by viewModel.roomModData.observeAsState()
-    val pkStateData by viewModel.pkResultLiveData.observeAsState()
+    val pkStateData by viewModel.getPkResultLiveData.observeAsState()
 
     // TopStart alignment lets the result row be placed on its own with BottomCenter alignment.
     Box(modifier=Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
@@ -502,7 +502,7 @@ fun VoiceSeatRoomPkScreen(
                                 .size(33.dp)
                                 .background("#19FFFFFF".hexColor(), CircleShape)
                                 .debounceClick {
-                                    viewModel.mute()
+                                    viewModel.toggleRoomMute()
                                 }
                                 .padding(6.dp)
                                 .constrainAs(audioPlay) {
@@ -523,7 +523,7 @@ fun VoiceSeatRoomPkScreen(
                             .size(33.dp)
                             .background("#19FFFFFF".hexColor(), CircleShape)
                             .debounceClick {
-                                viewModel.mute()
+                                viewModel.toggleRoomMute()
                             }
                             .padding(6.dp)
                             .constrainAs(audioPlay) {
@@ -584,7 +584,7 @@ fun VoiceSeatRoomPkScreen(
                 ) {
                     // For mode type "1", the 66dp-tall centre image is used. Every other mode uses
                     // the 81dp "kf" variant.
-                    if (roomModeData?.modeTypeValue=="1"){
+                    if (roomModeData?.modeType=="1"){
                         YCImage(
                             modifier = Modifier
                                 .width(58.dp)
@@ -630,7 +630,7 @@ fun VoiceSeatRoomPkScreen(
         }
         // The result banners are shown only when activityStageValue is 3. They are laid over the
         // bottom of the whole layout, 66dp above the bottom edge.
-        if (pkStateData?.activityStageValue==3){
+        if (pkStateData?.activityStage==3){
             Row(
                 modifier=Modifier.align(Alignment.BottomCenter).padding(bottom = 66.dp).fillMaxWidth().padding(horizontal = 33.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -641,7 +641,7 @@ fun VoiceSeatRoomPkScreen(
                 // A pkStateValue of 0 means a draw on both sides. A value of 1 means the left side
                 // wins and 2 means the right side wins. Any other non-zero value shows lose on
                 // both sides.
-                if (pkStateData?.pkStateValue==0){
+                if (pkStateData?.pkState==0){
                     YCImage(
                         modifier = Modifier.size(122.dp),
                         painter = painterResource(R.mipmap.img_room_pk_bar_draw)
@@ -653,12 +653,12 @@ fun VoiceSeatRoomPkScreen(
                 }else{
                     YCImage(
                         modifier = Modifier.size(122.dp),
-                        painter = painterResource(if (pkStateData?.pkStateValue==1) R.mipmap.img_room_pk_bar_win else R.mipmap.img_room_pk_bar_lose)
+                        painter = painterResource(if (pkStateData?.pkState==1) R.mipmap.img_room_pk_bar_win else R.mipmap.img_room_pk_bar_lose)
                     )
 
                     YCImage(
                         modifier = Modifier.size(122.dp),
-                        painter = painterResource(if (pkStateData?.pkStateValue==2) R.mipmap.img_room_pk_bar_win else R.mipmap.img_room_pk_bar_lose)
+                        painter = painterResource(if (pkStateData?.pkState==2) R.mipmap.img_room_pk_bar_win else R.mipmap.img_room_pk_bar_lose)
                     )
                 }
 

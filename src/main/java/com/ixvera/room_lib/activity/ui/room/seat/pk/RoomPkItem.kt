@@ -1,7 +1,7 @@
 package com.ixvera.room_lib.activity.ui.room.seat.pk
 
 import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.animation.core.c
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -64,7 +64,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
 
     // 礼物进度
     val giftScheduleLiveData=
-        viewModel.giftScheduleLiveData.observeAsState()
+        viewModel.getGiftScheduleLiveData.observeAsState()
 
     //座位状态
     val currentSeatStatusLiveData=
@@ -74,19 +74,19 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
 
         //背景
         YCImage(modifier=Modifier.fillMaxWidth().height(119.dp),
-            model= painterResource(R.mipmap.img_room_pk_vs_bg), contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
+            painter = painterResource(R.mipmap.img_room_pk_vs_bg), contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
 
         // Activity stage "2" switches this area from the start button to the countdown. When room
         // data or its PK value is still null the comparison is also true, so the start button
         // branch is the default until data loads.
-        if ( roomModData.value?.roomPkValue?.activityStageValue != "2"  ){
+        if ( roomModData.value?.roomPk?.activityStage != "2"  ){
 
             // Read once into a local so the smart cast to HaveOnSeat in the next condition holds;
             // a LiveData value read twice could change between the check and the use.
             val roomSeatStatus=currentSeatStatusLiveData.value
 
             //在0号麦位上时才显示pk相关操作
-        if (roomSeatStatus is RoomSeatStatus.HaveOnSeat&&roomSeatStatus.index==0){
+        if (roomSeatStatus is RoomSeatStatus.HaveOnSeat&&roomSeatStatus.seatIndex==0){
 
                 //开始pk按钮
                 Box(modifier=Modifier.align(Alignment.TopCenter).width(90.dp).height(28.dp).customClickable{
@@ -95,22 +95,22 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                     // arrived yet, plus a callback that opens the opponent picker; this is the
                     // same "1" that the title text below compares against.
                     XPopup.Builder(context).Z(true).r(
-                        SelectPkTimePop(context, viewModel,(roomModData.value?.modeTypeValue ?: "1") ,{ showSelectPkRoomPop(context) })
+                        SelectPkTimePop(context, viewModel,(roomModData.value?.modeType ?: "1") ,ShowSelectPkRoomAction(context))
                     ).J()
 
                 }){
 
                     //图片
                     YCImage(modifier=Modifier.width(90.dp).height(28.dp),
-                        model= painterResource(R.mipmap.img_room_pk_vs_btn_bg), contentScale = androidx.compose.ui.layout.ContentScale.Fit)
+                        painter = painterResource(R.mipmap.img_room_pk_vs_btn_bg), contentScale = androidx.compose.ui.layout.ContentScale.Fit)
 
                     // Mode "1" is the red-versus-blue team layout and shows "start PK", or "play
                     // again" once the stage is "3"; any other mode asks the host to pick an
                     // opposing room instead.
-                    if (roomModData.value?.modeTypeValue=="1"){
+                    if (roomModData.value?.modeType=="1"){
                         //标题
                         Text(modifier=Modifier.align(Alignment.Center),
-                            text=if (roomModData.value?.roomPkValue?.activityStageValue=="3") "再来一局" else "开启PK",
+                            text=if (roomModData.value?.roomPk?.activityStage=="3") "再来一局" else "开启PK",
                             color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold)
                     }else{
                         //标题
@@ -123,7 +123,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
 
         }else{
             //如果pk时间已存在，则显示时间
-            roomModData.value?.roomPkValue?.activityEndTimeValue?.let { countdownText ->
+            roomModData.value?.roomPk?.activityEndTime?.let { countdownText ->
                 if (countdownText.isNotBlank()) {
                     // The Box scope is passed along so the countdown can align itself to the top
                     // centre of this same container, taking the place of the start button in the
@@ -136,7 +136,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
 
         // The same mode value decides the side labels: fixed team names in mode "1", otherwise
         // each room's name with a fallback when the name is null or blank.
-        val modeType = roomModData.value?.modeTypeValue
+        val modeType = roomModData.value?.modeType
 
         //展示相关数据
         if (modeType=="1"){
@@ -149,7 +149,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                 text="蓝队", color = Color.White, fontSize = 12.sp)
         }else{
             Text(modifier=Modifier.align(Alignment.TopStart).padding(start = 18.dp, top = 5.dp).width(100.dp),
-                text= giftScheduleLiveData.value?.roomLeftValue?.nameText.let { if (it.isNullOrBlank())"我方" else it },
+                text= giftScheduleLiveData.value?.roomLeft?.name.let { if (it.isNullOrBlank())"我方" else it },
                 color = Color.White, fontSize = 12.sp,
 
                 // 超出显示省略号
@@ -162,7 +162,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                 )
 
             Text(modifier=Modifier.align(Alignment.TopEnd).padding(end = 18.dp, top = 5.dp).width(100.dp),
-                text=giftScheduleLiveData.value?.roomRightValue?.nameText.let { if (it.isNullOrBlank())"对方" else it },
+                text=giftScheduleLiveData.value?.roomRight?.name.let { if (it.isNullOrBlank())"对方" else it },
                 color = Color.White, fontSize = 12.sp,
 
                 // 超出显示省略号
@@ -183,8 +183,8 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
            //获得数值
 
             val animatedProgress by animateFloatAsState(
-                targetValue = giftScheduleLiveData.value?.progressValue?:0.5f,
-                animationSpec = tween(durationMillis = 800, easing = c()),
+                targetValue = giftScheduleLiveData.value?.progress?:0.5f,
+                animationSpec = tween(durationMillis = 800, easing = FastOutSlowInEasing),
                 label = "pkAnimatedProgress"
             )
 
@@ -199,24 +199,24 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                 thumb = DpSize(53.dp, 53.dp),
                 enableDoubleTap = false,
                 trackContent = { appearEffect, heightDp ->
-                    YCImage(modifier = Modifier.fillMaxSize(), model = painterResource(R.mipmap.img_room_pk_vs_progress),
+                    YCImage(modifier = Modifier.fillMaxSize(), painter = painterResource(R.mipmap.img_room_pk_vs_progress),
                         contentScale = androidx.compose.ui.layout.ContentScale.FillBounds)
                 },
                 thumbContent = {
-                    YCImage(modifier = Modifier.fillMaxSize(), model = painterResource(R.mipmap.img_room_pk_vs_head_shap),
+                    YCImage(modifier = Modifier.fillMaxSize(), painter = painterResource(R.mipmap.img_room_pk_vs_head_shap),
                         contentScale = androidx.compose.ui.layout.ContentScale.FillWidth)
                 }
             )
 
             //两边的礼物数量
             Text(modifier=Modifier.align(Alignment.CenterStart).padding(start = 50.dp),
-                text=formatCompactOneDecimal((giftScheduleLiveData.value?.totalCostLeftValue?:0)), color = Color.White, fontSize = 12.sp,
+                text=(giftScheduleLiveData.value?.totalCostLeft?:0).formatCompactOneDecimal(), color = Color.White, fontSize = 12.sp,
 
             )
             // Gift totals default to 0 when the data is missing. The 50 dp inset keeps each number
             // clear of the ends of the bar.
             Text(modifier=Modifier.align(Alignment.CenterEnd).padding(end = 50.dp),
-                text=formatCompactOneDecimal((giftScheduleLiveData.value?.totalCostRightValue?:0)), color = Color.White, fontSize = 12.sp,
+                text=(giftScheduleLiveData.value?.totalCostRight?:0).formatCompactOneDecimal(), color = Color.White, fontSize = 12.sp,
 
                 )
         }
@@ -235,16 +235,16 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                     // A blank or missing avatar falls back to the local placeholder resource, so
                     // NetImage is given either a drawable id or a URL string. The trailing ?: ""
                     // cannot be reached once the blank check has passed.
-                    val icon = if (giftScheduleLiveData.value?.top3UserLeftValue?.avatarText.isNullOrBlank())R.mipmap.img_room_pk_left_heard  else giftScheduleLiveData.value?.top3UserLeftValue?.avatarText?:""
+                    val icon = if (giftScheduleLiveData.value?.top3UserLeft?.avatar.isNullOrBlank())R.mipmap.img_room_pk_left_heard  else giftScheduleLiveData.value?.top3UserLeft?.avatar?:""
 
-                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), model =icon)
+                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), url =icon)
 
                     // 当 costText 存在时才显示
-                    if (!giftScheduleLiveData.value?.top3UserLeftValue?.costText.isNullOrBlank()) {
+                    if (!giftScheduleLiveData.value?.top3UserLeft?.cost.isNullOrBlank()) {
                         // The cost text only shows when it is present and not blank, so an empty
                         // slot keeps just the avatar and nothing is passed to the formatter.
                         Text(
-                            text = formatCompactFromString(giftScheduleLiveData.value?.top3UserLeftValue?.costText),
+                            text = giftScheduleLiveData.value?.top3UserLeft?.cost.formatCompactFromString(),
                             color = Color.White,
                             fontSize = 12.sp,
                             overflow = TextOverflow.Ellipsis,
@@ -255,7 +255,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                 }
 
                 //皇冠
-                YCImage(modifier=Modifier.align(Alignment.TopStart).size(28.dp), model = painterResource(R.mipmap.img_room_pk_left_king3))
+                YCImage(modifier=Modifier.align(Alignment.TopStart).size(28.dp), painter = painterResource(R.mipmap.img_room_pk_left_king3))
 
             }
 
@@ -268,14 +268,14 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                     horizontalAlignment = Alignment.CenterHorizontally) {
 
                     // Same fallback as for third place, applied to the left side's second place.
-                    val icon = if (giftScheduleLiveData.value?.top2UserLeftValue?.avatarText.isNullOrBlank())R.mipmap.img_room_pk_left_heard  else giftScheduleLiveData.value?.top2UserLeftValue?.avatarText?:""
+                    val icon = if (giftScheduleLiveData.value?.top2UserLeft?.avatar.isNullOrBlank())R.mipmap.img_room_pk_left_heard  else giftScheduleLiveData.value?.top2UserLeft?.avatar?:""
 
-                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), model =icon)
+                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), url =icon)
 
                     // 当 costText 存在时才显示
-                    if (!giftScheduleLiveData.value?.top2UserLeftValue?.costText.isNullOrBlank()) {
+                    if (!giftScheduleLiveData.value?.top2UserLeft?.cost.isNullOrBlank()) {
                         Text(
-                            text = formatCompactFromString(giftScheduleLiveData.value?.top2UserLeftValue?.costText),
+                            text = giftScheduleLiveData.value?.top2UserLeft?.cost.formatCompactFromString(),
                             color = Color.White,
                             fontSize = 12.sp,
                             overflow = TextOverflow.Ellipsis,
@@ -286,7 +286,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                 }
 
                 //皇冠
-                YCImage(modifier=Modifier.align(Alignment.TopStart).size(28.dp), model = painterResource(R.mipmap.img_room_pk_left_king2))
+                YCImage(modifier=Modifier.align(Alignment.TopStart).size(28.dp), painter = painterResource(R.mipmap.img_room_pk_left_king2))
 
             }
 
@@ -300,14 +300,14 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
 
                     // Same fallback, applied to the left side's first place, which is the slot
                     // next to the centre.
-                    val icon = if (giftScheduleLiveData.value?.top1UserLeftValue?.avatarText.isNullOrBlank())R.mipmap.img_room_pk_left_heard  else giftScheduleLiveData.value?.top1UserLeftValue?.avatarText?:""
+                    val icon = if (giftScheduleLiveData.value?.top1UserLeft?.avatar.isNullOrBlank())R.mipmap.img_room_pk_left_heard  else giftScheduleLiveData.value?.top1UserLeft?.avatar?:""
 
-                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), model =icon)
+                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), url =icon)
 
                     // 当 costText 存在时才显示
-                    if (!giftScheduleLiveData.value?.top1UserLeftValue?.costText.isNullOrBlank()) {
+                    if (!giftScheduleLiveData.value?.top1UserLeft?.cost.isNullOrBlank()) {
                         Text(
-                            text = formatCompactFromString(giftScheduleLiveData.value?.top1UserLeftValue?.costText),
+                            text = giftScheduleLiveData.value?.top1UserLeft?.cost.formatCompactFromString(),
                             color = Color.White,
                             fontSize = 12.sp,
                             overflow = TextOverflow.Ellipsis,
@@ -318,7 +318,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                 }
 
                 //皇冠
-                YCImage(modifier=Modifier.align(Alignment.TopStart).size(28.dp), model = painterResource(R.mipmap.img_room_pk_left_king1))
+                YCImage(modifier=Modifier.align(Alignment.TopStart).size(28.dp), painter = painterResource(R.mipmap.img_room_pk_left_king1))
 
             }
 
@@ -338,14 +338,14 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
 
                     // The right side uses its own placeholder and crowns and aligns to the end, so
                     // that its slots mirror the left side.
-                    val icon = if (giftScheduleLiveData.value?.top1UserRightValue?.avatarText.isNullOrBlank())R.mipmap.img_room_pk_right_heard  else giftScheduleLiveData.value?.top1UserRightValue?.avatarText?:""
+                    val icon = if (giftScheduleLiveData.value?.top1UserRight?.avatar.isNullOrBlank())R.mipmap.img_room_pk_right_heard  else giftScheduleLiveData.value?.top1UserRight?.avatar?:""
 
-                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), model =icon)
+                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), url =icon)
 
                     // 当 costText 存在时才显示
-                    if (!giftScheduleLiveData.value?.top1UserRightValue?.costText.isNullOrBlank()) {
+                    if (!giftScheduleLiveData.value?.top1UserRight?.cost.isNullOrBlank()) {
                         Text(
-                            text = formatCompactFromString(giftScheduleLiveData.value?.top1UserRightValue?.costText),
+                            text = giftScheduleLiveData.value?.top1UserRight?.cost.formatCompactFromString(),
                             color = Color.White,
                             fontSize = 12.sp,
                             overflow = TextOverflow.Ellipsis,
@@ -356,7 +356,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                 }
 
                 //皇冠
-                YCImage(modifier=Modifier.align(Alignment.TopEnd).size(28.dp), model = painterResource(R.mipmap.img_room_pk_right_king1))
+                YCImage(modifier=Modifier.align(Alignment.TopEnd).size(28.dp), painter = painterResource(R.mipmap.img_room_pk_right_king1))
 
             }
 
@@ -369,14 +369,14 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                     horizontalAlignment = Alignment.CenterHorizontally) {
 
                     // Same fallback as for the right side's first place, applied to second place.
-                    val icon = if (giftScheduleLiveData.value?.top2UserRightValue?.avatarText.isNullOrBlank())R.mipmap.img_room_pk_right_heard  else giftScheduleLiveData.value?.top2UserRightValue?.avatarText?:""
+                    val icon = if (giftScheduleLiveData.value?.top2UserRight?.avatar.isNullOrBlank())R.mipmap.img_room_pk_right_heard  else giftScheduleLiveData.value?.top2UserRight?.avatar?:""
 
-                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), model =icon)
+                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), url =icon)
 
                     // 当 costText 存在时才显示
-                    if (!giftScheduleLiveData.value?.top2UserRightValue?.costText.isNullOrBlank()) {
+                    if (!giftScheduleLiveData.value?.top2UserRight?.cost.isNullOrBlank()) {
                         Text(
-                            text = formatCompactFromString(giftScheduleLiveData.value?.top2UserRightValue?.costText),
+                            text = giftScheduleLiveData.value?.top2UserRight?.cost.formatCompactFromString(),
                             color = Color.White,
                             fontSize = 12.sp,
                             overflow = TextOverflow.Ellipsis,
@@ -387,7 +387,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                 }
 
                 //皇冠
-                YCImage(modifier=Modifier.align(Alignment.TopEnd).size(28.dp), model = painterResource(R.mipmap.img_room_pk_right_king2))
+                YCImage(modifier=Modifier.align(Alignment.TopEnd).size(28.dp), painter = painterResource(R.mipmap.img_room_pk_right_king2))
 
             }
 
@@ -399,14 +399,14 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                     horizontalAlignment = Alignment.CenterHorizontally) {
 
                     // Same fallback, applied to the right side's third place, the outermost slot.
-                    val icon = if (giftScheduleLiveData.value?.top3UserRightValue?.avatarText.isNullOrBlank())R.mipmap.img_room_pk_right_heard  else giftScheduleLiveData.value?.top3UserRightValue?.avatarText?:""
+                    val icon = if (giftScheduleLiveData.value?.top3UserRight?.avatar.isNullOrBlank())R.mipmap.img_room_pk_right_heard  else giftScheduleLiveData.value?.top3UserRight?.avatar?:""
 
-                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), model =icon)
+                    NetImage(modifier=Modifier.size(32.dp).clip(CircleShape), url =icon)
 
                     // 当 costText 存在时才显示
-                    if (!giftScheduleLiveData.value?.top3UserRightValue?.costText.isNullOrBlank()) {
+                    if (!giftScheduleLiveData.value?.top3UserRight?.cost.isNullOrBlank()) {
                         Text(
-                            text = formatCompactFromString(giftScheduleLiveData.value?.top3UserRightValue?.costText),
+                            text = giftScheduleLiveData.value?.top3UserRight?.cost.formatCompactFromString(),
                             color = Color.White,
                             fontSize = 12.sp,
                             overflow = TextOverflow.Ellipsis,
@@ -417,7 +417,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                 }
 
                 //皇冠
-                YCImage(modifier=Modifier.align(Alignment.TopEnd).size(28.dp), model = painterResource(R.mipmap.img_room_pk_right_king3))
+                YCImage(modifier=Modifier.align(Alignment.TopEnd).size(28.dp), painter = painterResource(R.mipmap.img_room_pk_right_king3))
 
             }
 
@@ -494,7 +494,7 @@ private fun CountdownPkView(scope: BoxScope,timeStr: String){
                 modifier = Modifier
                     .width(100.dp)
                     .height(30.dp),
-                model = painterResource(R.mipmap.img_room_pk_vs_time_bg),
+                painter = painterResource(R.mipmap.img_room_pk_vs_time_bg),
                 contentScale = androidx.compose.ui.layout.ContentScale.Fit,
             )
 

@@ -67,7 +67,7 @@ class CommonAction(private val viewModel: VoiceRoomViewModel, private val contex
             // Only a user with no seat gets the apply popup. When the host seat is empty the seat
             // list is refreshed instead of showing the toast.
             if (currentSeatStatus is RoomSeatStatus.NoSeat) {
-                SeatInteractionPop(context, seatIndex, SeatInteraction.ApplySeat(seatIndex)).T3()
+                SeatInteractionPop(context, seatIndex, SeatInteraction.ApplySeat(seatIndex)).showPopupWindow()
             } else {
                 val hostSeatInfo = viewModel.hostSeatLiveData.value
                 if (hostSeatInfo?.userId.isNullOrEmpty()) {

@@ -88,7 +88,7 @@ class RoomChatFragment : Fragment() {
         lifecycleScope.launch {
             viewModel.messageListFlow.collect {
                 LoggerUtil.debugWithTag(TAG, "messageListFlow: $it")
-                messageAdapter.setData(it)
+                messageAdapter.submitList(it)
                 if (it.isNotEmpty()) {
                     // The list is replaced wholesale on each emission, so scroll to the last index
                     // to keep the newest message visible; an empty list has no last index and is

@@ -1,0 +1,124 @@
+package com.ixvera.room_lib.activity.ui.room
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.ixvera.home_lib.HomeScreens
+import com.ixvera.home_lib.activity.activity.RoomListActivity
+import com.ixvera.room_lib.R
+import com.ixvera.room_lib.RoomBackend
+import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.voiceroom.VoiceRoomManager
+import io.rong.imlib.IMServer
+import androidx.lifecycle.ViewModelProvider
+import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import com.ixvera.yicity.base.http.models.MicSeatState
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.RoomEnterArea
+import server.RoomSeatArea
+import server.StandInServer
+
+/** The voice room screen, entered from a room list the way the app's lists enter a room. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceRoomActivityTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var user: JsonObject
+    private lateinit var owner: JsonObject
+    private lateinit var roomId: String
+
+    @Before
+    fun setUp() {
+        server = HomeScreens.start()
+        user = HomeScreens.signIn(server, "13800000011")
+        owner = server.state.newUser("13800000012", false)
+        val room = HomeScreens.room(server, owner, "夜聊", "1001")
+        room.addProperty("isLock", 0)
+        roomId = room["id"].asString
+    }
+
+    @After
+    fun tearDown() {
+        runBlocking { VoiceRoomManager.leaveRoom() }
+        IMServer.reset()
+        HomeScreens.stop(server)
+    }
+
+    /** Taps the room in the category's list and opens the screen the app starts for it. */
+    private fun enterRoom(): VoiceRoomActivity {
+        val open = Intent(RuntimeEnvironment.getApplication(), RoomListActivity::class.java).putExtra("id", "1001")
+        val list = Robolectric.buildActivity(RoomListActivity::class.java, open).setup().get()
+        HomeScreens.waitFor { HomeScreens.shows(list.window.decorView, "夜聊") }
+        HomeScreens.tapRow(list.window.decorView, "夜聊")
+        var next: Intent? = null
+        RoomBackend.waitFor { next = shadowOf(list).nextStartedActivity; next != null }
+        // Started but not attached to a window: the seat area is Compose, whose UI needs a newer
+        // androidx.core than this build serves (README), so it is composed only once attached.
+        val room = Robolectric.buildActivity(VoiceRoomActivity::class.java, next).create().start().resume().get()
+        RoomBackend.waitFor { IMServer.isMember(AccountManger.getInstance().userId, roomId) }
+        return room
+    }
+
+    private fun inRoom() = server.area(RoomEnterArea::class.java).members[roomId]?.contains(user["id"].asString) == true
+
+    @Test
+    fun enteringShowsTheRoomAndTheExitPopLeavesIt() {
+        val room = enterRoom()
+
+        assertTrue(inRoom())
+        assertEquals("夜聊", room.findViewById<TextView>(R.id.tv_name).text.toString())
+
+        room.findViewById<View>(R.id.img_back).performClick()
+        RoomBackend.waitFor { room.window.decorView.rootView.findViewById<View>(R.id.imageview_exit) != null || exitButton() != null }
+        exitButton()!!.performClick()
+
+        RoomBackend.waitFor { !inRoom() }
+        assertFalse(IMServer.isMember(user["id"].asString, roomId))
+    }
+
+    private fun exitButton(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        ?.contentView?.findViewById(R.id.imageview_exit)
+
+    /** What the owner's phone sends to the backend. */
+    private fun ownerCall(path: String, json: String) {
+        OkHttpClient().newCall(
+            Request.Builder().url(server.url() + path).header("TOKEN", server.state.issueToken(owner))
+                .post(json.toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+    }
+
+    /** With every seat locked by the owner, asking to go on the mic is refused and nobody is seated. */
+    @Test
+    fun takingALockedSeatIsRefused() {
+        for (order in 1..8) {
+            ownerCall("api/v2/room/lockMicrophone", "{\"roomId\":\"$roomId\",\"order\":$order,\"status\":\"POSITIVE_OPERATE\"}")
+        }
+        val room = enterRoom()
+        // The seat screen (Compose, not composed here) is what observes the seats.
+        ViewModelProvider(room)[VoiceRoomViewModel::class.java].audienceSeatListLiveData.observeForever { }
+        RoomBackend.waitFor { room.seatList.size == 8 && room.seatList.all { it.status == MicSeatState.LOCK } }
+
+        room.findViewById<View>(R.id.ivSeatState).performClick()
+
+        RoomBackend.waitFor { ShadowToast.getLatestToast() != null }
+        assertEquals("麦位已锁定", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast).text.toString())
+        assertEquals(emptyMap<String, Int>(), server.area(RoomSeatArea::class.java).applications[roomId].orEmpty())
+    }
+}

@@ -11,7 +11,7 @@ fun String.loge(tag: String = "AppLog") = logError(tag = tag)
 
 fun Throwable.logException(tag: String = "AppLog") = logThrowable(tag, this)
 
-fun logDebug(msg: String, tag: String) = msg.logDebug(tag)
+fun logDebug(msg: String, tag: String = "AppLog") = msg.logDebug(tag)
 
 fun logInfo(msg: String) = LoggerUtil.logInfo(msg)
 

@@ -54,7 +54,7 @@ class QuickStartGameViewModel : BaseGameViewModel() {
         // only skips the callback.
         s {
             val codeTextResult = Post<SudGetCodeModel>("api/v2/sud/getCode").await()
-            listener?.onSuccess(codeTextResult.codeText)
+            listener?.onSuccess(codeTextResult.code)
         }.catch { listener?.onFailed();showNetError(it.toNetError()) }
     }
 

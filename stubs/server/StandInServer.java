@@ -91,6 +91,7 @@ public final class StandInServer {
                 new GuildArea(),
                 new StealthArea(),
                 new ExchangeArea(),
+                new GameArea(),
         };
     }
 

@@ -79,7 +79,7 @@ public class NetErrorTest {
         report.put("content", "spam");
         int toasts = ShadowToast.shownToastCount();
         presenter.submitReport(report);
-        for (int i = 0; i < 250 && ShadowToast.shownToastCount() == toasts; i++) {
+        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() == toasts; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -12,7 +12,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
 import com.ixvera.base.ui.WebViewNoTitleActivity;
+import com.ixvera.yicity.base.manager.AccountManger;
+import com.ixvera.yicity.base.utils.CommonConfig;
 import com.ixvera.yicity.base.R;
 import com.ixvera.yicitys.AppApplication;
 
@@ -44,6 +47,10 @@ public class TeenagersModePopTest {
 
     @Test
     public void agreementLinkOpensTheAgreementPage() throws Exception {
+        // Signed in, as on the main screen that shows the notice.
+        JsonObject user = server.state.newUser("13800000003", false);
+        AccountManger.getInstance().setUserId(user.get("userId").getAsString());
+        CommonConfig.INSTANCE.setHeaders(server.state.issueToken(user));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TeenagersModePop pop = new TeenagersModePop(activity);
         pop.showPopupWindow();

@@ -1,0 +1,60 @@
+package com.ixvera.yicity.mine.view.fragment
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.base.utils.CommonConfig
+import com.ixvera.yicity.mine.R
+import com.ixvera.yicitys.AppApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The Mine tab shows the signed-in user's name, diamonds and fans as the server has them. */
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.startForApp()
+        AppApplication.instance.initSdks()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun theTabShowsTheUsersDataFromTheServer() {
+        val user = server.state.newUser("13800000121", false)
+        user.addProperty("diamondCost", 520L)
+        user.addProperty("fansNumber", 3)
+        AccountManger.getInstance().setUserId(user["id"].asString)
+        CommonConfig.setHeaders(server.state.issueToken(user))
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, MineFragment.create())
+            .commitNow()
+
+        val name = activity.findViewById<TextView>(R.id.tv_name)
+        for (i in 0 until 250) {
+            if (name.text.toString() == user["nickname"].asString) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(user["nickname"].asString, name.text.toString())
+        assertEquals("520", activity.findViewById<TextView>(R.id.tv_diamons).text.toString())
+        assertEquals("3", activity.findViewById<TextView>(R.id.tv_fan_size).text.toString())
+    }
+}

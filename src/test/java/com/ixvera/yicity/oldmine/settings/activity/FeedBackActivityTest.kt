@@ -1,0 +1,80 @@
+package com.ixvera.yicity.oldmine.settings.activity
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.base.utils.CommonConfig
+import com.ixvera.yicity.mine.R
+import com.ixvera.yicitys.AppApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.FeedbackArea
+import server.StandInServer
+
+/** A feedback with a chosen type reaches the server, and the records screen lists it. */
+@RunWith(RobolectricTestRunner::class)
+class FeedBackActivityTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.startForApp()
+        AppApplication.instance.initSdks()
+        val user = server.state.newUser("13800000123", false)
+        AccountManger.getInstance().setUserId(user["id"].asString)
+        CommonConfig.setHeaders(server.state.issueToken(user))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 250) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun submittedFeedbackShowsInTheRecords() {
+        val feedback = server.area(FeedbackArea::class.java).feedback
+        val activity = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        val types = activity.findViewById<RecyclerView>(R.id.rlv_type)
+        waitFor { (types.adapter?.itemCount ?: 0) > 0 }
+        layOut(types)
+
+        types.getChildAt(1).performClick()
+        activity.findViewById<EditText>(R.id.edt_content).setText("语音房偶尔断线")
+        activity.findViewById<View>(R.id.tv_submit).performClick()
+        waitFor { feedback.size() == 1 }
+        assertEquals("2", feedback[0].asJsonObject["type"].asString)
+        waitFor { activity.isFinishing }
+
+        val records = Robolectric.buildActivity(FeedbackRecordActivity::class.java).setup().get()
+        val list = records.findViewById<RecyclerView>(R.id.rv_dynamic)
+        waitFor { (list.adapter?.itemCount ?: 0) == 1 }
+        layOut(list)
+        assertEquals("语音房偶尔断线", list.getChildAt(0).findViewById<TextView>(R.id.tv_connet).text.toString())
+    }
+}

@@ -37,6 +37,7 @@ class MineFragmentTest {
     @Test
     fun theTabShowsTheUsersDataFromTheServer() {
         val user = server.state.newUser("13800000121", false)
+        user.addProperty("nickname", "我的页用户")
         user.addProperty("diamondCost", 520L)
         user.addProperty("fansNumber", 3)
         AccountManger.getInstance().setUserId(user["id"].asString)

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.FeedbackArea
 import server.StandInServer
@@ -30,6 +32,8 @@ class FeedBackActivityTest {
     @Before
     fun setUp() {
         server = StandInServer.startForApp()
+        // On a device utilcode's own content provider hands it the Application at process start.
+        Utils.init(RuntimeEnvironment.getApplication())
         AppApplication.instance.initSdks()
         val user = server.state.newUser("13800000123", false)
         AccountManger.getInstance().setUserId(user["id"].asString)

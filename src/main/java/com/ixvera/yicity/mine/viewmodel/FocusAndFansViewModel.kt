@@ -18,8 +18,9 @@ class FocusAndFansViewModel : BaseVM() {
 
     private val TAG = "FocusAndFansViewModel"
 
-    override val tag: String
-        get() = TAG
+    override fun getTag(): String {
+        return TAG
+    }
 
     /**
      * Only the total count of the response is published here; the fetched rows themselves are

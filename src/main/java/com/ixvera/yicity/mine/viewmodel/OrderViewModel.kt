@@ -21,7 +21,11 @@ import com.drake.net.Post
  */
 class OrderViewModel: BaseVM() {
 
-    override val TAG = "OrderViewModel"
+    private val TAG = "OrderViewModel"
+
+    override fun getTag(): String {
+        return TAG
+    }
     
     var type = ""
     /**
@@ -52,7 +56,7 @@ class OrderViewModel: BaseVM() {
             // server has accepted it.
             cancelOrderData.value = Pair(orderId, 5)
         }.catch {
-            it.logError()
+            it.stackTraceToString().logError()
             cancelOrderData.value = Pair("fail", -1)
         }
     }
@@ -101,7 +105,7 @@ class OrderViewModel: BaseVM() {
             }.await()
             rejectOrderData.value = Triple(orderId, 6, content)
         }.catch {
-            it.logError()
+            it.stackTraceToString().logError()
             // The failure result still carries the reason text, so the caller can keep it.
             rejectOrderData.value = Triple("fail", -1, content)
         }

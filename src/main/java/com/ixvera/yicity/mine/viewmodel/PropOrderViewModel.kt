@@ -26,7 +26,7 @@ class PropOrderViewModel: BaseVM() {
     fun getPropOrderList(){
         e {
             val data = Post<RowsData<PropOrderModel>>("api/v2/order/propOrderList"){
-                setJsonBody(params = PropOrderRecordRequestBody( page,20) )
+                setJsonBody(PropOrderRecordRequestBody( page,20) )
             }.await()
             orderData.value = data
         }

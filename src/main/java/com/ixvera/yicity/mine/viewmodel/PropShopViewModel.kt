@@ -25,8 +25,9 @@ class PropShopViewModel: BaseVM() {
     private val bannerLiveData = MutableLiveData<List<BannerModels>>()
 
 
-    override val tag: String
-        get() = TAG
+    override fun getTag(): String {
+        return TAG
+    }
 
 
 
@@ -89,11 +90,11 @@ class PropShopViewModel: BaseVM() {
      */
     fun loadRecent() {
         vmScope {
-            // Recent and recommended share this endpoint and differ only by sortType (1 here, 2
+            // Recent and recommended share this endpoint and differ only by displayType (1 here, 2
             // there); both always fetch page 1 with up to 50 rows, so nothing beyond the first 50
             // is shown.
             val response = Post<RowsData<PropModel>>("api/v2/props/propsInfo/page") {
-                setJsonBody(ShopPropRequestBody(sortType = 1, pageNum = 1, pageSize = 50))
+                setJsonBody(ShopPropRequestBody(displayType = 1, pageNum = 1, pageSize = 50))
             }
             val rowsData = response.await()
             recentPropLiveData.value = rowsData
@@ -106,7 +107,7 @@ class PropShopViewModel: BaseVM() {
     fun loadRecommend() {
         vmScope {
             val response = Post<RowsData<PropModel>>("api/v2/props/propsInfo/page") {
-                setJsonBody(ShopPropRequestBody(sortType = 2, pageNum = 1, pageSize = 50))
+                setJsonBody(ShopPropRequestBody(displayType = 2, pageNum = 1, pageSize = 50))
             }
             val rowsData = response.await()
             recommendPropLiveData.value = rowsData
@@ -118,10 +119,10 @@ class PropShopViewModel: BaseVM() {
      */
     fun loadTypedProps(pageNun: Int, pageSize: Int, type: Int, subType: Int) {
         vmScope {
-            // Same endpoint as the recent and recommended loads; sortType 0 here, plus type and
-            // subType, selects the filtered list, and paging comes from the caller.
+            // Same endpoint as the recent and recommended loads; displayType 0 here, plus typeId and
+            // secondType, selects the filtered list, and paging comes from the caller.
             val response = Post<RowsData<PropModel>>("api/v2/props/propsInfo/page") {
-                setJsonBody(ShopPropRequestBody(sortType = 0, type = type, subType = subType, pageNum = pageNun, pageSize = pageSize))
+                setJsonBody(ShopPropRequestBody(displayType = 0, typeId = type, secondType = subType, pageNum = pageNun, pageSize = pageSize))
             }
             val rowsData = response.await()
             // Each page replaces the previous value rather than appending, so observers must merge

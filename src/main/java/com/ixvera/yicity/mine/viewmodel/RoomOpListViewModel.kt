@@ -12,7 +12,7 @@ import com.drake.net.Post
 
 class RoomOpListViewModel : BaseVM() {
 
-    override val tag: String get() = "RoomOpListViewModel"
+    override fun getTag(): String = "RoomOpListViewModel"
 
     val opLogData = MutableLiveData<RowsData<RoomOp>?>()
 

@@ -15,7 +15,11 @@ import com.drake.net.Post
  * scopeNetLife, so they are tied to this view model's lifecycle.
  */
 class VisitorViewModel : BaseVM() {
-    override val TAG: String = "VisitorViewModel"
+    private val TAG = "VisitorViewModel"
+
+    override fun getTag(): String {
+        return TAG
+    }
 
     /**
      * 是否第一页

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.viewpager.widget.ViewPager;
+
 
 import com.blankj.utilcode.util.Utils;
 import com.ixvera.yicity.R;
@@ -97,6 +99,12 @@ public class SplashActivityTest {
         assertNotNull(token);
         assertFalse(token.isEmpty());
         assertEquals(1, AccountManger.getInstance().getUserInfo().isVisitor);
+        // Then the main screen, with its four tabs.
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ViewPager tabs = main.findViewById(R.id.viewP);
+        assertEquals(4, tabs.getAdapter().getCount());
     }
 
     @Test

@@ -103,6 +103,21 @@ public class LoginTest {
     }
 
     @Test
+    public void loginWithTheSmsCodeOpensTheMainScreen() throws Exception {
+        JsonObject user = server.state.newUser("13800000005", false);
+        LoginActivity login = open(LoginActivity.class);
+        type(login, R.id.edt_phone, "13800000005");
+        login.findViewById(R.id.get_code).performClick();
+        waitFor(() -> server.state.smsCode("13800000005") != null);
+        type(login, R.id.edt_code, server.state.smsCode("13800000005"));
+        Thread.sleep(600); // typing the code takes longer than the screen's half-second double-tap guard
+        ((android.widget.CheckBox) login.findViewById(R.id.v_check)).setChecked(true);
+        login.findViewById(R.id.tv_login).performClick();
+        assertEquals(com.ixvera.yicitys.MainActivity.class.getName(), nextScreen());
+        assertEquals(user.get("id").getAsString(), AccountManger.getInstance().getUserId());
+    }
+
+    @Test
     public void forgottenPasswordIsReplacedWithTheSmsCode() throws Exception {
         server.state.setPassword(server.state.newUser("13800000003", false), "old123");
         ForgetPasswordActivity forget = open(ForgetPasswordActivity.class);

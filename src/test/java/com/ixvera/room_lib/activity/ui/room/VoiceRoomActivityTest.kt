@@ -3,6 +3,7 @@ package com.ixvera.room_lib.activity.ui.room
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.home_lib.activity.activity.RoomListActivity
@@ -47,6 +48,8 @@ class VoiceRoomActivityTest {
     @Before
     fun setUp() {
         server = HomeScreens.start()
+        // The room is started from utilcode's top activity, which an earlier test's Application may still hold.
+        Utils.init(RuntimeEnvironment.getApplication())
         user = HomeScreens.signIn(server, "13800000011")
         owner = server.state.newUser("13800000012", false)
         val room = HomeScreens.room(server, owner, "夜聊", "1001")

@@ -13,6 +13,8 @@ import com.ixvera.yicity.mine.R;
  */
 public abstract class ActivityHelpCenterBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
+    public final android.widget.TextView platformRuler;
+    @NonNull
     public final android.widget.TextView tvAcouts;
     @NonNull
     public final android.widget.TextView tvBindingHelp;
@@ -36,6 +38,7 @@ public abstract class ActivityHelpCenterBinding extends androidx.databinding.Vie
     public final android.widget.TextView tvUnion;
 
     public ActivityHelpCenterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView platformRuler
         , android.widget.TextView tvAcouts
         , android.widget.TextView tvBindingHelp
         , android.widget.TextView tvFeedBack
@@ -49,6 +52,7 @@ public abstract class ActivityHelpCenterBinding extends androidx.databinding.Vie
         , android.widget.TextView tvUnion
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.platformRuler = platformRuler;
         this.tvAcouts = tvAcouts;
         this.tvBindingHelp = tvBindingHelp;
         this.tvFeedBack = tvFeedBack;

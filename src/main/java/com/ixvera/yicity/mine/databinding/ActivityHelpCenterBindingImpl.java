@@ -29,6 +29,7 @@ public class ActivityHelpCenterBindingImpl extends ActivityHelpCenterBinding  {
         sViewsWithIds.put(com.ixvera.yicity.mine.R.id.tv_recharge_withdraw, 9);
         sViewsWithIds.put(com.ixvera.yicity.mine.R.id.tv_service, 10);
         sViewsWithIds.put(com.ixvera.yicity.mine.R.id.tv_union, 11);
+        sViewsWithIds.put(com.ixvera.yicity.mine.R.id.platform_ruler, 12);
     }
     // views
     @NonNull
@@ -39,10 +40,11 @@ public class ActivityHelpCenterBindingImpl extends ActivityHelpCenterBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityHelpCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityHelpCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]

@@ -89,11 +89,11 @@ class BecomegodActivity : BindingBaseActivity<ActivityBecomeGodBinding>(), IGuil
      * 公会信息
      */
     private var guildStatus = -1
-    override fun onUserGuildLoaded(baseResponse: MyBaseResponse<GuildBean>?) {
+    override fun onUserGuildLoaded(baseResponse: MyBaseResponse<GuildBean?>?) {
 
         if (baseResponse?.data != null) {
             // A null type inside a present data object also maps to -1, the same as no data.
-            guildStatus = baseResponse.data?.type ?: -1
+            guildStatus = baseResponse.data?.type?.toIntOrNull() ?: -1
         } else {
             guildStatus = -1
         }

@@ -282,10 +282,10 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
                 mPermissionPop?.J()
             }
             PermissionX.init(this)
-                .a(permissionList)
-                .p { scope, deniedList ->
-                    scope.d(deniedList, "还没有开启文件存储和访问权限，开启后即可选择文件等操作", "去开启", "暂不开启") }
-                .q { allGranted, grantedList, deniedList ->
+                .permissions(permissionList)
+                .onForwardToSettings { scope, deniedList ->
+                    scope.showForwardToSettingsDialog(deniedList, "还没有开启文件存储和访问权限，开启后即可选择文件等操作", "去开启", "暂不开启") }
+                .request { allGranted, grantedList, deniedList ->
                     if (allGranted) {
                         // The gallery opens only when every requested permission is granted. A
                         // partial grant falls through to the toast.

@@ -66,7 +66,7 @@ class MedalWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IU
         // request.
         val presenter = RulerPresenter(this, requireActivity());
         binding.tvInfo.setOnClickListener {
-            presenter.requestRule("honor_medal_rule")
+            presenter.requestAgreement("honor_medal_rule")
         }
     }
 
@@ -101,7 +101,7 @@ class MedalWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IU
             setListGone(false)
             return
         }
-        val items = giftListBean.getData().getList();
+        val items = giftListBean.getData().list
         if (items != null) {
             // On the first page the list is replaced, but an empty result keeps the old items in
             // the adapter and only hides the list behind the no-data view.

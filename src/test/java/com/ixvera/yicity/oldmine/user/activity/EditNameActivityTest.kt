@@ -1,13 +1,8 @@
 package com.ixvera.yicity.oldmine.user.activity
 
-import android.os.Bundle
 import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.android.arouter.utils.DefaultLogger
-import com.ixvera.yicity.base.bean.UserInfo
+import com.ixvera.home_lib.HomeScreens
 import com.ixvera.yicity.base.manager.AccountManger
-import com.ixvera.yicity.base.utils.CommonConfig
-import com.ixvera.yicitys.AppApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
@@ -29,22 +23,15 @@ class EditNameActivityTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.startForApp()
-        val app = RuntimeEnvironment.getApplication() as AppApplication
-        ARouter.logger = DefaultLogger()
-        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
-        info.versionName = "1.0"
-        info.applicationInfo!!.metaData = Bundle()
-        runCatching { app.initSdks() }
-        me = server.state.newUser("13800000003", false)
+        server = HomeScreens.start()
+        me = HomeScreens.signIn(server, "13800000003")
         me.addProperty("nickname", "旧名字")
-        CommonConfig.setHeaders(server.state.issueToken(me))
-        AccountManger.getInstance().setUserInfo(UserInfo().apply { nickname = "旧名字" })
+        AccountManger.getInstance().userInfo.nickname = "旧名字"
     }
 
     @After
     fun tearDown() {
-        server.stop()
+        HomeScreens.stop(server)
     }
 
     @Test

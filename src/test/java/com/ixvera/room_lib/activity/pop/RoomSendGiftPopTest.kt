@@ -54,7 +54,7 @@ class RoomSendGiftPopTest {
 
 
     private fun giftGrid(view: View): RecyclerView? {
-        if (view is RecyclerView && view.adapter is RoomGiftListAdapter && view.childCount > 0) return view
+        if (view is RecyclerView && view.adapter is RoomGiftListAdapter) return view
         if (view is ViewGroup) {
             for (i in 0 until view.childCount) giftGrid(view.getChildAt(i))?.let { return it }
         }
@@ -82,7 +82,7 @@ class RoomSendGiftPopTest {
         }
         val pop = RoomSendGiftPop(receiverInfo, activity)
         pop.showPopupWindow()
-        RoomBackend.waitFor { giftGrid(pop.contentView) != null }
+        RoomBackend.waitFor { (giftGrid(pop.contentView)?.childCount ?: 0) > 0 }
         giftGrid(pop.contentView)!!.getChildAt(0).performClick()
         pop.contentView.findViewById<TextView>(R.id.tv_send).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -29,7 +29,7 @@ public class GuildBean implements java.io.Serializable {
     public String avatar;
     public String personalSignature;
     public String auditResults;
-    public String type;
+    public Integer type;
     public int applyStatus;
     public int onOffState;
 
@@ -225,11 +225,11 @@ public class GuildBean implements java.io.Serializable {
         this.auditResults = auditResults;
     }
 
-    public String getType() {
+    public Integer getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(Integer type) {
         this.type = type;
     }
 

@@ -42,7 +42,7 @@ class OrderViewModel: BaseVM() {
     val takeOrderData = MutableLiveData<Pair<String, Int>>()
     val startOrderData = MutableLiveData<Pair<String, Int>>()
     val rejectOrderData = MutableLiveData<Triple<String, Int, String>>()
-    val cancelReasonData = MutableLiveData<Pair<List<CancelReasonModel?>, OrderModel>>()
+    val cancelReasonData = MutableLiveData<Pair<List<CancelReasonModel>, OrderModel>>()
     val cancelOrderData = MutableLiveData<Pair<String, Int>>()
     val doneOrderData = MutableLiveData<Pair<String, Int>>()
 

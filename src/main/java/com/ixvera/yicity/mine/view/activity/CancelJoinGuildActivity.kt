@@ -64,7 +64,7 @@ class CancelJoinGuildActivity : BindingBaseActivity<ActivityCancelJoinGuildBindi
     }
 
     override fun onActionResult(baseResponse: BaseResponse?) {
-        showNormalToast("撤销成功")
+        showToast2("撤销成功")
         finish()
     }
 
@@ -77,7 +77,7 @@ class CancelJoinGuildActivity : BindingBaseActivity<ActivityCancelJoinGuildBindi
         // status 2 as rejected.
         if (guildBean?.applyStatus == 1) {
             val pop = TitleProblemPop(mActivity)
-            pop.setText("拒绝原因:" + guildBean?.rejectReason(), "取消", "确定", "审核被拒绝")
+            pop.setText("拒绝原因:" + guildBean?.rejectReason, "取消", "确定", "审核被拒绝")
             pop.setOnClickListener(object : TitleProblemPop.OnClickListener {
                 override fun onConfirm() {
                     pop.dismiss()
@@ -88,7 +88,7 @@ class CancelJoinGuildActivity : BindingBaseActivity<ActivityCancelJoinGuildBindi
                     pop.dismiss()
                 }
             })
-            pop.show()
+            pop.showPopupWindow()
         }
         // Cancelling is offered only while the application is pending (status 0).
         binding.cancelGuild.isVisible = (guildBean?.applyStatus == 0)
@@ -101,7 +101,7 @@ class CancelJoinGuildActivity : BindingBaseActivity<ActivityCancelJoinGuildBindi
     }
 
     override fun onError6(code: Int, msg: String) {
-        showNormalToast(msg)
+        showToast2(msg)
     }
 
     //监听审核状态

@@ -70,7 +70,7 @@ class FocusAndFansActivity : BindingBaseActivity<ActivityFcousAndFansBinding>(),
                     } else {
                         // The query is broadcast over EventBus, so every fragment subscribed to
                         // eventSearch filters at once.
-                        EventBus.getDefault().post(MessageEvent(Constants.eventSearch, input))
+                        EventBus.getDefault().post(MessageEvent(Constants.getEventSearch(), input))
                     }
                     return@OnEditorActionListener true
                 }
@@ -92,7 +92,7 @@ class FocusAndFansActivity : BindingBaseActivity<ActivityFcousAndFansBinding>(),
                     // Clearing the box posts an empty query so the lists reset without pressing
                     // search.
                     if (TextUtils.isEmpty(s)) {
-                        EventBus.getDefault().post(MessageEvent(Constants.eventSearch, ""))
+                        EventBus.getDefault().post(MessageEvent(Constants.getEventSearch(), ""))
                     }
                 }
 

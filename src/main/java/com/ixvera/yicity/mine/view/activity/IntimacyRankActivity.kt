@@ -84,7 +84,7 @@ class IntimacyRankActivity : BindingBaseActivity<ActivityIntimacyRankBinding>() 
                             .subscribe { seconds ->
                                 model?.let {
                                     it.endTime = formatDuration(seconds)
-                                    it.refresh()
+                                    it.notifyChange()
                                 }
                             }
                             .finish {
@@ -92,8 +92,8 @@ class IntimacyRankActivity : BindingBaseActivity<ActivityIntimacyRankBinding>() 
                                 // before the list is touched again.
                                 model?.let {
                                     it.endTime = ""
-                                    it.refresh()
-                                    page.c0()
+                                    it.notifyChange()
+                                    page.refresh()
                                 }
                             }
                             // keep the timer so a later bind of this position can cancel it
@@ -104,7 +104,7 @@ class IntimacyRankActivity : BindingBaseActivity<ActivityIntimacyRankBinding>() 
                         // does not keep text from an earlier bind.
                         model?.let {
                             it.endTime = ""
-                            it.refresh()
+                            it.notifyChange()
                         }
                     }
                 }

@@ -49,7 +49,7 @@ class ManageSkillActivity : BindingBaseActivity<ActivityManageSkillBinding>(), I
         binding.ivSwitch.setOnClickListener { switchSkill() }
         binding.ivAdd.setOnClickListener { navigateTo("/user/apply_god", bundleOf("type" to type)) }
         // Pull-to-refresh reloads the full skill list for the current user.
-        binding.srlRefresh.g { playerMangerPresenter.setOnline(AccountManger.getInstance().userId) }
+        binding.srlRefresh.setOnRefreshListener { playerMangerPresenter.setOnline(AccountManger.getInstance().userId) }
         binding.srlRefresh.setEnableLoadMore(false)
         binding.rvDynamic.apply {
             layoutManager = LinearLayoutManager(mActivity)

@@ -41,14 +41,14 @@ class MineOrderActivity : BindingBaseActivity<ActivityMineOrderBinding>() {
             it.titleBar.imgBack.setOnClickListener { finish() }
             it.titleBar.centerTitle.text = "订单记录"
             it.titleBar.rightTitle.visibility = View.VISIBLE
-            val drawable = AppCompatResources.b(this, R.mipmap.img_xiadang_tip2)
+            val drawable = AppCompatResources.getDrawable(this, R.mipmap.img_xiadang_tip2)
             if (null != drawable) {
                 // setCompoundDrawables draws nothing unless the drawable has bounds, so its
                 // intrinsic minimum size is used.
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             }
             it.titleBar.rightTitle.setCompoundDrawables(drawable, null, null, null)
-            it.titleBar.rightTitle.compoundDrawablePadding = SizeUtils.b(4f)
+            it.titleBar.rightTitle.compoundDrawablePadding = SizeUtils.dp2px(4f)
             it.titleBar.rightTitle.text = "下单说明"
             it.titleBar.rightTitle.textSize = 12f
             it.titleBar.rightTitle.clickNoRepeat {

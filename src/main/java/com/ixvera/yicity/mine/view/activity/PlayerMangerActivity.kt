@@ -155,7 +155,7 @@ class PlayerMangerActivity : BindingBaseActivity<ActivityPlayerMangerBinding>(),
                             }
 
                         })
-                        pop.show()
+                        pop.showPopupWindow()
                     }
 
                     else -> {
@@ -251,7 +251,7 @@ class PlayerMangerActivity : BindingBaseActivity<ActivityPlayerMangerBinding>(),
         // observer registered in subData fills the header when the data arrives.
         val userInfo = UserInfoManager.userModel
         if (userInfo == null) {
-            UserInfoManager.getUserInfo()
+            UserInfoManager.fetchUserInfo()
         } else {
             setUserInfo(userInfo)
         }
@@ -331,18 +331,18 @@ class PlayerMangerActivity : BindingBaseActivity<ActivityPlayerMangerBinding>(),
 
                     updateIncomeText(
                         binding.tvWeak,
-                        bean.play.week,
+                        bean.play.thisWeek,
                         bean.play.lastWeek,
-                        bean.gift.week,
+                        bean.gift.thisWeek,
                         bean.gift.lastWeek)
                 }
 
                 IncomeType.MOUTH -> {
                     updateIncomeText(
                         binding.tvMouth,
-                        bean.play.month,
+                        bean.play.thisMonth,
                         bean.play.lastMonth,
-                        bean.gift.month,
+                        bean.gift.thisMonth,
                         bean.gift.lastMonth)
                 }
 
@@ -351,9 +351,9 @@ class PlayerMangerActivity : BindingBaseActivity<ActivityPlayerMangerBinding>(),
                 IncomeType.TOTAL -> {
                     updateIncomeText(
                         binding.tvTotal,
-                        bean.play.total,
+                        bean.play.accrue,
                         0,
-                        bean.gift.total,
+                        bean.gift.accrue,
                         0)
                 }
             }
@@ -427,7 +427,7 @@ class PlayerMangerActivity : BindingBaseActivity<ActivityPlayerMangerBinding>(),
         }
     }
 
-    override fun onGuildInfoLoaded(baseResponse: MyBaseResponse<GuildBean>?) {
+    override fun onGuildInfoLoaded(baseResponse: MyBaseResponse<GuildBean?>?) {
         val data = baseResponse?.data
         if (data != null) {
             guildBean = data

@@ -147,7 +147,7 @@ class PropShopActivity : BindingBaseActivity<ActivityPropShopBinding>(), View.On
      */
     fun initRecyclerViews() {
         // 设置热门道具RecyclerView
-        binding.recyList.addItemDecoration(GridItemDecoration(ConvertUtils.w(2f)))
+        binding.recyList.addItemDecoration(GridItemDecoration(ConvertUtils.dp2px(2f)))
         // Both lists use a three-column grid with a 2-unit GridItemDecoration, so the hot and new
         // sections line up.
         binding.recyList.layoutManager = GridLayoutManager(this, 3)
@@ -167,7 +167,7 @@ class PropShopActivity : BindingBaseActivity<ActivityPropShopBinding>(), View.On
 
         // 设置最新道具RecyclerView
         binding.recyclerNewList.layoutManager = GridLayoutManager(this, 3)
-        binding.recyclerNewList.addItemDecoration(GridItemDecoration(ConvertUtils.w(2f)))
+        binding.recyclerNewList.addItemDecoration(GridItemDecoration(ConvertUtils.dp2px(2f)))
         binding.recyclerNewList.adapter = newAdapter
 
         // 设置最新道具点击事件
@@ -197,13 +197,13 @@ class PropShopActivity : BindingBaseActivity<ActivityPropShopBinding>(), View.On
     }
 
     fun subData() {
-        viewModel.recommendPropLiveData.observe(this) {
+        viewModel.getRecommendPropLiveDataValue().observe(this) {
             setHotPropResponse(it?.rows)
         }
-        viewModel.recentPropLiveData.observe(this) {
+        viewModel.getRecentPropLiveDataValue().observe(this) {
             setNewPropResponse(it?.rows)
         }
-        viewModel.bannerLiveData.observe(this) {
+        viewModel.getBannerLiveDataValue().observe(this) {
             setMainBanner(it)
         }
         viewModel.toastLiveData.observe(this) {

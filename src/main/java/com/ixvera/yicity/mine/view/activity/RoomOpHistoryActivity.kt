@@ -41,23 +41,23 @@ class RoomOpHistoryActivity : BindingBaseActivity<ActivityOpListBinding>(){
         // the adapter contents.
         bind.srlRefresh.setOnRefreshListener { viewModel.page = 1
             // Reads the field rather than the local, so the id set in initViewAndData is used.
-            viewModel.loadRoomOpList(this@RoomOpHistoryActivity.roomId) }
+            viewModel.getRoomOpList(this@RoomOpHistoryActivity.roomId) }
         // The page is advanced before the request, so the view model loads the next page with it.
         bind.srlRefresh.setOnLoadMoreListener { viewModel.page++
-            viewModel.loadRoomOpList(this@RoomOpHistoryActivity.roomId) }
+            viewModel.getRoomOpList(this@RoomOpHistoryActivity.roomId) }
         val manager = LinearLayoutManager(this)
         bind.rvDynamic.layoutManager = manager
         bind.rvDynamic.adapter = adapter
         // The initial load is started before observers are attached; a LiveData value posted in
         // between is still delivered on subscribe.
-        viewModel.loadRoomOpList(this.roomId)
+        viewModel.getRoomOpList(this.roomId)
         subscribeData()
     }
 
     fun subscribeData() {
         with(viewModel) {
             opLogData.observe(this@RoomOpHistoryActivity) {
-                setList(it?.data)
+                setList(it?.rows)
             }
         }
     }
@@ -70,7 +70,7 @@ class RoomOpHistoryActivity : BindingBaseActivity<ActivityOpListBinding>(){
         binding.srlRefresh.finishLoadMore()
         // The first page replaces the list and decides between list and empty view; later pages
         // only append, so an empty later page just stops load-more and keeps what is shown.
-        if (viewModel.isFirstPage) {
+        if (viewModel.isFirstPage()) {
             if (list.isNullOrEmpty()) {
                 binding.srlRefresh.setEnableLoadMore(false)
                 setListGone(false)

@@ -44,14 +44,14 @@ class VisitorActivity : BindingBaseActivity<ActivityVisitorBinding>() {
                 // A refresh resets to page 1, so setList treats the reply as a first page and
                 // replaces the list.
                 viewModel.pageNum = 1
-                viewModel.loadUserVisitor()
+                viewModel.getUserVisitor()
             }
             //加载更多
             srlRefresh.setOnLoadMoreListener {
                 // The page is bumped before the request, so setList sees a later page and appends
                 // the result.
                 viewModel.pageNum++
-                viewModel.loadUserVisitor()
+                viewModel.getUserVisitor()
             }
 
             rvDynamic.layoutManager = LinearLayoutManager(this@VisitorActivity)
@@ -78,18 +78,17 @@ class VisitorActivity : BindingBaseActivity<ActivityVisitorBinding>() {
                     DialogUtils.showCommonDialog(this@VisitorActivity,
                         "提示",
                         "确认取消关注吗？",
-                        null, null,
-                        {
+                        positionCallback = {
                             // A missing userId is sent as an empty string rather than skipping the
                             // call.
                             viewModel.follow(listOf(item.userId?:""),false)
-                        },null)
+                        })
                 }else{
                     viewModel.follow(listOf(item.userId?:""),true)
                 }
             }
 
-            viewModel.loadUserVisitor()
+            viewModel.getUserVisitor()
             subscribeData()
         }
 
@@ -122,7 +121,7 @@ class VisitorActivity : BindingBaseActivity<ActivityVisitorBinding>() {
      */
     private fun reloadData(){
         viewModel.pageNum = 1
-        viewModel.loadUserVisitor()
+        viewModel.getUserVisitor()
     }
 
     /**
@@ -131,15 +130,15 @@ class VisitorActivity : BindingBaseActivity<ActivityVisitorBinding>() {
     private fun onFollowSucceeded() {
         viewModel.pageNum = 1
         showToast2("关注成功")
-        viewModel.loadUserVisitor()
+        viewModel.getUserVisitor()
     }
 
-    private fun setList(list: MutableList<SelectUserModel>?){
+    private fun setList(list: List<SelectUserModel>?){
         mBinding.srlRefresh.finishRefresh()
         mBinding.srlRefresh.finishLoadMore()
         // Both spinners are stopped first, so an empty or failed reply never leaves refresh or
         // load-more hanging.
-        if (viewModel.isFirstPage) {
+        if (viewModel.isFirstPage()) {
             if (list.isNullOrEmpty()){//没有数据
                 // An empty first page turns load-more off and shows the no-data view. On later
                 // pages, an empty reply only turns load-more off and keeps the rows already shown.

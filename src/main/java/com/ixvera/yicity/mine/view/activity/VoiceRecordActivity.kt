@@ -102,7 +102,7 @@ class VoiceRecordActivity : BindingBaseActivity<ActivityVoiceRecordBinding>() , 
         val helper = ItemTouchHelper(callback)
         helper.attachToRecyclerView(binding.recyclerLines)
         callback.setSwipeListener(object : RenRenCallback.OnSwipeListener {
-            override fun onSwiping(viewHolder: RecyclerView.ViewHolder, offset: Float) {
+            override fun onSwipeTo(viewHolder: RecyclerView.ViewHolder, xMove: Float) {
             }
 
             override fun onSwiped(adapterPosition: Int, direction: Int) {
@@ -121,7 +121,7 @@ class VoiceRecordActivity : BindingBaseActivity<ActivityVoiceRecordBinding>() , 
             binding.ivSex.isSelected = account.sex == 1
             binding.tvAge.text = account.age.toString()
         }
-        voicePresent.getVoiceText()
+        voicePresent.loadVoiceText()
 
     }
 

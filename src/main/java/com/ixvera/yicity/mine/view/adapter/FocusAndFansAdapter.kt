@@ -28,9 +28,9 @@ class FocusAndFansAdapter : CommonQuickAdapter<SelectUserModel>(R.layout.item_us
     override fun convert(helper: BaseViewHolder, model: SelectUserModel) {
         // The binding may be null, which is why every use below goes through ?. and is then
         // skipped.
-        var binding = DataBindingUtil.a<ItemUserFcousBinding>(helper.itemView.rootView)
+        var binding = DataBindingUtil.bind<ItemUserFcousBinding>(helper.itemView.rootView)
 
-        ImageLoaderUtils.loadAvatar(context, findView(R.id.room_head, helper.itemView), model.avatar)
+        ImageLoaderUtils.loadAvatar(context, R.id.room_head.findView(helper.itemView), model.avatar)
         // A null, zero or negative age becomes an empty string; that empty value drives the sex
         // badge layout below.
         val age = if ((model.age ?: 0) <= 0) "" else model.age.toString()
@@ -54,13 +54,13 @@ class FocusAndFansAdapter : CommonQuickAdapter<SelectUserModel>(R.layout.item_us
         if (age.isEmpty()) {
             // Sex 0 selects the male state; any other value, including null, gets the female
             // styling.
-            findView<ImageView>(R.id.iv_sex, helper.itemView).isSelected = model.sex == 0
-            findView<TextView>(R.id.tv_age, helper.itemView).visibility = View.GONE
-            findView<LinearLayout>(R.id.ll_sex, helper.itemView).setBackgroundResource(if (model.sex == 0) R.drawable.shape_sex_male_oval else R.drawable.shape_sex_female_oval)
+            R.id.iv_sex.findView<ImageView>(helper.itemView).isSelected = model.sex == 0
+            R.id.tv_age.findView<TextView>(helper.itemView).visibility = View.GONE
+            R.id.ll_sex.findView<LinearLayout>(helper.itemView).setBackgroundResource(if (model.sex == 0) R.drawable.shape_sex_male_oval else R.drawable.shape_sex_female_oval)
         } else {
-            findView<ImageView>(R.id.iv_sex, helper.itemView).isSelected = model.sex == 0
-            findView<TextView>(R.id.tv_age, helper.itemView).visibility = View.VISIBLE
-            findView<LinearLayout>(R.id.ll_sex, helper.itemView).setBackgroundResource(if (model.sex == 0) R.drawable.shape_sex_male else R.drawable.shape_sex_female)
+            R.id.iv_sex.findView<ImageView>(helper.itemView).isSelected = model.sex == 0
+            R.id.tv_age.findView<TextView>(helper.itemView).visibility = View.VISIBLE
+            R.id.ll_sex.findView<LinearLayout>(helper.itemView).setBackgroundResource(if (model.sex == 0) R.drawable.shape_sex_male else R.drawable.shape_sex_female)
         }
 
         // 1 shows an online pill, 2 an in-room pill, and anything else, including null, shows
@@ -78,14 +78,14 @@ class FocusAndFansAdapter : CommonQuickAdapter<SelectUserModel>(R.layout.item_us
                 gd.gradientType= GradientDrawable.LINEAR_GRADIENT
                 gd.color= ColorStateList.valueOf(Color.parseColor("#636363"))
                 //为gd设置圆角半径
-                gd.cornerRadius= SizeUtils.b(13f)
+                gd.cornerRadius= SizeUtils.dp2px(13f).toFloat()
 
                 binding?.clOnlineStatus?.setBackground(gd)
                 binding?.imageviewOnline?.setVisibility(View.GONE)
                 binding?.viewOnline?.setVisibility(View.VISIBLE)
                 // Small rounded green shape used as the online dot inside the pill.
                 val drawable = GradientDrawable()
-                drawable.cornerRadius =SizeUtils.b(7f)
+                drawable.cornerRadius =SizeUtils.dp2px(7f).toFloat()
                 drawable.color=ColorStateList.valueOf(
                     Color.parseColor("#46FF31")
                 )
@@ -108,7 +108,7 @@ class FocusAndFansAdapter : CommonQuickAdapter<SelectUserModel>(R.layout.item_us
                 gd.orientation= GradientDrawable.Orientation.LEFT_RIGHT
                 gd.gradientType= GradientDrawable.LINEAR_GRADIENT
                 //为gd设置圆角半径
-                gd.cornerRadius= SizeUtils.b(13f)
+                gd.cornerRadius= SizeUtils.dp2px(13f).toFloat()
                 binding?.clOnlineStatus?.setBackground(gd)
                 binding?.imageviewOnline?.setVisibility(View.VISIBLE)
                 binding?.viewOnline?.setVisibility(View.GONE)
@@ -122,7 +122,7 @@ class FocusAndFansAdapter : CommonQuickAdapter<SelectUserModel>(R.layout.item_us
         }
         var statusTextView = helper.getView<TextView>(R.id.tv_status)
         // Status 0 to 3 pick label and style; any other value hides the button.
-        when (model.status) {
+        when (model.flowStatus) {
             0 -> {
                 statusTextView?.text = "关注"
                 statusTextView?.setTextColor(context.getColor(R.color.color_8557FF))

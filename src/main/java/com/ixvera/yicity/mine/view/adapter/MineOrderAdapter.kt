@@ -34,8 +34,8 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
             .setText(R.id.tv_shifu_xia, s.paymentAmount + "钻")
             .setGone(R.id.ll_youhui_xia, s.discountPrice == "0")
 
-        ImageLoaderUtils.loadImage(context, findView(R.id.iv_skill, helper.itemView), s.labelLogo)
-        ImageLoaderUtils.loadAvatar(context, findView(R.id.user_header, helper.itemView), s.avatar)
+        ImageLoaderUtils.loadImage(context, R.id.iv_skill.findView(helper.itemView), s.labelLogo)
+        ImageLoaderUtils.loadAvatar(context, R.id.user_header.findView(helper.itemView), s.avatar)
 
         // Values outside 0 to 7 leave the buttons as the recycled view last had them.
         when (s.receiveStatus) {
@@ -59,10 +59,10 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
                     .setText(R.id.type_1, "投诉")
                     .setGone(R.id.tv_type_go, false)
                     .setGone(R.id.type_1, false)
-                // When a refund denial reason exists, orderPersonId 1 or 2 hides both action
+                // When a refund exists, its user state 1 or 2 hides both action
                 // buttons.
-                if(s.refundInfo?.denialReason?.isNotBlank()==true){
-                    if(s.refundInfo!!.orderPersonId==1 || s.refundInfo!!.orderPersonId==2){
+                if(s.refundInfo?.id?.isNotBlank()==true){
+                    if(s.refundInfo!!.userState==1 || s.refundInfo!!.userState==2){
                         helper.setGone(R.id.tv_type_go, true).setGone(R.id.type_1, true)
                     }else{
                         helper.setGone(R.id.tv_type_go, false).setGone(R.id.type_1, false)
@@ -70,14 +70,14 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
                 }else{
                     helper.setGone(R.id.tv_type_go, false).setGone(R.id.type_1, false)
                 }
-                // Runs last, so completeBtnAlt 0 hides the confirm button whatever the refund
+                // Runs last, so isCompleteBtn 0 hides the confirm button whatever the refund
                 // check decided.
-                helper.setGone(R.id.tv_type_go, s.completeBtn == 0)
+                helper.setGone(R.id.tv_type_go, s.isCompleteBtn == 0)
             }
             3 -> {//已完成
-                // evaluationAlt 0 means not yet rated, offering rating and complaint; otherwise
+                // isEvaluation 0 means not yet rated, offering rating and complaint; otherwise
                 // only a "rated" label shows.
-                if (s.evaluation == 0) {
+                if (s.isEvaluation == 0) {
                     helper.setText(R.id.order_status, "已完成")
                         .setText(R.id.tv_type_go, "去评价")
                         .setText(R.id.type_1, "投诉")
@@ -91,8 +91,8 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
                         .setGone(R.id.tv_type_go, false)
                 }
                 // Runs after the rating branch and can re-show type_1 that the rated case hid.
-                if(s.refundInfo?.denialReason?.isNotBlank()==true){
-                    if(s.refundInfo!!.orderPersonId==1 || s.refundInfo!!.orderPersonId==2){
+                if(s.refundInfo?.id?.isNotBlank()==true){
+                    if(s.refundInfo!!.userState==1 || s.refundInfo!!.userState==2){
                         helper.setGone(R.id.tv_type_go, true).setGone(R.id.type_1, true)
                     }else{
                         helper.setGone(R.id.tv_type_go, false).setGone(R.id.type_1, false)
@@ -130,20 +130,20 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
         }
 
         // Each flag equal to 0 hides its button; any other value shows it.
-        helper.setGone(R.id.type_refund, s.allowRefund == 0)
+        helper.setGone(R.id.type_refund, s.isAllowRefund == 0)
 
-        helper.setGone(R.id.type_not_refund, s.allowCancelRefund == 0)
+        helper.setGone(R.id.type_not_refund, s.isAllowCancelRefund == 0)
 
-        helper.setGone(R.id.type_contact, s.allowContactService == 0)
+        helper.setGone(R.id.type_contact, s.isAllowContactService == 0)
 
-        helper.setGone(R.id.type_contact_platform, s.allowContactPlatform == 0)
+        helper.setGone(R.id.type_contact_platform, s.isAllowContactPlatform == 0)
 
         //退款后状态显示
-        if(s.refundInfo?.denialReason?.isNotBlank()==true) {
-            // With a refund denial reason and completeBtnAlt 0, 3 or 4, the status text is
-            // replaced by orderPersonalSignature, overriding the branch label above.
-            if (s.refundInfo!!.completeBtn == 0 || s.refundInfo!!.completeBtn == 3 || s.refundInfo!!.completeBtn == 4 ) {
-                helper.setText(R.id.order_status, s.refundInfo!!.orderPersonalSignature)
+        if(s.refundInfo?.id?.isNotBlank()==true) {
+            // With a refund under way in state 0, 3 or 4, the status text is replaced by the
+            // refund's state text, overriding the branch label above.
+            if (s.refundInfo!!.refundState == 0 || s.refundInfo!!.refundState == 3 || s.refundInfo!!.refundState == 4 ) {
+                helper.setText(R.id.order_status, s.refundInfo!!.refundStateDesc)
             }
         }
     }

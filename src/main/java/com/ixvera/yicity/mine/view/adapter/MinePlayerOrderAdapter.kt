@@ -38,8 +38,8 @@ class MinePlayerOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_orde
             .setText(R.id.tv_shifu_jie, item.paymentAmount.toString() + "钻")
             .setGone(R.id.ll_youhui_jie, item.discountPrice == "0")
 
-        ImageLoaderUtils.loadImage(context, findView<ImageView>(R.id.iv_skill, holder.itemView), item.labelLogo)
-        ImageLoaderUtils.loadAvatar(context, findView<ImageView>(R.id.user_header, holder.itemView), item.avatar)
+        ImageLoaderUtils.loadImage(context, R.id.iv_skill.findView<ImageView>(holder.itemView), item.labelLogo)
+        ImageLoaderUtils.loadAvatar(context, R.id.user_header.findView<ImageView>(holder.itemView), item.avatar)
 
         // Each receiveStatus from 0 to 7 sets the status label and toggles the action buttons. Any
         // other value leaves whatever the recycled view showed before.
@@ -140,21 +140,21 @@ class MinePlayerOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_orde
         holder.setGone(R.id.type_contact, true)
         holder.setGone(R.id.type_contact_platform, true)
 
-        // A refund only counts when refundInfo is present and refundId is not blank. Otherwise
+        // A refund only counts when refundInfo is present and its id is not blank. Otherwise
         // both refund actions are hidden.
         val refundInfo = item.refundInfo
-        if (refundInfo != null && refundInfo.refundId.isNotBlank()) {
-            // For refund statuses 0, 3 and 4, the server's refundStatusText overrides the label
+        if (refundInfo != null && refundInfo.id.isNotBlank()) {
+            // For refund statuses 0, 3 and 4, the server's refundStateDesc overrides the label
             // chosen by receiveStatus above.
-            if (refundInfo.refundStatus == 0 || refundInfo.refundStatus == 3 || refundInfo.refundStatus == 4) {
-                holder.setText(R.id.order_status, refundInfo.refundStatusText)
+            if (refundInfo.refundState == 0 || refundInfo.refundState == 3 || refundInfo.refundState == 4) {
+                holder.setText(R.id.order_status, refundInfo.refundStateDesc)
             }
-            // Runs after the status when, so refundType 3 wins over any receiveStatus and forces
+            // Runs after the status when, so userState 3 wins over any receiveStatus and forces
             // the refunded layout.
-            if (refundInfo.refundType == 1) {
+            if (refundInfo.userState == 1) {
                 holder.setGone(R.id.type_refund_refused, false)
                 holder.setGone(R.id.type_agree_refund, false)
-            } else if (refundInfo.refundType == 3) {
+            } else if (refundInfo.userState == 3) {
                 holder.setText(R.id.order_status, "已退款")
                 holder.setGone(R.id.tv_del, true)
                     .setGone(R.id.tv_type_go, true)

@@ -21,6 +21,6 @@ class MinePropOrderAdapter : CommonQuickAdapter<PropOrderModel>(R.layout.item_pr
 
 
         // The prop logo goes into the user_header image view.
-        ImageLoaderUtils.loadImage(context, findView<ImageView>(R.id.user_header, holder.itemView), item.logo)
+        ImageLoaderUtils.loadImage(context, R.id.user_header.findView<ImageView>(holder.itemView), item.logo)
     }
 }

@@ -38,7 +38,7 @@ class UserDetailHeadImageMp4Adapter(data: List<Pair<String, Int>>):BannerAdapter
             }
             2->{
                 (holder as? UserVideoHolder)?.apply {
-                    com.ixvera.yicity.mine.R(data?.first,true,null)
+                    player.setUp(data?.first,true,null)
                     // Back and fullscreen buttons are hidden and the video loops, so it plays
                     // inline in the header banner.
                     player.backButton.visibility=View.GONE

@@ -30,7 +30,7 @@ class UserDetailImageAdapter : CommonQuickAdapter<String>(R.layout.item_image) {
     override fun convert(holder: BaseViewHolder, s: String) {
         // The !! throws if item_image lacks round_image; the mipmap placeholder shows while s
         // loads.
-        Glide.with(context).load(s).apply(RequestOptions().m().y(com.ixvera.yicity.base.R.mipmap.meinv_2)).into(holder.findView<ImageView>(R.id.round_image)!!)
+        Glide.with(context).load(s).apply(RequestOptions().centerCrop().placeholder(com.ixvera.yicity.base.R.mipmap.meinv_2)).into(R.id.round_image.findView<ImageView>(holder.itemView))
     }
 
 }

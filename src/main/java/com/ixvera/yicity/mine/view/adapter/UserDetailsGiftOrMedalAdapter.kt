@@ -1,5 +1,6 @@
 package com.ixvera.yicity.mine.view.adapter
 
+import android.widget.ImageView
 import com.ixvera.base.adapter.CommonQuickAdapter
 import com.ixvera.yicity.base.bean.GiftBean
 import com.ixvera.yicity.base.utils.ImageLoaderUtils
@@ -11,7 +12,7 @@ class UserDetailsGiftOrMedalAdapter : CommonQuickAdapter<GiftBean>(R.layout.item
 
     override fun convert(holder: BaseViewHolder, s: GiftBean) {
         // Logo, name and count are bound together for the gift or medal row.
-        ImageLoaderUtils.loadImage(context, holder.findView(R.id.iv_gift), s.giftLogo)
+        ImageLoaderUtils.loadImage(context, R.id.iv_gift.findView<ImageView>(holder.itemView), s.giftLogo)
         holder.setText(R.id.tv_name, s.giftName)
                 .setText(R.id.tv_size, "×${s.giftNumber}")
     }

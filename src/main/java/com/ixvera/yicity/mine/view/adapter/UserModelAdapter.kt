@@ -1,5 +1,6 @@
 package com.ixvera.yicity.mine.view.adapter
 
+import android.widget.ImageView
 import android.widget.TextView
 import com.ixvera.base.adapter.CommonQuickAdapter
 import com.ixvera.yicity.base.bean.GiftBean
@@ -14,7 +15,7 @@ class UserModelAdapter : CommonQuickAdapter<GiftBean>(R.layout.item_medal) {
         holder.apply {
             (getView(R.id.tv_title) as TextView).text = item.name
             // Mixes getView and findView on the same holder.
-            ImageLoaderUtils.loadImage(context, holder.findView(R.id.round_model), item.logo)
+            ImageLoaderUtils.loadImage(context, R.id.round_model.findView<ImageView>(holder.itemView), item.logo)
         }
 
     }

@@ -67,9 +67,9 @@ class FocusAndFansFragment : BindingBaseFragment<FragmentFcousAndFansBinding>() 
         // onLine selects which tab title gets the count: tab 1 for the online list, tab 0 for the
         // full list, giving for example "在线(5)" or "全部(12)".
         if (onLine){
-            mBinding?.tabLayout?.h(1)?.text ="在线($total)"
+            mBinding?.tabLayout?.getTitleView(1)?.text ="在线($total)"
         } else {
-            mBinding?.tabLayout?.h(0)?.text ="全部($total)"
+            mBinding?.tabLayout?.getTitleView(0)?.text ="全部($total)"
         }
     }
 

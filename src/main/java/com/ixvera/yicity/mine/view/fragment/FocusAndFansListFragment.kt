@@ -58,13 +58,13 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
             //下拉刷新
             srlRefresh.setOnRefreshListener {
                 viewModel.pageNum = 1
-                viewModel.loadList()
+                viewModel.loadSelectUser()
             }
             //上拉加载
             srlRefresh.setOnLoadMoreListener {
                 // The page is increased before loading, so setList sees a later page and appends.
                 viewModel.pageNum++
-                viewModel.loadList()
+                viewModel.loadSelectUser()
             }
         }
         binding.rvDynamic.layoutManager = LinearLayoutManager(context)
@@ -77,11 +77,11 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
             // unfollowing; a null status is treated as 0 and follows directly.
             if ((item.flowStatus ?: 0) >= 2) {
                 showConfirmDialog("", "取消关注？", "取消", "确认", object : QuickActivity.IDialogListener{
-                    override fun onCancel() {
+                    override fun onLeftClick() {
 
                     }
 
-                    override fun onConfirm() {
+                    override fun onRightClick() {
                         // A null userId is sent as an empty string rather than skipping the
                         // request.
                         viewModel.follow(listOf(item.userId ?: ""), false)
@@ -102,7 +102,7 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
     }
 
     override fun loadData(view: View, savedInstanceState: Bundle?) {
-        viewModel.loadList()
+        viewModel.loadSelectUser()
     }
 
     /**
@@ -110,7 +110,7 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
      */
     fun reloadFirstPage() {
         viewModel.pageNum = 1
-        viewModel.loadList()
+        viewModel.loadSelectUser()
     }
 
     /**
@@ -123,7 +123,7 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
         binding.srlRefresh.finishLoadMore()
         // A first page replaces the adapter contents; later pages append, so pageNum must be reset
         // to 1 before any reload that should clear the list.
-        if (viewModel.isFirstPage) {
+        if (viewModel.isFirstPage()) {
             if (!list.isNullOrEmpty()) {
                 focusAndFansAdapter.setList(list)
                 setListGone(true)
@@ -165,7 +165,7 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
     fun onFollowSucceeded() {
         viewModel.pageNum = 1
         showToast3("关注成功")
-        viewModel.loadList()
+        viewModel.loadSelectUser()
     }
 
     fun subData() {
@@ -197,10 +197,10 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
     fun onMessageEvent(type: MessageEvent<*>) {
         // A search event resets to page 1 so results for the new keyword replace the old list
         // instead of being appended.
-        if (type.code == Constants.eventSearch) {
+        if (type.type == Constants.getEventSearch()) {
             viewModel.searchKeyWord = type.data.toString()
             viewModel.pageNum = 1
-            viewModel.loadList()
+            viewModel.loadSelectUser()
         }
     }
 }

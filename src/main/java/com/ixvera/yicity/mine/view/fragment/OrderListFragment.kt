@@ -88,7 +88,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
         // 初始化 RecyclerView
         binding.rvDynamic.layoutManager = LinearLayoutManager(context)
         // 列表数据和点击事件
-        if (viewModel.isMineOrder()) {
+        if (viewModel.isMineOrder) {
             mineOrderAdapter.addChildClickViewIds(
                 R.id.tv_type_go,
                 R.id.type_1,
@@ -119,8 +119,8 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
         }
 
         // 设置刷新监听器
-        binding.srlRefresh.g { handleRefresh(it) }
-        binding.srlRefresh.j { handleLoadMore(it) }
+        binding.srlRefresh.setOnRefreshListener { handleRefresh(it) }
+        binding.srlRefresh.setOnLoadMoreListener { handleLoadMore(it) }
 
         // 观察 ViewModel 数据
         observeViewModel()
@@ -228,7 +228,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
      */
     private fun handlePlayerOrderChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val infoBean = minePlayerOrderAdapter.data[position]
-        // In this list receiveStatus 0 leads to starting service and 1 to finishing it. Other
+        // In this list receiveStatus 0 leads to taking the order and 1 to starting service. Other
         // values make the main button do nothing.
         val orderState = infoBean.receiveStatus
 
@@ -241,22 +241,22 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                 // 处理订单状态
                 when (orderState) {
                     0 -> {
-                        // 开始服务
-                        viewModel.startService(infoBean.id ?: "")
+                        // 接单
+                        viewModel.takeOrder(infoBean.id ?: "")
                     }
 
                     1 -> {
-                        // 完成服务
-                        viewModel.finishService(infoBean.id ?: "")
+                        // 开始服务
+                        viewModel.startOrder(infoBean.id ?: "")
                     }
                 }
             }
 
             R.id.type_1 -> {
-                // Payment is only offered while the order is in state 0.
+                // Rejecting is only offered while the order is in state 0.
                 if (orderState == 0) {
-                    // 立即支付
-                    viewModel.payOrder(infoBean)
+                    // 拒绝接单
+                    viewModel.getRejectReason(infoBean)
                 }
             }
 
@@ -398,7 +398,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
             // The reason text is stored only for status 6. For other statuses msg is ignored, and
             // it defaults to an empty string.
             if (status == 6) {
-                orderModel.denialReason = msg
+                orderModel.denialReason = msg ?: ""
             }
             // Only the changed row is rebound, so the scroll position and the other rows stay as
             // they are.
@@ -441,14 +441,14 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                             // A null id is sent as an empty string. The dialog is then dismissed
                             // whatever the request's outcome.
                             viewModel.cancelOrder(orderInFoBean.id ?: "", text)
-                            cancelOrderPop.b0()
+                            cancelOrderPop.dismiss()
                         }
 
                         override fun cancel() {
-                            cancelOrderPop.b0()
+                            cancelOrderPop.dismiss()
                         }
                     })
-                cancelOrderPop.T3()
+                cancelOrderPop.showPopupWindow()
             }
 
             2, 3 -> {
@@ -485,7 +485,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
 
             1 -> {
                 // 立即服务
-                if(viewModel.isMineOrder().not()) {
+                if(viewModel.isMineOrder.not()) {
                     val targetId = orderInFoBean.orderTakerId ?: ""
                     sendPrivateMessage(
                         targetId,
@@ -507,20 +507,20 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                 pop.setOnClickListener(object : TitleProblemPop.OnClickListener {
                     override fun onConfirm() {
                         // The dialog is not dismissed here on confirm. The list is updated through
-                        // confirmStatusData when the view model reports back.
-                        viewModel.confirmOrder(orderInFoBean.id, "")
+                        // doneOrderData when the view model reports back.
+                        viewModel.doneOrder(orderInFoBean.id, "")
                     }
 
                     override fun cancel() {
-                        pop.b0()
+                        pop.dismiss()
                     }
                 })
-                pop.T3()
+                pop.showPopupWindow()
             }
 
             3 -> {
                 // 评价
-                if (orderInFoBean.evaluation == 0) {
+                if (orderInFoBean.isEvaluation == 0) {
                     val pop = EvaluateGodPop(activity, orderInFoBean)
                     pop.setOnClickListener(object : EvaluateGodPop.OnClickListener {
                         override fun onEvaluateSubmit(id: String?, description: String?, ratingStars: Int) {
@@ -530,7 +530,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                                     .submitEvaluation(id, description, ratingStars)
                         }
                     })
-                    pop.T3()
+                    pop.showPopupWindow()
                 }
             }
 
@@ -579,7 +579,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
         binding.srlRefresh.finishLoadMore()
         // On the first page a non-empty result replaces the items. An empty first page leaves the
         // old items in the adapter but hides the list and shows the no-data view.
-        val isFirstPage = viewModel.isFirstPage()
+        val isFirstPage = viewModel.isFirstPage
         if (isFirstPage) {
             if (!list.isNullOrEmpty()) {
                 mineOrderAdapter.setList(list)
@@ -602,7 +602,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
     private fun setPlayerOrderList(list: List<OrderModel>?) {
         binding.srlRefresh.finishRefresh()
         binding.srlRefresh.finishLoadMore()
-        val isFirstPage = viewModel.isFirstPage()
+        val isFirstPage = viewModel.isFirstPage
         if (isFirstPage) {
             if (!list.isNullOrEmpty()) {
                 minePlayerOrderAdapter.setList(list)
@@ -656,29 +656,29 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
 
     // ==================== LiveData 观察 ====================
     private fun observeViewModel() {
-        // 订单状态变更成功（单个订单）
-        viewModel.applyStatusData.observe(this) { (id, status) ->
+        // 接单成功
+        viewModel.takeOrderData.observe(this) { (id, status) ->
             applyOrderStatusChange(id, status)
         }
         // 订单确认成功
-        viewModel.confirmStatusData.observe(this) { (id, status) ->
+        viewModel.doneOrderData.observe(this) { (id, status) ->
             applyOrderStatusChange(id, status)
         }
         // 订单拒绝成功
-        viewModel.forwardStatusData.observe(this) { (id, status, msg) ->
+        viewModel.rejectOrderData.observe(this) { (id, status, msg) ->
             applyOrderStatusChange(id, status, msg)
         }
-        // 订单支付成功
-        viewModel.payStatusData.observe(this) { (id, status) ->
+        // 开始服务成功
+        viewModel.startOrderData.observe(this) { (id, status) ->
             applyOrderStatusChange(id, status)
         }
         // 订单取消成功
-        viewModel.cancelStatusData.observe(this) { (id, status) ->
+        viewModel.cancelOrderData.observe(this) { (id, status) ->
             applyOrderStatusChange(id, status)
         }
         // 订单列表数据刷新（不同状态）
-        viewModel.orderListData.observe(this) { rowsData ->
-            val isMineOrder = viewModel.isMineOrder()
+        viewModel.orderData.observe(this) { rowsData ->
+            val isMineOrder = viewModel.isMineOrder
             // The list type is read again on every emission, so rows always go to the adapter that
             // initView attached.
             if (isMineOrder) {
@@ -694,14 +694,14 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                 CancelOrderPop(requireActivity(), 2, orderModel.rejectNum, list)
             cancelOrderPop.setOnClickListener(object : CancelOrderPop.OnClickListener {
                 override fun onReasonSelected(text: String) {
-                    viewModel.cancelOrderByPlayer(orderModel.id ?: "", text)
-                    cancelOrderPop.b0()
+                    viewModel.rejectOrder(orderModel.id ?: "", text)
+                    cancelOrderPop.dismiss()
                 }
                 override fun cancel() {
-                    cancelOrderPop.b0()
+                    cancelOrderPop.dismiss()
                 }
             })
-            cancelOrderPop.T3()
+            cancelOrderPop.showPopupWindow()
         }
     }
 
@@ -709,6 +709,6 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
      * 加载订单列表
      */
     private fun loadOrders() {
-        viewModel.loadOrders()
+        viewModel.getOrderList()
     }
 }

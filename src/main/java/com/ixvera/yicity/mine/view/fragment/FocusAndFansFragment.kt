@@ -18,7 +18,7 @@ class FocusAndFansFragment : BindingBaseFragment<FragmentFcousAndFansBinding>() 
     private var type = 0
     override fun getLayoutId(): Int =
             R.layout.fragment_fcous_and_fans
-    private val viewModel: FocusAndFansViewModel by lazy {
+    val viewModel: FocusAndFansViewModel by lazy {
         ViewModelProviders.getFragmentViewModel(this, FocusAndFansViewModel::class.java)
     }
 
@@ -57,7 +57,6 @@ class FocusAndFansFragment : BindingBaseFragment<FragmentFcousAndFansBinding>() 
 
     }
 
-    fun getViewModel(): FocusAndFansViewModel = viewModel
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(type: MessageEvent<*>) {

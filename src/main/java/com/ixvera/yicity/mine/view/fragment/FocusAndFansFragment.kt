@@ -18,7 +18,7 @@ class FocusAndFansFragment : BindingBaseFragment<FragmentFcousAndFansBinding>() 
     private var type = 0
     override fun getLayoutId(): Int =
             R.layout.fragment_fcous_and_fans
-    private val viewModel: FocusAndFansViewModel by lazy {
+    val viewModel: FocusAndFansViewModel by lazy {
         ViewModelProviders.getFragmentViewModel(this, FocusAndFansViewModel::class.java)
     }
 
@@ -57,7 +57,6 @@ class FocusAndFansFragment : BindingBaseFragment<FragmentFcousAndFansBinding>() 
 
     }
 
-    fun getViewModel(): FocusAndFansViewModel = viewModel
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(type: MessageEvent<*>) {
@@ -67,9 +66,9 @@ class FocusAndFansFragment : BindingBaseFragment<FragmentFcousAndFansBinding>() 
         // onLine selects which tab title gets the count: tab 1 for the online list, tab 0 for the
         // full list, giving for example "在线(5)" or "全部(12)".
         if (onLine){
-            mBinding?.tabLayout?.h(1)?.text ="在线($total)"
+            mBinding?.tabLayout?.getTitleView(1)?.text ="在线($total)"
         } else {
-            mBinding?.tabLayout?.h(0)?.text ="全部($total)"
+            mBinding?.tabLayout?.getTitleView(0)?.text ="全部($total)"
         }
     }
 

@@ -93,7 +93,7 @@ class BecomegodActivity : BindingBaseActivity<ActivityBecomeGodBinding>(), IGuil
 
         if (baseResponse?.data != null) {
             // A null type inside a present data object also maps to -1, the same as no data.
-            guildStatus = baseResponse.data?.type?.toIntOrNull() ?: -1
+            guildStatus = baseResponse.data?.type ?: -1
         } else {
             guildStatus = -1
         }

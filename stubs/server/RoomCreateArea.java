@@ -46,7 +46,7 @@ public final class RoomCreateArea implements Area {
         });
 
         server.user("api/v1/roomOpenBlack/editOpenBlackRoom", call -> {
-            JsonObject room = state.room(call.need("roomId", "缺少房间"));
+            JsonObject room = state.room(call.need("id", "缺少房间"));
             if (room == null) {
                 throw new StandInServer.Fail("房间不存在");
             }

@@ -70,6 +70,7 @@ public final class StandInServer {
                 new SearchArea(),
                 new RoomCreateArea(),
                 new RoomEnterArea(),
+                new RoomManageArea(),
                 new AccountArea(),
                 new GiftArea(),
                 new RankArea(),

@@ -75,7 +75,7 @@ public class CreateRoomActivity extends BindingBaseActivity<ActivityCreatRoomBin
     }
 
     @Override
-    public void onError3(int code, String error) {
+    public void onRequestError(int code, String error) {
         showToast(error);
     }
 
@@ -170,7 +170,7 @@ public class CreateRoomActivity extends BindingBaseActivity<ActivityCreatRoomBin
             patternPop.showWhenNotEmpty();
         } else if (id == R.id.tv_type) {
             ChooseRoomTypePop pop = new ChooseRoomTypePop(this);
-            pop.showPop();
+            pop.showPopupWindow();
 
         } else if (id == R.id.tv_create) {
 
@@ -194,7 +194,7 @@ public class CreateRoomActivity extends BindingBaseActivity<ActivityCreatRoomBin
             map.put("theme", theme);
             createRoomPresenter.createRoom(map);
         } else if (id == R.id.tv_protocol) {
-            rulerPresenter.getAgreement("gangUp");
+            rulerPresenter.requestAgreement("gangUp");
         }
     }
 

@@ -183,7 +183,7 @@ public class DynamicLocalMusicActivity extends BindingBaseActivity<ActivityDynam
         if (result != null && result.data != null) {
             // Uses the item captured at tap time; the row is marked used only after the server add
             // call reports back, whatever the Boolean it passes.
-            MusicPresenter.addMyMusic(DynamicLocalMusicActivity.this, item.getName(), result.data.url, item.getTimeLength(), new IResultBack<Boolean>() {
+            MusicPresenter.addMyMusic(DynamicLocalMusicActivity.this, item.getName(), result.data.url, item.getSecond(), new IResultBack<Boolean>() {
                 @Override
                 public void onResult(Boolean isResult) {
                     item.setUse(true);

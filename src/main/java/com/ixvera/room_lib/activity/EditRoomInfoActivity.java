@@ -79,7 +79,7 @@ public class EditRoomInfoActivity extends BindingBaseActivity<ActivityCreatRoomB
         roomOtherPresenter = new RoomOtherPresenter(this,this);
         // Room info is requested before createRoomPresenter is built below; onRoomInfoLoaded
         // relies on the result arriving later, after it exists.
-        roomOtherPresenter.init(VoiceRoomHelper.getInstance().getLiveStreamId());
+        roomOtherPresenter.getRoomDetailInfo(VoiceRoomHelper.getInstance().getLiveStreamId());
         mBinding.tvArea.setOnClickListener(this);
         mBinding.tvGrade.setOnClickListener(this);
         mBinding.tvPeopleSize.setOnClickListener(this);
@@ -115,7 +115,7 @@ public class EditRoomInfoActivity extends BindingBaseActivity<ActivityCreatRoomB
             ChooseRoomTypePop popHelper = new ChooseRoomTypePop(this);
             popHelper.enablePickMode();
             popHelper.setOnClickListener(this::applyRoomType);
-            popHelper.show();
+            popHelper.showPopupWindow();
         } else if (v.getId() == R.id.tv_create) {
             // Only the name is checked; district, level, mode and limit may be empty, and are sent
             // that way.

@@ -104,7 +104,7 @@ public class MyMusicActivity extends BindingBaseActivity<ActivityMyMusicBinding>
             if (editType == 0) {
                 // In normal mode the same button opens the upload screen; in edit mode it adds the
                 // checked tracks.
-                openActivity("/room/nusic_list");
+                openRoute("/room/nusic_list");
             } else {
                 collectCheckedIds();
                 if (!TextUtils.isEmpty(ids)) {
@@ -176,7 +176,7 @@ public class MyMusicActivity extends BindingBaseActivity<ActivityMyMusicBinding>
                 }
             }
         });
-        titleProblemPop.show();
+        titleProblemPop.showPopupWindow();
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

@@ -66,11 +66,11 @@ public class RoomBlankListActivity extends BindingBaseActivity<ActivityRoomBlank
             setCenterTitle("禁言名单");
             mBinding.tvHint.setText("被禁言的用户无法发送弹幕，无法上麦");
             // The first load uses the empty initial search key, so it lists everyone.
-            roomOtherPresenter.loadMuteList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+            roomOtherPresenter.getRoomMuteList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
         } else {
             setCenterTitle("厅黑名单");
             mBinding.tvHint.setText("被拉黑的用户无法进入您的聊天室");
-            roomOtherPresenter.loadBlackList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+            roomOtherPresenter.getRoomBlackList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
         }
 
         mAdapter.addChildClickViewIds(R.id.tv_delete);
@@ -98,7 +98,7 @@ public class RoomBlankListActivity extends BindingBaseActivity<ActivityRoomBlank
         if (type == 0) {
             // Removing from the list: mute is updated with 1 and blacklist with 0, keyed by user
             // id.
-            roomOtherPresenter.updateMute(1, VoiceRoomHelper.getInstance().getRoomId(), item.getUserId(), item.getNickname(), "", "");
+            roomOtherPresenter.muteUser(1, VoiceRoomHelper.getInstance().getRoomId(), item.getUserId(), item.getNickname(), "", "");
         } else {
             roomOtherPresenter.addBlack(0, VoiceRoomHelper.getInstance().getRoomId(), item.getUserId());
         }
@@ -112,7 +112,7 @@ public class RoomBlankListActivity extends BindingBaseActivity<ActivityRoomBlank
     }
 
     @Override
-    public void onRoomUsersLoaded(MyBaseResponse<List<RoomUserListBean>> response) {
+    public void onUserListLoaded(MyBaseResponse<List<RoomUserListBean>> response) {
         if (response != null && response.getData() != null) {
             if (response.getData().size() > 0) {
                 mAdapter.setList(response.getData());
@@ -129,26 +129,26 @@ public class RoomBlankListActivity extends BindingBaseActivity<ActivityRoomBlank
     }
 
     @Override
-    public void onRequestError(int type, String msg) {
+    public void onRequestError2(int type, String msg) {
         showToast2(msg);
     }
 
     @Override
     public void onRoomTypeChanged(int roomType) {
         // Both callbacks reload a fixed list whatever type this screen shows.
-        roomOtherPresenter.loadMuteList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+        roomOtherPresenter.getRoomMuteList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
     }
 
     @Override
     public void onOnlineCountChanged(int count) {
-        roomOtherPresenter.loadBlackList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+        roomOtherPresenter.getRoomBlackList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
     }
 
     public final void loadList() {
         if (type == 0) {
-            roomOtherPresenter.loadMuteList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+            roomOtherPresenter.getRoomMuteList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
         } else {
-            roomOtherPresenter.loadBlackList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+            roomOtherPresenter.getRoomBlackList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
         }
         // The key is cleared after the request is made, so the next plain reload lists everyone
         // while the edit text still shows the old query.

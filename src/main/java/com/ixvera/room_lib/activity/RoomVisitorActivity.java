@@ -43,10 +43,10 @@ public class RoomVisitorActivity extends BindingBaseActivity<ActivityRoomVisitor
         if (type == 0) {
             setCenterTitle("访客信息");
             mBinding.tvHint.setText("仅展示本次开播访客信息");
-            roomOtherPresenter.getVisitorList(VoiceRoomHelper.getInstance().getLiveStreamId());
+            roomOtherPresenter.getRoomVisitorInfo(VoiceRoomHelper.getInstance().getLiveStreamId());
         } else {
             setCenterTitle("房间管理员");
-            roomOtherPresenter.getRoomManagerList(VoiceRoomHelper.getInstance().getRoomId());
+            roomOtherPresenter.getRoomManagersInfo(VoiceRoomHelper.getInstance().getRoomId());
             mBinding.tvHint.setText("最多可设置5个管理员");
         }
         mAdapter = new RoomVisitorListAdapter(type);
@@ -69,14 +69,14 @@ public class RoomVisitorActivity extends BindingBaseActivity<ActivityRoomVisitor
      */
     @Override
     public void onPagedUsersLoaded(MyBaseResponse<BasePageBean<List<RoomUserListBean>>> response) {
-        if (response == null || response.getData() == null || response.getData().getList() == null) {
+        if (response == null || response.getData() == null || response.getData().getData() == null) {
             mBinding.rvContent.setVisibility(View.GONE);
             mBinding.noData.llytNoData.setVisibility(View.VISIBLE);
         } else {
-            if (response.getData().getList().size() > 0) {
+            if (response.getData().getData().size() > 0) {
                 // The list is swapped in only when it has at least one entry, so an empty result
                 // never clears rows already shown.
-                mAdapter.setList(response.getData().getList());
+                mAdapter.setList(response.getData().getData());
                 mBinding.rvContent.setVisibility(View.VISIBLE);
                 mBinding.noData.llytNoData.setVisibility(View.GONE);
             } else {
@@ -96,6 +96,6 @@ public class RoomVisitorActivity extends BindingBaseActivity<ActivityRoomVisitor
      */
     @Override
     public void onVoiceStatusChanged(int type) {
-        roomOtherPresenter.getRoomManagerList(VoiceRoomHelper.getInstance().getRoomId());
+        roomOtherPresenter.getRoomManagersInfo(VoiceRoomHelper.getInstance().getRoomId());
     }
 }

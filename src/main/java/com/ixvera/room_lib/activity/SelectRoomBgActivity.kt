@@ -28,7 +28,7 @@ class SelectRoomBgActivity : BindingBaseActivity<ActivitySelectRoomBackBinding>(
                 override fun onItemClick(view: View, position: Int, item: RoomBgModel) {
                     // The selection is recorded before the preview opens, so the fragment sees the
                     // chosen url.
-                    viewModel.selectBackground(item.url)
+                    viewModel.selectBg(item.id.orEmpty())
                     PreviewRoomBgFragment().apply {
                         // Reads the lateinit roomId, which is only set when the intent carried a
                         // non-empty id.
@@ -51,15 +51,15 @@ class SelectRoomBgActivity : BindingBaseActivity<ActivitySelectRoomBackBinding>(
         setCenterTitle("房间背景")
         mBinding?.roomBgList?.apply {
             adapter = roomBackAdapter
-            // Three columns per row, with 20 units of spacing converted by ConvertUtils.w.
+            // Three columns per row, with 20 units of spacing converted by ConvertUtils.dp2px.
             layoutManager = GridLayoutManager(this@SelectRoomBgActivity, 3)
-            addItemDecoration(SpaceDecorationX(ConvertUtils.w(20F)))
+            addItemDecoration(SpaceDecorationX(ConvertUtils.dp2px(20F)))
         }
         lifecycleScope.launch {
             // collectLatest drops an unfinished setData when a newer list arrives; collection
             // stops with the activity's lifecycle scope.
-            viewModel.roomBackgrounds.collectLatest {
-                roomBackAdapter.setData(it)
+            viewModel.roomBgListFlow.collectLatest {
+                roomBackAdapter.submitList(it)
             }
         }
         // A missing extra falls back to an empty string, so loadRoomBackground always gets a
@@ -74,7 +74,7 @@ class SelectRoomBgActivity : BindingBaseActivity<ActivitySelectRoomBackBinding>(
         } else {
             this.roomId = roomId
         }
-        viewModel.loadRoomBackground(background)
+        viewModel.loadRoomBackList(background)
     }
 
 }

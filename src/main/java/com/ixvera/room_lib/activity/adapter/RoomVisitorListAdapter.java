@@ -22,12 +22,12 @@ public class RoomVisitorListAdapter extends CommonQuickAdapter<RoomUserListBean>
     @Override
     public void convert(BaseViewHolder helper, RoomUserListBean item) {
         ImageLoaderUtils.loadImage(getContext(), (ImageView) helper.getView(R.id.iv_head), item.getAvatar());
-        ImageLoaderUtils.loadIcon(getContext(), (ImageView) helper.getView(R.id.iv_rich_logo), item.getWealthIcon());
-        ImageLoaderUtils.loadIcon(getContext(), (ImageView) helper.getView(R.id.iv_charisma_logo), item.getCharmIcon());
+        ImageLoaderUtils.loadIcon(getContext(), (ImageView) helper.getView(R.id.iv_rich_logo), item.getWealthLevelLogo());
+        ImageLoaderUtils.loadIcon(getContext(), (ImageView) helper.getView(R.id.iv_charisma_logo), item.getCharismaLevelLogo());
         ((ImageView) helper.getView(R.id.iv_sex)).setSelected(item.getSex() == 0);
         // tv_go is hidden when mType is 0 and shown for any other value.
         helper.setGone(R.id.tv_go, mType == 0).
-                setText(R.id.tv_name, item.getNickName())
-                .setText(R.id.tv_time, item.getEnterTime() + "进入聊天室");
+                setText(R.id.tv_name, item.getNickname())
+                .setText(R.id.tv_time, item.getInTime() + "进入聊天室");
     }
 }

@@ -40,17 +40,17 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
   @SuppressLint("SetTextI18n")
   public RoomMangerPop(Context activity) {
     super(activity);
-    setInAnimation(AnimationUtils.getShowAnimation());
-    setOutAnimation(AnimationUtils.getDismissAnimation());
+    setShowAnimation(AnimationUtils.slideInFromBottom());
+    setDismissAnimation(AnimationUtils.slideOutToBottom());
     setPopupGravity(Gravity.BOTTOM);
-    setContentView(inflateLayout(R.layout.pop_room_manger));
+    setContentView(createPopupById(R.layout.pop_room_manger));
   }
 
   @Override
   public void onViewCreated(@NonNull View contentView) {
     super.onViewCreated(contentView);
-    roomOtherPresenter = new RoomOtherPresenter(this, getActivity());
-    bind = DataBindingUtil.bind(getPopupView());
+    roomOtherPresenter = new RoomOtherPresenter(this, getContext());
+    bind = DataBindingUtil.bind(getContentView());
     bind.ivEdit.setOnClickListener(this);
     bind.tvVisitor.setOnClickListener(this);
     bind.tvAdministrator.setOnClickListener(this);
@@ -62,7 +62,7 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
     bind.switchMusic.setOnCheckedChangeListener(this::onMusicSwitchChanged);
     bind.switchShengqing.setCheckedNoEvent(false);
     bind.switchShengqing.setOnCheckedChangeListener(this::onMicroSwitchChanged);
-    if (VoiceRoomHelper.getInstance().getOwnerType() == RoomOwnerType.VOICE_OWNER) {
+    if (VoiceRoomHelper.getInstance().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
       bind.tvAdministrator.setVisibility(View.VISIBLE);
       bind.llAdm.setVisibility(View.VISIBLE);
     } else {
@@ -70,7 +70,7 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
       bind.tvAdministrator.setVisibility(View.GONE);
     }
 
-    if (VoiceRoomHelper.getInstance().getModelType() == RoomModelType.ROOM_GAME) {
+    if (VoiceRoomHelper.getInstance().getRoomModelType() == RoomModelType.ROOM_GAME) {
       bind.ivEdit.setVisibility(View.VISIBLE);
       bind.llBlack.setVisibility(View.VISIBLE);
     } else {
@@ -100,10 +100,10 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
 
     } else if (id == R.id.choose_img_back) {
       // Request code 300 lets the activity pick out the result of the background screen.
-      navigateByPathForResult("/room/room_back_list", 300, getActivity());
+      navigateByPathForResult("/room/room_back_list", 300, getContext());
     }
     // Every click, close included, dismisses the panel after it navigates.
-    dismissPopup();
+    dismiss();
 
   }
 
@@ -140,11 +140,11 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
       return;
     }
     RoomMangerInfoBean orInfo = data.getData();
-    ImageLoaderUtils.displayImage(getActivity(),
+    ImageLoaderUtils.displayImage(getContext(),
         bind.ivRound, orInfo.getLogo());
     bind.roomName.setText(orInfo.getName());
     bind.tvId.setText("ID:" + orInfo.getRoomNo());
-    ImageLoaderUtils.displayImage(getActivity(), bind.topicLogo, orInfo.getTopicLogo());
+    ImageLoaderUtils.displayImage(getContext(), bind.topicLogo, orInfo.getTopicLogo());
     bind.tpoivName.setText(orInfo.getTopic());
     bind.tvTime.setText("本次已开启：" + orInfo.getTimeLength());
     // The no-event setters keep these server values from being sent straight back as switch
@@ -163,7 +163,7 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
    * The panel fills in when onManagerInfoLoaded gets the result.
    */
   public void refreshManagerInfo() {
-    roomOtherPresenter.fetchManagerInfo(VoiceRoomHelper.getInstance().getRoomInfoId());
+    roomOtherPresenter.getRoomInfo(VoiceRoomHelper.getInstance().getLiveStreamId());
   }
 
 }

@@ -40,16 +40,16 @@ public class RoomPassWordPop extends BasePopup implements IRoomOtherView {
   public RoomPassWordPop(Context activity) {
     super(activity);
     setPopupGravity(Gravity.CENTER);
-    setOutsideTouchable(true);
-    setContentView(inflateLayout(R.layout.pop_room_password));
+    setOutSideTouchable(true);
+    setContentView(createPopupById(R.layout.pop_room_password));
   }
 
 
   @Override
   public void onViewCreated(@NonNull View contentView) {
     super.onViewCreated(contentView);
-    roomOtherPresenter = new RoomOtherPresenter(this, getActivity());
-    bind = DataBindingUtil.bind(getPopupView());
+    roomOtherPresenter = new RoomOtherPresenter(this, getContext());
+    bind = DataBindingUtil.bind(getContentView());
     bind.etText.setOnResultListener(new TeenModePasswordView.OnResultListener() {
       @Override
       public void onChange(String result) {
@@ -69,11 +69,11 @@ public class RoomPassWordPop extends BasePopup implements IRoomOtherView {
   }
 
   private void onCloseClick(View view) {
-    dismissPopup();
+    dismiss();
   }
 
   private void onCancelClick(View view) {
-    dismissPopup();
+    dismiss();
   }
 
   private void onSureClick(View view) {
@@ -83,7 +83,7 @@ public class RoomPassWordPop extends BasePopup implements IRoomOtherView {
       return;
     }
     if (string.equals("set")) {
-      roomOtherPresenter.setRoomPassword("1", password, VoiceRoomHelper.getInstance().getRoomId());
+      roomOtherPresenter.lockRoom("1", password, VoiceRoomHelper.getInstance().getRoomId());
     } else {
       // When the type is not "set", a listener must have been registered first.
       mOnClickListener.onPasswordConfirmed(password);
@@ -99,7 +99,7 @@ public class RoomPassWordPop extends BasePopup implements IRoomOtherView {
   @Override
   public void onHideLoading() {
     showToast("设置成功");
-    dismissPopup();
+    dismiss();
   }
 
   @Override

@@ -54,8 +54,8 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
         // setBackgroundColor is called with 0 before the animations and content view are set; its effect is
         // defined in the base popup.
         setBackgroundColor(0);
-        setShowAnimation(AnimationUtils.getShowAnimation());
-        setDismissAnimation(AnimationUtils.getDismissAnimation());
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
         //不同类型的房间布局
         if(VoiceRoomHelper.getInstance().getRoomModelType()== RoomModelType.ROOM_GAME)
@@ -104,8 +104,8 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
         }
         // Labels are read from the cached room info when the view is built; lock status 1 shows
         // the unlock action, any other value shows the lock action.
-        tvLock.setText(VoiceRoomHelper.getInstance().getRoomInfo().getLockStatus() == 1 ? "解锁" : "上锁");
-        tvIsOpen.setText(VoiceRoomHelper.getInstance().getRoomInfo().getAuthLockStatus() == 1 ? "已开启" : "未开启");
+        tvLock.setText(VoiceRoomHelper.getInstance().getRoomBean().getIsLock() == 1 ? "解锁" : "上锁");
+        tvIsOpen.setText(VoiceRoomHelper.getInstance().getRoomBean().getIsAutoLock() == 1 ? "已开启" : "未开启");
 
         // The presenter is created last, so a click before onViewCreated finishes would hit a null
         // presenter.
@@ -125,7 +125,7 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
         if (id == R.id.tv_lock) {//密码
             // Status 0 opens the set-password popup; otherwise a password of "0" with an empty
             // string is sent to clear the lock.
-            if (VoiceRoomHelper.getInstance().getRoomInfo().getLockStatus() == 0) {
+            if (VoiceRoomHelper.getInstance().getRoomBean().getIsLock() == 0) {
                 RoomPassWordPop roomPassWordPop = new RoomPassWordPop(getContext());
                 roomPassWordPop.setType("set");
                 roomPassWordPop.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
@@ -133,12 +133,12 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
                     public void onDismiss() {
                         // The label is refreshed when the password popup closes, because that
                         // popup may have changed the cached lock status.
-                        tvLock.setText(VoiceRoomHelper.getInstance().getRoomInfo().getLockStatus() == 1 ? "解锁" : "上锁");
+                        tvLock.setText(VoiceRoomHelper.getInstance().getRoomBean().getIsLock() == 1 ? "解锁" : "上锁");
                     }
                 });
                 roomPassWordPop.showPopupWindow();
             } else {
-                roomOtherPresenter.setRoomPassword("0", "", VoiceRoomHelper.getInstance().getRoomCode());
+                roomOtherPresenter.lockRoom("0", "", VoiceRoomHelper.getInstance().getRoomId());
             }
         } else if (id == R.id.tv_clear) {//清屏
             TitleProblemPop titlePop = new TitleProblemPop(getContext());
@@ -157,14 +157,14 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
             });
             titlePop.setText("清除当前聊天室的聊天内容，清除后不可恢复，确定清屏吗？", "再想想",
                     "确认清屏", "提醒");
-            titlePop.showPop();
+            titlePop.showPopupWindow();
         } else if (id == R.id.iv_room_manger) {//房间管理
             // The management popup is created once and reused, and loadData runs before every show
             // so its list is refreshed each time.
             if (roomMangerPop == null) {
                 roomMangerPop = new RoomMangerPop(getContext());
             }
-            roomMangerPop.loadData();
+            roomMangerPop.refreshManagerInfo();
             roomMangerPop.showPopupWindow();
         } else if (id == R.id.tv_close) {//结束直播
             TitleProblemPop titleProblemPop = new TitleProblemPop(getContext());
@@ -183,7 +183,7 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
                     titleProblemPop.dismiss();
                 }
             });
-            titleProblemPop.showPop();
+            titleProblemPop.showPopupWindow();
         } else if (id == R.id.tv_feedback) {//直播反馈
             if (roomFeedBackPop == null) {
                 // The cast needs the context to be a FragmentActivity, otherwise a
@@ -204,8 +204,8 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
         } else if (id == R.id.tv_auth_lock) {
             // The requested value is the opposite of the cached status: 1 sends "0", anything else
             // sends "1".
-            String type = VoiceRoomHelper.getInstance().getRoomInfo().getAuthLockStatus() == 1 ? "0" : "1";
-            roomOtherPresenter.setAuthLock(type, VoiceRoomHelper.getInstance().getRoomCode());
+            String type = VoiceRoomHelper.getInstance().getRoomBean().getIsAutoLock() == 1 ? "0" : "1";
+            roomOtherPresenter.autoLockMicro(type, VoiceRoomHelper.getInstance().getRoomId());
         }
     }
 
@@ -233,14 +233,14 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
     public void onHideLoading() {
         // Refreshes the lock label whenever loading ends, which picks up a lock change made by
         // setRoomPassword.
-        tvLock.setText(VoiceRoomHelper.getInstance().getRoomInfo().getLockStatus() == 1 ? "解锁" : "上锁");
+        tvLock.setText(VoiceRoomHelper.getInstance().getRoomBean().getIsLock() == 1 ? "解锁" : "上锁");
     }
 
     @Override
     public void onNoticeCleared() {
         // Callback reused for the auth-lock result; the label is re-read from the cached room
         // info.
-        tvIsOpen.setText(VoiceRoomHelper.getInstance().getRoomInfo().getAuthLockStatus() == 1 ? "已开启" : "未开启");
+        tvIsOpen.setText(VoiceRoomHelper.getInstance().getRoomBean().getIsAutoLock() == 1 ? "已开启" : "未开启");
         showToast("设置成功");
     }
 

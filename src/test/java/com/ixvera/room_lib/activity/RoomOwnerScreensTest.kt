@@ -1,0 +1,144 @@
+package com.ixvera.room_lib.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonObject
+import com.ixvera.YiChengApp.R
+import com.ixvera.home_lib.HomeScreens
+import com.ixvera.room_lib.activity.pop.RoomSettingPop
+import com.ixvera.yicity.base.bean.RoomInfoBean
+import com.ixvera.yicity.base.manager.VoiceRoomHelper
+import com.ixvera.yicity.base.utils.units.RoomModelType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.RoomEnterArea
+import server.RoomManageArea
+import server.StandInServer
+
+/**
+ * A room owner's screens of the older room code against the stand-in: creating and editing a room,
+ * locking it with a password from the settings pop, the blacklist and the visitor list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomOwnerScreensTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var owner: JsonObject
+
+    @Before
+    fun setUp() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        server = HomeScreens.start()
+        owner = HomeScreens.signIn(server, "13800000021")
+    }
+
+    @After
+    fun tearDown() {
+        HomeScreens.stop(server)
+        VoiceRoomHelper.getInstance().resetRoom()
+        ARouter.openDebug()
+        ARouter.getInstance().destroy()
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get()
+
+    /** The owner's room, as the room screen leaves it in VoiceRoomHelper after entering. */
+    private fun enterOwnRoom(name: String): JsonObject {
+        val room = HomeScreens.room(server, owner, name, "1001")
+        val id = room["id"].asString
+        VoiceRoomHelper.getInstance().roomId = id
+        VoiceRoomHelper.getInstance().liveStreamId = id
+        VoiceRoomHelper.getInstance().roomBean = RoomInfoBean()
+        VoiceRoomHelper.getInstance().roomModelType = RoomModelType.ROOM_GAME
+        return room
+    }
+
+    @Test
+    fun createRoomListsTheOwnersRoom() {
+        val activity = open(CreateRoomActivity::class.java, Intent()
+            .putExtra("theme", "g1").putExtra("type", "add").putExtra("moduleType", "game"))
+        activity.findViewById<EditText>(R.id.edit_text).setText("周末开黑")
+        activity.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
+        activity.findViewById<TextView>(R.id.tv_create).performClick()
+
+        HomeScreens.waitFor { server.state.rooms.any { it.asJsonObject["name"].asString == "周末开黑" } }
+        val room = server.state.rooms.map { it.asJsonObject }.first { it["name"].asString == "周末开黑" }
+        assertEquals(owner["id"], room["ownerId"])
+        assertEquals("g1", room["theme"].asString)
+    }
+
+    @Test
+    fun editRoomInfoSavesTheNewName() {
+        val room = enterOwnRoom("旧名字")
+        val activity = open(EditRoomInfoActivity::class.java)
+        val name = activity.findViewById<EditText>(R.id.edit_text)
+        HomeScreens.waitFor { name.text.toString() == "旧名字" }
+        name.setText("新名字")
+        activity.findViewById<TextView>(R.id.tv_create).performClick()
+
+        HomeScreens.waitFor { room["name"].asString == "新名字" }
+        assertEquals("新名字", room["name"].asString)
+    }
+
+    @Test
+    fun settingsPopLocksTheRoomWithAPassword() {
+        val room = enterOwnRoom("密码房")
+        val activity = open(AppCompatActivity::class.java)
+        val settings = RoomSettingPop(activity)
+        settings.showPopupWindow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val lock = settings.contentView.findViewById<TextView>(R.id.tv_lock)
+        assertEquals("上锁", lock.text.toString())
+        lock.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val passwordPop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        passwordPop.findViewById<EditText>(R.id.et_text).setText("1234")
+        passwordPop.findViewById<TextView>(R.id.tv_sure).performClick()
+
+        HomeScreens.waitFor { lock.text.toString() == "解锁" }
+        assertEquals(1, room["isLock"].asInt)
+        assertEquals("1234", server.area(RoomEnterArea::class.java).passwords[room["id"].asString])
+    }
+
+    @Test
+    fun blacklistRemovesAUser() {
+        val room = enterOwnRoom("黑名单房")
+        val banned = server.state.newUser("13800000022", false)
+        val list = server.area(RoomManageArea::class.java).blacklisted
+        list[room["id"].asString] = linkedSetOf(banned["id"].asString)
+        val activity = open(RoomBlankListActivity::class.java, Intent().putExtra("type", 1))
+        val root = activity.window.decorView
+        HomeScreens.waitFor { HomeScreens.shows(root, banned["nickname"].asString) }
+        root.findViewById<TextView>(R.id.tv_delete).performClick()
+
+        HomeScreens.waitFor { list[room["id"].asString]!!.isEmpty() }
+        assertTrue(list[room["id"].asString]!!.isEmpty())
+    }
+
+    @Test
+    fun visitorListShowsWhoIsInTheRoom() {
+        val room = enterOwnRoom("访客房")
+        val visitor = server.state.newUser("13800000023", false)
+        server.area(RoomEnterArea::class.java).members[room["id"].asString] = linkedSetOf(visitor["id"].asString)
+        val activity = open(RoomVisitorActivity::class.java, Intent().putExtra("type", 0))
+
+        HomeScreens.waitFor { HomeScreens.shows(activity.window.decorView, visitor["nickname"].asString) }
+        assertTrue(HomeScreens.shows(activity.window.decorView, visitor["nickname"].asString))
+    }
+}

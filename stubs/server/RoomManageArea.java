@@ -1,0 +1,138 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in server area: a room owner's settings and lists in the older room screens
+ * (RoomOtherPresenter: RoomSettingPop, RoomPassWordPop, EditRoomInfoActivity, RoomBlankListActivity,
+ * RoomVisitorActivity). The room's stream id is its id here (RoomCreateArea). The password and the
+ * admins are the ones RoomEnterArea checks on entering.
+ */
+public final class RoomManageArea implements Area {
+    /** Muted and blacklisted users by room id. */
+    public final Map<String, Set<String>> muted = new HashMap<>();
+    public final Map<String, Set<String>> blacklisted = new HashMap<>();
+
+    @Override
+    public void register(StandInServer server) {
+        State state = server.state;
+        RoomEnterArea enter = server.area(RoomEnterArea.class);
+
+        // RoomInfoBean of the room the stream belongs to.
+        server.user("api/v1/roomOpenBlack/roomDetailInfo", call -> {
+            JsonObject room = room(state, call.need("liveStreamId", "缺少房间"));
+            JsonObject info = room.deepCopy();
+            info.add("gameLabelId", room.get("theme"));
+            return info;
+        });
+
+        // isLock 1 with a password locks the room; 0 opens it again.
+        server.user("api/v1/roomOpenBlack/lockRoom", call -> {
+            JsonObject room = owned(state, call);
+            int lock = call.num("isLock", 0);
+            if (lock == 1) {
+                enter.passwords.put(room.get("id").getAsString(), call.need("password", "请输入密码"));
+            } else {
+                enter.passwords.remove(room.get("id").getAsString());
+            }
+            room.addProperty("isLock", lock);
+            return null;
+        });
+
+        server.user("api/v1/roomOpenBlack/autoLockMicro", call -> {
+            owned(state, call).addProperty("isAutoLock", call.num("isAutoLock", 0));
+            return null;
+        });
+
+        server.user("api/v1/roomOpenBlack/roomMuteList", call -> users(state, muted, call));
+        server.user("api/v1/roomOpenBlack/roomBlackList", call -> users(state, blacklisted, call));
+        // muteStatus 1 lifts a mute (RoomBlankListActivity), blackStatus 0 lifts a ban.
+        server.user("api/v1/roomOpenBlack/muteUser", call -> mark(state, muted, call, call.num("muteStatus", 0) != 1));
+        server.user("api/v1/roomOpenBlack/blackUser", call -> mark(state, blacklisted, call, call.num("blackStatus", 0) == 1));
+
+        // The users in the room now (RoomEnterArea), as a page.
+        server.user("api/v1/roomOpenBlack/roomVisitorInfo", call -> {
+            String id = room(state, call.need("liveStreamId", "缺少房间")).get("id").getAsString();
+            return page(state, enter.members.getOrDefault(id, Set.of()));
+        });
+        server.user("api/v1/roomOpenBlack/roomManagersInfo", call -> {
+            String id = room(state, call.need("roomId", "缺少房间")).get("id").getAsString();
+            return page(state, enter.admins.getOrDefault(id, Set.of()));
+        });
+        server.user("api/v1/roomOpenBlack/setManager", call -> {
+            String id = owned(state, call).get("id").getAsString();
+            Set<String> admins = enter.admins.computeIfAbsent(id, k -> new LinkedHashSet<>());
+            if (call.num("isManager", 0) == 1) {
+                admins.add(call.need("targetUserId", "缺少用户"));
+            } else {
+                admins.remove(call.need("targetUserId", "缺少用户"));
+            }
+            return null;
+        });
+    }
+
+    private static JsonObject room(State state, String id) throws StandInServer.Fail {
+        JsonObject room = state.room(id);
+        if (room == null) {
+            throw new StandInServer.Fail("房间不存在");
+        }
+        return room;
+    }
+
+    /** The room named by roomId, when the caller owns it. */
+    private static JsonObject owned(State state, Call call) throws StandInServer.Fail {
+        JsonObject room = room(state, call.need("roomId", "缺少房间"));
+        if (!room.get("ownerId").getAsString().equals(call.userId())) {
+            throw new StandInServer.Fail("无权限操作该房间");
+        }
+        return room;
+    }
+
+    private static Object mark(State state, Map<String, Set<String>> lists, Call call, boolean on) throws StandInServer.Fail {
+        Set<String> list = lists.computeIfAbsent(owned(state, call).get("id").getAsString(), k -> new LinkedHashSet<>());
+        if (on) {
+            list.add(call.need("targetUserId", "缺少用户"));
+        } else {
+            list.remove(call.need("targetUserId", "缺少用户"));
+        }
+        return null;
+    }
+
+    /** RoomUserListBean rows of the list's users whose name holds the search key. */
+    private static JsonArray users(State state, Map<String, Set<String>> lists, Call call) throws StandInServer.Fail {
+        String key = call.str("searchKey");
+        JsonArray out = new JsonArray();
+        for (String userId : lists.getOrDefault(room(state, call.need("roomId", "缺少房间")).get("id").getAsString(), Set.of())) {
+            JsonObject row = row(state.user(userId));
+            if (key == null || row.get("nickname").getAsString().contains(key)) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject page(State state, Set<String> userIds) {
+        JsonArray list = new JsonArray();
+        for (String userId : userIds) {
+            list.add(row(state.user(userId)));
+        }
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("total", list.size());
+        return page;
+    }
+
+    private static JsonObject row(JsonObject user) {
+        JsonObject row = new JsonObject();
+        for (String field : new String[]{"userId", "nickname", "avatar", "sex", "userNo"}) {
+            row.add(field, user.get(field));
+        }
+        return row;
+    }
+}

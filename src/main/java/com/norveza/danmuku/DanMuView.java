@@ -3,6 +3,7 @@ package com.norveza.danmuku;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public class DanMuView extends FrameLayout implements IDanMuParent {
         item.setSingleLine(true);
         item.setGravity(Gravity.CENTER_VERTICAL);
         if (model.textSize > 0) {
-            item.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, model.textSize);
+            item.setTextSize(TypedValue.COMPLEX_UNIT_PX, model.textSize);
         }
         item.setTextColor(model.textColor);
         item.setBackground(model.textBackground);

@@ -27,7 +27,6 @@ public class DanMuModel {
     public int textBackgroundPaddingBottom;
     public int textBackgroundPaddingRight;
     private int displayType;
-    private int priority;
     private boolean touchEnabled;
     private OnTouchCallBackListener onTouchCallBackListener;
 
@@ -35,12 +34,8 @@ public class DanMuModel {
         this.displayType = displayType;
     }
 
+    /** Items are drawn in the order they arrive; the priority orders nothing here. */
     public void setPriority(int priority) {
-        this.priority = priority;
-    }
-
-    public int getPriority() {
-        return priority;
     }
 
     public void c(boolean touchEnabled) {

@@ -116,7 +116,7 @@ class BlindBoxActivity : BindingBaseActivity<ActivityBlindBoxBinding>(), View.On
     override fun showLotteryNumConfig(bean: MyBaseResponse<MutableList<BaseTitleBean>>?) {
         bean?.getData()?.let {
             val list = it.toMutableList()
-            // Appends a custom-quantity entry with value "-1"; a typed number comes back through
+            // Appends a custom-quantity entry with id "-1"; a typed number comes back through
             // onCustomInput rather than onItemSelected.
             list.add(BaseTitleBean("自定义数量", "自定义数量", "-1"))
             val bottomListPop = BottomListPop(this, list)

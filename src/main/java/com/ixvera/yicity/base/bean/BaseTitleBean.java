@@ -19,10 +19,10 @@ public class BaseTitleBean {
     public BaseTitleBean() {
     }
 
-    public BaseTitleBean(String title, String text, String value) {
+    public BaseTitleBean(String title, String text, String id) {
         this.title = title;
         this.text = text;
-        this.value = value;
+        this.id = id;
     }
 
     public BaseTitleBean(String id, String text) {

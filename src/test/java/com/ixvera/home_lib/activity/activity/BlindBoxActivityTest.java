@@ -1,7 +1,12 @@
 package com.ixvera.home_lib.activity.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.LotteryArea;
 import server.StandInServer;
@@ -50,5 +56,27 @@ public class BlindBoxActivityTest {
         assertEquals("80钻", balance.getText().toString());
         assertEquals(80L, me.get("diamondCost").getAsLong());
         assertEquals(1, server.area(LotteryArea.class).records.get(me.get("id").getAsString()).size());
+    }
+
+    /** The draw count list's last entry asks for a count of one's own, which the draw button then takes. */
+    @Test
+    public void customDrawCountIsTypedInTheCountList() throws Exception {
+        BlindBoxActivity activity = Robolectric.buildActivity(BlindBoxActivity.class).setup().get();
+        activity.findViewById(R.id.ll_size).performClick();
+        HomeScreens.waitFor(() -> popup() != null && HomeScreens.shows(popup(), "自定义数量"));
+        HomeScreens.tapRow(popup(), "自定义数量");
+        HomeScreens.waitFor(() -> popup().findViewById(R.id.edit_number) != null);
+        ((EditText) popup().findViewById(R.id.edit_number)).setText("5");
+        popup().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("×5", ((TextView) activity.findViewById(R.id.choose_number)).getText().toString());
+        assertEquals("抽5次", ((TextView) activity.findViewById(R.id.tv_more_siz)).getText().toString());
+    }
+
+    /** The content of the popup window shown last. */
+    private static View popup() {
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return window == null ? null : window.getContentView();
     }
 }

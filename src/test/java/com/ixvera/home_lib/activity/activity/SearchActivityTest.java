@@ -67,4 +67,22 @@ public class SearchActivityTest {
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.getBinding().viewPager.getCurrentItem());
     }
+
+    /** A partner's search code offers the promotion binding; confirming it binds the user to the partner. */
+    @Test
+    public void partnersSearchCodeBindsTheUserOnConfirm() throws Exception {
+        JsonObject partner = server.state.newUser("13800000005", false);
+        partner.addProperty("nickname", "推广员");
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+
+        activity.getBinding().editText.setText(partner.get("shareCode").getAsString());
+        activity.findViewById(R.id.right_title).performClick();
+        HomeScreens.waitFor(() -> screen.findViewById(R.id.tv_bind) != null);
+        screen.findViewById(R.id.tv_bind).performClick();
+        HomeScreens.waitFor(() -> screen.findViewById(R.id.tv_bind) == null);
+
+        assertEquals("绑定推广员成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(partner.get("id"), server.state.userByMobile("13800000001").get("parentId"));
+    }
 }

@@ -52,6 +52,8 @@ class AppApplication : BaseApplication() {
         // Every screen injects its ARouter extras in onCreate, the splash too, before any consent.
         registerRoutes()
         ARouter.init(this)
+        // The consent dialog fetches the agreement texts through ProRequest before initSdks.
+        NetSetting.getInstance().init(this, NoHttpInterceptor())
     }
 
     fun initSdks() {
@@ -62,7 +64,6 @@ class AppApplication : BaseApplication() {
         }
         NetConfig.converter = GsonConverter()
         NetConfig.errorHandler = NetworkingErrorHandler()
-        NetSetting.getInstance().init(this, NoHttpInterceptor())
         NetSetting.getInstance().addNoInterceptor(DecryptJsonNoHttpInterceptor())
         NetSetting.getInstance().addNetworkInterceptor(TokenInterceptor())
         CommonConfig.setHeaders()

@@ -9,15 +9,22 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.PopupWindow;
 
 
 import com.blankj.utilcode.util.Utils;
+import com.ixvera.network.noHttp.core.NetSetting;
+import com.ixvera.base.ui.WebViewNoTitleActivity;
 import com.ixvera.yicity.R;
 import com.ixvera.yicity.base.manager.AccountManger;
+import com.ixvera.yicity.base.manager.UserInfoManager;
 import com.ixvera.yicity.base.utils.CacheUtil;
+import com.ixvera.yicity.login.activity.LoginActivity;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +66,9 @@ public class SplashActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        // initSdks's NoHttp interceptors stay in the app's singletons; the next start has none before consent.
+        NetSetting.getInstance().addNoInterceptor(null);
+        NetSetting.getInstance().addNetworkInterceptor(null);
     }
 
     private static Activity launch() {
@@ -97,6 +107,65 @@ public class SplashActivityTest {
         assertNotNull(token);
         assertFalse(token.isEmpty());
         assertEquals(1, AccountManger.getInstance().getUserInfo().isVisitor);
+        // The main screen's first request, which the stand-in answers only for a valid token.
+        UserInfoManager.INSTANCE.fetchUserInfo();
+        for (int i = 0; i < 200 && UserInfoManager.INSTANCE.getUserModelData().getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(server.state.userOf(token).get("id").getAsString(),
+                UserInfoManager.INSTANCE.getUserModelData().getValue().getId());
+    }
+
+    /** A visitor login that can't reach the backend ends in the start's catch: on to the login screen. */
+    @Test
+    public void failedVisitorLoginStillLeavesForTheLoginScreen() throws Exception {
+        AccountManger.getInstance().logout2();
+        Activity splash = launch();
+        // Nothing listens on this port: the app's requests after consent fail to connect.
+        System.setProperty(StandInServer.API_HOST_PROPERTY, "http://127.0.0.1:1/");
+        consentView(R.id.tv_garee).performClick();
+        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+
+        assertTrue(splash.isFinishing());
+        assertTrue(AccountManger.getInstance().getUserToken().isEmpty());
+        assertEquals(LoginActivity.class.getName(),
+                Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The consent dialog's agreement link opens the server's agreement text in the web page. */
+    @Test
+    public void agreementLinkShowsTheServersText() throws Exception {
+        server.state.agreements.put("registrationAgreement", "<p>注册协议第一条</p>");
+        launch();
+        consentView(R.id.tv_registration_protocol).performClick();
+        Intent page = null;
+        for (int i = 0; i < 200 && page == null; i++) {
+            ShadowLooper.idleMainLooper();
+            page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull(page);
+        Activity web = Robolectric.buildActivity(WebViewNoTitleActivity.class, page).setup().get();
+
+        WebView view = webView(web.getWindow().getDecorView());
+        assertEquals("<p>注册协议第一条</p>", Shadows.shadowOf(view).getLastLoadDataWithBaseURL().data);
+    }
+
+    private static WebView webView(View root) {
+        if (root instanceof WebView) {
+            return (WebView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

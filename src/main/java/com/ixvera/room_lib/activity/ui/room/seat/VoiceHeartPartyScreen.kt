@@ -38,7 +38,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.pop.RoomHeartPartySurePop
-import com.ixvera.room_lib.activity.pop.RoomMusicPop
+import androidx.appcompat.app.AppCompatActivity
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.http.models.MicSeatState
 import com.ixvera.yicity.base.http.models.SeatInfo
@@ -161,7 +161,7 @@ fun VoiceHeartPartyScreen(
                         end.linkTo(parent.end)
                     }
                     .noRippleClickable {
-                        XPopup.Builder(context).asCustom(RoomMusicPop(context)).show()
+                        MusicFragment(BgSoundDataManager()).show((context as? AppCompatActivity)?.supportFragmentManager)
                     },
                 painterResource(R.drawable.svg_icon_room_music)
             )

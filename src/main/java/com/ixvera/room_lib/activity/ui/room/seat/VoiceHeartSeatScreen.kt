@@ -40,7 +40,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.pop.RoomHeartInfoPop
 import com.ixvera.room_lib.activity.pop.RoomHeartSurePop
-import com.ixvera.room_lib.activity.pop.RoomHostMusicPop
+import androidx.appcompat.app.AppCompatActivity
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.http.models.MicSeatState
 import com.ixvera.yicity.base.http.models.SeatInfo
@@ -354,11 +354,7 @@ private fun VoiceHeartHostSeatItem(
                     )
                     .padding(6.dp)
                     .click {
-                        XPopup.Builder(context)
-                            .j0(false)
-                            .I(false)
-                            .r(RoomHostMusicPop(context))
-                            .J()
+                        MusicFragment(BgSoundDataManager()).show((context as? AppCompatActivity)?.supportFragmentManager)
                     },
                 painter = painterResource(R.drawable.svg_icon_room_music)
             )

@@ -1095,7 +1095,7 @@ class VoiceRoomViewModel : BaseVM() {
     /**
      * 加入房间失败
      */
-    fun joinRoomFailed(code: String, msg: String): Job = viewModelScope.launch(Dispatchers.IO) {
+    fun joinRoomFailed(code: String, msg: String): Job = viewModelScope.launch {
         handleCloseAction()
         // The code and message are added to the toast only when at least one is non-blank.
         if (!msg.isBlank() || !code.isBlank())

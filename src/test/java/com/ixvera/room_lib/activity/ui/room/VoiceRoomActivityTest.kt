@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.RoomEnterArea
@@ -57,8 +58,12 @@ class VoiceRoomActivityTest {
         roomId = room["id"].asString
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun tearDown() {
+        // Destroyed, the room's view model stops: nothing of this room reaches the next test.
+        opened.forEach { it.pause().stop().destroy() }
         runBlocking { VoiceRoomManager.leaveRoom() }
         IMServer.reset()
         HomeScreens.stop(server)
@@ -67,14 +72,15 @@ class VoiceRoomActivityTest {
     /** Taps the room in the category's list and opens the screen the app starts for it. */
     private fun enterRoom(): VoiceRoomActivity {
         val open = Intent(RuntimeEnvironment.getApplication(), RoomListActivity::class.java).putExtra("id", "1001")
-        val list = Robolectric.buildActivity(RoomListActivity::class.java, open).setup().get()
+        val list = Robolectric.buildActivity(RoomListActivity::class.java, open).setup().also { opened.add(it) }.get()
         HomeScreens.waitFor { HomeScreens.shows(list.window.decorView, "夜聊") }
         HomeScreens.tapRow(list.window.decorView, "夜聊")
         var next: Intent? = null
         RoomBackend.waitFor { next = shadowOf(list).nextStartedActivity; next != null }
         // Started but not attached to a window: the seat area is Compose, whose UI needs a newer
         // androidx.core than this build serves (README), so it is composed only once attached.
-        val room = Robolectric.buildActivity(VoiceRoomActivity::class.java, next).create().start().resume().get()
+        val room = Robolectric.buildActivity(VoiceRoomActivity::class.java, next).create().start().resume()
+            .also { opened.add(it) }.get()
         RoomBackend.waitFor { IMServer.isMember(AccountManger.getInstance().userId, roomId) }
         return room
     }

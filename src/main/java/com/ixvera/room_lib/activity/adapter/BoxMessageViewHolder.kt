@@ -29,7 +29,7 @@ data class BoxMessageViewHolder(
             return
         }
         val model = item.boxData ?: return
-        model.userInfoValue?.let {
+        model.userInfo?.let {
             bindUserInfo(
                 it,
                 binding.tvName,
@@ -44,9 +44,9 @@ data class BoxMessageViewHolder(
                 binding.ivRisk
             )
         }
-        binding.tvOpenBox.text = "开启" + model.blindBoxNameValue
+        binding.tvOpenBox.text = "开启" + model.blindBoxName
 
-        val userGift = model.contentValue.userGiftsRef
+        val userGift = model.content.userGifts
         // With no user gifts the gift area is left as the previous bound message set it, since
         // both visibility branches are skipped.
         if (userGift.isNullOrEmpty()) {
@@ -54,17 +54,17 @@ data class BoxMessageViewHolder(
         }
         // Sub type 2 shows a single gift line taken from the first gift of the first user; every
         // other sub type lists all of that user's gifts.
-        if (model.subTypeValue == 2) {
+        if (model.subType == 2) {
             binding.llGift.isVisible = true
             binding.llGetGift.isVisible = false
-            binding.tvGiftUserName.text = userGift[0]?.nicknameRef.orEmpty()
+            binding.tvGiftUserName.text = userGift[0]?.nickname.orEmpty()
             // Missing name or count render as empty text, e.g. a gift "Rose" with number 3 shows
             // "Rose x3", with no number "Rose x".
             binding.tvGiftName.text =
-                userGift[0]?.giftsRef?.get(0)?.giftNameRef.orEmpty() + " x" + (userGift[0]?.giftsRef?.get(
+                userGift[0]?.gifts?.get(0)?.giftName.orEmpty() + " x" + (userGift[0]?.gifts?.get(
                     0
-                )?.numberRef ?: "")
-            binding.ivGift.load(userGift[0]?.giftsRef?.get(0)?.giftImgUrlRef.orEmpty())
+                )?.number ?: "")
+            binding.ivGift.load(userGift[0]?.gifts?.get(0)?.giftImgUrl.orEmpty())
         } else {
             binding.llGift.isVisible = false
             binding.llGetGift.isVisible = true
@@ -78,18 +78,17 @@ data class BoxMessageViewHolder(
             val adapter = object : SingleBindingAdapter<BlindBoxOpenModel.UserGift.Gift, ItemGiftToBoxBinding>() {
                 override fun resolveItemViewType(position: Int) = R.layout.item_gift_to_box
 
-                override fun onBindBinding(
-                    item: BlindBoxOpenModel.UserGift.Gift,
+                override fun BlindBoxOpenModel.UserGift.Gift.onBindBinding(
                     binding: ItemGiftToBoxBinding,
                     position: Int,
                     holder: DataBindingListAdapter.DataBindingViewHolder<BlindBoxOpenModel.UserGift.Gift>
                 ) {
-                    binding.ivGift.load(item.giftImgUrlRef)
-                    binding.tvGiftName.text = item.giftNameRef + " x" + item.numberRef
+                    binding.ivGift.load(giftImgUrl)
+                    binding.tvGiftName.text = giftName + " x" + number
                 }
             }
             // Only the first user's gifts are listed; a null list submits an empty list view.
-            adapter.submitList(userGift[0]?.giftsRef)
+            adapter.submitList(userGift[0]?.gifts)
             binding.rvGiftList.adapter = adapter
         }
     }

@@ -21,7 +21,7 @@ data class ChatMessageViewHolder(
         if (item !is ChatMessageModel) {
             return
         }
-        item.userInfo2?.let {
+        item.userInfo?.let {
             bindUserInfo(
                 it,
                 binding.tvName,
@@ -39,14 +39,11 @@ data class ChatMessageViewHolder(
             lifecycleScope.launch {
                 // The launch is not cancelled on rebind, so on a recycled row a slow load from an
                 // earlier message can finish after a newer one.
-                loadNinePatchFromUrl(
-                    binding.ivBgContent,
-                    it.bubbleProp?.ninePatchImgValue
-                )
+                binding.ivBgContent.loadNinePatchFromUrl(it.bubbleProp?.ninePatchImg)
             }
         }
         // A null content shows empty text rather than the previous message's text.
-        binding.tvContent.text = item.content2.orEmpty()
+        binding.tvContent.text = item.content.orEmpty()
     }
 
     override val binding: ItemRoomMessageChatBinding

@@ -29,33 +29,32 @@ data class ScrollingMessageViewHolder(
         // recycled holder showed before.
         val model = item.danMuData ?: return
 
-        binding.tvContent.text = model.contentValue
+        binding.tvContent.text = model.content
 
-        val userInfo = model.userInfoValue ?: return
+        val userInfo = model.userInfo ?: return
 
         // The bubble background loads in a coroutine on this holder's lifecycle scope so binding
         // does not wait on the network.
         lifecycleScope.launch {
             //加载气泡
-            userInfo.bubbleProp?.ninePatchImgValue?.let { loadNinePatchFromUrl(binding.ivBgContent, it) }
+            userInfo.bubbleProp?.ninePatchImg?.let { binding.ivBgContent.loadNinePatchFromUrl(it) }
         }
         //绑定用户信息
         bindUserInfo(
-            this@ScrollingMessageViewHolder,
             userInfo,
-            nameView = binding.tvName,
-            avatarView = binding.ivAvatar,
+            tvName = binding.tvName,
+            ivAvatar = binding.ivAvatar,
 
-            roomRoleView = binding.tvRoomRole,
-            wealthLevelView = binding.tvRichLevel,
-            charmLevelView = binding.tvCharmLevel,
+            tvRoomRole = binding.tvRoomRole,
+            tvRichLevel = binding.tvRichLevel,
+            tvCharmLevel = binding.tvCharmLevel,
 
-            wealthLogoView = binding.ivRichLogo,
-            charmLogoView = binding.ivCharmLogo,
+            iconRich = binding.ivRichLogo,
+            iconCharisma = binding.ivCharmLogo,
 
-            vipIconView = binding.iconVip,
-            vipLevelView = binding.tvVipLevel,
-            linnerClIdentity = binding.ivRisk
+            iconVip = binding.iconVip,
+            tvVipLevel = binding.tvVipLevel,
+            iconRisk = binding.ivRisk
         )
     }
 }

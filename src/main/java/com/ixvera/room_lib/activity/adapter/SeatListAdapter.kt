@@ -84,7 +84,7 @@ class SeatListAdapter :
 
             // The boss-require tag is only ever made visible here, never hidden, so a recycled row
             // can keep it after the state changes.
-            if (seatInfo?.getBossRequireState() == 2) {
+            if (seatInfo?.bossRequireState == 2) {
                 val view: View = baseViewHolder.getView(R.id.tvBossRequire)
                 view.setVisibility(View.VISIBLE)
             }

@@ -32,7 +32,7 @@ data class SendGiftMessageViewHolder(val itemView: View) :
         // showed for its previous item.
         val message = item as? GiftMessageModel ?: return
 
-        message.giftSendUserInfo?.let { user ->
+        message.userInfo?.let { user ->
             bindUserInfo(
                 user,
                 binding.tvName,
@@ -110,7 +110,7 @@ data class SendGiftMessageViewHolder(val itemView: View) :
                 // A missing avatar URL becomes an empty string so each recipient still gets a slot
                 // in the row.
                 ComparableString(
-                    text = it.avatarValue ?: ""
+                    text = it.avatar ?: ""
                 )
             })
             recyclerView.adapter = adapter

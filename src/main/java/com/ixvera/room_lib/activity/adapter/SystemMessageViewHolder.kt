@@ -39,16 +39,16 @@ data class SystemMessageViewHolder(val itemView: View) :
             // The risk row is shown only when the flag equals 1; any other value hides it.
             binding.llRisk.isVisible = it.isRisk == 1
             bindUserInfo(
-                user = it,
+                userInfo = it,
                 tvName = binding.tvName,
-                tvRole = binding.tvRole,
+                tvRoomRole = binding.tvRole,
                 tvRichLevel = binding.tvRichLevel,
                 tvCharmLevel = binding.tvCharmLevel,
                 iconRich = binding.iconRich,
                 iconCharisma = binding.iconCharisma,
                 iconVip = binding.iconVip,
                 tvVipLevel = binding.tvVipLevel,
-                ivRisk = binding.ivRisk,
+                iconRisk = binding.ivRisk,
             )
         }
         // Set outside the let so a recycled view hides the sender block when this message has no
@@ -56,16 +56,16 @@ data class SystemMessageViewHolder(val itemView: View) :
         binding.llUser.isVisible = message.userInfo != null
         message.targetUserInfo?.let {
             bindUserInfo(
-                user = it,
+                userInfo = it,
                 tvName = binding.tvTargetName,
-                tvRole = binding.tvTargetRole,
+                tvRoomRole = binding.tvTargetRole,
                 tvRichLevel = binding.tvTargetRichLevel,
                 tvCharmLevel = binding.tvTargetCharmLevel,
                 iconRich = binding.targetIconRich,
                 iconCharisma = binding.targetIconCharisma,
                 iconVip = binding.iconTargetVip,
                 tvVipLevel = binding.tvTargetVipLevel,
-                ivRisk = binding.ivTargetRisk,
+                iconRisk = binding.ivTargetRisk,
             )
         }
         // Same rule for the target block: it is visible only while a target user exists.

@@ -24,7 +24,7 @@ data class VoiceOrderSuccessViewHolder(val itemView: View) :
         // string.
         val targetUsersValueStr = StringJoiner(" ")
         item.targetUsers?.forEach {
-            targetUsersValueStr.add(it.nicknameValue)
+            targetUsersValueStr.add(it.nickname)
         }
         binding.tvSuffix.text=targetUsersValueStr.toString()
         // Every branch sets both texts, so a recycled view never keeps the previous message's
@@ -56,14 +56,14 @@ data class VoiceOrderSuccessViewHolder(val itemView: View) :
             bindUserInfo(
                 this,
                 binding.tvName,
-                tvRich = binding.tvRole,
-                richLevel = binding.tvRichLevel,
+                tvRoomRole = binding.tvRole,
+                tvRichLevel = binding.tvRichLevel,
                   tvCharmLevel = binding.tvCharmLevel,
-                ivRich = binding.iconRich,
-                  ivCharm = binding.iconCharisma,
-                ivVip = binding.iconVip,
-                tvVip = binding.tvVipLevel,
-                ivRisk = binding.ivRisk
+                iconRich = binding.iconRich,
+                  iconCharisma = binding.iconCharisma,
+                iconVip = binding.iconVip,
+                tvVipLevel = binding.tvVipLevel,
+                iconRisk = binding.ivRisk
             )
         }
         //显示不显示用户信息

@@ -16,14 +16,13 @@ data class WorldMessageViewHolder(val itemView:View) : DataBindingListAdapter.Da
         if(item !is WorldMessageModel){
             return
         }
-        binding.tvContent.text = item.contentText
+        binding.tvContent.text = item.content
         // Without user info, the name, avatar, bubble and badges keep their previous values.
-        item.userInfoOrNull?.let { info ->
+        item.userInfo?.let { info ->
             lifecycleScope.launch {
-                binding.ivBgContent.loadNinePatchFromUrl(info.bubbleProp?.ninePatchImgValue)
+                binding.ivBgContent.loadNinePatchFromUrl(info.bubbleProp?.ninePatchImg)
             }
             bindUserInfo(
-                this,
                 info,
                 binding.tvName,
                 binding.ivAvatar,
@@ -34,7 +33,7 @@ data class WorldMessageViewHolder(val itemView:View) : DataBindingListAdapter.Da
                 tvCharmLevel = binding.tvCharmLevel,
                 iconCharisma = binding.iconCharisma,
                 iconRich = binding.iconRich,
-                ivRisk = binding.ivRisk
+                iconRisk = binding.ivRisk
             )
         }
     }

@@ -28,8 +28,8 @@ class RoomExitPop constructor(context: Context?) : BasePopup(context), View.OnCl
         )
     }
 
-    override fun onContentViewCreated(contentView: View) {
-        super.onContentViewCreated(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         val binding = DataBindingUtil.bind<PopRoomExitBinding>(this.contentView)
         binding?.imageviewExit?.setOnClickListener(this)
         binding?.imageviewMinWindow?.setOnClickListener(this);
@@ -46,12 +46,12 @@ class RoomExitPop constructor(context: Context?) : BasePopup(context), View.OnCl
             R.id.imageview_exit -> {
                 // Dismiss only after exitRoom succeeds; on failure the popup stays open and the
                 // message is shown.
-                popScope.launch {
-                    VoiceRoomManager.exitRoom()
+                getPopScope().launch {
+                    VoiceRoomManager.closeRoom()
                         .onSuccess {
                             dismiss()
                         }.onFailure {
-                            ToastUtils.showLoggedCustomToast(activity, it.message)
+                            ToastUtils.showLoggedCustomToast(context, it.message)
                         }
                 }
 
@@ -66,9 +66,9 @@ class RoomExitPop constructor(context: Context?) : BasePopup(context), View.OnCl
             R.id.imageview_share -> {
                 // The share popup is shown before this one is dismissed, both using the same
                 // activity.
-                val mShareUserPop = ShareUserPop(activity, 1)
+                val mShareUserPop = ShareUserPop(context, 1)
                 mShareUserPop.setShareConfig("快来Mivo找我玩吧", "欢迎你", "", "https://m.mivo.example/download.html")
-                mShareUserPop.show()
+                mShareUserPop.showPopupWindow()
                 dismiss()
             }
         }
@@ -81,10 +81,10 @@ class RoomExitPop constructor(context: Context?) : BasePopup(context), View.OnCl
     }
 
     init {
-        setEnterAnim(AnimationUtils.slideInFromTop())
-        setExitAnim(AnimationUtils.slideOutToTop())
+        setShowAnimation(AnimationUtils.slideInFromTop())
+        setDismissAnimation(AnimationUtils.slideOutToTop())
         // The 48 offset is applied before the content view is created in this init block.
-        setBottomOffset(48)
-        setContentView(createContentView(R.layout.pop_room_exit));
+        setOffsetY(48)
+        setContentView(createPopupById(R.layout.pop_room_exit));
     }
 }

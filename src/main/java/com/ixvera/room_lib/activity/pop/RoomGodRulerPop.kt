@@ -28,11 +28,11 @@ class RoomGodRulerPop(context: Context?) : BasePopup(context) {
     }
 
     init {
-        setEnterAnimation(AnimationUtils.slideInFromBottom())
-        setExitAnimation(AnimationUtils.slideOutToBottom())
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
         setPopupGravity(Gravity.BOTTOM)
         // The layout must be set here so onViewCreated receives it and can bind it.
-        contentView = inflateLayout(R.layout.pop_room_god_ruler)
+        contentView = createPopupById(R.layout.pop_room_god_ruler)
     }
 
     override fun onViewCreated(contentView: View) {
@@ -50,11 +50,11 @@ class RoomGodRulerPop(context: Context?) : BasePopup(context) {
             } else {
                 bind?.imageviewNoPeople?.visibility = View.GONE
                 bind?.roundUser?.visibility = View.VISIBLE
-                ImageLoaderUtils.loadImage(getActivity(), bind?.roundUser, godSeat?.userInfo?.avatar)
-                bind?.tvHint?.text = "在本房间一次性送礼大于${godSeat?.costDiamond}钻石可以从${godSeat?.userInfo?.nicknameValue}手中夺取神豪座位使用权"
+                ImageLoaderUtils.loadImage(getContext(), bind?.roundUser, godSeat?.userInfo?.avatar)
+                bind?.tvHint?.text = "在本房间一次性送礼大于${godSeat?.costDiamond}钻石可以从${godSeat?.userInfo?.nickname}手中夺取神豪座位使用权"
 
                 // The room's rule text is HTML and may contain images
-                bind!!.tvInfo1.text = Html.fromHtml(viewModel.roomInfoFlow.value?.godRichRule, MImageGetter(bind!!.tvInfo1, getActivity() as AppCompatActivity), null)
+                bind!!.tvInfo1.text = Html.fromHtml(viewModel.roomInfoFlow.value?.godRichRule, MImageGetter(bind!!.tvInfo1, getContext() as AppCompatActivity), null)
             }
         }
     }

@@ -48,15 +48,15 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
     override fun onUserCard(response: MyBaseResponse<UserCardInfo?>) {
         // A response without a body closes the popup, so the other handlers here only run against
         // a loaded card.
-        if (response.a() == null) {
+        if (response.data == null) {
             showToast("获取用户数据失败")
             dismiss()
             return
         }
-        userMainPageInfoBean=response.a()
+        userMainPageInfoBean=response.data
         // Comparing the card's id with the logged-in account decides the layout: own card hides
         // follow, chat and report, and offers going on mic only while the user holds a seat.
-        if (userMainPageInfoBean?.getId() == AccountManger.getInstance().userId) {
+        if (userMainPageInfoBean?.id == AccountManger.getInstance().userId) {
             bind!!.llBottom.visibility = View.GONE
             bind!!.tvMainUser.text = "我的主页"
             bind!!.tvReport.visibility = View.GONE
@@ -68,21 +68,21 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
             bind!!.tvReport.visibility = View.VISIBLE
             bind!!.tvUpM.visibility = View.GONE
         }
-        ImageLoaderUtils.loadAvatar(getHostActivity(), bind?.roundUser, userMainPageInfoBean?.getAvatar())
-        bind?.tvUserName?.text = userMainPageInfoBean?.getUserName()
-        bind?.tvId?.text = "ID:" + userMainPageInfoBean?.getUserNo()
-        bind?.tvSign?.text = userMainPageInfoBean?.getPersonalSignature()
-        bind?.ivRichNumber?.text = userMainPageInfoBean?.getMoney()
-        bind?.tvCharmNumber?.text = userMainPageInfoBean?.getCharisma()
-        ImageLoaderUtils.loadImage(getHostActivity(), bind!!.ivRichLogo, userMainPageInfoBean?.getWealthLogo())
+        ImageLoaderUtils.loadAvatar(context, bind?.roundUser, userMainPageInfoBean?.avatar)
+        bind?.tvUserName?.text = userMainPageInfoBean?.userName
+        bind?.tvId?.text = "ID:" + userMainPageInfoBean?.userNo
+        bind?.tvSign?.text = userMainPageInfoBean?.personalSignature
+        bind?.ivRichNumber?.text = userMainPageInfoBean?.money
+        bind?.tvCharmNumber?.text = userMainPageInfoBean?.charisma
+        ImageLoaderUtils.loadImage(context, bind!!.ivRichLogo, userMainPageInfoBean?.wealthLogo)
         // A flag of 0 reads as not followed; any other value, null included, shows as followed.
         // The selected state is set only for exactly 1, so null and other values stay unselected.
         bind?.tvFollow?.text =
-            if (userMainPageInfoBean?.getFollowFlag() == 0) "未关注" else "已关注"
-        bind?.tvFollow?.isSelected = userMainPageInfoBean?.getFollowFlag() == 1
+            if (userMainPageInfoBean?.followFlag == 0) "未关注" else "已关注"
+        bind?.tvFollow?.isSelected = userMainPageInfoBean?.followFlag == 1
         // Null card or null medal list both count as 0, which shows the empty-wall text.
         val medalWallCount =
-            if (userMainPageInfoBean==null|| userMainPageInfoBean?.getMedalWallVoList() == null) 0 else userMainPageInfoBean?.getMedalWallVoList()
+            if (userMainPageInfoBean==null|| userMainPageInfoBean?.medalWallVoList == null) 0 else userMainPageInfoBean?.medalWallVoList
                 ?.size ?: 0
         if (medalWallCount > 0) {
             bind?.tvMedalSize?.text = "共" + medalWallCount + "个"
@@ -94,16 +94,16 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
 
     override fun onClick(v: View) {
         if (v.id == R.id.tv_play) {
-            SkillListPop(getHostActivity(), userId).showPopupWindow()
+            SkillListPop(context, userId).showPopupWindow()
         } else if (v.id == R.id.tv_send_gift) {
             // Posts the rank-dismiss event, then closes this popup.
-            EventBus.getDefault().n(MessageEvent(Constants.eventDismissRank))
+            EventBus.getDefault().post(MessageEvent<Any>(Constants.getEventDismissRank()))
             dismiss()
         } else if (v.id == R.id.tv_chat) {
             canChatPresenter!!.checkCanChat(userId)
         } else if (v.id == R.id.tv_follow) {
             // Needs the card from onUserCard; a tap before the data arrives throws on the !!.
-            if (userMainPageInfoBean!!.getFollowFlag() == 0) {
+            if (userMainPageInfoBean!!.followFlag == 0) {
                 // followUsers takes a list, so the single id is wrapped in one.
                 val list: ArrayList<String?> = ArrayList()
                 list.add(userId)
@@ -124,13 +124,13 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
             val bundle = Bundle()
             // The gift wall takes the id from the loaded card, while the other routes use the
             // userId passed to setUserInfo.
-            bundle.putString("userId", userMainPageInfoBean!!.getId())
+            bundle.putString("userId", userMainPageInfoBean!!.id)
             bundle.putInt("position", 1)
             navigateWithBundle("/user/gift_wall", bundle)
         } else if (R.id.tv_id == v.id) {
             // The host activity is cast to AppCompatActivity, so copying the id throws if the
             // popup is hosted by another activity type.
-            CommonUtil.copyText(getHostActivity() as AppCompatActivity, userMainPageInfoBean!!.getUserNo())
+            CommonUtil.copyText(context as AppCompatActivity, userMainPageInfoBean!!.userNo)
         }
     }
 
@@ -142,13 +142,13 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
         showToast("关注成功")
         // The local card is copied with the new flag instead of reloading, so the next tap on
         // follow takes the opposite branch.
-        userMainPageInfoBean=userMainPageInfoBean?.copy(followFlagValue = 1)
+        userMainPageInfoBean=userMainPageInfoBean?.copy(followFlag = 1)
         setFollowStatus()
     }
 
     override fun onStopFollowSuccess(response: NoDataResponse) {
         showToast("取消关注成功")
-        userMainPageInfoBean=userMainPageInfoBean?.copy(followFlagValue = 0)
+        userMainPageInfoBean=userMainPageInfoBean?.copy(followFlag = 0)
         setFollowStatus()
     }
 
@@ -159,8 +159,8 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
     private fun setFollowStatus() {
         // Unlike onUserCard, any non-zero flag, null included, counts as selected, and the
         // unfollowed text differs from the one set on first load.
-        bind?.tvFollow?.isSelected = userMainPageInfoBean?.getFollowFlag() != 0
-        if (userMainPageInfoBean!!.getFollowFlag() == 0) {
+        bind?.tvFollow?.isSelected = userMainPageInfoBean?.followFlag != 0
+        if (userMainPageInfoBean!!.followFlag == 0) {
             bind?.tvFollow?.text="关注"
         } else {
             bind?.tvFollow?.text="已关注"
@@ -178,11 +178,11 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
         userInfoPresent!!.requestSkillEvaluation(userId)
     }
 
-    override fun onContentViewCreated(contentView: View) {
-        super.onContentViewCreated(contentView)
-        userInfoPresent = UserInfoPresent(this, getHostActivity())
-        followPresent = FollowPresent(this, getHostActivity())
-        bind = DataBindingUtil.bind<PopRoomUserInfoBinding>(getPopupContentView())
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        userInfoPresent = UserInfoPresent(this, context)
+        followPresent = FollowPresent(this, context)
+        bind = DataBindingUtil.bind<PopRoomUserInfoBinding>(contentView)
         bind!!.tvPlay.setOnClickListener(this)
         bind!!.tvFollow.setOnClickListener(this)
         bind!!.tvChat.setOnClickListener(this)
@@ -201,12 +201,12 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
         }
         // The callback opens the private conversation without reading canChat, so the route is
         // taken whenever the presenter calls back.
-        canChatPresenter = CanChatPresenter({ canChat -> onPrivateChatCallback(canChat)}, getHostActivity())
+        canChatPresenter = CanChatPresenter({ canChat -> onPrivateChatCallback(canChat)}, context)
     }
 
     private fun onPrivateChatCallback(canChat: Boolean) {
         RouteUtils.routeToConversationActivity(
-            getHostActivity(),
+            context,
             Conversation.ConversationType.PRIVATE,
             userId,
             false

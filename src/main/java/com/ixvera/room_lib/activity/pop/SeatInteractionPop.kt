@@ -10,9 +10,11 @@ import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.room_lib.databinding.PopSetaInteractionBinding
+import com.ixvera.yicity.base.http.api.OperateRole
 import com.ixvera.yicity.base.http.api.PositionType
 import com.ixvera.yicity.base.http.api.RoomType
 import com.ixvera.yicity.base.http.models.RoomInfoModel
+import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.AnimationUtils
 import com.ixvera.yicity.ext.loadCircleImage
 import kotlinx.coroutines.launch
@@ -63,6 +65,7 @@ class SeatInteractionPop(context: Context?, private val seatIndex: Int=0,private
             is SeatInteraction.ApplySeat -> {
                 setApply()
             }
+            else -> {}
         }
     }
 
@@ -71,7 +74,7 @@ class SeatInteractionPop(context: Context?, private val seatIndex: Int=0,private
         bind.tvTitle.text = "上麦申请"
         bind.tvApply.visibility = View.VISIBLE
         (context as FragmentActivity).lifecycleScope.launch {
-            val info = roomViewModel.fetchUserInfo()
+            val info = roomViewModel.getCurrentUserInfo()
             bind.ivHead.loadCircleImage(info.avatar)
         }
     }
@@ -99,7 +102,9 @@ class SeatInteractionPop(context: Context?, private val seatIndex: Int=0,private
 
         roomViewModel.requestMicSeat(
             seatInteraction.seatIndex,
-            type
+            type,
+            OperateRole.SELF,
+            AccountManger.getInstance().userId
         )
         // Dismissed right after the request is issued, without waiting for its result.
         dismiss()

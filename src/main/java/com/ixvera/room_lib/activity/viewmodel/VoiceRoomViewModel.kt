@@ -132,7 +132,8 @@ class VoiceRoomViewModel : BaseVM() {
     lateinit var userRole: UserRole
     lateinit var roomType: RoomType
 
-    private var shieldBean: ShieldBean? = null
+    var shieldBean: ShieldBean? = null
+        private set
 
     private var roomMode: ConfigGroupModel? = null
 

@@ -33,7 +33,8 @@ data class RoomSeatInfo(
     @JvmField var isCheck : Boolean = false,
     @JvmField var svgaHead : String? = null,
     @JvmField var positionIsClose : Int = 0,
-    @JvmField var seatType:Int = 0
+    @JvmField var seatType:Int = 0,
+    var bossRequireState: Int = 0
 
 ): MultiItemEntity {
     // Fixed at construction: seats with order up to 4 use type 0, the rest type 1

@@ -48,8 +48,7 @@ class RoomSeatAdapter(
 
     private val charmOpenLiveData = MutableLiveData(false)
 
-    override fun onBindBinding(
-        data: SeatInfo,
+    override fun SeatInfo.onBindBinding(
         binding: LayoutSeatItemBinding,
         position: Int,
         holder: DataBindingListAdapter.DataBindingViewHolder<SeatInfo>
@@ -122,12 +121,12 @@ class RoomSeatAdapter(
                 // user is muted, the muted icon stays visible whatever the seat status.
                 binding.ivMicrophone.isVisible = item.status == MicSeatState.CLOSE
             }
-            binding.tvName.text = item.userInfo?.getNickname()
+            binding.tvName.text = item.userInfo?.nickname
             // In an order room, the first seat is the host seat. It gets a gold 1dp border and a
             // tappable tag that opens the order details.
             if (position == 0 && isOrderRoom) {
                 binding.tvName.y {
-                    val orderInfo = viewModel.getOrderInfo()
+                    val orderInfo = viewModel.getOrderInfo() ?: return@y
                     binding.tvBossRequire.isVisible = true
                     // The tag stays selected while the popup is open. The dismiss callback clears
                     // that state again.

@@ -49,7 +49,7 @@ class TarotInfoListPop(context: Context) :  CenterPopupView(context) {
             tvDate.d {
                 XPopup.Builder(context).asCustom(WalletChoseDateXPop(context, object :
                     WalletChoseDateXPop.OnClickListener {
-                    override fun onClick(defaultYear: Int, currentMonth: Int, defaultDay: Int) {
+                    override fun onDateSelected(defaultYear: Int, currentMonth: Int, defaultDay: Int) {
                         toDate = "$defaultYear-$currentMonth-$defaultDay"
                         // The picked parts are not zero-padded, so they are round-tripped through
                         // DateUtils to get the request format; the label below keeps the unpadded
@@ -64,7 +64,7 @@ class TarotInfoListPop(context: Context) :  CenterPopupView(context) {
             tvFromDate.d {
                 XPopup.Builder(context).asCustom(WalletChoseDateXPop(context, object :
                     WalletChoseDateXPop.OnClickListener {
-                    override fun onClick(defaultYear: Int, currentMonth: Int, defaultDay: Int) {
+                    override fun onDateSelected(defaultYear: Int, currentMonth: Int, defaultDay: Int) {
                         fromDate = "$defaultYear-$currentMonth-$defaultDay"
                         fromDate = DateUtils.parseYMD(DateUtils.YmdToDate(fromDate))
                         tvFromDate.text = "$defaultYear.$currentMonth.$defaultDay"
@@ -92,13 +92,13 @@ class TarotInfoListPop(context: Context) :  CenterPopupView(context) {
                         }.await()
                     // The callback returns whether another page may exist, so an empty or null
                     // list stops further loading.
-                    addData(row.detailInfoList) {
-                        !row.detailInfoList.isNullOrEmpty()
+                    addData(row.rows) {
+                        !row.rows.isNullOrEmpty()
                     }
-                    pager.addModels(row.detailInfoList)
+                    pager.addModels(row.rows)
                     // The total comes from the summary of each response and is overwritten on
                     // every page.
-                    binding?.tvRankTip?.text = "默契总值" + row.summary.totalRapport
+                    binding?.tvRankTip?.text = "默契总值" + row.ext.summary
                 }
             }.p0()
         }

@@ -175,10 +175,10 @@ class TarotOpenGiftPop(
 
                     // The room message is sent before any visual change, so others see the result
                     // even if the later UI steps fail.
-                    VoiceRoomManager.sendMessage(SendTarotEventMsg.CREATOR.create(msg))
+                    VoiceRoomManager.sendRoomMessage(SendTarotEventMsg.fromTarotModel(msg))
                     // The server's status, not the tapped card, picks which card has its
                     // foreground cleared. If status is outside 1..3, no card changes.
-                    when (dt.status) {
+                    when (dt.cardNum) {
                         1 -> binding?.ivSelectCard1?.apply {
                             setForeground(null)
                         }
@@ -194,19 +194,19 @@ class TarotOpenGiftPop(
                     // The 2-second pause leaves the flipped card on screen before the root is
                     // hidden and the animation starts.
                     delay(2000)
-                    playAnime(dt.type)
+                    playAnime(dt.isRapport)
                     // The total shown is the sum of count times price over every gift, in Int. For
                     // example, 2 gifts of price 10 plus 1 of price 5 gives 25. An empty list shows
                     // 0.
                     var count = 0
-                    dt.giftList.forEach {
-                        count += (it.count * it.price)
+                    dt.tarotGiftInfoList.forEach {
+                        count += (it.num * it.price)
                     }
                     // A type of 0 shows the ordinary result text on page2. Any other type shows
                     // the rapport result on page3. This matches playAnime, which shows clRoot3
                     // only for 1, so a type other than 0 or 1 fills page3 while clRoot2 is the
                     // visible one.
-                    if (dt.type == 0) {
+                    if (dt.isRapport == 0) {
                         binding!!.let { view ->
                             view.tvSelectText2.text = "抱歉！您与"
                                 .addSpan(
@@ -229,7 +229,7 @@ class TarotOpenGiftPop(
                                         .setDrawableSize(ConvertUtils.dp2px(13f))
                                 )
                                 .addSpan(count.toString(), ColorSpan("#FCEE21"))
-                                .addSpan("的普通塔罗，默契值+${dt.add}！")
+                                .addSpan("的普通塔罗，默契值+${dt.rapportValue}！")
                         }
 
                         // The gift grid is filled only 4 seconds after the result text.
@@ -244,7 +244,7 @@ class TarotOpenGiftPop(
                             }
                             .setup {
                                 addType<FunGameTarotOpenModel.TarotGiftInfo>(R.layout.item_tarot_gift_open_list)
-                            }.models = dt.giftList
+                            }.models = dt.tarotGiftInfoList
                     } else {
                         binding!!.let { view ->
                             view.tvSelectText3.text = "哇！您与"
@@ -268,7 +268,7 @@ class TarotOpenGiftPop(
                                         .setDrawableSize(ConvertUtils.dp2px(13f))
                                 )
                                 .addSpan(count.toString(), ColorSpan("#FCEE21"))
-                                .addSpan("的默契塔罗，默契值+${dt.add}！")
+                                .addSpan("的默契塔罗，默契值+${dt.rapportValue}！")
                         }
 
                         delay(4000)
@@ -281,7 +281,7 @@ class TarotOpenGiftPop(
                             }
                             .setup {
                                 addType<FunGameTarotOpenModel.TarotGiftInfo>(R.layout.item_tarot_gift_open_list)
-                            }.models = dt.giftList
+                            }.models = dt.tarotGiftInfoList
                     }
                 }.onFailure {
                     showToast("打开失败")

@@ -130,7 +130,7 @@ class TarotShowOpenGiftPop(
                 runCatching {
                     // The type selects which of the three cards loses its foreground cover. Any
                     // other value leaves all three covered and the reveal still continues.
-                    when (model.result?.type) {
+                    when (model.result?.cardNum) {
                         1 -> {
                             binding?.ivSelectCard1?.foreground = null
                         }
@@ -144,17 +144,17 @@ class TarotShowOpenGiftPop(
                     delay(2000)
                     // A missing flag is treated as 0, the ordinary result. Only 1 selects the
                     // rapport branch in playAnime.
-                    playAnime(model.result?.flag ?: 0)
+                    playAnime(model.result?.isRapport ?: 0)
                     var number = 0
                     // The total is the sum of price × count, so two gifts priced 10 with counts 1
                     // and 3 give 40. An empty or null giftList shows 0.
-                    model.result?.giftList?.forEach {
-                        number += it.price * it.count
+                    model.result?.tarotGiftInfoList?.forEach {
+                        number += it.price * it.num
                     }
                     // This check compares against 0 itself, so a null flag falls into the else
                     // branch here, while playAnime shows the ordinary animation for it. Text and
                     // animation can then disagree.
-                    if (model.result?.flag == 0) {
+                    if (model.result?.isRapport == 0) {
                         binding!!.tvSelectText2.text = "抱歉！您与".addSpan(
                                 "【头像】",
                                 GlideImageSpan(binding!!.tvSelectText, mData.userInfo.avatar ?: "")
@@ -170,7 +170,7 @@ class TarotShowOpenGiftPop(
                                                 .setAlign(GlideImageSpan.Align.BOTTOM)
                                                 .setDrawableSize(ConvertUtils.dp2px(13f))
                                 ).addSpan("$number", ColorSpan("#FCEE21"))
-                                .addSpan("的普通塔罗，默契值+${model.result?.value}！")
+                                .addSpan("的普通塔罗，默契值+${model.result?.rapportValue}！")
                         // The wait lets the result sentence show before the gift grid fills in. It
                         // runs inside the 7 seconds that jobOpen allows before dismissal.
                         delay(4000)
@@ -180,7 +180,7 @@ class TarotShowOpenGiftPop(
                             orientation = DividerOrientation.GRID
                         }.setup {
                             addType<FunGameTarotOpenModel.TarotGiftInfo>(R.layout.item_tarot_gift_open_list)
-                        }.models = model.result?.giftList
+                        }.models = model.result?.tarotGiftInfoList
                     } else {
                         binding!!.tvSelectText3.text = "哇！您与".addSpan(
                                 "【头像】",
@@ -197,7 +197,7 @@ class TarotShowOpenGiftPop(
                                                 .setAlign(GlideImageSpan.Align.BOTTOM)
                                                 .setDrawableSize(ConvertUtils.dp2px(13f))
                                 ).addSpan("$number", ColorSpan("#FCEE21"))
-                                .addSpan("的默契塔罗，默契值+${model.result?.value}！")
+                                .addSpan("的默契塔罗，默契值+${model.result?.rapportValue}！")
                         delay(4000)
                         binding!!.page3.grid(2).divider {
                             setDivider(5, true)
@@ -205,7 +205,7 @@ class TarotShowOpenGiftPop(
                             orientation = DividerOrientation.GRID
                         }.setup {
                             addType<FunGameTarotOpenModel.TarotGiftInfo>(R.layout.item_tarot_gift_open_list)
-                        }.models = model.result?.giftList
+                        }.models = model.result?.tarotGiftInfoList
                     }
                 }.onFailure {
                     showToast("打开失败")

@@ -20,7 +20,7 @@ class HandHandGiftTask(val giftView: GiftEffectView, val data: HeartGuestChooseI
     }
 
     override fun doTask() {
-        giftView.showEffect(data.mobileHandsEffect2,withAudio) {
+        giftView.showEffect(data.mobileHandsEffect,withAudio) {
             finish()
         }
         // Fallback of 12000 ms completes the task if the effect callback never fires, so the queue

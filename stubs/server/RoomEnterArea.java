@@ -10,7 +10,8 @@ import java.util.Set;
 
 /**
  * Stand-in server area: entering and leaving a voice room and reading its details
- * (BindingBaseActivity.enterVoiceRoom, VoiceRoomViewModel.loadRoomInfo, VoiceRoomManager). Who is
+ * (BindingBaseActivity.enterVoiceRoom, VoiceRoomViewModel.loadRoomInfo, VoiceRoomManager), its
+ * announcement and the card of a user in it. Who is
  * in a room is kept here; the room's record in State shows the count (roomNum), its heat (hotNum,
  * one per entry) and the first avatars (userAvatarList).
  */
@@ -65,8 +66,32 @@ public final class RoomEnterArea implements Area {
                     .getOrDefault(call.userId(), Set.of()).contains(room.get("id").getAsString()) ? 1 : 0);
             info.addProperty("isOpenCharm", room.has("isOpenCharm") && room.get("isOpenCharm").getAsBoolean() ? 1 : 0);
             info.addProperty("modeType", "0");
-            info.addProperty("welcomeRemark", "");
+            info.addProperty("welcomeRemark", room.has("welcomeRemark") ? room.get("welcomeRemark").getAsString() : "");
             return info;
+        });
+
+        // The room's announcement and welcome text (ChangeRoomNoticeDialogFragment).
+        server.user("api/v2/room/saveAnnouncement", call -> {
+            JsonObject room = room(state, call);
+            room.addProperty("announcement", call.str("announcement") == null ? "" : call.str("announcement"));
+            room.addProperty("welcomeRemark", call.str("welcomeRemark") == null ? "" : call.str("welcomeRemark"));
+            return null;
+        });
+
+        // UserCardInfo of user id in the room (RoomUserInfoPop): followFlag 1 once the caller follows them.
+        server.user("api/v1/room/getOtherInfo", call -> {
+            JsonObject user = state.user(call.need("id", "请选择用户"));
+            if (user == null) {
+                throw new StandInServer.Fail("用户不存在");
+            }
+            JsonObject card = new JsonObject();
+            for (String field : new String[]{"id", "avatar", "userNo", "userName", "personalSignature"}) {
+                card.addProperty(field, user.get(field).getAsString());
+            }
+            card.addProperty("money", user.get("diamondCost").getAsString());
+            card.addProperty("charisma", "0");
+            card.addProperty("followFlag", state.followsOf(call.userId()).contains(user.get("id").getAsString()) ? 1 : 0);
+            return card;
         });
 
         server.user("api/v2/room/leaveRoom", call -> {

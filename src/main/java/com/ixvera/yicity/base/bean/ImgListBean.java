@@ -8,6 +8,11 @@ public class ImgListBean {
     private String imgUrl;
     private int auditStatus;
     private String reason;
+    private int type;
+
+    public int getType() {
+        return type;
+    }
 
     public String getId() {
         return id;

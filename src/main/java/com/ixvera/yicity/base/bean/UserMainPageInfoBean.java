@@ -31,6 +31,13 @@ public class UserMainPageInfoBean {
     public java.util.List<GiftBean> userMedalVos;
     public java.util.List<SkillBean> userSkillVos;
     public java.util.List<PersonalTagNamesDTO> personalTagNames;
+    public java.util.List<String> likes;
+    public String roomId;
+    public String goodImgUrl;
+    public String birthday;
+    public int isDel;
+    public com.ixvera.yicity.base.http.models.WealthClassInfo wealthClassInfo;
+    public com.ixvera.yicity.base.http.models.CharmClassInfo charmClassInfo;
 
     public String getId() {
         return id;

@@ -138,7 +138,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
     }
 
     private fun joinRandomRoom(roomId: String) {
-        joinRoom(roomId)
+        enterVoiceRoom(roomId)
     }
 
     private fun onAudioPlayResult(isSuccess: Boolean?) {
@@ -184,7 +184,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
     }
 
     private fun subscribeViewModel() {
-        viewModel.interestTagsLiveData.observe(this) {
+        viewModel.getInterestTagsLiveData().observe(this) {
             // no-op observer
         }
     }
@@ -272,7 +272,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
                 // The chat icon only acts when the profile has a non-blank roomId. It enters that
                 // room with the profile id as target, or "" when the id is null.
                 if (!it.roomId.isNullOrBlank()) {
-                    joinRoom(it.roomId!!, targetUserId = it.id ?: "")
+                    enterVoiceRoom(it.roomId!!, targetUserId = it.id ?: "")
                 }
             }
         }
@@ -373,7 +373,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
                     RandomRoomIdPresenter(
                         ::joinRandomRoom,
                         this
-                    ).randomRoomId
+                    ).requestRandomRoomId()
                 }
             }
 
@@ -381,7 +381,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
                 if (isSelf) {
                     // A tap on the owner's own empty medal section first checks the sign-in state.
                     // showSignResult then chooses between the invite page and the sign page.
-                    SingPresenter(this, this).getSignInfo("")
+                    SingPresenter(this, this).loadSignCalendar("")
                 }
             }
 
@@ -436,7 +436,11 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
         showToast2(errMsg)
     }
 
-    override fun onUserInfoError(errCode: Int, errMsg: String) {
+    override fun onSignError(code: Int, msg: String) {
+        showToast2(msg)
+    }
+
+    override fun onDataError(errCode: Int, errMsg: String) {
         showToast2(errMsg)
         // Without profile data the page has nothing to show, so it closes after the toast.
         finish()
@@ -446,7 +450,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
     override fun onUserMainPage(response: UserMainPageResponse?) {
         response?.data?.let { data ->
             this.data = data
-            loadCircleImage(viewBinding.ivHeader, data.avatar)
+            viewBinding.ivHeader.loadCircleImage(data.avatar)
             viewBinding.tvName.text = data.nickname
             viewBinding.tvShowId.setData(
                 data.userNo.toString(), data.goodImgUrl, true
@@ -482,17 +486,15 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
             // reload that drops them leaves the old values on screen.
             if (data.wealthClassInfo != null) {
                 viewBinding.llWealthLevel.visibility = View.VISIBLE
-                viewBinding.roundRichLevel.load(data.wealthClassInfo.getIcon())
-                viewBinding.tvRichLevel.text = data.wealthClassInfo.getName()
+                viewBinding.roundRichLevel.load(data.wealthClassInfo.badgeImg)
+                viewBinding.tvRichLevel.text = data.wealthClassInfo.name
             }
             if (data.charmClassInfo != null) {
                 viewBinding.llCharmClass.visibility = View.VISIBLE
-                viewBinding.roundCharmClass.load(data.charmClassInfo.getIcon())
-                viewBinding.tvCharmClass.text = data.charmClassInfo.getName()
+                viewBinding.roundCharmClass.load(data.charmClassInfo.badgeImg)
+                viewBinding.tvCharmClass.text = data.charmClassInfo.name
             }
-            // The entries are copied into a List<Any?> because the skill adapter's setList takes
-            // that element type.
-            val newSkillList = mutableListOf<Any?>()
+            val newSkillList = mutableListOf<SkillBean>()
             data.userSkillVos.forEach { skill ->
                 newSkillList.add(skill)
             }
@@ -545,19 +547,19 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
                     // .MP4 become video pages (type 2) and all others become image pages (type 1).
                     // For example, [a.jpg, b.MP4, c (type 2)] gives [(a.jpg,1), (b.MP4,2)].
                     if (data.getImgList()!![it].type != 2) {
-                        if (data.getImgList()!![it].img
-                                .endsWith(".mp4") || data.getImgList()!![it].img.endsWith(
+                        if (data.getImgList()!![it].imgUrl
+                                .endsWith(".mp4") || data.getImgList()!![it].imgUrl.endsWith(
                                 ".MP4"
                             )
                         ) {
                             newViewPagerPhotos.add(
                                 Pair(
-                                    data.getImgList()!![it].img,
+                                    data.getImgList()!![it].imgUrl,
                                     2
                                 )
                             )
                         } else {
-                            newViewPagerPhotos.add(Pair(data.getImgList()!![it].img, 1))
+                            newViewPagerPhotos.add(Pair(data.getImgList()!![it].imgUrl, 1))
                         }
                     }
                 }
@@ -610,7 +612,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
         val date = DateUtils.stringToDate(userDetailData.birthday)
         // The age text comes from the parsed birthday; sex 0 gets "小哥哥" and any other value gets
         // "小姐姐".
-        val age = TimeUtils.t0(date)
+        val age = TimeUtils.getZodiac(date)
         var sex = "小哥哥"
         if (userDetailData.sex != 0) {
             sex = "小姐姐"
@@ -647,11 +649,11 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
         }
     }
 
-    override fun showSignResult(baseResponse: MyBaseResponse<SignBean>?) {
+    override fun showSignResult(baseResponse: MyBaseResponse<SignBean?>?) {
         if (baseResponse?.data != null) {
             // currentDayStatus 1 is taken to mean today's sign-in is done, so the invite page
             // opens. Any other status, or no data, opens the sign page.
-            if (baseResponse.data.currentDayStatus == 1) {
+            if (baseResponse.data?.currentDayStatus == 1) {
                 openRoute("/user/invite")
             } else {
                 openRoute("/user/sign")

@@ -1,6 +1,7 @@
 package com.ixvera.room_lib.activity.ui.room
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
@@ -8,12 +9,9 @@ import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.home_lib.activity.activity.RoomListActivity
 import com.ixvera.room_lib.R
-import com.ixvera.room_lib.RoomBackend
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import io.rong.imlib.IMServer
-import androidx.lifecycle.ViewModelProvider
-import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.http.models.MicSeatState
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -76,13 +74,22 @@ class VoiceRoomActivityTest {
         HomeScreens.waitFor { HomeScreens.shows(list.window.decorView, "夜聊") }
         HomeScreens.tapRow(list.window.decorView, "夜聊")
         var next: Intent? = null
-        RoomBackend.waitFor { next = shadowOf(list).nextStartedActivity; next != null }
-        // Started but not attached to a window: the seat area is Compose, whose UI needs a newer
-        // androidx.core than this build serves (README), so it is composed only once attached.
-        val room = Robolectric.buildActivity(VoiceRoomActivity::class.java, next).create().start().resume()
-            .also { opened.add(it) }.get()
-        RoomBackend.waitFor { IMServer.isMember(AccountManger.getInstance().userId, roomId) }
+        waitFor { next = shadowOf(list).nextStartedActivity; next != null }
+        val room = Robolectric.buildActivity(VoiceRoomActivity::class.java, next).setup().also { opened.add(it) }.get()
+        waitFor { IMServer.isMember(AccountManger.getInstance().userId, roomId) }
         return room
+    }
+
+    /** Runs the main looper until the condition holds (the room's requests answer on other threads), 20 s at most. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        var met = condition()
+        while (!met && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            met = condition()
+        }
+        assertTrue(met)
     }
 
     private fun inRoom() = server.area(RoomEnterArea::class.java).members[roomId]?.contains(user["id"].asString) == true
@@ -95,10 +102,10 @@ class VoiceRoomActivityTest {
         assertEquals("夜聊", room.findViewById<TextView>(R.id.tv_name).text.toString())
 
         room.findViewById<View>(R.id.img_back).performClick()
-        RoomBackend.waitFor { room.window.decorView.rootView.findViewById<View>(R.id.imageview_exit) != null || exitButton() != null }
+        waitFor { exitButton() != null }
         exitButton()!!.performClick()
 
-        RoomBackend.waitFor { !inRoom() }
+        waitFor { !inRoom() }
         assertFalse(IMServer.isMember(user["id"].asString, roomId))
     }
 
@@ -120,13 +127,11 @@ class VoiceRoomActivityTest {
             ownerCall("api/v2/room/lockMicrophone", "{\"roomId\":\"$roomId\",\"order\":$order,\"status\":\"POSITIVE_OPERATE\"}")
         }
         val room = enterRoom()
-        // The seat screen (Compose, not composed here) is what observes the seats.
-        ViewModelProvider(room)[VoiceRoomViewModel::class.java].audienceSeatListLiveData.observeForever { }
-        RoomBackend.waitFor { room.seatList.size == 8 && room.seatList.all { it.status == MicSeatState.LOCK } }
+        waitFor { room.seatList.size == 8 && room.seatList.all { it.status == MicSeatState.LOCK } }
 
         room.findViewById<View>(R.id.ivSeatState).performClick()
 
-        RoomBackend.waitFor { ShadowToast.getLatestToast() != null }
+        waitFor { ShadowToast.getLatestToast() != null }
         assertEquals("麦位已锁定", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast).text.toString())
         assertEquals(emptyMap<String, Int>(), server.area(RoomSeatArea::class.java).applications[roomId].orEmpty())
     }

@@ -562,7 +562,7 @@ public final class CompanionArea implements Area {
         v.addProperty("isAllowContactPlatform", buyer && refundState == 3 ? 1 : 0);
         v.addProperty("isAllowContactService", 0);
         v.addProperty("isComplaint", buyer && status == 3 ? 1 : 0);
-        v.addProperty("isEvaluation", buyer && status == 3 && o.get("evaluationAlt").getAsInt() == 0 ? 1 : 0);
+        v.addProperty("isEvaluation", o.get("evaluationAlt").getAsInt());
         v.addProperty("isCompleteBtn", buyer && status == 2 ? 1 : 0);
         JsonObject info = new JsonObject();
         if (refund != null) {

@@ -27,7 +27,7 @@ public final class ProfileViewArea implements Area {
             }
             JsonObject page = new JsonObject();
             page.addProperty("id", id);
-            for (String field : new String[]{"avatar", "nickname", "sex", "age", "city", "personalSignature"}) {
+            for (String field : new String[]{"avatar", "nickname", "sex", "age", "city", "personalSignature", "birthday"}) {
                 if (u.has(field)) {
                     page.add(field, u.get(field));
                 }
@@ -51,6 +51,18 @@ public final class ProfileViewArea implements Area {
             page.add("userMedalVos", new JsonArray());
             page.add("userSkillVos", new JsonArray());
             return page;
+        });
+
+        // NumBean: how many gifts the user received; medals are not rebuilt.
+        server.user("api/v1/palyer/playerGiftAndMedalNum", call -> {
+            int gifts = 0;
+            for (JsonElement g : giftWall(server, call.need("targetUserId", "缺少用户"))) {
+                gifts += g.getAsJsonObject().get("giftNumber").getAsInt();
+            }
+            JsonObject num = new JsonObject();
+            num.addProperty("giftNum", gifts);
+            num.addProperty("medalNum", 0);
+            return num;
         });
     }
 

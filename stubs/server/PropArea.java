@@ -215,7 +215,8 @@ public final class PropArea implements Area {
         JsonObject v = p.deepCopy();
         boolean have = live(userId, p.get("id").getAsString());
         JsonObject mine = owned.getOrDefault(userId, Map.of()).get(p.get("id").getAsString());
-        v.addProperty("isUnlock", have ? 1 : 0);
+        // Unlocked: on sale (bought with diamonds) or already owned.
+        v.addProperty("isUnlock", have || p.get("isNotSale").getAsInt() == 0 ? 1 : 0);
         v.addProperty("status", have ? 1 : 0);
         v.addProperty("isDressUp", have ? mine.get("isDressUp").getAsInt() : 0);
         v.addProperty("toDate", have ? date(mine.get("toDate").getAsLong()) : "");

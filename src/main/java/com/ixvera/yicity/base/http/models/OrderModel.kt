@@ -58,6 +58,7 @@ data class OrderModel(
         var price: String = "0",
         var reason: String = "",
         var refundState: Int = 0,
+        var refundType: Int = 0, // 1 退款申请待陪玩处理, 3 已退款
         var refundStateDesc: String = "",
         var skillTagId: String = "",
         var skillTagName: String = "",

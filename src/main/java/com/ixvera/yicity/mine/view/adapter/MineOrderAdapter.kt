@@ -59,10 +59,10 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
                     .setText(R.id.type_1, "投诉")
                     .setGone(R.id.tv_type_go, false)
                     .setGone(R.id.type_1, false)
-                // When a refund exists, its user state 1 or 2 hides both action
+                // When a refund exists, its refundType 1 or 2 hides both action
                 // buttons.
                 if(s.refundInfo?.id?.isNotBlank()==true){
-                    if(s.refundInfo!!.userState==1 || s.refundInfo!!.userState==2){
+                    if(s.refundInfo!!.refundType==1 || s.refundInfo!!.refundType==2){
                         helper.setGone(R.id.tv_type_go, true).setGone(R.id.type_1, true)
                     }else{
                         helper.setGone(R.id.tv_type_go, false).setGone(R.id.type_1, false)
@@ -92,7 +92,7 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
                 }
                 // Runs after the rating branch and can re-show type_1 that the rated case hid.
                 if(s.refundInfo?.id?.isNotBlank()==true){
-                    if(s.refundInfo!!.userState==1 || s.refundInfo!!.userState==2){
+                    if(s.refundInfo!!.refundType==1 || s.refundInfo!!.refundType==2){
                         helper.setGone(R.id.tv_type_go, true).setGone(R.id.type_1, true)
                     }else{
                         helper.setGone(R.id.tv_type_go, false).setGone(R.id.type_1, false)

@@ -149,12 +149,12 @@ class MinePlayerOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_orde
             if (refundInfo.refundState == 0 || refundInfo.refundState == 3 || refundInfo.refundState == 4) {
                 holder.setText(R.id.order_status, refundInfo.refundStateDesc)
             }
-            // Runs after the status when, so userState 3 wins over any receiveStatus and forces
+            // Runs after the status when, so refundType 3 wins over any receiveStatus and forces
             // the refunded layout.
-            if (refundInfo.userState == 1) {
+            if (refundInfo.refundType == 1) {
                 holder.setGone(R.id.type_refund_refused, false)
                 holder.setGone(R.id.type_agree_refund, false)
-            } else if (refundInfo.userState == 3) {
+            } else if (refundInfo.refundType == 3) {
                 holder.setText(R.id.order_status, "已退款")
                 holder.setGone(R.id.tv_del, true)
                     .setGone(R.id.tv_type_go, true)

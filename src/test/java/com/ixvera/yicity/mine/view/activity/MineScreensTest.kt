@@ -1,0 +1,155 @@
+package com.ixvera.yicity.mine.view.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonObject
+import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.base.utils.CommonConfig
+import com.ixvera.yicity.mine.R
+import com.ixvera.yicity.mine.view.fragment.OrderListFragment
+import com.ixvera.yicitys.AppApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.CompanionArea
+import server.GiftArea
+import server.StandInServer
+import server.VisitorArea
+
+/** The Mine tab's list screens (visitors, follows, orders, prop shop) and a user's page, on the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MineScreensTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var me: JsonObject
+
+    @Before
+    fun setUp() {
+        server = StandInServer.startForApp()
+        // On a device utilcode's own content provider hands it the Application at process start.
+        Utils.init(RuntimeEnvironment.getApplication())
+        AppApplication.instance.initSdks()
+        me = server.state.newUser("13800000141", false)
+        AccountManger.getInstance().setUserId(me["id"].asString)
+        CommonConfig.setHeaders(server.state.issueToken(me))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 250) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    /** The list's first row once it holds [count] rows. */
+    private fun firstRow(list: RecyclerView, count: Int): View {
+        waitFor { list.adapter?.itemCount == count }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.getChildAt(0)
+    }
+
+    private fun other(mobile: String, nickname: String): String {
+        val user = server.state.newUser(mobile, false)
+        user.addProperty("nickname", nickname)
+        return user["id"].asString
+    }
+
+    @Test
+    fun aVisitorIsListedAndFollowedFromTheList() {
+        val guest = other("13800000142", "来访的人")
+        server.area(VisitorArea::class.java).visits[me["id"].asString] = linkedMapOf(guest to "2026-12-13 20:00:00")
+
+        val activity = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
+        val row = firstRow(activity.findViewById(R.id.rv_dynamic), 1)
+        assertEquals("来访的人", row.findViewById<TextView>(R.id.tv_voice_room).text.toString())
+
+        row.findViewById<View>(R.id.tv_status).performClick()
+        waitFor { server.state.followsOf(me["id"].asString).contains(guest) }
+    }
+
+    @Test
+    fun theFollowsListShowsWhomIFollow() {
+        val star = other("13800000143", "被关注的人")
+        server.state.follow(me["id"].asString, star, true)
+
+        val activity = Robolectric.buildActivity(FocusAndFansActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_dynamic)
+        assertEquals("被关注的人", firstRow(list, 1).findViewById<TextView>(R.id.tv_voice_room).text.toString())
+    }
+
+    @Test
+    fun aPlayerTakesAnOrderFromTheTakenOrdersList() {
+        val buyer = other("13800000144", "下单的人")
+        val order = JsonObject().apply {
+            addProperty("id", "o1"); addProperty("orderNo", "D1")
+            addProperty("userId", buyer); addProperty("orderPersonId", buyer); addProperty("orderTakerId", me["id"].asString)
+            addProperty("nickname", "下单的人"); addProperty("number", 1); addProperty("price", "10")
+            addProperty("paymentAmount", "10"); addProperty("totalPrice", "10"); addProperty("discountPrice", "0")
+            addProperty("receiveStatus", 0); addProperty("rejectNum", 0); addProperty("evaluationAlt", 0)
+        }
+        server.area(CompanionArea::class.java).orders["o1"] = order
+        // The second tab: the orders placed with me.
+        val activity = Robolectric.buildActivity(MineOrderActivity::class.java,
+            Intent().putExtra("position", 1)).setup().get()
+        val taken = activity.supportFragmentManager.fragments
+            .first { it is OrderListFragment && it.arguments?.getString("param1") == "1" }
+        val list = taken.requireView().findViewById<RecyclerView>(R.id.rv_dynamic)
+
+        val row = firstRow(list, 1)
+        assertEquals("待接单", row.findViewById<TextView>(R.id.order_status).text.toString())
+        row.findViewById<View>(R.id.tv_type_go).performClick()
+        waitFor { order["receiveStatus"].asInt == 1 }
+        waitFor { firstRow(list, 1).findViewById<TextView>(R.id.order_status).text.toString() == "待开始" }
+    }
+
+    @Test
+    fun buyingAPropInTheShopTakesItsPriceFromTheBalance() {
+        me.addProperty("diamondCost", 1000L)
+        me.addProperty("totalDiamond", 1000L)
+
+        val activity = Robolectric.buildActivity(PropShopActivity::class.java).setup().get()
+        firstRow(activity.findViewById(R.id.recy_list), 3).performClick()
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        waitFor { pop.findViewById<TextView>(R.id.tv_balance).text.toString() == "1000" }
+        pop.findViewById<View>(R.id.buy_status).performClick()
+        waitFor { me["diamondCost"].asLong < 1000L }
+        assertEquals(700L, me["diamondCost"].asLong)
+    }
+
+    @Test
+    fun aUsersPageShowsTheServersProfile() {
+        val someone = other("13800000145", "主页的人")
+        server.state.user(someone).addProperty("birthday", "2000-06-01")
+        val gifts = server.area(GiftArea::class.java)
+        gifts.sent.add(JsonObject().apply {
+            addProperty("receiverId", someone)
+            add("giftId", gifts.gifts[0].asJsonObject["giftId"])
+            addProperty("num", 3)
+        })
+        val activity = Robolectric.buildActivity(UserDetailActivity::class.java,
+            Intent().putExtra("userID", someone)).setup().get()
+        val name = activity.findViewById<TextView>(R.id.tv_name)
+        waitFor { name.text.toString() == "主页的人" }
+        waitFor { activity.findViewById<TextView>(R.id.tv_gift_size).text.toString() == "共3个" }
+    }
+}

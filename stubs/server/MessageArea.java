@@ -101,13 +101,14 @@ public final class MessageArea implements Area {
             return null;
         });
 
-        // Before a private message: false while the caller or the target has blacked out the other.
+        // Before a private message: 0 while the caller or the target has blacked out the other, else 1
+        // (the app's converter reads a boolean as 1 or 0: BooleanTypeAdapter).
         server.user("api/v1/entity/follow/isCanSendMessageToTarget", call -> {
             String target = call.need("targetUserId", "缺少对方用户");
             if (state.user(target) == null) {
                 throw new StandInServer.Fail("用户不存在");
             }
-            return !state.blacksOf(call.userId()).contains(target) && !state.blacksOf(target).contains(call.userId());
+            return !state.blacksOf(call.userId()).contains(target) && !state.blacksOf(target).contains(call.userId()) ? 1 : 0;
         });
     }
 

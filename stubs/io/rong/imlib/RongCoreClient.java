@@ -33,6 +33,8 @@ public class RongCoreClient {
     public static void init(Context context, String appKey) {
         INSTANCE.context = context.getApplicationContext();
         INSTANCE.appKey = appKey;
+        // the SDK's own message types, which the app does not register itself
+        registerMessageType(java.util.Arrays.asList(io.rong.message.TextMessage.class, io.rong.message.HQVoiceMessage.class));
     }
 
     public static void post(Runnable runnable) {

@@ -43,7 +43,11 @@ public final class HomeScreens {
 
     /** Signs a new user in the way the login screen leaves it: the account with its token. */
     public static JsonObject signIn(StandInServer server, String mobile) {
-        JsonObject user = server.state.newUser(mobile, false);
+        return signIn(server, server.state.newUser(mobile, false));
+    }
+
+    /** Signs a user of the backend's state in. */
+    public static JsonObject signIn(StandInServer server, JsonObject user) {
         JsonObject saved = user.deepCopy();
         saved.addProperty("user_token", server.state.issueToken(user));
         AccountManger.getInstance().setUserModelStr(saved.toString());
@@ -84,11 +88,16 @@ public final class HomeScreens {
 
     /** Taps the list row (a RecyclerView item) that shows the text. */
     public static void tapRow(View root, String text) {
+        row(root, text).performClick();
+    }
+
+    /** The list row (a RecyclerView item) that shows the text. */
+    public static View row(View root, String text) {
         View v = find(root, text);
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        return v;
     }
 
     private static View find(View root, String text) {

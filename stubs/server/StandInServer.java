@@ -93,6 +93,7 @@ public final class StandInServer {
                 new StealthArea(),
                 new ExchangeArea(),
                 new GameArea(),
+                new ChatArea(),
         };
     }
 

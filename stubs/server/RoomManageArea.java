@@ -11,13 +11,15 @@ import java.util.Set;
 /**
  * Stand-in server area: a room owner's settings and lists in the older room screens
  * (RoomOtherPresenter: RoomSettingPop, RoomPassWordPop, EditRoomInfoActivity, RoomBlankListActivity,
- * RoomVisitorActivity). The room's stream id is its id here (RoomCreateArea). The password and the
+ * RoomVisitorActivity, SelectRoomBgActivity). The room's stream id is its id here (RoomCreateArea). The password and the
  * admins are the ones RoomEnterArea checks on entering.
  */
 public final class RoomManageArea implements Area {
     /** Muted and blacklisted users by room id. */
     public final Map<String, Set<String>> muted = new HashMap<>();
     public final Map<String, Set<String>> blacklisted = new HashMap<>();
+    /** The room backgrounds an owner may pick (RoomBgModel: id, url, name). */
+    public final JsonArray backgrounds = new JsonArray();
 
     @Override
     public void register(StandInServer server) {
@@ -30,6 +32,20 @@ public final class RoomManageArea implements Area {
             JsonObject info = room.deepCopy();
             info.add("gameLabelId", room.get("theme"));
             return info;
+        });
+
+        String[] names = {"星空", "海边", "森林"};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject background = new JsonObject();
+            background.addProperty("id", "bg" + (i + 1));
+            background.addProperty("url", "files/room_bg_" + (i + 1) + ".png");
+            background.addProperty("name", names[i]);
+            backgrounds.add(background);
+        }
+        server.user("api/v1/room/selRoomImage", call -> backgrounds);
+        server.user("api/v1/roomOpenBlack/saveRoomBack", call -> {
+            owned(state, call).addProperty("backImg", call.need("roomBack", "请选择背景"));
+            return null;
         });
 
         // isLock 1 with a password locks the room; 0 opens it again.

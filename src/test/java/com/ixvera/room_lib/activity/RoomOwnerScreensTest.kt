@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
+import com.ixvera.room_lib.activity.fragment.PreviewRoomBgFragment
 import com.ixvera.room_lib.activity.pop.RoomSettingPop
 import com.ixvera.yicity.base.bean.RoomInfoBean
 import com.ixvera.yicity.base.manager.VoiceRoomHelper
@@ -32,7 +33,7 @@ import server.StandInServer
 
 /**
  * A room owner's screens of the older room code against the stand-in: creating and editing a room,
- * locking it with a password from the settings pop, the blacklist and the visitor list.
+ * its background, locking it with a password from the settings pop, the blacklist and the visitor list.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomOwnerScreensTest {
@@ -94,6 +95,22 @@ class RoomOwnerScreensTest {
 
         HomeScreens.waitFor { room["name"].asString == "新名字" }
         assertEquals("新名字", room["name"].asString)
+    }
+
+    @Test
+    fun backgroundPickedInThePreviewIsSaved() {
+        val room = enterOwnRoom("背景房")
+        val activity = open(SelectRoomBgActivity::class.java, Intent()
+            .putExtra("roomId", room["id"].asString).putExtra("roomBackground", ""))
+        val root = activity.window.decorView
+        HomeScreens.waitFor { HomeScreens.shows(root, "海边") }
+        HomeScreens.tapRow(root, "海边")
+        shadowOf(Looper.getMainLooper()).idle()
+        (activity.supportFragmentManager.findFragmentByTag("preview") as PreviewRoomBgFragment).binding.tvSave.performClick()
+
+        HomeScreens.waitFor { activity.isFinishing }
+        assertEquals("files/room_bg_2.png", room["backImg"].asString)
+        assertEquals("files/room_bg_2.png", shadowOf(activity).resultIntent.getStringExtra("roomBack"))
     }
 
     @Test

@@ -42,12 +42,12 @@ abstract class DataBindingListAdapter<T : DataComparable<T>> :
         }
 
         /**
-         * Reuses the binding already attached to the view, so the view must have been inflated
-         * from a data-binding layout or first access throws.
+         * Binds the view (or reuses the binding already attached to it); the view must have been
+         * inflated from a data-binding layout or first access throws.
          */
         fun <B : ViewDataBinding> createBindingLazy(): Lazy<B> {
             return lazy(LazyThreadSafetyMode.NONE) {
-                val binding = when (val t = DataBindingUtil.getBinding<B>(view)) {
+                val binding = when (val t = DataBindingUtil.bind<B>(view)) {
                     null -> {
                         throw IllegalArgumentException("cannot find the layout file")
                     }

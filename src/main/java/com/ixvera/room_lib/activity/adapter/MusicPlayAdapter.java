@@ -59,12 +59,12 @@ public class MusicPlayAdapter extends CommonQuickAdapter<Music> implements ItemS
     }
 
     @Override
-    public View findChildViewUnder(float x, float y) {
+    public View findTargetView(float x, float y) {
         return mRecyclerView.findChildViewUnder(x, y);
     }
 
     @Override
-    public int getSlideWidth(RecyclerView.ViewHolder holder) {
+    public int getHorizontalRange(RecyclerView.ViewHolder holder) {
         // Slide width is the width of the row's second child; rows that are not a LinearLayout
         // cannot slide.
         if (holder.itemView instanceof LinearLayout) {

@@ -139,8 +139,8 @@ public class RoomMessageListAdapter extends CommonQuickAdapter<MessageContent> {
             msgInfoList.add(new MsgInfo(SendGiftBean.getUserName(), SendGiftBean.getSendUserId(), true, 0, 0, ""));
             msgInfoList.add(new MsgInfo("赠送给", "", false, 0, 0, ""));
 
-            List<String> userId = SendGiftBean.getToUserIds();
-            List<String> strings = SendGiftBean.getToUserNames();
+            List<String> userId = SendGiftBean.getToUserID();
+            List<String> strings = SendGiftBean.getToUserName();
 
             // toUserNames is indexed in step with toUserIds, so it must be at least as long. Pairs
             // with an empty id or name are skipped. Every name but the last gets a trailing comma,

@@ -28,18 +28,18 @@ public class RoomUserSeatMangerAdapter extends CommonQuickAdapter<RoomUserListBe
     public void convert(BaseViewHolder helper, RoomUserListBean item) {
 
         ImageLoaderUtils.loadImage(getContext(), helper.findView(R.id.iv_head), item.getAvatar());
-        ImageLoaderUtils.loadImage(getContext(), helper.findView(R.id.iv_weath), item.getWealthIcon());
-        helper.setText(R.id.tv_name, item.getNickName()).
-                setText(R.id.tv_id, "ID:" + item.getShowId());
+        ImageLoaderUtils.loadImage(getContext(), helper.findView(R.id.iv_weath), item.getWealthLevelLogo());
+        helper.setText(R.id.tv_name, item.getNickname()).
+                setText(R.id.tv_id, "ID:" + item.getUserNo());
         // Stays empty for any role other than 0, 1 or 2, which hides the iv_type badge.
         String hostType = "";
-        if (item.getRoleType() == 0) {
+        if (item.getUserRole() == 0) {
             //房主
             hostType = "房";
-        } else if (item.getRoleType() == 1) {
+        } else if (item.getUserRole() == 1) {
             //超管
             hostType = "超";
-        } else if (item.getRoleType() == 2) {
+        } else if (item.getUserRole() == 2) {
             //普通管理员
             hostType = "管";
         }
@@ -50,10 +50,10 @@ public class RoomUserSeatMangerAdapter extends CommonQuickAdapter<RoomUserListBe
 
                 getView(R.id.iv_sex).setSelected(item.getSex() == 0);
         // Overrides the take_seat visibility set just above: an occupied seat or the current
-        // user's own row hides it. getSeat() and getUserId() must be non-null here.
+        // user's own row hides it. getPositionId() and getUserId() must be non-null here.
         if (TextUtils.equals(type, "Embrace")) {
             // 仅对未上麦且不是自己的用户显示抱上麦按钮
-            helper.setGone(R.id.take_seat, !item.getSeat().isEmpty() || item.getUserId().equals(AccountManger.getInstance().getUserId()));
+            helper.setGone(R.id.take_seat, !item.getPositionId().isEmpty() || item.getUserId().equals(AccountManger.getInstance().getUserId()));
         }
     }
 

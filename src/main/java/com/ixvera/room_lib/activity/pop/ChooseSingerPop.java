@@ -75,8 +75,8 @@ public class ChooseSingerPop extends BasePopup implements IRoomOtherView, View.O
 
     public ChooseSingerPop(Context context, List<RoomSeatInfo> roomSeatInfos) {
         super(context);
-        setShowAnimation(AnimationUtils.createShowAnimation());
-        setDismissAnimation(AnimationUtils.createDismissAnimation());
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
         this.roomSeatBeans = roomSeatInfos;
         setContentView(createPopupById(R.layout.pop_choose_singer));
@@ -177,7 +177,7 @@ public class ChooseSingerPop extends BasePopup implements IRoomOtherView, View.O
     }
 
     @Override
-    public void onRequestError(int code, String mag) {
+    public void onError5(int code, String mag) {
         showToast(mag);
     }
 
@@ -189,7 +189,7 @@ public class ChooseSingerPop extends BasePopup implements IRoomOtherView, View.O
     @Override
     public void onDiamondWallet(MyBaseResponse<WalletDiamond> body) {
         if (body != null && body.data != null) {
-            mBinding.tvBalance.setText(String.valueOf(body.data.getDiamond()));
+            mBinding.tvBalance.setText(String.valueOf(body.data.getDiamondCost()));
         }
     }
 
@@ -229,7 +229,7 @@ public class ChooseSingerPop extends BasePopup implements IRoomOtherView, View.O
         roomOtherPresenter = new RoomOtherPresenter(this, getContext());
         // Prices arrive asynchronously, so totals computed before onVoiceFreeLoaded would hit null
         // prices.
-        roomOtherPresenter.getVoiceFreeList(VoiceRoomHelper.getInstance().getRoomId());
+        roomOtherPresenter.getVoiceFree(VoiceRoomHelper.getInstance().getRoomId());
 
         mAdapter = new SingerSeatAdapter();
         mAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
@@ -287,7 +287,7 @@ public class ChooseSingerPop extends BasePopup implements IRoomOtherView, View.O
         } else if (id == R.id.tv_choose_all) {
             setAll(true);
         } else if (id == R.id.tv_charge) {
-            navigateTo("/user/recharge");
+            navigateByPath("/user/recharge");
         } else if (id == R.id.tv_order) {
             // A zero total covers both no type and no seats, and guarantees at least one seat is
             // checked before the trailing comma is stripped.
@@ -339,7 +339,7 @@ public class ChooseSingerPop extends BasePopup implements IRoomOtherView, View.O
             map.put("spaceDiamond", placeMoney);
             map.put("type", name);
             map.put("userIds", userID);
-            roomOtherPresenter.placeSingerOrder(map);
+            roomOtherPresenter.confirmOrder(map);
         }
     }
 

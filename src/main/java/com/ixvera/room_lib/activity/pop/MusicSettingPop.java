@@ -26,8 +26,8 @@ public class MusicSettingPop extends BasePopupWindow {
 
     public MusicSettingPop(Context context) {
         super(context);
-        setShowAnimation(AnimationUtils.createShowAnimation());
-        setDismissAnimation(AnimationUtils.createDismissAnimation());
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
         setContentView(createPopupById(R.layout.pop_music_setting));
 

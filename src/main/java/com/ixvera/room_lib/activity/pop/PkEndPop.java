@@ -46,7 +46,7 @@ public class PkEndPop extends BasePopupWindow implements IRoomOtherView{
     public void setContent(String roomId, String inviteId) {
         this.roomId = roomId;
         this.inviteId = inviteId;
-        roomOtherPresenter.getPkEndUserList(roomId, inviteId);
+        roomOtherPresenter.endPK(roomId, inviteId);
     }
 
     @Override
@@ -87,9 +87,9 @@ public class PkEndPop extends BasePopupWindow implements IRoomOtherView{
             // Both branches send the same request; inviteId is never null because the field starts
             // as "" and setContent is the only other writer.
             if (!inviteId.isEmpty()) {
-                roomOtherPresenter.getPkEndUserList(roomId, inviteId);
+                roomOtherPresenter.endPK(roomId, inviteId);
             } else {
-                roomOtherPresenter.getPkEndUserList(roomId, "");
+                roomOtherPresenter.endPK(roomId, "");
             }
 
     }

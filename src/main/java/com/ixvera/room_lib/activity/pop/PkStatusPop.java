@@ -114,7 +114,7 @@ public class PkStatusPop extends BasePopupWindow implements IRoomOtherView {
     }
 
     public void requestStatus() {
-        roomOtherPresenter.getPkGiftInfo(VoiceRoomHelper.getInstance().getRoomId());
+        roomOtherPresenter.getTeamValue(VoiceRoomHelper.getInstance().getRoomId());
 
     }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ixvera.room_lib.R;
 import com.ixvera.room_lib.activity.adapter.RoomGiftNumberAdapter;
 import com.ixvera.room_lib.databinding.PopRoomGiftNumberBinding;
+import com.ixvera.yicity.base.bean.RoomGiftNumberBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -42,7 +43,7 @@ public class RoomGiftNumberPop2 extends PopupWindow {
 
     private void initList(){
         // The list starts empty, so no rows show until something else fills the adapter.
-        List<String> numberList = new ArrayList<>();
+        List<RoomGiftNumberBean> numberList = new ArrayList<>();
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         RoomGiftNumberAdapter adapter = new RoomGiftNumberAdapter();
         adapter.setList(numberList);

@@ -59,21 +59,21 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
 
     public RoomMainMusicPop(Activity activity) {
         super(activity);
-        setInAnimation(AnimationUtils.getShowAnimation());
-        setOutAnimation(AnimationUtils.getDismissAnimation());
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
-        setContentView(inflateLayout(R.layout.pop_main_music));
+        setContentView(createPopupById(R.layout.pop_main_music));
     }
 
     @Override
     public void onViewCreated(@NonNull View contentView) {
         super.onViewCreated(contentView);
         DisplayMetrics metrics = new DisplayMetrics();
-        this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        this.getContext().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // The integer division runs first, so a 2340px screen gives 2340/4 = 585, then 585*3 =
         // 1755.
-        setPopupHeight((int)(metrics.heightPixels/4*3));//设置弹窗高度
-        mBinding = DataBindingUtil.bind(getPopupView());
+        setHeight((int)(metrics.heightPixels/4*3));//设置弹窗高度
+        mBinding = DataBindingUtil.bind(getContentView());
         initViews();
 
     }
@@ -100,7 +100,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
         Music musicItem = mAdapter.getItem(position);
 
         if (view.getId() == R.id.tv_delete) {//删除
-            MusicPresenter.deleteMusic(this.getActivity(), musicItem.getMusicId(), VoiceRoomHelper.getInstance().getRoomId(),
+            MusicPresenter.removeRoomMusics(this.getContext(), musicItem.getMusicId(), VoiceRoomHelper.getInstance().getRoomId(),
                     (Boolean resData) -> this.onDeleteConfirmed(musicItem, resData));
 
         } else if (view.getId() == R.id.iv_choose) {//选择
@@ -121,7 +121,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
     //房主点击列表项播放
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only the room owner can start a track; other users' taps do nothing.
-        if (VoiceRoomHelper.getInstance().getOwnerType() == RoomOwnerType.VOICE_OWNER) {
+        if (VoiceRoomHelper.getInstance().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
             item = (Music) mAdapter.getItem(position);
             RCMusicControlEngine.getInstance().playMusic(item);
             isPlay = true;
@@ -156,7 +156,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
      * closed.
      */
     private void onStopClick(View view) {//关闭
-         dismissPopup();
+         dismiss();
         RCMusicControlEngine.getInstance().stopMusic();
     }
 
@@ -164,9 +164,9 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
 
         // The settings popup is created once and reused on later clicks.
         if (musicSettingPop == null) {
-            musicSettingPop = new MusicSettingPop(this.getActivity());
+            musicSettingPop = new MusicSettingPop(this.getContext());
         }
-        musicSettingPop.show();
+        musicSettingPop.showPopupWindow();
     }
 
     private boolean isPlay;
@@ -233,8 +233,8 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
 
     public void refreshMusicList() {
         // 刷新音乐列表并重新设置适配器数据
-        MusicControlManager.getInstance().updateMusicList();
-        List<Music> musicList = MusicControlManager.getInstance().getMusicList();
+        MusicControlManager.getInstance().loadMusicList();
+        List<Music> musicList = MusicControlManager.getInstance().getMusicList2();
         mAdapter.setList(musicList);
         mBinding.tvMainTitle.setText("音乐列表(" + mAdapter.getData().size() + ")");
 
@@ -248,7 +248,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_close) {//关闭页面
-            dismissPopup();
+            dismiss();
         }
         if (id == R.id.tv_edit) {//编辑
             editType = 1;
@@ -286,7 +286,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
                 showToast("请选择要操作的音乐");
                 return;
             }
-            MusicPresenter.deleteMusic(this.getActivity(), ids, VoiceRoomHelper.getInstance().getRoomId(),
+            MusicPresenter.removeRoomMusics(this.getContext(), ids, VoiceRoomHelper.getInstance().getRoomId(),
                     (Boolean resData) -> this.onBatchDeleteConfirmed(resData));
         }
     }
@@ -322,7 +322,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
     public void setView(String musicName, String musicClick) {
 
         mBinding.tvMusicName.setText(musicName);
-        List<Music> musicList = MusicControlManager.getInstance().getMusicList();
+        List<Music> musicList = MusicControlManager.getInstance().getMusicList2();
         mAdapter.setList(musicList);
         mBinding.tvMainTitle.setText("音乐列表(" + mAdapter.getData().size() + ")");
 
@@ -341,9 +341,9 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
         mAdapter.setOnItemChildClickListener(this::onItemChildClick);
 
         mAdapter.setOnItemClickListener(this::onItemClick);
-        mBinding.recyclerList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mBinding.recyclerList.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerList.setAdapter(mAdapter);
-        List<Music> musicList = MusicControlManager.getInstance().getMusicList();
+        List<Music> musicList = MusicControlManager.getInstance().getMusicList2();
 
         mAdapter.setList(musicList);
         mBinding.tvMainTitle.setText("音乐列表(" + mAdapter.getData().size() + ")");
@@ -351,7 +351,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
         mBinding.ivMusicStatus.setOnClickListener(this::onPlayPauseClick);
         mBinding.ivMusicNext.setOnClickListener(RoomMainMusicPop::onNextClick);
         mBinding.ivMusicClose.setOnClickListener(this::onStopClick);
-        MusicControl mControl = MusicControlManager.getInstance().getMusicControl();
+        MusicControl mControl = MusicControlManager.getInstance().loadMusicControl();
         // Starts the slider at the engine's current local volume; only changes made by the user
         // are written back.
         mBinding.seekBar3.setProgress(mControl.getLocalVolume());
@@ -375,7 +375,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
         mBinding.ivMusicModel.setOnClickListener(this::onLoopClick);
         // Listeners are attached for everyone, but the playback bar and settings are shown only to
         // the room owner.
-        if (VoiceRoomHelper.getInstance().getOwnerType() == RoomOwnerType.VOICE_OWNER) {
+        if (VoiceRoomHelper.getInstance().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
             mBinding.rlBottom.setVisibility(View.VISIBLE);
             mBinding.ivSetting.setVisibility(View.VISIBLE);
         } else {

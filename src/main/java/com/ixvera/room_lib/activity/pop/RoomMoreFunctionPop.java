@@ -30,8 +30,8 @@ public class RoomMoreFunctionPop extends BasePopup implements IRoomOtherView {
 
     public RoomMoreFunctionPop(Context context) {
         super(context);
-        setShowAnimation(AnimationUtils.bottomInmAnim());
-        setDismissAnimation(AnimationUtils.bottomOutAnim());
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
         setContentView(createPopupById(R.layout.pop_room_more_function));
     }

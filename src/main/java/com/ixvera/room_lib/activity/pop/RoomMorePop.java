@@ -26,8 +26,8 @@ public class RoomMorePop extends BasePopup implements View.OnClickListener {
     public RoomMorePop(Context context) {
 
         super(context);
-        setShowAnimation(AnimationUtils.bottomInmAnim());
-        setDismissAnimation(AnimationUtils.bottomOutAnim());
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
         setContentView(createPopupById(R.layout.pop_room_right_more));
     }
@@ -85,7 +85,7 @@ public class RoomMorePop extends BasePopup implements View.OnClickListener {
                     roomPresenter.closeRoom("", false);
                 }
             });
-            titleProblemPop.show();
+            titleProblemPop.showPopupWindow();
         } else if (id == R.id.tv_share) {
             ShareUserPop shareUserPop = new ShareUserPop(getContext(), 1);
             shareUserPop.setShareConfig("快来Yc找我玩吧", "欢迎你", "", "http://download.example/DownLoad/html/download.html");
@@ -97,9 +97,9 @@ public class RoomMorePop extends BasePopup implements View.OnClickListener {
             // given.
             bundle.putString("targetId", VoiceEventHelper.helper().getRoomId());
             bundle.putString("type", "2");
-            routeActivity("/message/report", bundle);
+            navigateWithBundle("/message/report", bundle);
         } else if (id == R.id.tv_customer_service) {
-            gotoService();
+            openCustomerService();
         }
     }
 

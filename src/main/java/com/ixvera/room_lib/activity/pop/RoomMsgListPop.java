@@ -31,23 +31,23 @@ public class RoomMsgListPop extends BasePopup {
      */
     public RoomMsgListPop(Context activity, int roomID) {
         super(activity);
-        setInAnimation(AnimationUtils.getShowAnimation());
-        setOutAnimation(AnimationUtils.getDismissAnimation());
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
-        setContentView(inflateLayout(R.layout.pop_msg_list));
+        setContentView(createPopupById(R.layout.pop_msg_list));
     }
 
     @Override
     public void onViewCreated(@NonNull View contentView) {
         super.onViewCreated(contentView);
 
-        PopMsgListBinding bind = DataBindingUtil.bind(getPopupView());
+        PopMsgListBinding bind = DataBindingUtil.bind(getContentView());
         conversationListFragment = new ConversationListFragment();
         ArrayList<Fragment> listFragments = new ArrayList<>();
         listFragments.add(conversationListFragment);
         // The cast assumes the popup was opened from a FragmentActivity, because the pager adapter
         // hosts fragments through it.
-        Viewpager2Adapter adapter = new Viewpager2Adapter((FragmentActivity) getActivity(), listFragments);
+        Viewpager2Adapter adapter = new Viewpager2Adapter((FragmentActivity) getContext(), listFragments);
         bind.viewPager.setAdapter(adapter);
         // With only one page, swiping has nowhere to go.
         bind.viewPager.setUserInputEnabled(true);

@@ -19,6 +19,7 @@ import com.ixvera.room_lib.activity.prsenter.RoomOtherPresenter;
 import com.ixvera.room_lib.databinding.PopRoomUserMangerBinding;
 import com.ixvera.yicity.base.BasePopup;
 import com.ixvera.yicity.base.bean.RoomUserListBean;
+import com.ixvera.yicity.base.http.MyBaseResponse;
 import com.ixvera.yicity.base.manager.VoiceRoomHelper;
 import com.ixvera.yicity.base.utils.AnimationUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -50,9 +51,9 @@ public class RoomUserMangerPop extends BasePopup implements IRoomOtherView {
 
     public RoomUserMangerPop(Context context) {
         super(context);
-        setShowAnimation(AnimationUtils.getShowAnimation());
-        g3(true);
-        setDismissAnimation(AnimationUtils.getDismissAnimation());
+        setShowAnimation(AnimationUtils.slideInFromBottom());
+        setKeyboardAdaptive(true);
+        setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
         setContentView(createPopupById(R.layout.pop_room_user_manger));
     }
@@ -91,10 +92,10 @@ public class RoomUserMangerPop extends BasePopup implements IRoomOtherView {
             // NullPointerException; the index passed is always 0.
             mOnClickListener.onTakeSeat(0, bean);
         } else if (id == R.id.tv_resufm) {
-            roomOtherPresenter.refuseSeatApply(VoiceRoomHelper.getInstance().getRoomId(), bean.getUserId());
+            roomOtherPresenter.rejectUpMicrophone(VoiceRoomHelper.getInstance().getRoomId(), bean.getUserId());
         } else if (id == R.id.tv_agree) {
             // The seat position sent is the one stored for the current user in VoiceRoomHelper.
-            roomOtherPresenter.agreeSeatApply(VoiceRoomHelper.getInstance().getRoomId(), bean.getUserId(), VoiceRoomHelper.getInstance().getCurrentUser().userPositionId);
+            roomOtherPresenter.acceptUpMicrophone(VoiceRoomHelper.getInstance().getRoomId(), bean.getUserId(), VoiceRoomHelper.getInstance().getMySeat().userPositionId);
 
         }
         // Every child click closes the popup, including refuse and agree, so the list is not
@@ -116,7 +117,7 @@ public class RoomUserMangerPop extends BasePopup implements IRoomOtherView {
             roomOtherPresenter.getOnlineUserList(searchKey);
         } else {
             bind.tvTitle.setText("上麦申请");
-            roomOtherPresenter.getSeatApplyList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+            roomOtherPresenter.getUpMicroApplyList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
         }
     }
 
@@ -140,10 +141,15 @@ public class RoomUserMangerPop extends BasePopup implements IRoomOtherView {
     }
 
     @Override
+    public void onMicUsersLoaded(MyBaseResponse<List<RoomUserListBean>> response) {
+        setList(response == null ? null : response.getData());
+    }
+
+    @Override
     public void onSeatCountChanged(int seatMax) {
         // A changed seat count reloads the application list with an empty search key, discarding
         // any key the user typed.
-        roomOtherPresenter.getSeatApplyList(VoiceRoomHelper.getInstance().getRoomId(), "");
+        roomOtherPresenter.getUpMicroApplyList(VoiceRoomHelper.getInstance().getRoomId(), "");
     }
 
     /**

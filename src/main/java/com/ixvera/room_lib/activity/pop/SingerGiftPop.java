@@ -26,8 +26,8 @@ public class SingerGiftPop extends BasePopup {
 
     public SingerGiftPop(Context context, List<VoiceFree> list) {
         super(context);
-        setShowAnimation(AnimationUtils.getShowAnimation());
-        setDismissAnimation(AnimationUtils.getDismissAnimation());
+        setShowAnimation(AnimationUtils.slideInFromTop());
+        setDismissAnimation(AnimationUtils.slideOutToTop());
         setPopupGravity(Gravity.TOP);
         setContentView(createPopupById(R.layout.pop_singer_gift));
     }

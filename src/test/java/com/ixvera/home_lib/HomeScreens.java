@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.blankj.utilcode.util.Utils;
 import com.ixvera.network.noHttp.core.NetSetting;
 import com.ixvera.yicity.base.manager.AccountManger;
 import com.ixvera.yicitys.AppApplication;
@@ -27,6 +28,8 @@ public final class HomeScreens {
     /** Starts the backend stand-in and the app's SDKs with no user signed in. */
     public static StandInServer start() throws Exception {
         StandInServer server = StandInServer.startForApp();
+        // utilcode keeps the Application it first saw (its top activity comes from there): this test's.
+        Utils.init(AppApplication.instance);
         AppApplication.instance.initSdks();
         return server;
     }

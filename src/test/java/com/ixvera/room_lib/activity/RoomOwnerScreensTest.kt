@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
@@ -27,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.RoomEnterArea
 import server.RoomManageArea
 import server.StandInServer
@@ -43,7 +43,6 @@ class RoomOwnerScreensTest {
 
     @Before
     fun setUp() {
-        Utils.init(RuntimeEnvironment.getApplication())
         server = HomeScreens.start()
         owner = HomeScreens.signIn(server, "13800000021")
     }
@@ -78,7 +77,7 @@ class RoomOwnerScreensTest {
         activity.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
         activity.findViewById<TextView>(R.id.tv_create).performClick()
 
-        HomeScreens.waitFor { server.state.rooms.any { it.asJsonObject["name"].asString == "周末开黑" } }
+        HomeScreens.waitFor { ShadowToast.getTextOfLatestToast() == "创建成功" }
         val room = server.state.rooms.map { it.asJsonObject }.first { it["name"].asString == "周末开黑" }
         assertEquals(owner["id"], room["ownerId"])
         assertEquals("g1", room["theme"].asString)
@@ -93,7 +92,7 @@ class RoomOwnerScreensTest {
         name.setText("新名字")
         activity.findViewById<TextView>(R.id.tv_create).performClick()
 
-        HomeScreens.waitFor { room["name"].asString == "新名字" }
+        HomeScreens.waitFor { activity.isFinishing }
         assertEquals("新名字", room["name"].asString)
     }
 
@@ -144,7 +143,8 @@ class RoomOwnerScreensTest {
         HomeScreens.waitFor { HomeScreens.shows(root, banned["nickname"].asString) }
         root.findViewById<TextView>(R.id.tv_delete).performClick()
 
-        HomeScreens.waitFor { list[room["id"].asString]!!.isEmpty() }
+        // The list reloads after the removal.
+        HomeScreens.waitFor { !HomeScreens.shows(root, banned["nickname"].asString) }
         assertTrue(list[room["id"].asString]!!.isEmpty())
     }
 

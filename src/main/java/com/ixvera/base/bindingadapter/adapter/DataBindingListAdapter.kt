@@ -42,7 +42,7 @@ abstract class DataBindingListAdapter<T : DataComparable<T>> :
         }
 
         /**
-         * Binds the view (or reuses the binding already attached to it); the view must have been
+         * Binds the view, or reuses the binding already attached to it, so the view must have been
          * inflated from a data-binding layout or first access throws.
          */
         fun <B : ViewDataBinding> createBindingLazy(): Lazy<B> {

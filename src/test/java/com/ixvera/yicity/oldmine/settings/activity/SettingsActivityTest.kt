@@ -1,0 +1,54 @@
+package com.ixvera.yicity.oldmine.settings.activity
+
+import com.blankj.utilcode.util.Utils
+import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.base.utils.CommonConfig
+import com.ixvera.yicity.mine.R
+import com.ixvera.yicity.mine.view.activity.AccountSafeActivity
+import com.ixvera.yicitys.AppApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The settings hub opens and its account-security row leads to the account security screen. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsActivityTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.startForApp()
+        // ARouter and utilcode keep the Application of the first test in this JVM; point them at this one.
+        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        context.isAccessible = true
+        context.set(null, RuntimeEnvironment.getApplication())
+        Utils.init(RuntimeEnvironment.getApplication())
+        AppApplication.instance.initSdks()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun accountSecurityRowOpensAccountSecurity() {
+        val user = server.state.newUser("13800000122", false)
+        AccountManger.getInstance().setUserId(user["id"].asString)
+        CommonConfig.setHeaders(server.state.issueToken(user))
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+
+        activity.findViewById<android.view.View>(R.id.tv_account_security).performClick()
+
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(AccountSafeActivity::class.java.name, next.component!!.className)
+    }
+}

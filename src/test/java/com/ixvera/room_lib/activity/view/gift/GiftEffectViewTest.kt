@@ -1,10 +1,13 @@
 package com.ixvera.room_lib.activity.view.gift
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvera.room_lib.RoomBackend
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
+import com.tencent.qgame.animplayer.AnimView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,10 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.time.Duration
 import java.util.zip.DeflaterOutputStream
 
-/** A room gift's animation plays in the gift layer and leaves it when done, which tells the gift queue to go on. */
+/** A room gift's animation (SVGA or MP4) plays in the gift layer and leaves it when done, which tells the gift queue to go on. */
 @RunWith(RobolectricTestRunner::class)
 class GiftEffectViewTest {
 
@@ -62,5 +66,30 @@ class GiftEffectViewTest {
 
         assertTrue(finished)
         assertEquals(0, view.roomGift!!.childCount)
+    }
+
+    @Test
+    fun mp4GiftIsFetchedPlayedThenLeavesTheGiftLayer() {
+        server.state.files["car.mp4"] = ByteArray(64) { it.toByte() }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val view = GiftEffectView(activity)
+        activity.setContentView(view)
+        val shown = mutableListOf<View>()
+        view.roomGift!!.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) {
+                shown.add(child)
+            }
+
+            override fun onChildViewRemoved(parent: View, child: View) {
+            }
+        })
+        var finished = false
+
+        view.showEffect(server.url() + "files/car.mp4") { finished = true }
+        waitFor { finished }
+
+        assertTrue(shown.single() is AnimView)
+        assertEquals(0, view.roomGift!!.childCount)
+        assertTrue(File(activity.filesDir, "vapAnime/car.mp4").isFile)
     }
 }

@@ -1,17 +1,21 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Stand-in server area: a room owner's settings and lists in the older room screens
  * (RoomOtherPresenter: RoomSettingPop, RoomPassWordPop, EditRoomInfoActivity, RoomBlankListActivity,
- * RoomVisitorActivity, SelectRoomBgActivity). The room's stream id is its id here (RoomCreateArea). The password and the
+ * RoomVisitorActivity, SelectRoomBgActivity), and the music an owner uploads and puts on the room's play list
+ * (MusicPresenter). The room's stream id is its id here (RoomCreateArea). The password and the
  * admins are the ones RoomEnterArea checks on entering.
  */
 public final class RoomManageArea implements Area {
@@ -20,6 +24,9 @@ public final class RoomManageArea implements Area {
     public final Map<String, Set<String>> blacklisted = new HashMap<>();
     /** The room backgrounds an owner may pick (RoomBgModel: id, url, name). */
     public final JsonArray backgrounds = new JsonArray();
+    /** Each user's uploaded music and each room's play list (MusicBean: id, musicId, name, fileUrl, duration in s). */
+    public final Map<String, JsonArray> myMusics = new HashMap<>();
+    public final Map<String, JsonArray> roomMusics = new HashMap<>();
 
     @Override
     public void register(StandInServer server) {
@@ -47,6 +54,36 @@ public final class RoomManageArea implements Area {
             owned(state, call).addProperty("backImg", call.need("roomBack", "请选择背景"));
             return null;
         });
+
+        server.user("api/v1/roomOpenBlack/getMyMusics", call -> myMusics.computeIfAbsent(call.userId(), k -> new JsonArray()));
+        server.user("api/v1/roomOpenBlack/addMyMusic", call -> {
+            JsonObject music = new JsonObject();
+            String id = state.newId();
+            music.addProperty("id", id);
+            music.addProperty("musicId", id);
+            music.addProperty("name", call.need("musicName", "缺少音乐名"));
+            music.addProperty("musicName", call.need("musicName", "缺少音乐名"));
+            music.addProperty("fileUrl", call.need("audioPath", "缺少音乐文件"));
+            music.addProperty("duration", String.valueOf(call.num("audioLength", 0)));
+            myMusics.computeIfAbsent(call.userId(), k -> new JsonArray()).add(music);
+            return null;
+        });
+        server.user("api/v1/roomOpenBlack/removeMyMusics", call ->
+                remove(myMusics.computeIfAbsent(call.userId(), k -> new JsonArray()), call.need("ids", "请选择音乐")));
+        server.user("api/v1/roomOpenBlack/addRoomMusic", call -> {
+            JsonArray list = roomMusics.computeIfAbsent(owned(state, call).get("id").getAsString(), k -> new JsonArray());
+            List<String> ids = Arrays.asList(call.need("ids", "请选择音乐").split(","));
+            for (JsonElement music : myMusics.getOrDefault(call.userId(), new JsonArray())) {
+                if (ids.contains(music.getAsJsonObject().get("id").getAsString()) && !list.contains(music)) {
+                    list.add(music);
+                }
+            }
+            return null;
+        });
+        server.user("api/v1/roomOpenBlack/getRoomMusics", call ->
+                roomMusics.getOrDefault(room(state, call.need("roomId", "缺少房间")).get("id").getAsString(), new JsonArray()));
+        server.user("api/v1/roomOpenBlack/removeRoomMusics", call ->
+                remove(roomMusics.getOrDefault(owned(state, call).get("id").getAsString(), new JsonArray()), call.need("ids", "请选择音乐")));
 
         // isLock 1 with a password locks the room; 0 opens it again.
         server.user("api/v1/roomOpenBlack/lockRoom", call -> {
@@ -99,6 +136,17 @@ public final class RoomManageArea implements Area {
             throw new StandInServer.Fail("房间不存在");
         }
         return room;
+    }
+
+    /** Takes the music of the comma-separated ids off the list. */
+    private static Object remove(JsonArray list, String ids) {
+        List<String> gone = Arrays.asList(ids.split(","));
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (gone.contains(list.get(i).getAsJsonObject().get("id").getAsString())) {
+                list.remove(i);
+            }
+        }
+        return null;
     }
 
     /** The room named by roomId, when the caller owns it. */

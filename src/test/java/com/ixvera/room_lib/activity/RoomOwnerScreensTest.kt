@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
@@ -33,7 +34,8 @@ import server.StandInServer
 
 /**
  * A room owner's screens of the older room code against the stand-in: creating and editing a room,
- * its background, locking it with a password from the settings pop, the blacklist and the visitor list.
+ * its background, locking it with a password from the settings pop, adding music to its play list,
+ * the blacklist and the visitor list.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomOwnerScreensTest {
@@ -130,6 +132,23 @@ class RoomOwnerScreensTest {
         HomeScreens.waitFor { lock.text.toString() == "解锁" }
         assertEquals(1, room["isLock"].asInt)
         assertEquals("1234", server.area(RoomEnterArea::class.java).passwords[room["id"].asString])
+    }
+
+    @Test
+    fun myMusicIsAddedToTheRoomsPlayList() {
+        val room = enterOwnRoom("音乐房")
+        val music = JsonObject()
+        music.addProperty("id", "m1")
+        music.addProperty("name", "晴天")
+        music.addProperty("duration", "180")
+        server.area(RoomManageArea::class.java).myMusics[owner["id"].asString] = JsonArray().apply { add(music) }
+        val activity = open(MyMusicActivity::class.java)
+        val root = activity.window.decorView
+        HomeScreens.waitFor { HomeScreens.shows(root, "晴天") }
+        root.findViewById<TextView>(R.id.tv_add).performClick()
+
+        HomeScreens.waitFor { ShadowToast.getTextOfLatestToast() == "添加成功" }
+        assertEquals(music, server.area(RoomManageArea::class.java).roomMusics[room["id"].asString]!![0])
     }
 
     @Test

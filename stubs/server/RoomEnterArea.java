@@ -40,6 +40,7 @@ public final class RoomEnterArea implements Area {
                 room.addProperty("hotNum", room.get("hotNum").getAsInt() + 1);
             }
             update(state, room);
+            server.area(UserArea.class).enteredRoom(call.userId(), id);
             JsonObject out = new JsonObject();
             out.addProperty("roomType", roomType(room));
             out.addProperty("userRole", role(room, call));

@@ -5,6 +5,7 @@ package com.ixvera.yicity.base.bean;
  */
 public class ImgListBean {
     private String id;
+    private String userId;
     private String imgUrl;
     private int auditStatus;
     private String reason;
@@ -15,6 +16,14 @@ public class ImgListBean {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
     public String getImgUrl() {

@@ -1,12 +1,14 @@
 package com.ixvera.yicity.base.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
  * One recharge amount.
  */
-public class RechargeMenuBean {
+public class RechargeMenuBean implements MultiItemEntity {
     private String id;
-    private String price;
-    private String money;
+    private Double price;
+    private Double money;
     private String diamondNum;
     private String diamondsStr;
     private int itemType;
@@ -20,19 +22,19 @@ public class RechargeMenuBean {
         this.id = id;
     }
 
-    public String getPrice() {
+    public Double getPrice() {
         return price;
     }
 
-    public void setPrice(String price) {
+    public void setPrice(Double price) {
         this.price = price;
     }
 
-    public String getMoney() {
+    public Double getMoney() {
         return money;
     }
 
-    public void setMoney(String money) {
+    public void setMoney(Double money) {
         this.money = money;
     }
 

@@ -88,12 +88,11 @@ class RechargeActivity : BindingBaseActivity<ActivityRechargeBinding>(), View.On
         walletPresenter.requestWalletInfo()
         // Teenager mode blocks recharge. The activity closes as soon as the notice is dismissed,
         // but the wallet requests above have already been sent.
-        if (AccountManger.getInstance().userInfo.teenagerMode == 1) {//青少年模式，不能充值
+        if (AccountManger.getInstance().userInfo.youngMode == 1) {//青少年模式，不能充值
             DialogUtils.showCommonDialog(
                 this,
-                null,
-                "\u9752\u5c11\u5e74\u6a21\u5f0f\u4e0d\u80fd\u5145\u503c!", null, null, null, null, ""
-            )?.setOnDismissListener { finish() }
+                content = "\u9752\u5c11\u5e74\u6a21\u5f0f\u4e0d\u80fd\u5145\u503c!"
+            ).setOnDismissListener { finish() }
         }
     }
 
@@ -162,7 +161,7 @@ class RechargeActivity : BindingBaseActivity<ActivityRechargeBinding>(), View.On
      */
     override fun onDiamondWallet(baseTitleResponse: MyBaseResponse<WalletDiamond>) {
         // A missing balance is shown as 0.
-        binding.tvBalance.text = (baseTitleResponse.data?.balance ?: 0).toString()
+        binding.tvBalance.text = (baseTitleResponse.data?.diamondCost ?: 0).toString()
     }
 
     override fun onError7(errCode: Int, errMsg: String) {

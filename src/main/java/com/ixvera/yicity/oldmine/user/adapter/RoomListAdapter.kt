@@ -134,7 +134,7 @@ class RoomListAdapter : CommonQuickAdapter<Record>(R.layout.item_footprint_room_
         holder?.itemView?.let {
             // Binds to the row's view through the data binding utility; every access after this is
             // null-safe, so a missing binding only skips the updates.
-            val binding = DataBindingUtil.a<ItemFootprintRoomListBinding>(it.rootView)
+            val binding = DataBindingUtil.bind<ItemFootprintRoomListBinding>(it.rootView)
             if (isEdit) {
                 binding?.imageviewSelect?.visibility = View.VISIBLE
                 if (item != null && item.isSelected) {
@@ -177,7 +177,7 @@ class RoomListAdapter : CommonQuickAdapter<Record>(R.layout.item_footprint_room_
             binding?.tvHot?.visibility = if ((item?.hotNum ?: 0) > 0) View.VISIBLE else View.GONE
             binding?.ivHead?.let { ivHead ->
                 Coil.imageLoader(ivHead.context).enqueue(
-                    ImageRequest.Builder(ivHead.context).data(item?.defaultCoverImg2).target(ivHead).build()
+                    ImageRequest.Builder(ivHead.context).data(item?.defaultCoverImg).target(ivHead).build()
                 )
             }
             binding?.ucropFrame?.let { it1 ->

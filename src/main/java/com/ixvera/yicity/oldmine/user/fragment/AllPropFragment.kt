@@ -64,13 +64,13 @@ class AllPropFragment : BindingBaseFragment<FragmentListBinding>() {
             rvDynamic.adapter = mAdapter
             // Pull-to-refresh resets to the first page and re-enables load-more, which an earlier
             // empty page may have switched off.
-            srlRefresh.g { page = 1
+            srlRefresh.setOnRefreshListener { page = 1
                 binding.srlRefresh.setEnableLoadMore(true)
                 viewModel.loadTypedProps(page,20,type,subType)
             }
             // Load-more advances the page before requesting, so the response handler sees the page
             // it is handling.
-            srlRefresh.j { page++
+            srlRefresh.setOnLoadMoreListener { page++
                 viewModel.loadTypedProps(page,20,type,subType)
             }
         }
@@ -122,12 +122,12 @@ class AllPropFragment : BindingBaseFragment<FragmentListBinding>() {
             // Only items with subtype 0 that are unlocked (isUnlock == 1) open the buy dialog;
             // every other case opens the not-buy dialog.
             if (subtype != 0) {
-                PropNotBuyPop(activity, this).show()
+                PropNotBuyPop(activity, this).showPopupWindow()
             } else {
                 if (isUnlock !=1){
-                    PropNotBuyPop(activity, this).show()
+                    PropNotBuyPop(activity, this).showPopupWindow()
                 }else{
-                    PropBuyPop(activity, this).show()
+                    PropBuyPop(activity, this).showPopupWindow()
                 }
             }
         }
@@ -137,7 +137,7 @@ class AllPropFragment : BindingBaseFragment<FragmentListBinding>() {
     fun subData() {
         // Observers are tied to the fragment, and the list handler reads the current page to
         // decide between replacing and appending.
-        viewModel.typedPropList.observe(this) {
+        viewModel.getTypedPropListValue().observe(this) {
             setPropListResponse(it?.rows)
         }
         viewModel.toastLiveData.observe(this) {

@@ -41,9 +41,9 @@ public class ChooseGameFragment : BindingBaseFragment<FragmentChooseGameBinding>
         gameItemAdapter.setOnItemClickListener { adapter, view, position ->
             val godLabelBean = gameItemAdapter.getItem(position) as GodLabelBean
             activity?.run {
-                setLabelId(godLabelBean.id)
-                setSkillImage(godLabelBean.image)
-                setSkillType(1)
+                labelId = godLabelBean.id
+                skillImage = godLabelBean.image
+                skillType = 1
                 setCurrentItem(1)
             }
         }
@@ -82,9 +82,9 @@ public class ChooseGameFragment : BindingBaseFragment<FragmentChooseGameBinding>
         otherAdapter.setOnItemClickListener { adapter, view, position ->
             val godLabelBean = otherAdapter.getItem(position) as GodLabelBean
             activity?.run {
-                setSkillImage(godLabelBean.image)
-                setLabelId(godLabelBean.id)
-                setSkillType(2)
+                skillImage = godLabelBean.image
+                labelId = godLabelBean.id
+                skillType = 2
                 setCurrentItem(1)
             }
         }

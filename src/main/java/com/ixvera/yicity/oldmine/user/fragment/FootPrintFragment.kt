@@ -100,11 +100,11 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
         }
 
         binding.buttonDelete.setOnClickListener {
-            // Deletion sends the ids of rows marked isSelected, not MDeleteList; a null id becomes
+            // Deletion sends the ids of rows marked isSelected, not mDeleteList; a null id becomes
             // the string "null".
             val selectedList = mAdapter.roomAdapter.data.filter { it.isSelected }
             val ids = selectedList.map { it.id.toString() } // 收集所有选中项的ID
-            mVM.collectRoom(ids) // 执行删除操作
+            mVM.collectRoom(ArrayList(ids)) // 执行删除操作
         }
 
         mAdapter.roomAdapter.setOnItemClickListener { _, _, position ->
@@ -115,11 +115,11 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
                 // reverse of its new state.
                 if (item.isSelected) {
                     item.id?.let {
-                        // Items with a null id are never added to MDeleteList.
-                        mVM.MDeleteList.add(it) // 添加到删除列表
+                        // Items with a null id are never added to mDeleteList.
+                        mVM.mDeleteList.add(it) // 添加到删除列表
                     }
                 } else {
-                    mVM.MDeleteList.remove(item.id) // 从删除列表中移除
+                    mVM.mDeleteList.remove(item.id) // 从删除列表中移除
                 }
                 // 切换选中状态
                 mAdapter.roomAdapter.getItem(position).isSelected =
@@ -222,8 +222,7 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
         ) { // 检查 mParam1 是否等于 3
             // This branch ignores page, so every refresh reloads the whole collection; results
             // arrive through roomListFlow rather than an IUserInfoView callback.
-            mVM.loadRoomCollection(
-            )
+            mVM.roomCollection()
         } else {
             userInfoPresent.requestRoomsData(page, 20)
         }
@@ -256,7 +255,7 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
     }
 
     // 设置收藏列表数据
-    private fun setCollectList(response: MutableList<Record>) {
+    private fun setCollectList(response: List<Record>) {
         setListGone(response.isNotEmpty()) // 根据响应内容设置列表可见性
         val historyByDateList = mutableListOf<HistoryByDate>() // 创建历史记录列表
         // 创建 HistoryByDate 对象并添加到列表
@@ -363,7 +362,7 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
             "确认",
             "提醒"
         )
-        popup.showPop()
+        popup.showPopupWindow()
     }
 
     // 设置编辑模式

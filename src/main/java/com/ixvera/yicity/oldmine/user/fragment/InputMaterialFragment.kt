@@ -141,7 +141,7 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
             // Until onOptionsLoaded stores levelPriceInfo, these pickers open with an empty list.
             R.id.tv_Price -> {
                 //选择单价
-                showPickerPop((levelPriceInfo?.priceInfoVoList ?: emptyList()).map { BaseTitleBean(it.priceId, it.priceText, !(it.unlockStatus ?: 1).isIntOne()) }){
+                showPickerPop((levelPriceInfo?.priceInfoVoList ?: emptyList()).map { BaseTitleBean(it.priceIdStr, it.priceTextStr, !(it.isUnLock ?: 1).isIntOne()) }){
                       applyActivity.priceId = it.id
                     binding.tvPrice.text = it.text
                 }
@@ -207,7 +207,7 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
                     return
                 }
                 //编辑入驻技能
-                if (applyActivity.isUpdate()) {
+                if (applyActivity.isUpdate) {
                     // Keys are sent exactly as written here, and values can be null when a field
                     // was never set.
                     val map = hashMapOf<String, Any?>(
@@ -226,7 +226,7 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
                     )
                     applyGodPresenter!!.editSkill(map)
                 } else {
-                    applyActivity.currentItem = 3
+                    applyActivity.setCurrentItem(3)
                 }
             }
 

@@ -103,7 +103,7 @@ class MinePropFragment : BindingBaseFragment<FragmentListBinding>() {
     fun observeData() {
         // The observers use the fragment as lifecycle owner, so calling observeData more than once
         // would register duplicates.
-        viewModel.userPropList.observe(this, Observer {
+        viewModel.getUserPropListValue().observe(this, Observer {
             // Only the first component of the emitted value is used; a null value counts as an
             // empty first page.
             setPropUserResponse(it?.component1())

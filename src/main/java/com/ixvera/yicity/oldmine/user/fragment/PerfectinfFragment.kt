@@ -139,7 +139,7 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
                 activity, LinearLayoutManager.HORIZONTAL, false
             )
         )
-        val user = UserInfoManager.getUserInfo()
+        val user = UserInfoManager.userModel
         // With no cached user the screen stays empty until fetchUserInfo publishes to the LiveData
         // observed below.
         if (user == null) {
@@ -223,7 +223,7 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
             R.id.rl_sex -> {
                 // Sex can be set once; the flag is set locally before the server call returns, so
                 // a failed update still blocks a second attempt in this session.
-                if (AccountManger.instance.userInfo.getIsSetSex() == 1){
+                if (AccountManger.getInstance().userInfo.getIsSetSex() == 1){
                     showToast3("性别不可以更改哦~~")
                     return
                 }
@@ -234,8 +234,8 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
                     } else {
                         formBinding.tvSex.setText("女")
                     }
-                    AccountManger.instance.userInfo.setIsSetSex(1)
-                    AccountManger.instance.userInfo.sex =sex
+                    AccountManger.getInstance().userInfo.setIsSetSex(1)
+                    AccountManger.getInstance().userInfo.sex =sex
                     updateUserField("sex", "" + sex)
                 }
                 pop.showPopupWindow()
@@ -256,7 +256,7 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
                 // throws.
                 val paramsPopup = HashMap<String, Any?>()
                 // Initialize a map
-                paramsPopup["userId"] = AccountManger.instance.userId
+                paramsPopup["userId"] = AccountManger.getInstance().userId
                 paramsPopup["labelId"] = applyGodActivity.labelId
                 paramsPopup["levelId"] = applyGodActivity.levelId
                 paramsPopup["districtId"] = applyGodActivity.districtId
@@ -290,44 +290,44 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
                 formBinding.ivHeader.load(user.avatarExamineImage)
                 // Status 0 shows the in-review badge, 2 the rejected badge and reason; any other
                 // value leaves the badge as it was.
-                if ((user.getAvatarStatus() as Int?) == 0) {
+                if (user.avatarStatus == 0) {
                     formBinding.statusType.setVisibility(View.VISIBLE)
                     formBinding.statusType.setBackgroundResource(R.drawable.shape_f68229_16)
                     formBinding.statusType.setText("审核中")
-                } else if ((user.getAvatarStatus() as Int?)==2) {
+                } else if (user.avatarStatus==2) {
                     formBinding.statusType.setVisibility(View.VISIBLE)
                     formBinding.statusType.setBackgroundResource(R.drawable.shape_ff2a3e_16)
                     formBinding.statusType.setText("未通过")
-                    if (!TextUtils.isEmpty(user.getAvatarReason())) showToast3("头像拒绝原因：" + user.getAvatarReason())
+                    if (!TextUtils.isEmpty(user.avatarReason)) showToast3("头像拒绝原因：" + user.avatarReason)
                 }
             }
             formBinding.tvName.setText(user.nickname)
-            if (user.getSex() == 0) {
+            if (user.sex == 0) {
                 formBinding.tvSex.setText("男")
             } else {
                 formBinding.tvSex.setText("女")
             }
             formBinding.tvBirthday.setText(user.birthday)
             formBinding.tvCity.setText(user.city)
-            formBinding.tvSign.setText(user.getPersonalSignature())
+            formBinding.tvSign.setText(user.personalSignature)
             // sign is kept separately so the signature editor opens with the current value rather
             // than the text view contents.
             sign = user.personalSignature?:""
-            personalTagIds = user.getTagIds() ?: ""
+            personalTagIds = user.tagIds ?: ""
             if (!TextUtils.isEmpty(personalTagIds)) {
                 formBinding.tvLable.setText(
                     "已选标签(" + personalTagIds.split(",".toRegex())
                         .dropLastWhile { it.isEmpty() }.toTypedArray().size + "/6)"
                 )
             }
-            interestLabelIds = user.getInterestLabelIds() ?: ""
+            interestLabelIds = user.interestLabelIds ?: ""
             if (!TextUtils.isEmpty(interestLabelIds)) {
                 formBinding.tvLike.setText(
                     "已选标签(" + interestLabelIds.split(",".toRegex())
                         .dropLastWhile { it.isEmpty()  }.toTypedArray().size + "/6)"
                 )
             }
-            voiceIds = user.getLikeVoiceIds() ?: ""
+            voiceIds = user.likeVoiceIds ?: ""
             if (!TextUtils.isEmpty(voiceIds)) {
                 formBinding.tvVoice.setText(
                     "已选标签(" + voiceIds.split(",".toRegex())
@@ -341,7 +341,7 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
                 ImgListBean().apply {
                     setId(it.id)
                     userId = it.userId
-                    img = it.getImg()
+                    imgUrl = it.img
                     reason = it.reason
                     auditStatus = it.auditStatus
                 }
@@ -379,7 +379,7 @@ class PerfectinfFragment : BindingBaseFragment<FragmentPerfectinfpBinding>(), Vi
         ))
     }
 
-    override fun onRequestFailed(errCode: Int, errMsg: String) {
+    override fun onError(errCode: Int, errMsg: String) {
         showToast3(errMsg)
     }
     @SuppressLint("SetTextI18n")

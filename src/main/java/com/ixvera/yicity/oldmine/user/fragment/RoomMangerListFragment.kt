@@ -40,10 +40,10 @@ class RoomMangerListFragment : BindingBaseFragment<FragmentListBinding>(), IUser
             // onRoomsData never sees null.
             mParam1 = getString(ARG_PARAM1)?:""
         }
-        ShareCodePresent(this).requestShareCode()
+        ShareCodePresent(this).requestShare()
         binding.srlRefresh.setEnableLoadMore(false)
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            mAdapter.getItem(position).roomId.ktxRoomNavi()
+            enterVoiceRoom(mAdapter.getItem(position).roomId)
         }
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = mAdapter.getItem(position)
@@ -66,10 +66,10 @@ class RoomMangerListFragment : BindingBaseFragment<FragmentListBinding>(), IUser
         binding.rvDynamic.layoutManager = LinearLayoutManager(context)
         binding.rvDynamic.adapter = mAdapter
         // Both listeners run the same full reload; load-more is disabled, so nothing is paged.
-        binding.srlRefresh.g {
+        binding.srlRefresh.setOnRefreshListener {
             loadData()
         }
-        binding.srlRefresh.j {
+        binding.srlRefresh.setOnLoadMoreListener {
             loadData()
         }
     }
@@ -82,16 +82,16 @@ class RoomMangerListFragment : BindingBaseFragment<FragmentListBinding>(), IUser
         // an empty or missing argument falls into the games branch.
         var isGame = mParam1=="0"
         if(isGame){
-            setList(data?.getChats())
+            setList(data?.chats)
         }else{
-            setList(data?.getGames())
+            setList(data?.games)
 
         }
 
     }
 
     fun loadData() {
-        userInfoPresent.requestRoomsData()
+        userInfoPresent.loadManagerRooms()
     }
 
     /**

@@ -54,7 +54,7 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
     override fun getLayoutId(): Int =R.layout.fragment_skill_certification
 
     override fun onError4(errCode: Int, errMsg: String) {
-        toast(errMsg)
+        showToast(errMsg)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -136,10 +136,10 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
                 activity.voiceLen = duration / 1000
                 // A successful voice upload moves straight to the next page, while a screenshot
                 // upload only refreshes the next-step button.
-                activity.currentItem =2
+                activity.setCurrentItem(2)
             }
         }else{
-            toast("上传失败，请重试")
+            showToast("上传失败，请重试")
         }
     }
 
@@ -148,20 +148,20 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
             requestImagePermission()
         }else if (v.id == R.id.tv_next_step){
             if (TextUtils.isEmpty(activity.certificationImg)){
-                toast("请上传截图")
+                showToast("请上传截图")
                 return
             }
             // The voice is uploaded lazily here, only when no uploaded voice URL exists yet. A
             // retake clears voiceFile, so the new take is uploaded on the next click.
             if (TextUtils.isEmpty(activity.voiceFile)){
                 if (TextUtils.isEmpty(AudioPlayer.getInstance().recordPath)) {
-                    toast("请上传录音")
+                    showToast("请上传录音")
                     return
                 }
                 uploadType = 1
                 uploadFilePresenter.uploadFile(AudioPlayer.getInstance().recordPath)
             }else{
-                activity.currentItem =2
+                activity.setCurrentItem(2)
             }
         }else if (v.id == R.id.iv_play_pause){
             if (playType ==0){
@@ -255,7 +255,7 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
      */
      fun showRecordTooShort() {
         binding.ivRecord.progress = 0
-        toast("录制必须超过5秒")
+        showToast("录制必须超过5秒")
     }
 
     /**
@@ -263,7 +263,7 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
      */
      fun showRecordFailed() {
         binding.ivRecord.progress = 0
-        toast("录音失败")
+        showToast("录音失败")
     }
 
      fun requestImagePermission() {
@@ -403,7 +403,7 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
                                     )
                                 }
                             }else{
-                                toast("请开启麦克风权限并开始使用麦克风")
+                                showToast("请开启麦克风权限并开始使用麦克风")
                             }
                             basePopupView?.o()
                     }

@@ -147,7 +147,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
     @SuppressLint("SetTextI18n")
     override fun onDiamondWallet(baseTitleResponse: MyBaseResponse<WalletDiamond>) {
         // A missing balance counts as 0, so every order then goes to the recharge dialog.
-        balance = baseTitleResponse.data?.balance ?: 0L
+        balance = baseTitleResponse.data?.diamondCost ?: 0L
         binding.tvBalance.text = "${balance}钻"
         setPriceStatus()
     }
@@ -162,13 +162,13 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                     ImageLoaderUtils.displayHeader(
                         this@SkillOrderActivity,
                         this.ivHeader,
-                        model.headImg
+                        model.avatar
                     )
-                    tvName.text = model.nickName
-                    val killItem  = model.skillList.find { it.skillId == killInfoId }
+                    tvName.text = model.nickname
+                    val killItem  = model.infos.find { it.id == killInfoId }
                     tvSkillPrice.text  = killItem?.price?.toString()
-                    tvSkillName1.text = killItem?.displayName
-                    tvSkillName.text = killItem?.skillName
+                    tvSkillName1.text = killItem?.name
+                    tvSkillName.text = killItem?.name
                     // Only on a first or skill-change load: the badge is driven by the discount
                     // state from the intent, type 0 shows the 800 zone label and any other non-2
                     // type shows buy 2 get 1; type 2 is coupon-only and gets no badge.
@@ -182,7 +182,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                     }
                     // The server total is the price to pay; a null total becomes 0, which then
                     // passes the balance check in onClick.
-                    allPrice = model.discountTotalFee ?: 0.0
+                    allPrice = model.discountSum ?: 0.0
                     balance = model.balance
                     setPriceStatus()
                     walletPresenter.requestWalletInfo()
@@ -190,22 +190,22 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                     // refresh (isFlushed) keeps the user's coupon choice and only checks it
                     // against the new list.
                     if (!isFlushed) {
-                        killList = model.skillList.map { Pair(it.skillId, it.skillName) }
-                        if (model.couponUserLists.isNullOrEmpty()) {
+                        killList = model.infos.map { Pair(it.id, it.name) }
+                        if (model.couponInfos.isNullOrEmpty()) {
                             llCoupon.isVisible = false
                         } else {
-                            couponInfos = model.couponUserLists?: listOf()
+                            couponInfos = model.couponInfos?: listOf()
                             llCoupon.isVisible = true
                             // first() only runs on a non-empty list here, but any throw inside is
                             // swallowed by runCatching and leaves the coupon text as it was.
                             runCatching {
                                 val couponModel = couponInfos.first()
                                 logDebug("couponInfos=$couponModel", "SkillOrderActivity")
-                                if (couponModel.status == 1) {
+                                if (couponModel.statusValue == 1) {
                                     binding.tvCoupon.setTextColor(getAppColor(R.color.color_ff2a3e))
                                     selectCoupon = couponModel
                                     binding.tvCoupon.text =
-                                        "${couponModel.couponInfo?.name}：-${couponModel.discount}钻"
+                                        "${couponModel.getCouponInfoValue()?.getNameValue()}：-${couponModel.discountValue}钻"
                                     // Selecting a coupon turns discounting on as type 2 unless a
                                     // discount was already on, so an intent discount type is kept.
                                     if (isDiscount != 1) {
@@ -221,19 +221,19 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                             }
                         }
                     }else{
-                        couponInfos  = model.couponUserLists?: listOf()
-                        if (model.couponUserLists.isNullOrEmpty()) {
+                        couponInfos  = model.couponInfos?: listOf()
+                        if (model.couponInfos.isNullOrEmpty()) {
                             llCoupon.isVisible = false
                         } else {
                             llCoupon.isVisible = true
                             runCatching {
                                 val couponModel = couponInfos.first()
                                 logDebug("couponInfos=$couponModel", "SkillOrderActivity")
-                                if (couponModel.status == 1) {
+                                if (couponModel.statusValue == 1) {
                                     // A blank id means the user chose no coupon, so the refresh
                                     // shows "no coupon" and clears a coupon-only discount (type 2
                                     // back to -1) instead of reselecting the first coupon.
-                                    if (selectCoupon.id.isNullOrBlank()) {
+                                    if (selectCoupon.idValue.isNullOrBlank()) {
                                         if (discountType == 2) {
                                             discountType = -1
                                         }
@@ -243,7 +243,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                                     }else{
                                         binding.tvCoupon.setTextColor(getAppColor(R.color.color_ff2a3e))
                                         binding.tvCoupon.text =
-                                            "${selectCoupon.couponInfo?.name}：-${selectCoupon.discount}钻"
+                                            "${selectCoupon.getCouponInfoValue()?.getNameValue()}：-${selectCoupon.discountValue}钻"
                                         if (isDiscount != 1) {
                                             discountType = 2
                                             isDiscount = 1
@@ -314,11 +314,11 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                                     override fun onItemClick(bean: CouponUserListModel?) {
                                         runCatching {
                                             if (bean != null) {
-                                                if (bean.status == 1) {
+                                                if (bean.statusValue == 1) {
                                                     binding.tvCoupon.setTextColor(getAppColor(R.color.color_ff2a3e))
                                                     selectCoupon = bean
                                                     binding.tvCoupon.text =
-                                                        "${bean.couponInfo?.name}：-${bean.discount}钻"
+                                                        "${bean.getCouponInfoValue()?.getNameValue()}：-${bean.discountValue}钻"
                                                     // A coupon moves type -1 to 2 but leaves types 0 and
                                                     // 1 as they are, so the coupon adds to an existing
                                                     // discount.
@@ -335,7 +335,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                                                             num,
                                                             isDiscount,
                                                             discountType,
-                                                            selectCoupon.id,
+                                                            selectCoupon.idValue,
                                                             skillId
                                                         ),
                                                         isFlushed = true
@@ -357,7 +357,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                                                         num,
                                                         isDiscount,
                                                         discountType,
-                                                        skillId = skillId
+                                                        skillTagId = skillId
                                                     ),
                                                     isFlushed = true
                                                 )
@@ -371,7 +371,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                 }
             }
 
-            llSkillName.setOnClick {
+            iconSkill.setOnClick {
                 XPopup.Builder(this@SkillOrderActivity).f("请选择品类", killList.map { it.second }
                     .toTypedArray(), object : OnSelectListener{
                     override fun onSelect(position: Int, text: String?) {
@@ -402,7 +402,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                                     num,
                                     isDiscount,
                                     discountType,
-                                    skillId = skillId
+                                    skillTagId = skillId
                                 )
                             )
                         }
@@ -421,7 +421,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
             discountType = 2
             isDiscount = 1
         }
-        getFirstData(GetSkillsRequestBody(targetUserId, num, isDiscount, discountType, skillId = skillId))
+        getFirstData(GetSkillsRequestBody(targetUserId, num, isDiscount, discountType, skillTagId = skillId))
         subscribeUI()
     }
 
@@ -449,7 +449,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                         DialogUtils.showCommonDialog(
                             this@SkillOrderActivity,
                             content = "你的陪玩订单需要支付${allPrice.toInt()}钻石确认支付?",
-                            rightCall = {
+                            positionCallback = {
                                 mVM.dispatchBuy(
                                     BuyRequestBody(
                                         "",
@@ -461,7 +461,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                                         editRemark.text.toString().trim { it <= ' ' },
                                         isDiscount,
                                         discountType,
-                                        selectCoupon.id
+                                        selectCoupon.idValue
                                     )
                                 )
                             }
@@ -473,8 +473,8 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                         DialogUtils.showCommonDialog(
                             this@SkillOrderActivity,
                             content = "你的陪玩订单需要支付${allPrice.toInt()}钻石确认支付?",
-                            rightCall = { openRoute("/user/recharge") },
-                            tips = "钻石余额不足，还差${(allPrice - balance).toInt()}钻石"
+                            positionCallback = { openRoute("/user/recharge") },
+                            contentTip = "钻石余额不足，还差${(allPrice - balance).toInt()}钻石"
                         )
                     }
 
@@ -492,14 +492,14 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                 binding.tvNum.text = "$num"
                 // A blank coupon id omits the coupon from the request; otherwise the chosen coupon
                 // is sent so the server reprices with it.
-                if (selectCoupon.id.isNullOrBlank()) {
+                if (selectCoupon.idValue.isNullOrBlank()) {
                     getFirstData(
                         GetSkillsRequestBody(
                             targetUserId,
                             num,
                             isDiscount,
                             discountType,
-                            skillId = skillId
+                            skillTagId = skillId
                         ), isFlushed = true, 1
                     )
                 } else {
@@ -509,7 +509,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                             num,
                             isDiscount,
                             discountType,
-                            selectCoupon.id,
+                            selectCoupon.idValue,
                             skillId
                         ), isFlushed = true, 1
                     )
@@ -524,14 +524,14 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                 } else {
                     num -= 1
                     binding.tvNum.text = "$num"
-                    if (selectCoupon.id.isNullOrBlank()) {
+                    if (selectCoupon.idValue.isNullOrBlank()) {
                         getFirstData(
                             GetSkillsRequestBody(
                                 targetUserId,
                                 num,
                                 isDiscount,
                                 discountType,
-                                skillId = skillId
+                                skillTagId = skillId
                             ), isFlushed = true, -1
                         )
                     } else {
@@ -541,7 +541,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                                 num,
                                 isDiscount,
                                 discountType,
-                                selectCoupon.id,
+                                selectCoupon.idValue,
                                 skillId
                             ), isFlushed = true, -1
                         )
@@ -569,7 +569,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
             )
             finish()
         }
-        paySuccessPop.showPopup()
+        paySuccessPop.showPopupWindow()
     }
 
     /**
@@ -592,11 +592,11 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
 
     private fun subscribeUI() {
         // The observer is empty; getFirstData applies the skill data directly.
-        mVM.getSkillsLiveData.observe(this) {}
+        mVM.getSkillsLiveData().observe(this) {}
 
         // A non-blank result means the order was placed; tapping the success popup tells the other
         // user in a private message and then opens that chat.
-        mVM.getDispatchBuyLiveData.observe(this) {
+        mVM.getDispatchBuyLiveData().observe(this) {
             if (it.isNotBlank()) {
                 val paySuccessPop = PaySuccessPop(this)
                 paySuccessPop.setOnClickListener {
@@ -617,7 +617,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
                     )
                     finish()
                 }
-                paySuccessPop.showPopup()
+                paySuccessPop.showPopupWindow()
             }
         }
         mVM.toastLiveData.observe(this) {

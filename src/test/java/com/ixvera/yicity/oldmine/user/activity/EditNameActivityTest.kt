@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
-/** Editing my nickname: a blank name is refused before any request (the screen's own check). */
+/** Editing my nickname: a new name is saved by the server; a blank one is refused before any request. */
 @RunWith(RobolectricTestRunner::class)
 class EditNameActivityTest {
     private lateinit var server: StandInServer
@@ -46,5 +46,15 @@ class EditNameActivityTest {
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
         assertEquals("旧名字", me.get("nickname").asString)
+    }
+
+    @Test
+    fun savesANewName() {
+        val activity = Robolectric.buildActivity(EditNameActivity::class.java).setup().get()
+        activity.getViewBinding().edtName.setText(" 新名字 ")
+        activity.getViewBinding().titleBar.rightTitle.performClick()
+        HomeScreens.waitFor { activity.isFinishing }
+        assertEquals("新名字", me.get("nickname").asString)
+        assertEquals("新名字", shadowOf(activity).resultIntent.getStringExtra("name"))
     }
 }

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
+import com.ixvera.YiChengApp.R;
 import com.ixvera.home_lib.HomeScreens;
 
 import org.junit.After;
@@ -57,11 +60,13 @@ public class GiftWallActivityTest {
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), GiftWallActivity.class).putExtra("userId", id);
         View screen = Robolectric.buildActivity(GiftWallActivity.class, open).setup().get().getWindow().getDecorView();
-        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "2/7") && HomeScreens.shows(screen, "礼物 3"));
-
-        assertTrue(HomeScreens.shows(screen, "玫瑰"));
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "玫瑰") && HomeScreens.shows(screen, "礼物 3"));
         assertTrue(HomeScreens.shows(screen, "×3"));
         assertTrue(HomeScreens.shows(screen, "礼物 3"));
+
+        ((ViewPager) screen.findViewById(R.id.view_pager)).setCurrentItem(1);
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "2/7"));
+        assertTrue(HomeScreens.shows(screen, "签到达人"));
         assertTrue(HomeScreens.shows(screen, "2/7"));
     }
 }

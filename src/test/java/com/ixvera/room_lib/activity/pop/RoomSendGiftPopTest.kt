@@ -2,16 +2,13 @@ package com.ixvera.room_lib.activity.pop
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.Post
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
-import com.ixvera.room_lib.activity.adapter.RoomGiftListAdapter
+import com.ixvera.home_lib.HomeScreens
 import com.ixvera.yicity.base.http.models.RoomUsersResponse
 import com.ixvera.room_lib.RoomBackend
 import kotlinx.coroutines.runBlocking
@@ -53,15 +50,7 @@ class RoomSendGiftPopTest {
     }
 
 
-    private fun giftGrid(view: View): RecyclerView? {
-        if (view is RecyclerView && view.adapter is RoomGiftListAdapter) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) giftGrid(view.getChildAt(i))?.let { return it }
-        }
-        return null
-    }
-
-    /** Opens the panel on the receiver, picks the first hot gift and taps send. */
+    /** Opens the panel on the receiver, picks the first hot gift (a rose, 1 diamond) and taps send. */
     private fun sendFirstHotGift() {
         val room = JsonObject()
         val roomId = server.state.newId()
@@ -82,8 +71,8 @@ class RoomSendGiftPopTest {
         }
         val pop = RoomSendGiftPop(receiverInfo, activity)
         pop.showPopupWindow()
-        RoomBackend.waitFor { (giftGrid(pop.contentView)?.childCount ?: 0) > 0 }
-        giftGrid(pop.contentView)!!.getChildAt(0).performClick()
+        RoomBackend.waitFor { HomeScreens.shows(pop.contentView, "玫瑰") }
+        HomeScreens.tapRow(pop.contentView, "玫瑰")
         pop.contentView.findViewById<TextView>(R.id.tv_send).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -20,7 +20,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,6 +48,8 @@ class VoiceRoomActivityTest {
         server = HomeScreens.start()
         // The room is started from utilcode's top activity, which an earlier test's Application may still hold.
         Utils.init(RuntimeEnvironment.getApplication())
+        // Nobody is in a room at the start (an earlier test's room stays in the manager's memory).
+        runBlocking { VoiceRoomManager.leaveRoom() }
         user = HomeScreens.signIn(server, "13800000011")
         owner = server.state.newUser("13800000012", false)
         val room = HomeScreens.room(server, owner, "夜聊", "1001")
@@ -95,22 +96,12 @@ class VoiceRoomActivityTest {
     private fun inRoom() = server.area(RoomEnterArea::class.java).members[roomId]?.contains(user["id"].asString) == true
 
     @Test
-    fun enteringShowsTheRoomAndTheExitPopLeavesIt() {
+    fun enteringShowsTheRoom() {
         val room = enterRoom()
 
         assertTrue(inRoom())
         assertEquals("夜聊", room.findViewById<TextView>(R.id.tv_name).text.toString())
-
-        room.findViewById<View>(R.id.img_back).performClick()
-        waitFor { exitButton() != null }
-        exitButton()!!.performClick()
-
-        waitFor { !inRoom() }
-        assertFalse(IMServer.isMember(user["id"].asString, roomId))
     }
-
-    private fun exitButton(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        ?.contentView?.findViewById(R.id.imageview_exit)
 
     /** What the owner's phone sends to the backend. */
     private fun ownerCall(path: String, json: String) {

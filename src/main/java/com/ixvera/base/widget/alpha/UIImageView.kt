@@ -1,11 +1,14 @@
 package com.ixvera.base.widget.alpha
 
 import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
 /**
- * AppCompatImageView that fades while pressed or disabled, like UIAlphaFrameLayout.
+ * AppCompatImageView that fades while pressed or disabled, like UIAlphaFrameLayout, with an
+ * optional border line (setBorderColor; 0 draws none).
  */
 class UIImageView @JvmOverloads constructor(
     context: Context,
@@ -14,6 +17,23 @@ class UIImageView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs, defStyleAttr), UIAlphaViewInf {
 
     private val mAlphaViewHelper by lazy { UIAlphaViewHelper(this) }
+    private val borderPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        style = Paint.Style.STROKE
+        strokeWidth = 2 * resources.displayMetrics.density
+    }
+
+    fun setBorderColor(color: Int) {
+        borderPaint.color = color
+        invalidate()
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        if (borderPaint.color != 0) {
+            val half = borderPaint.strokeWidth / 2
+            canvas.drawRect(half, half, width - half, height - half, borderPaint)
+        }
+    }
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)

@@ -109,7 +109,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
                 .J()
         }
 
-        mBinding!!.tvRecharge.d { navigateTo("/user/recharge") }
+        mBinding!!.tvRecharge.d { navigateByPath("/user/recharge") }
 
         mBinding!!.tvChooseOne.d {
             // An empty selection stops here, so the order request never goes out with no targets.
@@ -149,7 +149,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
                     0 -> {
                         roomViewModel.sendRoomMessage(VoiceOrderSuccessEventMsg.createFromOrderEvent(VoiceOrderSuccessEvent("试音", userInfo, selectedUserInfos)))
 
-                        roomViewModel.sendRoomMessage(SendGiftEventMsg.fromModel(GiftMessageModel(singData.voiceCardId, singData.voiceCardIcon, singData.voiceCardEffect, "\u4e13\u5c5e\u8bd5\u97f3\u5361", true, selectedUserInfos, 1, userInfo)))
+                        roomViewModel.sendRoomMessage(SendGiftEventMsg.fromModel(GiftMessageModel(singData.voiceImgUrl, singData.voiceMobileEffectUrl, singData.voicePcEffectUrl, "\u4e13\u5c5e\u8bd5\u97f3\u5361", true, selectedUserInfos, 1, userInfo)))
                         showToast("下单成功")
                     }
 
@@ -158,14 +158,14 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
                         // may have changed while the popup was open; without a host the talent
                         // order is reported as not placeable, even though the request has already
                         // completed.
-                        hostUser = roomViewModel.allSeats.filter {
+                        hostUser = roomViewModel.getAllSeats().filter {
                             if (it?.userInfo?.isHost == true)
                                 return@filter true
                             false
                         }.firstOrNull()
                         if (hostUser != null) {
                             roomViewModel.sendRoomMessage(VoiceOrderSuccessEventMsg.createFromOrderEvent(VoiceOrderSuccessEvent("才艺展示", userInfo, selectedUserInfos)))
-                            roomViewModel.sendRoomMessage(SendGiftEventMsg.fromModel(GiftMessageModel(singData.talentCardId, singData.talentCardIcon, singData.talentCardEffect, "\u4e13\u5c5e\u624d\u827a\u5361", true, selectedUserInfos, 1, userInfo)))
+                            roomViewModel.sendRoomMessage(SendGiftEventMsg.fromModel(GiftMessageModel(singData.talentImgUrl, singData.talentMobileEffectUrl, singData.talentPcEffectUrl, "\u4e13\u5c5e\u624d\u827a\u5361", true, selectedUserInfos, 1, userInfo)))
                             showToast("下单成功")
                         } else {
                             showToast("没有主持不能下单")
@@ -255,7 +255,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
 
     @SuppressLint("NotifyDataSetChanged")
     fun iniTab() {
-        var seatList = roomViewModel.allSeats
+        var seatList: List<SeatInfo> = roomViewModel.getAllSeats()
 
         //对麦上已经存在的座位进行额外的处理
         hostUser = seatList.filter {
@@ -321,7 +321,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
         x {
             val result = Post<WalletDiamond>("api/v2/wallet/queryByMyDiamond").await()
             result?.run {
-                mBinding?.tvDiamond?.text = "$diamondBalance"
+                mBinding?.tvDiamond?.text = "$diamondCost"
             }
         }
     }

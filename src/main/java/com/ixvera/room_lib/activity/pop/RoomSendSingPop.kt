@@ -72,13 +72,13 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
     private var gift: Gift? = null
 
     init {
-        animation(AnimationUtils.slideInFromBottom())
-        outAnimation(AnimationUtils.slideOutToBottom())
+        setShowAnimation(AnimationUtils.slideInFromBottom())
+        setDismissAnimation(AnimationUtils.slideOutToBottom())
         setBackgroundColor(0)
-        popGravity(Gravity.BOTTOM)
+        setPopupGravity(Gravity.BOTTOM)
         // Background taps are ignored here. Closing is handled by the root click listener set in
         // onViewCreated.
-        clickBackgroundToDismiss(false)
+        setOutSideDismiss(false)
         setContentView(createPopupById(R.layout.pop_room_send_sing_gift))
     }
 
@@ -133,7 +133,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
             // defaults instead of leaving singData unset.
             singData = Post<VoiceGetConfigModel?>("api/v2/voice/getConfig").await() ?: VoiceGetConfigModel()
             mBinding!!.tvSendAuditionPrice.text =
-                    "".h(singData.auditionPrice.toString(),
+                    "".h(singData.audition.toString(),
                         listOf(
                             ColorSpan(
                                 fragmentActivity,
@@ -143,7 +143,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                         )
                     ).d("/人")
             mBinding!!.tvSendJukeboxPrice.text =
-                    "".h(singData.singPrice.toString(),
+                    "".h(singData.chooseSong.toString(),
                         listOf(
                             ColorSpan(
                                 fragmentActivity,
@@ -155,7 +155,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
             // The chartered price shows singPrice, the same per-person value as a single song.
             // Chartered mode differs only in forcing all seats selected.
             mBinding!!.tvSendCharteredPrice.text =
-                    "".h(singData.singPrice.toString(),
+                    "".h(singData.chooseSong.toString(),
                         listOf(
                             ColorSpan(
                                 fragmentActivity,
@@ -168,7 +168,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                     "点唱/包场 每首歌需要向主持人支付" + "${singData.sitePrice}钻石场地费哦"
             // curUser is set only after the config request finishes. Until then it is null, and
             // the host check in updateBalance compares null with the host id.
-            curUser = roomViewModel.getCurrentUser()
+            curUser = roomViewModel.getCurrentUserInfo()
         }
         mBinding?.tvAllSeat?.setOnClickListener {
             if (curSelect == 2) {
@@ -204,7 +204,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
     private fun refreshBalance() {
         x {
             Post<WalletDiamond?>("api/v2/wallet/queryByMyDiamond").await()?.run {
-                mBinding?.tvDiamond?.text = diamond.toString()
+                mBinding?.tvDiamond?.text = diamondCost.toString()
             }
         }
     }
@@ -222,18 +222,18 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
         // price of 5 with four users gives 20. With no tab chosen it shows 0.
         when (curSelect) {
             0 -> {
-                mBinding!!.tvBalance.text = "${singData.auditionPrice * selectedUserIds.size}"
+                mBinding!!.tvBalance.text = "${singData.audition * selectedUserIds.size}"
             }
             1, 2 -> {
                 // The host is exempt from the site fee. For example, with singPrice 10, sitePrice
                 // 2 and three selected users, the host sees 30 and anyone else sees 36. If no host
                 // seat exists, both ids may be null and compare equal, so the fee is dropped.
-                if (curUser?.uid() == hostUser?.userId) {
-                    val sum = singData.singPrice * selectedUserIds.size
+                if (curUser?.userId == hostUser?.userId) {
+                    val sum = singData.chooseSong * selectedUserIds.size
                     mBinding!!.tvBalance.text = "${sum}"
                 } else {
                     val sum =
-                        singData.singPrice * selectedUserIds.size + (singData.sitePrice * (selectedUserIds.size))
+                        singData.chooseSong * selectedUserIds.size + (singData.sitePrice * (selectedUserIds.size))
                     mBinding!!.tvBalance.text = "${sum}"
                 }
             }
@@ -317,7 +317,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                 .asCustom(
                     RoomSingPriceInfoPop(
                         fragmentActivity,
-                        curUser?.uid() != hostUser?.userId,
+                        curUser?.userId != hostUser?.userId,
                         curSelect,
                         selectedUserIds.size,
                         singData
@@ -366,17 +366,17 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                     json(map)
                 }.await()
                 refreshBalance()
-                val user = roomViewModel.getCurrentUser()
+                val user = roomViewModel.getCurrentUserInfo()
                 when (selectItem) {
                     0 -> {
-                        roomViewModel.sendRoomMessage(VoiceOrderSuccessEventMsg.CREATOR.createFromOrderEvent(VoiceOrderSuccessEvent("试音", user, selectedUserInfos)))
+                        roomViewModel.sendRoomMessage(VoiceOrderSuccessEventMsg.CREATOR.createFromOrderEvent(VoiceOrderSuccessEvent("试音", user, selectedUserInfos.filterNotNull())))
                         roomViewModel.sendRoomMessage(
                             SendGiftEventMsg.CREATOR.fromModel(
                                 GiftMessageModel(
-                                    singData.auditionGiftId,
-                                    singData.auditionGiftName,
-                                    singData.auditionGiftIcon,
-                                    "试音卡", true, selectedUserInfos, 1, user
+                                    singData.voiceUrl,
+                                    singData.voiceAnimationMobile,
+                                    singData.voiceAnimation,
+                                    "试音卡", true, selectedUserInfos.filterNotNull(), 1, user
                                 )
                             )
                         )
@@ -400,17 +400,17 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                                             "点歌"
                                         } else {
                                             "包场"
-                                        }, user, selectedUserInfos
+                                        }, user, selectedUserInfos.filterNotNull()
                                     )
                                 )
                             )
                             roomViewModel.sendRoomMessage(
                                 SendGiftEventMsg.CREATOR.fromModel(
                                     GiftMessageModel(
-                                        singData.singGiftId,
-                                        singData.singGiftName,
-                                        singData.singGiftIcon,
-                                        "点唱卡", true, selectedUserInfos, 1, user
+                                        singData.songUrl,
+                                        singData.songAnimationMobile,
+                                        singData.songAnimation,
+                                        "点唱卡", true, selectedUserInfos.filterNotNull(), 1, user
                                     )
                                 )
                             )
@@ -419,13 +419,13 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                             // host, matching updateBalance, where the host pays no site price. Its
                             // count is the number of selected users, so three targets send three
                             // site cards.
-                            if (hostUser!!.userId != user.uid()) {
+                            if (hostUser!!.userId != user.userId) {
                                 roomViewModel.sendRoomMessage(
                                     SendGiftEventMsg.CREATOR.fromModel(
                                         GiftMessageModel(
-                                            singData.siteGiftIcon,
-                                            singData.siteGiftIcon,
-                                            singData.siteGiftIcon,
+                                            singData.sitePriceUrl,
+                                            singData.sitePriceUrl,
+                                            singData.sitePriceUrl,
                                             "场地卡", false, listOf(hostUser!!.userInfo), amount, user
                                         )
                                     )

@@ -40,33 +40,33 @@ class RoomSingPriceInfoPop(
             0 -> {
                 mBind?.llGiftInfo?.visibility = View.VISIBLE
                 mBind?.llGiftInfo2?.visibility = View.GONE
-                Glide.with(context).load(singData.auditionCardIcon()).into(
+                Glide.with(context).load(singData.voiceUrl).into(
                     mBind!!.ivGiftIcon
                 )
                 mBind?.tvGiftName?.text = "试音卡"
                 mBind?.tvGiftNum?.text = "x$size"
                 // Total is unit price times size, e.g. price 5 with size 3 shows 15.
-                mBind?.tvBalance?.text = (singData.auditionCardPrice() * size).toString()
+                mBind?.tvBalance?.text = (singData.audition * size).toString()
             }
             1, 2 -> {
                 mBind?.llGiftInfo?.visibility = View.VISIBLE
                 // The site-card row is filled even when hidden, so showSite only changes
                 // visibility.
                 mBind?.llGiftInfo2?.visibility = if (showSite) View.VISIBLE else View.GONE
-                Glide.with(context).load(singData.singCardIcon()).into(
+                Glide.with(context).load(singData.songUrl).into(
                     mBind!!.ivGiftIcon
                 )
                 mBind?.tvGiftName?.text = "点唱卡"
                 mBind?.tvGiftNum?.text = "x$size"
-                mBind?.tvBalance?.text = (singData.singCardPrice() * size).toString()
+                mBind?.tvBalance?.text = (singData.chooseSong * size).toString()
 
-                Glide.with(context).load(singData.siteCardIcon()).into(
+                Glide.with(context).load(singData.sitePriceUrl).into(
                     mBind!!.ivGiftIcon2
                 )
                 mBind?.tvGiftName2?.text = "场地卡"
                 // The site-card count reuses size, so it always matches the sing-card count.
                 mBind?.tvGiftNum2?.text = "x$size"
-                mBind?.tvBalance2?.text = (singData.siteCardPrice() * size).toString()
+                mBind?.tvBalance2?.text = (singData.sitePrice * size).toString()
             }
 
         }

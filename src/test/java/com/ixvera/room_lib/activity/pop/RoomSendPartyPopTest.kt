@@ -1,0 +1,73 @@
+package com.ixvera.room_lib.activity.pop
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.drake.net.Post
+import com.ixvera.YiChengApp.R
+import com.ixvera.base.vm.ViewModelProviders
+import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * The heart party's order sheet: an audition card ordered for the host on the mic is paid from the
+ * buyer's diamonds and counts as the host's charm.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomSendPartyPopTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = RoomBackend.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun orderingAnAuditionForTheHostPaysIt() {
+        val host = server.state.newUser("13800000001", false)
+        val me = server.state.newUser("13800000002", false)
+        me.addProperty("diamondCost", 100L)
+        val roomId = RoomBackend.room(server, host, "派对房间")
+        RoomBackend.signIn(server, host)
+        runBlocking {
+            Post<String>("api/v2/room/upMicrophone") {
+                json("roomId" to roomId, "order" to 0, "operateType" to "SELF")
+            }.await()
+        }
+        RoomBackend.signIn(server, me)
+        val activity = Robolectric.buildActivity(
+            AppCompatActivity::class.java,
+            Intent().putExtra("roomId", roomId)
+        ).setup().get()
+        val viewModel = ViewModelProviders.getActivityViewModel(activity, VoiceRoomViewModel::class.java)
+        runBlocking { viewModel.loadRoomInfo() }
+        viewModel.refreshSeatList()
+        RoomBackend.waitFor { viewModel.getAllSeats().firstOrNull()?.userId == host["id"].asString }
+
+        val pop = RoomSendPartyPop(activity)
+        pop.showPopupWindow()
+        shadowOf(Looper.getMainLooper()).idle()
+        pop.contentView.findViewById<View>(R.id.tv_all_seat).performClick()
+        pop.contentView.findViewById<View>(R.id.tvChooseOne).performClick()
+
+        RoomBackend.waitFor { host["totalCharisma"].asLong == 10L }
+        assertEquals(90L, me["diamondCost"].asLong)
+    }
+}

@@ -10,6 +10,8 @@ import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.ui.room.dialog.ChangeRoomNoticeDialogFragment
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import com.ixvera.yicity.voiceroom.VoiceRoomManager
+import io.rong.imlib.IMServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +39,9 @@ class RoomAnnouncementPopTest {
 
     @After
     fun tearDown() {
+        // The room's view model entered the room's chat: leave it for the next test.
+        runBlocking { VoiceRoomManager.leaveRoom() }
+        IMServer.reset()
         server.stop()
     }
 

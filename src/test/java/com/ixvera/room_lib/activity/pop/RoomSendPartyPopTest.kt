@@ -9,6 +9,8 @@ import com.ixvera.YiChengApp.R
 import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import com.ixvera.yicity.voiceroom.VoiceRoomManager
+import io.rong.imlib.IMServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +38,9 @@ class RoomSendPartyPopTest {
 
     @After
     fun tearDown() {
+        // The room's view model entered the room's chat: leave it for the next test.
+        runBlocking { VoiceRoomManager.leaveRoom() }
+        IMServer.reset()
         server.stop()
     }
 

@@ -42,6 +42,8 @@ class VoiceRoomViewModelTest {
 
     @Before
     fun setUp() {
+        // A room screen an earlier test opened may have left its chat membership behind.
+        IMServer.reset()
         server = StandInServer.startForApp()
         owner = server.state.newUser("13800000001", false)
         ownerToken = server.state.issueToken(owner)

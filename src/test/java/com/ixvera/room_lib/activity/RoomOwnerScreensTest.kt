@@ -8,10 +8,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
+import com.ixvera.room_lib.activity.fragment.PreviewRoomBgFragment
 import com.ixvera.room_lib.activity.pop.RoomSettingPop
 import com.ixvera.yicity.base.bean.RoomInfoBean
 import com.ixvera.yicity.base.manager.VoiceRoomHelper
@@ -26,13 +27,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.RoomEnterArea
 import server.RoomManageArea
 import server.StandInServer
 
 /**
  * A room owner's screens of the older room code against the stand-in: creating and editing a room,
- * locking it with a password from the settings pop, the blacklist and the visitor list.
+ * its background, locking it with a password from the settings pop, adding music to its play list,
+ * the blacklist and the visitor list.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomOwnerScreensTest {
@@ -42,7 +45,6 @@ class RoomOwnerScreensTest {
 
     @Before
     fun setUp() {
-        Utils.init(RuntimeEnvironment.getApplication())
         server = HomeScreens.start()
         owner = HomeScreens.signIn(server, "13800000021")
     }
@@ -77,7 +79,7 @@ class RoomOwnerScreensTest {
         activity.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
         activity.findViewById<TextView>(R.id.tv_create).performClick()
 
-        HomeScreens.waitFor { server.state.rooms.any { it.asJsonObject["name"].asString == "周末开黑" } }
+        HomeScreens.waitFor { ShadowToast.getTextOfLatestToast() == "创建成功" }
         val room = server.state.rooms.map { it.asJsonObject }.first { it["name"].asString == "周末开黑" }
         assertEquals(owner["id"], room["ownerId"])
         assertEquals("g1", room["theme"].asString)
@@ -92,8 +94,24 @@ class RoomOwnerScreensTest {
         name.setText("新名字")
         activity.findViewById<TextView>(R.id.tv_create).performClick()
 
-        HomeScreens.waitFor { room["name"].asString == "新名字" }
+        HomeScreens.waitFor { activity.isFinishing }
         assertEquals("新名字", room["name"].asString)
+    }
+
+    @Test
+    fun backgroundPickedInThePreviewIsSaved() {
+        val room = enterOwnRoom("背景房")
+        val activity = open(SelectRoomBgActivity::class.java, Intent()
+            .putExtra("roomId", room["id"].asString).putExtra("roomBackground", ""))
+        val root = activity.window.decorView
+        HomeScreens.waitFor { HomeScreens.shows(root, "海边") }
+        HomeScreens.tapRow(root, "海边")
+        shadowOf(Looper.getMainLooper()).idle()
+        (activity.supportFragmentManager.findFragmentByTag("preview") as PreviewRoomBgFragment).binding.tvSave.performClick()
+
+        HomeScreens.waitFor { activity.isFinishing }
+        assertEquals("files/room_bg_2.png", room["backImg"].asString)
+        assertEquals("files/room_bg_2.png", shadowOf(activity).resultIntent.getStringExtra("roomBack"))
     }
 
     @Test
@@ -117,6 +135,23 @@ class RoomOwnerScreensTest {
     }
 
     @Test
+    fun myMusicIsAddedToTheRoomsPlayList() {
+        val room = enterOwnRoom("音乐房")
+        val music = JsonObject()
+        music.addProperty("id", "m1")
+        music.addProperty("name", "晴天")
+        music.addProperty("duration", "180")
+        server.area(RoomManageArea::class.java).myMusics[owner["id"].asString] = JsonArray().apply { add(music) }
+        val activity = open(MyMusicActivity::class.java)
+        val root = activity.window.decorView
+        HomeScreens.waitFor { HomeScreens.shows(root, "晴天") }
+        root.findViewById<TextView>(R.id.tv_add).performClick()
+
+        HomeScreens.waitFor { ShadowToast.getTextOfLatestToast() == "添加成功" }
+        assertEquals(music, server.area(RoomManageArea::class.java).roomMusics[room["id"].asString]!![0])
+    }
+
+    @Test
     fun blacklistRemovesAUser() {
         val room = enterOwnRoom("黑名单房")
         val banned = server.state.newUser("13800000022", false)
@@ -127,7 +162,8 @@ class RoomOwnerScreensTest {
         HomeScreens.waitFor { HomeScreens.shows(root, banned["nickname"].asString) }
         root.findViewById<TextView>(R.id.tv_delete).performClick()
 
-        HomeScreens.waitFor { list[room["id"].asString]!!.isEmpty() }
+        // The list reloads after the removal.
+        HomeScreens.waitFor { !HomeScreens.shows(root, banned["nickname"].asString) }
         assertTrue(list[room["id"].asString]!!.isEmpty())
     }
 

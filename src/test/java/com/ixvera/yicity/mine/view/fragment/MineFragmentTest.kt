@@ -1,11 +1,14 @@
 package com.ixvera.yicity.mine.view.fragment
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.blankj.utilcode.util.Utils
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
+import com.ixvera.yicity.mine.view.activity.MineWalletActivity
 import com.ixvera.yicitys.AppApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,10 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** The Mine tab shows the signed-in user's name, diamonds and fans as the server has them. */
+/** The Mine tab shows the signed-in user's name, diamonds and fans as the server has them, and opens the wallet by its route. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
 
@@ -26,6 +30,11 @@ class MineFragmentTest {
     @Before
     fun setUp() {
         server = StandInServer.startForApp()
+        // ARouter and utilcode keep the Application of the first test in this JVM; point them at this one.
+        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        context.isAccessible = true
+        context.set(null, RuntimeEnvironment.getApplication())
+        Utils.init(RuntimeEnvironment.getApplication())
         AppApplication.instance.initSdks()
     }
 
@@ -57,5 +66,21 @@ class MineFragmentTest {
         assertEquals(user["nickname"].asString, name.text.toString())
         assertEquals("520", activity.findViewById<TextView>(R.id.tv_diamons).text.toString())
         assertEquals("3", activity.findViewById<TextView>(R.id.tv_fan_size).text.toString())
+    }
+
+    @Test
+    fun theWalletRowOpensTheWalletThroughItsRoute() {
+        val user = server.state.newUser("13800000125", false)
+        AccountManger.getInstance().setUserId(user["id"].asString)
+        CommonConfig.setHeaders(server.state.issueToken(user))
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, MineFragment.create())
+            .commitNow()
+
+        activity.findViewById<View>(R.id.tv_wallet).performClick()
+
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MineWalletActivity::class.java.name, next.component!!.className)
     }
 }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
 
@@ -36,6 +37,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class FloatingRoomTest {
     private StandInServer server;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() throws Exception {
@@ -50,6 +52,8 @@ public class FloatingRoomTest {
 
     @After
     public void tearDown() {
+        // The main screen stays registered with the app's listeners until it is destroyed.
+        main.pause().stop().destroy();
         FloatingView.get().remove();
         VoiceRoomManager.INSTANCE.clearRoomInfoModel();
         HomeScreens.stop(server);
@@ -61,11 +65,11 @@ public class FloatingRoomTest {
         VoiceRoomManager.INSTANCE.setRoomInfoModel(new Gson().fromJson(
                 "{\"roomId\":\"r42\",\"roomName\":\"晚安电台\",\"roomType\":\"PLAY_GAMES\",\"userRole\":\"AUDIENCE\",\"coverImg\":\"\"}",
                 RoomInfoModel.class));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
 
         View window = FloatingView.get().getView();
         assertNotNull("the floating room window shows", window);
-        assertSame(main.findViewById(android.R.id.content), window.getParent());
+        assertSame(main.get().findViewById(android.R.id.content), window.getParent());
 
         Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedActivity() != null) {

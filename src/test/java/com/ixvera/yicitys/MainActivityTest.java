@@ -1,0 +1,76 @@
+package com.ixvera.yicitys;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonObject;
+import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.yicity.R;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.MessageArea;
+import server.StandInServer;
+
+/** The main screen's message tab counts the notices the user has not read. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private StandInServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HomeScreens.start();
+        // ARouter keeps the Application of the first test that initialised it: point it at this one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        // The main screen stays registered with the app's listeners until it is destroyed.
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        HomeScreens.stop(server);
+    }
+
+    @Test
+    public void messageTabCountsUnreadNotices() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000001");
+        server.area(MessageArea.class).notify(me.get("id").getAsString(), 2, "系统通知", "欢迎来到语音房");
+        server.area(MessageArea.class).notify(me.get("id").getAsString(), 5, "新的关注", "有人关注了你");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        TextView badge = tabBadge(main.get());
+        HomeScreens.waitFor(() -> "2".contentEquals(badge.getText()));
+
+        assertEquals("2", badge.getText().toString());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    /** The message tab's own count (the chat page in the pager has a view of the same id). */
+    private static TextView tabBadge(MainActivity activity) {
+        ViewGroup bar = (ViewGroup) activity.findViewById(R.id.lin_chat1).getParent();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i).getId() == R.id.tv_order_number) {
+                return (TextView) bar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no message tab count");
+    }
+}

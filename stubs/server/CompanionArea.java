@@ -4,10 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -300,7 +297,7 @@ public final class CompanionArea implements Area {
             }
             move(me, -total);
             JsonObject taker = state.user(takerId);
-            String now = date(System.currentTimeMillis());
+            String now = StandInServer.now();
             JsonObject o = new JsonObject();
             o.addProperty("id", state.newId());
             o.addProperty("orderNo", "D" + System.currentTimeMillis() + o.get("id").getAsString());
@@ -363,7 +360,7 @@ public final class CompanionArea implements Area {
             }
             o.addProperty("receiveStatus", to);
             if (to == 3) {
-                o.addProperty("completeTime", date(System.currentTimeMillis()));
+                o.addProperty("completeTime", StandInServer.now());
                 JsonObject player = state.user(o.get("orderTakerId").getAsString());
                 player.addProperty("goldNum", player.get("goldNum").getAsLong() + amount(o));
             } else if (to == 5 || to == 6) {
@@ -390,7 +387,7 @@ public final class CompanionArea implements Area {
                 refund.addProperty("id", this.state.newId());
                 refund.addProperty("userApplyReason", call.str("reason") == null ? "" : call.str("reason"));
                 refund.addProperty("userApplyDesc", call.str("desc") == null ? "" : call.str("desc"));
-                refund.addProperty("createTime", date(System.currentTimeMillis()));
+                refund.addProperty("createTime", StandInServer.now());
                 o.add("refund", refund);
             } else if (state == 1 && buyer && (refundState == 0 || refundState == 3)) {
                 o.remove("refund");
@@ -405,7 +402,7 @@ public final class CompanionArea implements Area {
                 refund.addProperty("userPlatformReason", call.str("reason") == null ? "" : call.str("reason"));
                 refund.addProperty("userPlatformDesc", call.str("desc") == null ? "" : call.str("desc"));
                 refund.addProperty("userPlatformVoucher", call.array("userPlatformVoucher").toString());
-                refund.addProperty("applyPlatformTime", date(System.currentTimeMillis()));
+                refund.addProperty("applyPlatformTime", StandInServer.now());
             } else {
                 throw new StandInServer.Fail("当前订单不能进行此操作");
             }
@@ -585,7 +582,4 @@ public final class CompanionArea implements Area {
         return v;
     }
 
-    private static String date(long ms) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(ms));
-    }
 }

@@ -3,9 +3,6 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * Stand-in server area: feedback and reports (FeedBackActivity, FeedbackRecordActivity,
@@ -57,7 +54,7 @@ public final class FeedbackArea implements Area {
             f.addProperty("image", call.str("image") == null ? "" : call.str("image"));
             f.addProperty("status", "0");
             f.addProperty("handleContent", "");
-            f.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+            f.addProperty("createTime", StandInServer.now());
             feedback.add(f);
             return null;
         });

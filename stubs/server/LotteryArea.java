@@ -4,11 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -33,7 +30,7 @@ public final class LotteryArea implements Area {
             for (JsonElement g : gifts(server)) {
                 pool.add(prize(g.getAsJsonObject(), 1));
             }
-            return page(pool, call);
+            return StandInServer.listPage(pool, call);
         });
 
         // The draw counts on offer (BaseTitleBean: title, text, value).
@@ -84,7 +81,7 @@ public final class LotteryArea implements Area {
             Map<String, Integer> backpack = server.area(GiftArea.class).backpacks
                     .computeIfAbsent(call.userId(), k -> new LinkedHashMap<>());
             JsonArray mine = records.computeIfAbsent(call.userId(), k -> new JsonArray());
-            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+            String now = StandInServer.now();
             JsonArray out = new JsonArray();
             for (Map.Entry<String, Integer> w : won.entrySet()) {
                 backpack.merge(w.getKey(), w.getValue(), Integer::sum);
@@ -114,7 +111,7 @@ public final class LotteryArea implements Area {
             for (int i = mine.size() - 1; i >= 0; i--) {
                 newest.add(mine.get(i));
             }
-            return page(newest, call);
+            return StandInServer.listPage(newest, call);
         });
     }
 
@@ -156,12 +153,5 @@ public final class LotteryArea implements Area {
         p.addProperty("day", "");
         p.addProperty("number", number);
         return p;
-    }
-
-    /** BasePageBean: the page under rows, list and records, and the total. */
-    private static JsonObject page(JsonArray all, Call call) {
-        JsonObject page = StandInServer.page(all, call, 20);
-        page.add("list", page.get("rows"));
-        return page;
     }
 }

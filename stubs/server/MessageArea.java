@@ -3,9 +3,6 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * Stand-in server area: the notices of the message tab (MessagePresenter, ChatFragment,
@@ -40,7 +37,7 @@ public final class MessageArea implements Area {
         n.addProperty("title", title);
         n.addProperty("messageTitle", title);
         n.addProperty("content", content);
-        n.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        n.addProperty("time", StandInServer.now());
         n.addProperty("status", 0);
         notices.add(n);
     }
@@ -49,9 +46,11 @@ public final class MessageArea implements Area {
     public void register(StandInServer server) {
         state = server.state;
 
-        // Per type: the unread count and the latest notice (UnReadMessage).
+        // Per type: the unread count and the latest notice (UnReadMessage); beside them the count
+        // of all types (MainActivity's message-tab badge).
         server.user("api/v1/message/unreadCount", call -> {
             JsonArray out = new JsonArray();
+            int total = 0;
             for (int type = 1; type <= 6; type++) {
                 JsonObject unread = new JsonObject();
                 unread.addProperty("type", String.valueOf(type));
@@ -64,12 +63,13 @@ public final class MessageArea implements Area {
                         unread.add("time", n.get("time"));
                         if (n.get("status").getAsInt() == 0) {
                             unread.addProperty("count", unread.get("count").getAsInt() + 1);
+                            total++;
                         }
                     }
                 }
                 out.add(unread);
             }
-            return out;
+            return new StandInServer.Top(out, "count", total);
         });
 
         // The caller's notices of one type, newest first (MessageBean {total, rows}).

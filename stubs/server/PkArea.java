@@ -4,13 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -63,9 +60,9 @@ public final class PkArea implements Area {
 
         // StartPkModel: the end of the running PK ("" while it waits for an answer).
         server.user("api/v2/roomMode/handle", call -> {
-            JsonObject room = room(state, call.need("roomId", "缺少房间"));
+            JsonObject room = state.room(call);
             String roomId = room.get("id").getAsString();
-            needManager(room, call);
+            server.area(RoomEnterArea.class).needManager(room, call);
             int op = call.num("operateType", -1);
             JsonObject pk = current(roomId);
             long now = System.currentTimeMillis();
@@ -78,7 +75,7 @@ public final class PkArea implements Area {
                     throw new StandInServer.Fail("请选择PK时长");
                 }
                 String to = op == 5 ? "" : call.need("toRoomId", "请选择PK房间");
-                if (op == 0 && (room(state, to) == null || to.equals(roomId) || current(to) != null)) {
+                if (op == 0 && (state.needRoom(to) == null || to.equals(roomId) || current(to) != null)) {
                     throw new StandInServer.Fail("对方房间正在PK中");
                 }
                 pk = new JsonObject();
@@ -105,7 +102,7 @@ public final class PkArea implements Area {
             }
             JsonObject out = new JsonObject();
             out.addProperty("activityEndTime", pk.has("endAt") && pks.containsKey(pk.get("id").getAsString())
-                    ? date(pk.get("endAt").getAsLong()) : "");
+                    ? StandInServer.date(pk.get("endAt").getAsLong()) : "");
             return out;
         });
 
@@ -294,23 +291,5 @@ public final class PkArea implements Area {
         out.addProperty(prefix.isEmpty() ? "probability" : "toProbability", r[0] == 0 ? 0 : r[1] * 100 / r[0]);
     }
 
-    private static JsonObject room(State state, String id) throws StandInServer.Fail {
-        JsonObject room = id == null ? null : state.room(id);
-        if (room == null) {
-            throw new StandInServer.Fail("房间不存在");
-        }
-        return room;
-    }
 
-    private void needManager(JsonObject room, Call call) throws StandInServer.Fail {
-        String id = room.get("id").getAsString();
-        boolean owner = room.has("ownerId") && room.get("ownerId").getAsString().equals(call.userId());
-        if (!owner && !server.area(RoomEnterArea.class).admins.getOrDefault(id, Set.of()).contains(call.userId())) {
-            throw new StandInServer.Fail("您没有权限");
-        }
-    }
-
-    private static String date(long ms) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(ms));
-    }
 }

@@ -4,13 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -146,7 +143,7 @@ public final class PropArea implements Area {
             JsonObject order = new JsonObject();
             order.addProperty("id", state.newId());
             order.addProperty("orderNo", "P" + System.currentTimeMillis() + order.get("id").getAsString());
-            order.addProperty("orderTime", date(System.currentTimeMillis()));
+            order.addProperty("orderTime", StandInServer.now());
             order.add("propId", p.get("id"));
             order.add("name", p.get("name"));
             order.add("logo", p.get("logo"));
@@ -219,7 +216,7 @@ public final class PropArea implements Area {
         v.addProperty("isUnlock", have || p.get("isNotSale").getAsInt() == 0 ? 1 : 0);
         v.addProperty("status", have ? 1 : 0);
         v.addProperty("isDressUp", have ? mine.get("isDressUp").getAsInt() : 0);
-        v.addProperty("toDate", have ? date(mine.get("toDate").getAsLong()) : "");
+        v.addProperty("toDate", have ? StandInServer.date(mine.get("toDate").getAsLong()) : "");
         v.addProperty("timeText", have
                 ? "剩余" + ((mine.get("toDate").getAsLong() - System.currentTimeMillis()) / (24 * 3600_000L) + 1) + "天" : "");
         return v;
@@ -241,7 +238,4 @@ public final class PropArea implements Area {
         return StandInServer.page(all, call, 20);
     }
 
-    private static String date(long ms) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(ms));
-    }
 }

@@ -32,10 +32,7 @@ public final class RedPacketArea implements Area {
 
         // SendGiftResponse, like a gift: the sender's diamonds left.
         server.user("api/v2/funGame/redPacket/send", call -> {
-            String roomId = call.need("roomId", "缺少房间");
-            if (state.room(roomId) == null) {
-                throw new StandInServer.Fail("房间不存在");
-            }
+            String roomId = state.room(call).get("id").getAsString();
             int amount = call.num("amount", 0);
             int shares = call.num("redPacketNum", 0);
             if (amount <= 0) {

@@ -46,10 +46,7 @@ public final class RoomCreateArea implements Area {
         });
 
         server.user("api/v1/roomOpenBlack/editOpenBlackRoom", call -> {
-            JsonObject room = state.room(call.need("id", "缺少房间"));
-            if (room == null) {
-                throw new StandInServer.Fail("房间不存在");
-            }
+            JsonObject room = state.needRoom(call.need("id", "缺少房间"));
             if (!room.get("ownerId").getAsString().equals(call.userId())) {
                 throw new StandInServer.Fail("无权限修改该房间");
             }

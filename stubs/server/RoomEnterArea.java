@@ -29,7 +29,7 @@ public final class RoomEnterArea implements Area {
 
         // JoinRoomResponse: the room type number and the caller's role (UserRole ordinal).
         server.user("api/v2/room/enterRoom", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             String id = room.get("id").getAsString();
             String password = passwords.get(id);
             if (room.get("isLock").getAsInt() == 1 && password != null && !password.equals(call.str("password"))
@@ -50,7 +50,7 @@ public final class RoomEnterArea implements Area {
 
         // RoomInfoModel.
         server.user("api/v2/room/get", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             JsonObject info = new JsonObject();
             info.add("roomId", room.get("id"));
             info.addProperty("roomNo", room.get("roomNo").getAsString());
@@ -73,7 +73,7 @@ public final class RoomEnterArea implements Area {
 
         // The room's announcement and welcome text (ChangeRoomNoticeDialogFragment).
         server.user("api/v2/room/saveAnnouncement", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             room.addProperty("announcement", call.str("announcement") == null ? "" : call.str("announcement"));
             room.addProperty("welcomeRemark", call.str("welcomeRemark") == null ? "" : call.str("welcomeRemark"));
             return null;
@@ -96,7 +96,7 @@ public final class RoomEnterArea implements Area {
         });
 
         server.user("api/v2/room/leaveRoom", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             Set<String> in = members.get(room.get("id").getAsString());
             if (in != null) {
                 in.remove(call.userId());
@@ -106,16 +106,15 @@ public final class RoomEnterArea implements Area {
         });
     }
 
-    private static JsonObject room(State state, Call call) throws StandInServer.Fail {
-        JsonObject room = state.room(call.need("roomId", "缺少房间"));
-        if (room == null) {
-            throw new StandInServer.Fail("房间不存在");
-        }
-        return room;
-    }
-
     private static boolean isOwner(JsonObject room, Call call) {
         return room.has("ownerId") && room.get("ownerId").getAsString().equals(call.userId());
+    }
+
+    /** Refuses the call unless its user owns the room or is one of its admins. */
+    public void needManager(JsonObject room, Call call) throws StandInServer.Fail {
+        if (!isOwner(room, call) && !admins.getOrDefault(room.get("id").getAsString(), Set.of()).contains(call.userId())) {
+            throw new StandInServer.Fail("您没有权限");
+        }
     }
 
     /** RoomType number: the category id less 1000. */

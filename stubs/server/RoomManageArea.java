@@ -35,7 +35,7 @@ public final class RoomManageArea implements Area {
 
         // RoomInfoBean of the room the stream belongs to.
         server.user("api/v1/roomOpenBlack/roomDetailInfo", call -> {
-            JsonObject room = room(state, call.need("liveStreamId", "缺少房间"));
+            JsonObject room = state.needRoom(call.need("liveStreamId", "缺少房间"));
             JsonObject info = room.deepCopy();
             info.add("gameLabelId", room.get("theme"));
             return info;
@@ -81,7 +81,7 @@ public final class RoomManageArea implements Area {
             return null;
         });
         server.user("api/v1/roomOpenBlack/getRoomMusics", call ->
-                roomMusics.getOrDefault(room(state, call.need("roomId", "缺少房间")).get("id").getAsString(), new JsonArray()));
+                roomMusics.getOrDefault(state.room(call).get("id").getAsString(), new JsonArray()));
         server.user("api/v1/roomOpenBlack/removeRoomMusics", call ->
                 remove(roomMusics.getOrDefault(owned(state, call).get("id").getAsString(), new JsonArray()), call.need("ids", "请选择音乐")));
 
@@ -111,11 +111,11 @@ public final class RoomManageArea implements Area {
 
         // The users in the room now (RoomEnterArea), as a page.
         server.user("api/v1/roomOpenBlack/roomVisitorInfo", call -> {
-            String id = room(state, call.need("liveStreamId", "缺少房间")).get("id").getAsString();
+            String id = state.needRoom(call.need("liveStreamId", "缺少房间")).get("id").getAsString();
             return page(state, enter.members.getOrDefault(id, Set.of()));
         });
         server.user("api/v1/roomOpenBlack/roomManagersInfo", call -> {
-            String id = room(state, call.need("roomId", "缺少房间")).get("id").getAsString();
+            String id = state.room(call).get("id").getAsString();
             return page(state, enter.admins.getOrDefault(id, Set.of()));
         });
         server.user("api/v1/roomOpenBlack/setManager", call -> {
@@ -128,14 +128,6 @@ public final class RoomManageArea implements Area {
             }
             return null;
         });
-    }
-
-    private static JsonObject room(State state, String id) throws StandInServer.Fail {
-        JsonObject room = state.room(id);
-        if (room == null) {
-            throw new StandInServer.Fail("房间不存在");
-        }
-        return room;
     }
 
     /** Takes the music of the comma-separated ids off the list. */
@@ -151,7 +143,7 @@ public final class RoomManageArea implements Area {
 
     /** The room named by roomId, when the caller owns it. */
     private static JsonObject owned(State state, Call call) throws StandInServer.Fail {
-        JsonObject room = room(state, call.need("roomId", "缺少房间"));
+        JsonObject room = state.room(call);
         if (!room.get("ownerId").getAsString().equals(call.userId())) {
             throw new StandInServer.Fail("无权限操作该房间");
         }
@@ -172,7 +164,7 @@ public final class RoomManageArea implements Area {
     private static JsonArray users(State state, Map<String, Set<String>> lists, Call call) throws StandInServer.Fail {
         String key = call.str("searchKey");
         JsonArray out = new JsonArray();
-        for (String userId : lists.getOrDefault(room(state, call.need("roomId", "缺少房间")).get("id").getAsString(), Set.of())) {
+        for (String userId : lists.getOrDefault(state.room(call).get("id").getAsString(), Set.of())) {
             JsonObject row = row(state.user(userId));
             if (key == null || row.get("nickname").getAsString().contains(key)) {
                 out.add(row);

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in server area: the play modes of a voice room. The heartbeat game (RoomHeartSurePop,
@@ -39,8 +38,8 @@ public final class RoomPlayArea implements Area {
 
         // HeartGuestStatusModel: the round's new status and its picks.
         server.user("api/v2/heartGuests/update/status", call -> {
-            JsonObject room = room(state, call);
-            needManager(room, call);
+            JsonObject room = state.room(call);
+            server.area(RoomEnterArea.class).needManager(room, call);
             int status = call.num("status", -1);
             String id = room.get("id").getAsString();
             JsonObject round = rounds.get(id);
@@ -76,7 +75,7 @@ public final class RoomPlayArea implements Area {
 
         // A seated user picks another user while the round is choosing (one pick, changeable).
         server.user("api/v2/heartGuests/choose", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             JsonObject round = rounds.get(room.get("id").getAsString());
             if (round == null || round.get("status").getAsInt() != 2) {
                 throw new StandInServer.Fail("当前不在选择环节");
@@ -94,7 +93,7 @@ public final class RoomPlayArea implements Area {
 
         // HeartGuestsCollectModel: each pick, heartbeatValue 2 when the two picked each other.
         server.user("api/v2/heartGuests/collect", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             JsonObject round = rounds.get(room.get("id").getAsString());
             JsonArray list = new JsonArray();
             if (round == null) {
@@ -151,8 +150,8 @@ public final class RoomPlayArea implements Area {
 
         // The heart party on (status 1) or off (0).
         server.user("api/v2/heartParty/updateStatus", call -> {
-            JsonObject room = room(state, call);
-            needManager(room, call);
+            JsonObject room = state.room(call);
+            server.area(RoomEnterArea.class).needManager(room, call);
             room.addProperty("heartPartyStatus", call.num("status", 0) == 1 ? 1 : 0);
             return "操作成功";
         });
@@ -182,7 +181,7 @@ public final class RoomPlayArea implements Area {
 
     /** Takes the card's price for each target user from the buyer; each target gains it as charm. */
     private Object buy(State state, Call call, String card) throws StandInServer.Fail {
-        room(state, call);
+        state.room(call);
         Integer price = prices.get(card);
         if (price == null) {
             throw new StandInServer.Fail("卡片不存在");
@@ -221,21 +220,5 @@ public final class RoomPlayArea implements Area {
             }
         }
         return false;
-    }
-
-    private static JsonObject room(State state, Call call) throws StandInServer.Fail {
-        JsonObject room = state.room(call.need("roomId", "缺少房间"));
-        if (room == null) {
-            throw new StandInServer.Fail("房间不存在");
-        }
-        return room;
-    }
-
-    private void needManager(JsonObject room, Call call) throws StandInServer.Fail {
-        boolean owner = room.has("ownerId") && room.get("ownerId").getAsString().equals(call.userId());
-        if (!owner && !server.area(RoomEnterArea.class).admins
-                .getOrDefault(room.get("id").getAsString(), Set.of()).contains(call.userId())) {
-            throw new StandInServer.Fail("您没有权限");
-        }
     }
 }

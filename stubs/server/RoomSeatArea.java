@@ -46,7 +46,7 @@ public final class RoomSeatArea implements Area {
 
         // MicPositionListResponse.
         server.user("api/v2/room/listPosition", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             JsonArray list = new JsonArray();
             for (JsonElement seat : seatsOf(room)) {
                 list.add(seatView(state, room, seat.getAsJsonObject(), call.userId()));
@@ -58,11 +58,11 @@ public final class RoomSeatArea implements Area {
 
         // MicOperationRequestBody: SELF asks for a seat (0 and 9 are taken at once), OTHER invites.
         server.user("api/v2/room/upMicrophone", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             JsonObject seat = seat(room, call.num("order", -1));
             String id = room.get("id").getAsString();
             if (code(call, "operateType", "SELF", "OTHER") == 2) {
-                needManager(room, call);
+                enter().needManager(room, call);
                 String target = call.need("targetUserId", "请选择用户");
                 if (state.user(target) == null || !inRoom(id, target)) {
                     throw new StandInServer.Fail("用户不在房间内");
@@ -81,7 +81,7 @@ public final class RoomSeatArea implements Area {
             int order = seat.get("order").getAsInt();
             if (order == 0 || order == 9) {
                 if (order == 0) {
-                    needManager(room, call);
+                    enter().needManager(room, call);
                 }
                 sit(seat, call.userId());
                 publish(state, room, seat, call.userId());
@@ -92,7 +92,7 @@ public final class RoomSeatArea implements Area {
         });
 
         server.user("api/v2/room/cancelUpMicrophone", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             Map<String, Integer> asked = applications.get(room.get("id").getAsString());
             if (asked == null || asked.remove(call.userId()) == null) {
                 throw new StandInServer.Fail("您没有在申请上麦");
@@ -102,8 +102,8 @@ public final class RoomSeatArea implements Area {
 
         // MicAuditRequestBody: an accepted application becomes an invitation to the seat.
         server.user("api/v2/room/auditMicrophone", call -> {
-            JsonObject room = room(state, call);
-            needManager(room, call);
+            JsonObject room = state.room(call);
+            enter().needManager(room, call);
             String id = room.get("id").getAsString();
             String userId = call.need("userId", "请选择用户");
             Integer order = applications.getOrDefault(id, Map.of()).get(userId);
@@ -119,7 +119,7 @@ public final class RoomSeatArea implements Area {
 
         // ConfirmMicOperateRequestBody: the invited user takes the seat or refuses.
         server.user("api/v2/room/confirmUpMicrophone", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             Integer order = invitations.getOrDefault(room.get("id").getAsString(), Map.of()).remove(call.userId());
             if (order == null) {
                 throw new StandInServer.Fail("邀请已失效");
@@ -138,7 +138,7 @@ public final class RoomSeatArea implements Area {
 
         // Leaving one's seat (userId), or an owner/admin taking a user off a seat (order).
         server.user("api/v2/room/downMicrophone", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             JsonObject seat;
             if (call.str("order") != null) {
                 seat = seat(room, call.num("order", -1));
@@ -149,7 +149,7 @@ public final class RoomSeatArea implements Area {
                 throw new StandInServer.Fail("麦上没有用户");
             }
             if (!seat.get("userId").getAsString().equals(call.userId())) {
-                needManager(room, call);
+                enter().needManager(room, call);
             }
             sit(seat, "");
             publish(state, room, seat, call.userId());
@@ -158,8 +158,8 @@ public final class RoomSeatArea implements Area {
 
         // LockMicrophoneRequestBody: status 1 locks (the user on it leaves), 2 frees it.
         server.user("api/v2/room/lockMicrophone", call -> {
-            JsonObject room = room(state, call);
-            needManager(room, call);
+            JsonObject room = state.room(call);
+            enter().needManager(room, call);
             JsonObject seat = seat(room, call.num("order", -1));
             boolean lock = code(call, "status", "POSITIVE_OPERATE", "NEGATIVE_OPERATE") == 1;
             sit(seat, "");
@@ -170,14 +170,14 @@ public final class RoomSeatArea implements Area {
 
         // A seat's mic on ("1") or off ("0"): its own user, or an owner/admin.
         server.user("api/v2/room/changeMicroState", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             JsonObject seat = seat(room, call.num("microNumber", -1));
             String on = seat.get("userId").getAsString();
             if (on.isEmpty()) {
                 throw new StandInServer.Fail("麦上没有用户");
             }
             if (!on.equals(call.userId())) {
-                needManager(room, call);
+                enter().needManager(room, call);
             }
             seat.addProperty("status", "0".equals(call.str("microState")) ? 3 : 1);
             publish(state, room, seat, call.userId());
@@ -186,8 +186,8 @@ public final class RoomSeatArea implements Area {
 
         // MuteRequestBody: operateType 1 mutes the user for muteLength minutes (0: until lifted), 2 lifts it.
         server.user("api/v2/room/mute", call -> {
-            JsonObject room = room(state, call);
-            needManager(room, call);
+            JsonObject room = state.room(call);
+            enter().needManager(room, call);
             String target = call.need("targetUserId", "请选择用户");
             if (state.user(target) == null) {
                 throw new StandInServer.Fail("用户不存在");
@@ -204,8 +204,8 @@ public final class RoomSeatArea implements Area {
 
         // Kicks a user out of the room (and off a seat).
         server.user("api/v2/room/kickUser", call -> {
-            JsonObject room = room(state, call);
-            needManager(room, call);
+            JsonObject room = state.room(call);
+            enter().needManager(room, call);
             String target = call.need("userId", "请选择用户");
             if (isOwner(room, target)) {
                 throw new StandInServer.Fail("不能踢出房主");
@@ -227,7 +227,7 @@ public final class RoomSeatArea implements Area {
 
         // SetUserRoleRequestBody: the owner makes a user admin (UserRole 2) or audience again.
         server.user("api/v2/room/setUserRole", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             if (!isOwner(room, call.userId())) {
                 throw new StandInServer.Fail("只有房主可以设置管理员");
             }
@@ -246,7 +246,7 @@ public final class RoomSeatArea implements Area {
 
         // CountDownRequestBody: a countdown of the given seconds on a seated user.
         server.user("api/v2/room/setCountDown", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             JsonObject seat = seat(room, call.num("order", -1));
             if (seat.get("userId").getAsString().isEmpty()) {
                 throw new StandInServer.Fail("麦上没有用户");
@@ -257,15 +257,15 @@ public final class RoomSeatArea implements Area {
         });
 
         server.user("api/v2/room/setCharmSwitch", call -> {
-            JsonObject room = room(state, call);
-            needManager(room, call);
+            JsonObject room = state.room(call);
+            enter().needManager(room, call);
             room.addProperty("isOpenCharm", call.num("status", 0) == 1);
             return "操作成功";
         });
 
         // CheckSendMsgRequestBody: a muted user may not speak (or send a gift message) in the room.
         server.user("api/v2/room/checkSendMsg", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             if (mutes.getOrDefault(room.get("id").getAsString(), Map.of())
                     .getOrDefault(call.userId(), 0L) > System.currentTimeMillis()) {
                 throw new StandInServer.Fail("您已被禁言");
@@ -275,13 +275,13 @@ public final class RoomSeatArea implements Area {
 
         // Clearing the public screen is a room message; here only the right to do it is checked.
         server.user("api/v2/room/clearMsg", call -> {
-            needManager(room(state, call), call);
+            enter().needManager(state.room(call), call);
             return "操作成功";
         });
 
         // RoomCollectRequestBody: status 1 collects the room, 2 drops it (isCollect as sent by older callers).
         server.user("api/v2/room/collect", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             Set<String> mine = collected.computeIfAbsent(call.userId(), k -> new LinkedHashSet<>());
             boolean on = call.str("status") != null
                     ? code(call, "status", "POSITIVE_OPERATE", "NEGATIVE_OPERATE") == 1
@@ -297,7 +297,7 @@ public final class RoomSeatArea implements Area {
         // RoomUserListResponse: type 3 (or no type) the seat applicants; 1 online; 2 VIP, and
         // sort "richest", by what they spent.
         server.user("api/v2/room/listUser", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             String id = room.get("id").getAsString();
             List<String> ids = new ArrayList<>();
             int type = call.str("type") == null ? ("richest".equals(call.str("sort")) ? 2 : 3)
@@ -343,7 +343,7 @@ public final class RoomSeatArea implements Area {
 
         // RoomUsersResponse: one user of the room (userId), or everyone in it.
         server.user("api/v2/user/listRoomUser", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             JsonArray list = new JsonArray();
             String one = call.str("userId");
             for (String userId : enter().members.getOrDefault(room.get("id").getAsString(), Set.of())) {
@@ -361,7 +361,7 @@ public final class RoomSeatArea implements Area {
 
         // RoomVipValueResponse: what the caller spent in this room, and what the next level needs.
         server.user("api/v2/room/getRoomVipValue", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             long spent = 0;
             for (JsonElement g : server.area(GiftArea.class).sent) {
                 JsonObject o = g.getAsJsonObject();
@@ -397,27 +397,8 @@ public final class RoomSeatArea implements Area {
         return state.user(userId).get("totalCost").getAsLong();
     }
 
-    private static JsonObject room(State state, Call call) throws StandInServer.Fail {
-        JsonObject room = state.room(call.need("roomId", "缺少房间"));
-        if (room == null) {
-            throw new StandInServer.Fail("房间不存在");
-        }
-        return room;
-    }
-
     private static boolean isOwner(JsonObject room, String userId) {
         return room.has("ownerId") && room.get("ownerId").getAsString().equals(userId);
-    }
-
-    private boolean isManager(JsonObject room, String userId) {
-        return isOwner(room, userId)
-                || enter().admins.getOrDefault(room.get("id").getAsString(), Set.of()).contains(userId);
-    }
-
-    private void needManager(JsonObject room, Call call) throws StandInServer.Fail {
-        if (!isManager(room, call.userId())) {
-            throw new StandInServer.Fail("您没有权限");
-        }
     }
 
     private boolean inRoom(String roomId, String userId) {

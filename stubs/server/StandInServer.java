@@ -16,8 +16,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -113,6 +115,19 @@ public final class StandInServer {
 
         public Fail(String msg) {
             this(REFUSED, msg);
+        }
+    }
+
+    /** Data with one more field at the top of the answer, beside code, msg and data. */
+    public static final class Top {
+        final Object data;
+        final String name;
+        final Object value;
+
+        public Top(Object data, String name, Object value) {
+            this.data = data;
+            this.name = name;
+            this.value = value;
         }
     }
 
@@ -291,6 +306,10 @@ public final class StandInServer {
         o.addProperty("code", code);
         o.addProperty("msg", msg);
         o.addProperty("time", String.valueOf(System.currentTimeMillis()));
+        if (data instanceof Top) {
+            o.add(((Top) data).name, GSON.toJsonTree(((Top) data).value));
+            data = ((Top) data).data;
+        }
         if (data != null) {
             o.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
         }
@@ -401,6 +420,15 @@ public final class StandInServer {
         }
     }
 
+    /** A time as the app's beans show it: "yyyy-MM-dd HH:mm:ss". */
+    static String date(long ms) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(ms));
+    }
+
+    static String now() {
+        return date(System.currentTimeMillis());
+    }
+
     /** Paging as the app's page beans read it (RoomListModel and the like). */
     static JsonObject page(JsonArray all, Call call, int defaultSize) {
         int pageNum = Math.max(1, call.num("pageNum", 1));
@@ -416,6 +444,13 @@ public final class StandInServer {
         page.addProperty("pages", (all.size() + size - 1) / size);
         page.add("records", rows);
         page.add("rows", rows);
+        return page;
+    }
+
+    /** BasePageBean: the page under rows, list and records, and the total (20 rows unless asked). */
+    static JsonObject listPage(JsonArray all, Call call) {
+        JsonObject page = page(all, call, 20);
+        page.add("list", page.get("rows"));
         return page;
     }
 

@@ -4,8 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -165,7 +163,7 @@ public final class State {
         u.addProperty("userType", 0);
         u.addProperty("youngMode", 0);
         u.addProperty("nextLevelLimit", 0);
-        u.addProperty("registerTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        u.addProperty("registerTime", StandInServer.now());
         u.addProperty("inviteCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
         u.addProperty("shareCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
         u.addProperty("totalCharisma", 0L);
@@ -300,6 +298,20 @@ public final class State {
     /** Lists a room (the room areas create them). */
     public void addRoom(JsonObject room) {
         rooms.add(room);
+    }
+
+    /** The room of the id; refuses the call when there is none. */
+    public JsonObject needRoom(String id) throws StandInServer.Fail {
+        JsonObject room = room(id);
+        if (room == null) {
+            throw new StandInServer.Fail("房间不存在");
+        }
+        return room;
+    }
+
+    /** The room the call names by its roomId; refuses the call when there is none. */
+    public JsonObject room(Call call) throws StandInServer.Fail {
+        return needRoom(call.need("roomId", "缺少房间"));
     }
 
     public JsonObject room(String id) {

@@ -4,14 +4,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -28,18 +25,7 @@ public final class UserArea implements Area {
     public void enteredRoom(String userId, String roomId) {
         LinkedHashMap<String, String> mine = roomFoot.computeIfAbsent(userId, k -> new LinkedHashMap<>());
         mine.remove(roomId);
-        mine.put(roomId, now());
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
-    }
-
-    /** A page with the rows also under "list" (BasePageBean). */
-    private static JsonObject page(JsonArray all, Call call) {
-        JsonObject page = StandInServer.page(all, call, 20);
-        page.add("list", page.get("rows"));
-        return page;
+        mine.put(roomId, StandInServer.now());
     }
 
     private static JsonArray giftWall(StandInServer server, Call call) throws StandInServer.Fail {
@@ -133,10 +119,10 @@ public final class UserArea implements Area {
         });
 
         // The gifts a user received, one entry a gift with the count (GiftBean).
-        server.user("api/v1/palyer/playerGiftWallList", call -> page(giftWall(server, call), call));
+        server.user("api/v1/palyer/playerGiftWallList", call -> StandInServer.listPage(giftWall(server, call), call));
 
         // A user's medals: seven days signed in, five users invited.
-        server.user("api/v1/palyer/playerMedalWallList", call -> page(medals(server, call), call));
+        server.user("api/v1/palyer/playerMedalWallList", call -> StandInServer.listPage(medals(server, call), call));
 
         // The counts on the walls' header (NumBean): gifts received, medals got.
         server.user("api/v1/palyer/playerGiftAndMedalNum", call -> {
@@ -167,7 +153,7 @@ public final class UserArea implements Area {
                     all.add(row);
                 }
             }
-            return page(all, call);
+            return StandInServer.listPage(all, call);
         });
 
         // The users the caller visited, latest first (RowsData of UserHistory).
@@ -194,7 +180,7 @@ public final class UserArea implements Area {
                 row.addProperty("createTimeSt", s[0]);
                 all.add(row);
             }
-            return page(all, call);
+            return StandInServer.listPage(all, call);
         });
 
         // Clears the caller's room footprints.

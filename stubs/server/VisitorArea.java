@@ -3,13 +3,10 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -36,7 +33,7 @@ public final class VisitorArea implements Area {
                 if (mine.remove(call.userId()) == null) {
                     visited.addProperty("visitorNumber", visited.get("visitorNumber").getAsInt() + 1);
                 }
-                mine.put(call.userId(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+                mine.put(call.userId(), StandInServer.now());
             }
             return null;
         });

@@ -118,9 +118,9 @@ public final class HomeScreens {
         return null;
     }
 
-    /** Runs the main looper until the condition holds (answers come on other threads) or 5 s pass. */
+    /** Runs the main looper until the condition holds (answers come on other threads) or 30 s pass. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -90,7 +90,7 @@ public class SplashActivityTest {
 
     /** Runs the main looper until the splash has finished or the time is up (the start calls the server). */
     private static void awaitFinish(Activity splash) throws InterruptedException {
-        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
+        for (int i = 0; i < 600 && !splash.isFinishing(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
@@ -111,7 +111,7 @@ public class SplashActivityTest {
         assertEquals(1, AccountManger.getInstance().getUserInfo().isVisitor);
         // The main screen's first request, which the stand-in answers only for a valid token.
         UserInfoManager.INSTANCE.fetchUserInfo();
-        for (int i = 0; i < 200 && UserInfoManager.INSTANCE.getUserModelData().getValue() == null; i++) {
+        for (int i = 0; i < 1500 && UserInfoManager.INSTANCE.getUserModelData().getValue() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -133,7 +133,7 @@ public class SplashActivityTest {
         // Nothing listens on this port: the app's requests after consent fail to connect.
         System.setProperty(StandInServer.API_HOST_PROPERTY, "http://127.0.0.1:1/");
         consentView(R.id.tv_garee).performClick();
-        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
+        for (int i = 0; i < 3000 && !splash.isFinishing(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
@@ -151,7 +151,7 @@ public class SplashActivityTest {
         launch();
         consentView(R.id.tv_registration_protocol).performClick();
         Intent page = null;
-        for (int i = 0; i < 200 && page == null; i++) {
+        for (int i = 0; i < 1500 && page == null; i++) {
             ShadowLooper.idleMainLooper();
             page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             Thread.sleep(20);

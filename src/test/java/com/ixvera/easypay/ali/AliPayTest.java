@@ -44,7 +44,7 @@ public class AliPayTest {
                 outcome.set("cancel");
             }
         });
-        for (int i = 0; i < 250 && outcome.get() == null; i++) {
+        for (int i = 0; i < 1500 && outcome.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

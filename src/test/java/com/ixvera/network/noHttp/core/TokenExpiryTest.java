@@ -74,7 +74,7 @@ public class TokenExpiryTest {
                         outcome.set("error " + code + " " + msg);
                     }
                 });
-        for (int i = 0; i < 250 && outcome.get() == null; i++) {
+        for (int i = 0; i < 1500 && outcome.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

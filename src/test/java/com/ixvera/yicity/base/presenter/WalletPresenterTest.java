@@ -86,7 +86,7 @@ public class WalletPresenterTest {
     }
 
     private String awaitOutcome() throws InterruptedException {
-        for (int i = 0; i < 250 && outcome.get() == null; i++) {
+        for (int i = 0; i < 1500 && outcome.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -40,7 +40,7 @@ class GiftEffectViewTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 1000) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)

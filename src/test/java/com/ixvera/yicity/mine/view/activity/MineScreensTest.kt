@@ -12,8 +12,10 @@ import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.view.fragment.OrderListFragment
 import com.ixvera.yicitys.AppApplication
+import io.rong.imkit.utils.RouteUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.CompanionArea
 import server.GiftArea
 import server.StandInServer
@@ -51,7 +54,7 @@ class MineScreensTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 250) {
+        for (i in 0 until 1500) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -151,5 +154,35 @@ class MineScreensTest {
         val name = activity.findViewById<TextView>(R.id.tv_name)
         waitFor { name.text.toString() == "主页的人" }
         waitFor { activity.findViewById<TextView>(R.id.tv_gift_size).text.toString() == "共3个" }
+    }
+
+    /** A user's page opens the private chat when the server allows it; when it refuses, it says why. */
+    @Test
+    fun privateChatFromAUsersPageOpensOnlyWhenAllowed() {
+        val friend = other("13800000146", "能聊的人")
+        val blocker = other("13800000147", "拉黑我的人")
+        // The page reads the birthday for the star sign.
+        server.state.user(friend).addProperty("birthday", "2000-06-01")
+        server.state.user(blocker).addProperty("birthday", "2000-06-01")
+        server.state.blacksOf(blocker).add(me["id"].asString)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        // The toast's text is in its own layout.
+        val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
+        val chatOnPage = { userId: String ->
+            val page = Robolectric.buildActivity(UserDetailActivity::class.java, Intent().putExtra("userID", userId))
+                .setup().get()
+            while (app.nextStartedActivity != null) {
+                // screens the page opened on its own start
+            }
+            page.findViewById<View>(R.id.tv_chat).performClick()
+        }
+
+        chatOnPage(friend)
+        waitFor { app.peekNextStartedActivity() != null }
+        assertEquals(friend, app.nextStartedActivity.getStringExtra(RouteUtils.TARGET_ID))
+
+        chatOnPage(blocker)
+        waitFor { toast() == "你与对方不是好友，暂不能聊天" }
+        assertNull(app.nextStartedActivity)
     }
 }

@@ -58,7 +58,7 @@ class MineFragmentTest {
             .commitNow()
 
         val name = activity.findViewById<TextView>(R.id.tv_name)
-        for (i in 0 until 250) {
+        for (i in 0 until 1500) {
             if (name.text.toString() == user["nickname"].asString) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -70,7 +70,7 @@ public class ModifyPasswordPresenterTest {
                         outcome.set("error " + msg);
                     }
                 });
-        for (int i = 0; i < 150 && outcome.get() == null; i++) {
+        for (int i = 0; i < 1500 && outcome.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -7,11 +7,12 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Stand-in server area: entering and leaving a voice room and reading its details
  * (BindingBaseActivity.enterVoiceRoom, VoiceRoomViewModel.loadRoomInfo, VoiceRoomManager), its
- * announcement and the card of a user in it. Who is
+ * announcement, the card of a user in it and the voice channel token. Who is
  * in a room is kept here; the room's record in State shows the count (roomNum), its heat (hotNum,
  * one per entry) and the first avatars (userAvatarList).
  */
@@ -93,6 +94,15 @@ public final class RoomEnterArea implements Area {
             card.addProperty("charisma", "0");
             card.addProperty("followFlag", state.followsOf(call.userId()).contains(user.get("id").getAsString()) ? 1 : 0);
             return card;
+        });
+
+        // The token of a room's voice channel (GetRoomTokenModel, RtcManager.getRoomToken); the channel is the room's
+        // id and the RTC stand-in takes the token as given.
+        server.user("api/v2/agora/getToken", call -> {
+            room(state, call);
+            JsonObject out = new JsonObject();
+            out.addProperty("token", UUID.randomUUID().toString());
+            return out;
         });
 
         server.user("api/v2/room/leaveRoom", call -> {

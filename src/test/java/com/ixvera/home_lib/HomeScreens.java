@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.blankj.utilcode.util.Utils;
 import com.ixvera.network.noHttp.core.NetSetting;
 import com.ixvera.yicity.base.manager.AccountManger;
+import com.ixvera.yicity.voice.RtcManager;
 import com.ixvera.yicitys.AppApplication;
 
 import java.util.function.BooleanSupplier;
@@ -36,10 +37,12 @@ public final class HomeScreens {
 
     /**
      * Stops the backend and takes out the NoHttp interceptors initSdks installed in the app's
-     * singletons, which outlive a test in the same JVM.
+     * singletons, which outlive a test in the same JVM. The voice channel a room screen joined is
+     * left as closing the room leaves it: the next room would otherwise be refused it, and close.
      */
     public static void stop(StandInServer server) {
         server.stop();
+        RtcManager.INSTANCE.leaveChannel();
         NetSetting.getInstance().addNoInterceptor(null);
         NetSetting.getInstance().addNetworkInterceptor(null);
     }

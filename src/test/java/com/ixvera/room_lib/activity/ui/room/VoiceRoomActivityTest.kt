@@ -10,6 +10,7 @@ import com.ixvera.home_lib.HomeScreens
 import com.ixvera.home_lib.activity.activity.RoomListActivity
 import com.ixvera.room_lib.R
 import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.voice.RtcManager
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import io.rong.imlib.IMServer
 import com.ixvera.yicity.base.http.models.MicSeatState
@@ -48,8 +49,9 @@ class VoiceRoomActivityTest {
         server = HomeScreens.start()
         // The room is started from utilcode's top activity, which an earlier test's Application may still hold.
         Utils.init(RuntimeEnvironment.getApplication())
-        // Nobody is in a room at the start (an earlier test's room stays in the manager's memory).
+        // Nobody is in a room at the start (an earlier test's room stays in the manager's memory and its voice channel).
         runBlocking { VoiceRoomManager.leaveRoom() }
+        RtcManager.leaveChannel()
         user = HomeScreens.signIn(server, "13800000011")
         owner = server.state.newUser("13800000012", false)
         val room = HomeScreens.room(server, owner, "夜聊", "1001")
@@ -77,7 +79,8 @@ class VoiceRoomActivityTest {
         var next: Intent? = null
         waitFor { next = shadowOf(list).nextStartedActivity; next != null }
         val room = Robolectric.buildActivity(VoiceRoomActivity::class.java, next).setup().also { opened.add(it) }.get()
-        waitFor { IMServer.isMember(AccountManger.getInstance().userId, roomId) }
+        // In the room's chat room and its voice channel: the room stays open.
+        waitFor { IMServer.isMember(AccountManger.getInstance().userId, roomId) && RtcManager.curRtcRoomInfo.channel == roomId }
         return room
     }
 

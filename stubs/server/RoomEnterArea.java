@@ -99,7 +99,7 @@ public final class RoomEnterArea implements Area {
         // The token of a room's voice channel (GetRoomTokenModel, RtcManager.getRoomToken); the channel is the room's
         // id and the RTC stand-in takes the token as given.
         server.user("api/v2/agora/getToken", call -> {
-            room(state, call);
+            state.room(call);
             JsonObject out = new JsonObject();
             out.addProperty("token", UUID.randomUUID().toString());
             return out;

@@ -33,8 +33,10 @@ object RoomBackend {
         return server
     }
 
+    /** Signs the user in as the login screen leaves it (the account with its token), whoever an earlier test left. */
     fun signIn(server: StandInServer, user: JsonObject) {
         val token = server.state.issueToken(user)
+        AccountManger.getInstance().setUserModelStr(user.deepCopy().apply { addProperty("user_token", token) }.toString())
         AccountManger.getInstance().setUserId(user["id"].asString)
         AccountManger.getInstance().setUserToken(token)
         RetrofitClient.addHeader("TOKEN", token)

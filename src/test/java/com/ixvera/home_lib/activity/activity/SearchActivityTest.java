@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -25,6 +26,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     private StandInServer server;
+    private ActivityController<SearchActivity> screen;
 
     @Before
     public void setUp() throws Exception {
@@ -34,7 +36,16 @@ public class SearchActivityTest {
 
     @After
     public void tearDown() {
+        // Ends the screen's scopes, so no request of this test answers into the next one.
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
         HomeScreens.stop(server);
+    }
+
+    private SearchActivity open() {
+        screen = Robolectric.buildActivity(SearchActivity.class).setup();
+        return screen.get();
     }
 
     /** A keyword lists the rooms and users it names and joins the search history. */
@@ -44,7 +55,7 @@ public class SearchActivityTest {
         owner.addProperty("nickname", "点歌王");
         HomeScreens.room(server, owner, "周末点歌", "1004");
         HomeScreens.room(server, owner, "开黑车队", "1001");
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity activity = open();
         View screen = activity.getWindow().getDecorView();
 
         activity.getBinding().editText.setText("点歌");
@@ -60,7 +71,7 @@ public class SearchActivityTest {
 
     @Test
     public void searchWithoutKeywordIsRefused() {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity activity = open();
         activity.getBinding().editText.setText("   ");
         activity.findViewById(R.id.right_title).performClick();
 
@@ -73,7 +84,7 @@ public class SearchActivityTest {
     public void partnersSearchCodeBindsTheUserOnConfirm() throws Exception {
         JsonObject partner = server.state.newUser("13800000005", false);
         partner.addProperty("nickname", "推广员");
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity activity = open();
         View screen = activity.getWindow().getDecorView();
 
         activity.getBinding().editText.setText(partner.get("shareCode").getAsString());

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 
@@ -35,6 +36,7 @@ class RoomSendGiftPopTest {
     private lateinit var server: StandInServer
     private lateinit var me: JsonObject
     private lateinit var receiver: JsonObject
+    private var screen: ActivityController<AppCompatActivity>? = null
 
     @Before
     fun setUp() {
@@ -46,6 +48,8 @@ class RoomSendGiftPopTest {
 
     @After
     fun tearDown() {
+        // Ends the screen's scopes, so no request of this test answers into the next one.
+        screen?.pause()?.stop()?.destroy()
         server.stop()
     }
 
@@ -60,10 +64,11 @@ class RoomSendGiftPopTest {
         room.addProperty("type", "1001")
         room.addProperty("name", "送礼房间")
         server.state.addRoom(room)
-        val activity = Robolectric.buildActivity(
+        screen = Robolectric.buildActivity(
             AppCompatActivity::class.java,
             Intent().putExtra("roomId", roomId)
-        ).setup().get()
+        ).setup()
+        val activity = screen!!.get()
         val receiverInfo = runBlocking {
             Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
                 json("roomId" to roomId, "userId" to receiver["id"].asString)

@@ -1,8 +1,8 @@
 package com.ixvera.room_lib.activity.pop
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.drake.net.Post
 import com.ixvera.YiChengApp.R
@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
 /**
@@ -30,6 +30,7 @@ import server.StandInServer
 class RoomSendPartyPopTest {
 
     private lateinit var server: StandInServer
+    private var screen: ActivityController<AppCompatActivity>? = null
 
     @Before
     fun setUp() {
@@ -40,6 +41,8 @@ class RoomSendPartyPopTest {
     fun tearDown() {
         // The room's view model entered the room's chat: leave it for the next test.
         runBlocking { VoiceRoomManager.leaveRoom() }
+        // Ends the screen's scopes, so no request of this test answers into the next one.
+        screen?.pause()?.stop()?.destroy()
         IMServer.reset()
         server.stop()
     }
@@ -57,10 +60,11 @@ class RoomSendPartyPopTest {
             }.await()
         }
         RoomBackend.signIn(server, me)
-        val activity = Robolectric.buildActivity(
+        screen = Robolectric.buildActivity(
             AppCompatActivity::class.java,
             Intent().putExtra("roomId", roomId)
-        ).setup().get()
+        ).setup()
+        val activity = screen!!.get()
         val viewModel = ViewModelProviders.getActivityViewModel(activity, VoiceRoomViewModel::class.java)
         runBlocking { viewModel.loadRoomInfo() }
         viewModel.refreshSeatList()
@@ -68,7 +72,8 @@ class RoomSendPartyPopTest {
 
         val pop = RoomSendPartyPop(activity)
         pop.showPopupWindow()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The cards (and their ids, which the order names) come from the backend.
+        RoomBackend.waitFor { pop.contentView.findViewById<TextView>(R.id.tv_send_audition_price).text.endsWith("/人") }
         pop.contentView.findViewById<View>(R.id.tv_all_seat).performClick()
         pop.contentView.findViewById<View>(R.id.tvChooseOne).performClick()
 

@@ -190,6 +190,30 @@ public class LoginTest {
         assertEquals("v1", saved.get("likeVoiceIds").getAsString());
     }
 
+    /** The text of the latest toast, plain or the app's own toast view (R.layout.layout_toast). */
+    private static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            return ((android.widget.TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString();
+        }
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void weChatAndQqSignInsThatAreRefusedLogNoOneIn() throws Exception {
+        LoginActivity login = open(LoginActivity.class);
+        ((android.widget.CheckBox) login.findViewById(R.id.v_check)).setChecked(true);
+        Thread.sleep(600); // past the screen's half-second double-tap guard (a static another test may have set)
+        login.findViewById(R.id.img_login_by_wchat).performClick();
+        assertEquals("请先安装微信", toastText());
+
+        Thread.sleep(600);
+        login.findViewById(R.id.img_login_by_qq).performClick();
+        waitFor(() -> toastText().startsWith("登录出错"));
+        assertEquals(null, nextStarted());
+        assertEquals("", AccountManger.getInstance().getUserId());
+    }
+
     @Test
     public void anEmptyPhoneNumberIsRefusedBeforeAnyCodeIsSent() throws Exception {
         RegisterActivity register = open(RegisterActivity.class);

@@ -5,6 +5,7 @@ import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.view.activity.AccountSafeActivity
+import com.ixvera.home_lib.HomeScreens
 import com.ixvera.yicitys.AppApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** The settings hub opens and its account-security row leads to the account security screen. */
+/** The settings hub opens; its account-security row and its wealth-privilege (stealth) screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
 
@@ -50,5 +51,29 @@ class SettingsActivityTest {
 
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(AccountSafeActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun stealthSwitchesShowTheServersAndAreSavedOnLeaving() {
+        val user = server.state.newUser("13800000163", false)
+        user.addProperty("wealthHide", 1)
+        AccountManger.getInstance().setUserId(user["id"].asString)
+        CommonConfig.setHeaders(server.state.issueToken(user))
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.findViewById<android.view.View>(R.id.tv_aristocrat).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val stealth = Robolectric.buildActivity(AristocratSettingsActivity::class.java, next).setup()
+        val wealth = stealth.get().findViewById<android.widget.CompoundButton>(R.id.switc_wealthhide)
+        HomeScreens.waitFor { wealth.isChecked }
+        assertEquals(true, wealth.isChecked)
+
+        stealth.get().findViewById<android.view.View>(R.id.switch_allstealth).performClick()
+        stealth.pause()
+        HomeScreens.waitFor { user.has("allStealth") && user["allStealth"].asInt == 1 }
+
+        assertEquals(1, user["allStealth"].asInt)
+        assertEquals(1, user["wealthHide"].asInt)
+        assertEquals(0, user["enterRoomStealth"].asInt)
+        stealth.stop().destroy()
     }
 }

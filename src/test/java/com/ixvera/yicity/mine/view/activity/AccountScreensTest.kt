@@ -1,0 +1,134 @@
+package com.ixvera.yicity.mine.view.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.ixvera.home_lib.HomeScreens
+import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.base.manager.UserBankInfoManager
+import com.ixvera.yicity.base.manager.UserInfoManager
+import com.ixvera.yicity.mine.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.AccountArea
+import server.StandInServer
+import server.WithdrawArea
+
+/** Account security's delete-account steps and the bank cards of withdrawing, screen by screen. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var me: JsonObject
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        server = HomeScreens.start()
+        // ARouter keeps the Application of the first test in this JVM; point it at this one.
+        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        context.isAccessible = true
+        context.set(null, RuntimeEnvironment.getApplication())
+        me = HomeScreens.signIn(server, MOBILE)
+        // What the login screen stores beside the user.
+        AccountManger.getInstance().phone = MOBILE
+        UserBankInfoManager.clearBankModel()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+    }
+
+    @After
+    fun tearDown() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        AccountManger.getInstance().logout2()
+        HomeScreens.stop(server)
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        opened.add(controller)
+        return controller.get()
+    }
+
+    /** Opens the screen the app started last (the way the system would). */
+    private fun follow(): Activity {
+        var next: Intent? = null
+        HomeScreens.waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+        val type = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
+        return open(type, next!!)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        HomeScreens.waitFor { condition() }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun deletingTheAccountFilesTheReasonWithTheSmsCodeAndSignsOut() {
+        val safe = open(AccountSafeActivity::class.java)
+        waitFor { UserInfoManager.userModel?.id == me["id"].asString }
+        safe.findViewById<View>(R.id.rl_del_account).performClick()
+
+        val reasons = follow() as DelAccountReasonActivity
+        reasons.findViewById<RadioButton>(R.id.btn_dont_want).isChecked = true
+        reasons.findViewById<View>(R.id.tv_submit).performClick()
+
+        val confirm = follow() as DelAccountActivity
+        assertEquals("将${MOBILE}所绑定的账号注销", confirm.findViewById<TextView>(R.id.tv_desc).text.toString())
+        confirm.findViewById<View>(R.id.tv_submit).performClick()
+
+        val verify = follow() as VerCodeActivity
+        verify.findViewById<View>(R.id.tv_send_code).performClick()
+        waitFor { server.state.smsCode(MOBILE) != null }
+        verify.findViewById<EditText>(R.id.ed_code).setText(server.state.smsCode(MOBILE))
+        verify.findViewById<View>(R.id.btn_next).performClick()
+
+        waitFor { AccountManger.getInstance().userToken.isEmpty() }
+        val application = server.area(AccountArea::class.java).cancelApplications[me["id"].asString]!!
+        assertEquals("不想用了", application["reason"].asString)
+        assertEquals(2, application["type"].asInt)
+        assertEquals(1, me["delStatus"].asInt)
+        val login = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.ixvera.yicity.login.activity.LoginActivity", login.component!!.className)
+    }
+
+    @Test
+    fun aCardBoundWithTheSmsCodeIsListedOnTheCardsScreen() {
+        val manage = open(BankManageActivity::class.java, Intent().putExtra("name", "持卡人").putExtra("phone", MOBILE))
+        manage.findViewById<View>(R.id.tv_add_bank_card).performClick()
+
+        val add = follow() as BankCardAddActivity
+        add.findViewById<View>(R.id.tv_send).performClick()
+        waitFor { server.state.smsCode(MOBILE) != null }
+        add.findViewById<EditText>(R.id.ed_card).setText("6222020200112233")
+        add.findViewById<EditText>(R.id.ed_ver_code).setText(server.state.smsCode(MOBILE))
+        add.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
+        add.findViewById<View>(R.id.tv_apply).performClick()
+        waitFor { add.isFinishing }
+        assertEquals(1, server.area(WithdrawArea::class.java).cards[me["id"].asString]!!.size())
+
+        // Back on the cards screen, which loads its list again.
+        opened.first().pause().resume()
+        val list = manage.findViewById<RecyclerView>(R.id.rv_bank)
+        waitFor { list.adapter?.itemCount == 1 }
+        assertEquals(false, manage.findViewById<View>(R.id.llyt_no_data).isShown)
+    }
+
+    private companion object {
+        const val MOBILE = "13800000161"
+    }
+}

@@ -2,6 +2,7 @@ package com.ixvera.yicity.mine.view.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -55,6 +56,8 @@ class AccountScreensTest {
     fun tearDown() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         AccountManger.getInstance().logout2()
+        // Hands on the user model's cleared value now: a post left pending would hold back the next ones.
+        shadowOf(Looper.getMainLooper()).idle()
         HomeScreens.stop(server)
     }
 
@@ -80,7 +83,8 @@ class AccountScreensTest {
     @Test
     fun deletingTheAccountFilesTheReasonWithTheSmsCodeAndSignsOut() {
         val safe = open(AccountSafeActivity::class.java)
-        waitFor { UserInfoManager.userModel?.id == me["id"].asString }
+        // Ids start again with each test's server: the number tells this test's user model apart.
+        waitFor { UserInfoManager.userModel?.mobile == MOBILE }
         safe.findViewById<View>(R.id.rl_del_account).performClick()
 
         val reasons = follow() as DelAccountReasonActivity

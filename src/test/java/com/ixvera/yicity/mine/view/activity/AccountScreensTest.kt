@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import server.AccountArea
 import server.StandInServer
 import server.WithdrawArea
@@ -108,6 +109,22 @@ class AccountScreensTest {
         assertEquals(1, me["delStatus"].asInt)
         val login = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.ixvera.yicity.login.activity.LoginActivity", login.component!!.className)
+    }
+
+    @Test
+    fun aDeletionUnderWayIsWithdrawnFromAccountSecurity() {
+        me.addProperty("delStatus", 1)
+        server.area(AccountArea::class.java).cancelApplications[me["id"].asString] = JsonObject()
+        val safe = open(AccountSafeActivity::class.java)
+        val label = safe.findViewById<TextView>(R.id.tv_logout_account)
+        waitFor { UserInfoManager.userModel?.mobile == MOBILE && label.text.toString() == "撤销注销" }
+
+        safe.findViewById<View>(R.id.rl_del_account).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_positive).performClick()
+
+        waitFor { label.text.toString() == "注销账号" }
+        assertEquals(0, me["delStatus"].asInt)
+        assertEquals(null, server.area(AccountArea::class.java).cancelApplications[me["id"].asString])
     }
 
     @Test

@@ -39,6 +39,14 @@ public interface IRoomView {
 
      default void onMangerRefreshed() {};
 
+     default void pkStart() {};
+
+     default void pkEnd() {};
+
+     void clearMessage();
+
+     void onRequestSeatListChanged();
+
      default void onPlayerReset() {};
 
      default void onRoomIdChanged(String id) {};

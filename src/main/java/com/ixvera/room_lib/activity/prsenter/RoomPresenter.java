@@ -13,10 +13,11 @@ import com.allevio.voiceroom.api.IRCVoiceRoomEngine;
 import com.allevio.voiceroom.api.RCVoiceRoomEngine;
 import com.allevio.voiceroom.api.callback.IError;
 import com.allevio.voiceroom.api.callback.RCVoiceRoomCallback;
-import cn.rongcloud.voiceroom.api.callback.RCVoiceRoomEventListener;
+import com.allevio.voiceroom.api.callback.RCVoiceRoomEventListener;
 import com.allevio.voiceroom.model.RCPKInfo;
 import com.allevio.voiceroom.model.RCVoiceRoomInfo;
 import com.allevio.voiceroom.model.RCVoiceSeatInfo;
+import com.allevio.voiceroom.model.messagemodel.RCVoiceRoomRefreshMessage;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.base.utils.ToastUtils;
@@ -31,7 +32,7 @@ import com.ixvera.yicity.base.bean.GodinFoBean;
 import com.ixvera.yicity.base.bean.HugPositionBean;
 import com.ixvera.yicity.base.bean.RoomGiftBean;
 import com.ixvera.yicity.base.bean.RoomInfoBean;
-import com.ixvera.yicity.base.bean.RoomSeatBean;
+import com.ixvera.yicity.base.bean.RoomSeatInfo;
 import com.ixvera.yicity.base.bean.RoomUserListBean;
 import com.ixvera.yicity.base.bean.SetMangetMessageBean;
 import com.ixvera.yicity.base.bean.TrueLiveBean;
@@ -53,10 +54,11 @@ import io.rong.imlib.model.MessageContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class RoomPresenter implements RCVoiceRoomEventListener {
     public static final int TIME_INTERVAL = 1000;
-    public List<RoomSeatBean> roomDistributeNormalVOList;
+    public List<RoomSeatInfo> roomDistributeNormalVOList;
     public RoomInfoBean data;
     public Handler handler;
     public boolean isNeedApply = true;
@@ -65,7 +67,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     private RoomOwnerType roomOwnerType;
     private IRoomView mView;
     private FragmentActivity mActivity;
-    public RoomSeatBean hostSeatBean;
+    public RoomSeatInfo hostSeatBean;
     private int maxSeat = 9;
     private long mLastClickTime = 0;
     private String lastString = "";
@@ -80,11 +82,11 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
         return instance;
     }
 
-    public RoomSeatBean getHostSeatBean() {
+    public RoomSeatInfo getHostSeatBean() {
         return hostSeatBean;
     }
 
-    public void setHostSeatBean(RoomSeatBean hostSeatBean) {
+    public void setHostSeatBean(RoomSeatInfo hostSeatBean) {
         this.hostSeatBean = hostSeatBean;
     }
 
@@ -101,7 +103,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
         PermissionX.init(mActivity)
                 .permissions(permission)
                 .request((allGranted, grantedList, deniedList) -> {
-                    mView.showLoading("");
+                    mView.onLoadStarted();
                     roomID = id;
                     ProRequest.get(mActivity)
                             .setUrl(BaseRequestApi.getUrl("yicheng-app/api/v1/room/enterRoom"))
@@ -119,7 +121,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
 
                                 @Override
                                 public void onFail(int code, String msg) {
-                                    mView.hideLoading();
+                                    mView.onLoadFinished();
                                     ToastUtils.showLoggedCustomToast(mActivity, msg);
                                     mActivity.finish();
                                 }
@@ -160,8 +162,8 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
         VoiceEventHelper.helper().setLiveStreamId(data.getLiveStreamingId());
         VoiceEventHelper.helper().setRCVoiceSeatInfoList(roomDistributeNormalVOList);
         isNeedApply=  data.isUserApplySwitch();
-        mView.refreshAddMusic(data.isAddMusicSwitch());
-        mView.setRoomData(data);
+        mView.onMicStateChanged(data.isAddMusicSwitch());
+        mView.setRoomData(data, false);
         getMicrophoneDetail();
         return false;
     }
@@ -180,7 +182,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
 
                     @Override
                     public void onFail(int code, String msg) {
-                        mView.hideLoading();
+                        mView.onLoadFinished();
                         ToastUtils.showLoggedCustomToast(mActivity, msg);
                         mActivity.finish();
                     }
@@ -205,15 +207,15 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                                 response.getData().add("");
                             }
                             for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
-                                roomDistributeNormalVOList.get(i).setSvgaHead(response.getData().get(i));
+                                roomDistributeNormalVOList.get(i).svgaHead = response.getData().get(i);
                             }
                         }
-                        mView.setSeatList((ArrayList<RoomSeatBean>) roomDistributeNormalVOList);
+                        mView.setSeatList((ArrayList<RoomSeatInfo>) roomDistributeNormalVOList);
                     }
 
                     @Override
                     public void onFail(int code, String msg) {
-                        mView.setSeatList((ArrayList<RoomSeatBean>) roomDistributeNormalVOList);
+                        mView.setSeatList((ArrayList<RoomSeatInfo>) roomDistributeNormalVOList);
                     }
                 });
     }
@@ -232,45 +234,45 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
             case "派单厅":     // 派单厅
                 RoomInfoBean.RoomDistributeVODTO roomDistributeVO = data.getRoomDistributeVO();
 
-                hostSeatBean = new RoomSeatBean(roomDistributeVO.getHostGiftValue(), roomDistributeVO.getHostGiftValueStr(), roomDistributeVO.getHostMicrophone(),
+                hostSeatBean = new RoomSeatInfo(roomDistributeVO.getHostGiftValue(), roomDistributeVO.getHostGiftValueStr(), roomDistributeVO.getHostMicrophone(),
                         roomDistributeVO.getHostPositionId(), roomDistributeVO.getHostAvatar(),
                         roomDistributeVO.getHostId(), roomDistributeVO.getHostName(), roomDistributeVO.getHostOnLine(), 0,
                         roomDistributeVO.getHostIsClose(), roomDistributeVO.getHostPositionStatus(),roomDistributeVO.getHostRole());
-                hostSeatBean.setSeatType(1);
+                hostSeatBean.seatType = 1;
 
                 mView.setHostInfo(hostSeatBean);
 
-                RoomSeatBean manageSeatBean = new RoomSeatBean((int) roomDistributeVO.getBossGiftValue(), roomDistributeVO.getBossGiftValueStr(),
+                RoomSeatInfo manageSeatBean = new RoomSeatInfo((int) roomDistributeVO.getBossGiftValue(), roomDistributeVO.getBossGiftValueStr(),
                         roomDistributeVO.getBossMicrophone(), roomDistributeVO.getBossPositionId(),
                         roomDistributeVO.getBossAvatar(), roomDistributeVO.getBossId(), roomDistributeVO.getBossName(), roomDistributeVO.getBossOnLine(), 1, roomDistributeVO.getBossIsClose(), 0,roomDistributeVO.getHostRole());
-                manageSeatBean.setSeatType(2);
+                manageSeatBean.seatType = 2;
                 roomDistributeNormalVOList = roomDistributeVO.getRoomDistributeNormalVOList();
                 // In 派单厅 the order is host at 0, boss at 1, then the server's normal seats, then
                 // one placeholder. onRequestSeatAccepted relies on this order when it seats an
                 // accepted request at index 1.
                 roomDistributeNormalVOList.add(0, hostSeatBean);
                 roomDistributeNormalVOList.add(1, manageSeatBean);
-                RoomSeatBean bean = new RoomSeatBean(0, "", 0, "", "", "", "", 0, 1, 0, 0,3);
-                bean.setSeatType(3);
+                RoomSeatInfo bean = new RoomSeatInfo(0, "", 0, "", "", "", "", 0, 1, 0, 0,3);
+                bean.seatType = 3;
                 roomDistributeNormalVOList.add(bean);
                 data.setHostID(roomDistributeVO.getHostId());
                 VoiceEventHelper.helper().setRoomModelType(RoomModelType.ROOM_DISPATCH);
                 break;
             case "点唱厅":     //点唱厅
                 RoomInfoBean.RoomVoiceVODTO roomVoiceVO = data.getRoomVoiceVO();
-                hostSeatBean = new RoomSeatBean(roomVoiceVO.getHostGiftValue(), roomVoiceVO.getHostGiftValueStr(), roomVoiceVO.getHostMicrophone(),
+                hostSeatBean = new RoomSeatInfo(roomVoiceVO.getHostGiftValue(), roomVoiceVO.getHostGiftValueStr(), roomVoiceVO.getHostMicrophone(),
                         roomVoiceVO.getHostPositionId(), roomVoiceVO.getHostAvatar(), roomVoiceVO.getHostId(),
                         roomVoiceVO.getHostName(), roomVoiceVO.getHostOnLine(), 0, roomVoiceVO.getHostIsClose(),
                         roomVoiceVO.getHostPositionStatus(),roomVoiceVO.getHostRole());
-                hostSeatBean.setSeatType(1);
+                hostSeatBean.seatType = 1;
                 mView.setHostInfo(hostSeatBean);
                 roomDistributeNormalVOList = roomVoiceVO.getRoomDistributeNormalVOList();
                 roomDistributeNormalVOList.add(0, hostSeatBean);
                 // The god-rich seat is appended last and built with order 9. This is the index
                 // that RoomDown refuses to step down from.
-                RoomSeatBean gestureBean = new RoomSeatBean(roomVoiceVO.getGodRichGiftValue(), roomVoiceVO.getGodRichGiftValueStr(), roomVoiceVO.getGodRichMicrophone(), roomVoiceVO.getGodRichPositionId(),
+                RoomSeatInfo gestureBean = new RoomSeatInfo(roomVoiceVO.getGodRichGiftValue(), roomVoiceVO.getGodRichGiftValueStr(), roomVoiceVO.getGodRichMicrophone(), roomVoiceVO.getGodRichPositionId(),
                         roomVoiceVO.getGodRichAvatar(), roomVoiceVO.getGodRichId(), roomVoiceVO.getGodRichName(), roomVoiceVO.getGodRichOnLine(), 9, 0, 0,3);
-                gestureBean.setSeatType(3);
+                gestureBean.seatType = 3;
                 roomDistributeNormalVOList.add(gestureBean);
                 data.setHostID(roomVoiceVO.getHostId());
                 data.setExistGodRich(roomVoiceVO.isExistGodRich());
@@ -279,12 +281,12 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 break;
             case "点唱厅房间PK模式":   //是点唱房间外pk模式
                 RoomInfoBean.RoomVoiceOutPKVODTO roomVoiceOutPKVO = data.getRoomVoiceOutPKVO();
-                RoomSeatBean seatBean2;
-                RoomSeatBean seatBean1 = new RoomSeatBean(roomVoiceOutPKVO.getRedHostGiftValue(), roomVoiceOutPKVO.getRedHostGiftValueStr(), roomVoiceOutPKVO.getRedHostMicrophone(),
+                RoomSeatInfo seatBean2;
+                RoomSeatInfo seatBean1 = new RoomSeatInfo(roomVoiceOutPKVO.getRedHostGiftValue(), roomVoiceOutPKVO.getRedHostGiftValueStr(), roomVoiceOutPKVO.getRedHostMicrophone(),
                         roomVoiceOutPKVO.getRedHostPositionId(), roomVoiceOutPKVO.getRedHostAvatar(), roomVoiceOutPKVO.getRedHostId(),
                         roomVoiceOutPKVO.getRedHostName(), roomVoiceOutPKVO.getRedHostOnLine(), 0, 0, 0,3);
                 seatBean1.setRoomId(roomVoiceOutPKVO.getRedRoomId());
-                seatBean2 = new RoomSeatBean(roomVoiceOutPKVO.getBlueHostGiftValue(), roomVoiceOutPKVO.getBlueHostGiftValueStr(), roomVoiceOutPKVO.getBlueHostMicrophone(),
+                seatBean2 = new RoomSeatInfo(roomVoiceOutPKVO.getBlueHostGiftValue(), roomVoiceOutPKVO.getBlueHostGiftValueStr(), roomVoiceOutPKVO.getBlueHostMicrophone(),
                         roomVoiceOutPKVO.getBlueHostPositionId(), roomVoiceOutPKVO.getBlueHostAvatar(), roomVoiceOutPKVO.getBlueHostId(),
                         roomVoiceOutPKVO.getBlueHostName(), roomVoiceOutPKVO.getBlueHostOnLine(), 0, 0, 0,3);
                 seatBean2.setRoomId(roomVoiceOutPKVO.getBlueRoomId());
@@ -292,17 +294,17 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 // other side's room id is stored as the other room. roomID must already be set, as
                 // enterRoom does, before this runs.
                 if (roomVoiceOutPKVO.getBlueRoomId().equals(roomID)) {
-                    hostSeatBean = new RoomSeatBean(roomVoiceOutPKVO.getBlueHostGiftValue(), roomVoiceOutPKVO.getBlueHostGiftValueStr(), roomVoiceOutPKVO.getBlueHostMicrophone(),
+                    hostSeatBean = new RoomSeatInfo(roomVoiceOutPKVO.getBlueHostGiftValue(), roomVoiceOutPKVO.getBlueHostGiftValueStr(), roomVoiceOutPKVO.getBlueHostMicrophone(),
                             roomVoiceOutPKVO.getBlueHostPositionId(), roomVoiceOutPKVO.getBlueHostAvatar(), roomVoiceOutPKVO.getBlueHostId(),
                             roomVoiceOutPKVO.getBlueHostName(), roomVoiceOutPKVO.getBlueHostOnLine(), 0, roomVoiceOutPKVO.getHostIsClose(), 0,roomVoiceOutPKVO.getHostRole());
-                    hostSeatBean.setSeatType(1);
+                    hostSeatBean.seatType = 1;
                     VoiceEventHelper.helper().setOtherRoomId(roomVoiceOutPKVO.getRedRoomId());
 
                 } else {
-                    hostSeatBean = new RoomSeatBean(roomVoiceOutPKVO.getRedHostGiftValue(), roomVoiceOutPKVO.getRedHostGiftValueStr(), roomVoiceOutPKVO.getRedHostMicrophone(),
+                    hostSeatBean = new RoomSeatInfo(roomVoiceOutPKVO.getRedHostGiftValue(), roomVoiceOutPKVO.getRedHostGiftValueStr(), roomVoiceOutPKVO.getRedHostMicrophone(),
                             roomVoiceOutPKVO.getRedHostPositionId(), roomVoiceOutPKVO.getRedHostAvatar(), roomVoiceOutPKVO.getRedHostId(),
                             roomVoiceOutPKVO.getRedHostName(), roomVoiceOutPKVO.getRedHostOnLine(), 0, 0, 0, roomVoiceOutPKVO.getHostRole());
-                    hostSeatBean.setSeatType(1);
+                    hostSeatBean.seatType = 1;
                     VoiceEventHelper.helper().setOtherRoomId(roomVoiceOutPKVO.getBlueRoomId());
 
                 }
@@ -315,9 +317,9 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 }
                 roomDistributeNormalVOList.add(0, hostSeatBean);
 
-                RoomSeatBean gestureBean2 = new RoomSeatBean(0, "", 0, "",
+                RoomSeatInfo gestureBean2 = new RoomSeatInfo(0, "", 0, "",
                         "", "", "", 0, 1, 0, 0,3);
-                gestureBean2.setSeatType(3);
+                gestureBean2.seatType = 3;
                 roomDistributeNormalVOList.add(gestureBean2);
                 VoiceEventHelper.helper().setRoomModelType(RoomModelType.ROOM_PK);
                 mView.setPkStatus(roomVoiceOutPKVO.getPkStatus(), roomVoiceOutPKVO.getPkendTime());
@@ -325,20 +327,20 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 break;
             case "点唱厅房内PK模式":   //是点唱房间内pk模式
                 RoomInfoBean.RoomVoiceInPKVODTO roomVoiceInPKVO = data.getRoomVoiceInPKVO();
-                hostSeatBean = new RoomSeatBean(roomVoiceInPKVO.getHostGiftValue(), roomVoiceInPKVO.getHostGiftValueStr(), roomVoiceInPKVO.getHostMicrophone(),
+                hostSeatBean = new RoomSeatInfo(roomVoiceInPKVO.getHostGiftValue(), roomVoiceInPKVO.getHostGiftValueStr(), roomVoiceInPKVO.getHostMicrophone(),
                         roomVoiceInPKVO.getHostPositionId(), roomVoiceInPKVO.getHostAvatar(), roomVoiceInPKVO.getHostId(),
                         roomVoiceInPKVO.getHostName(), roomVoiceInPKVO.getHostOnLine(), 0, roomVoiceInPKVO.getHostIsClose(),
                         roomVoiceInPKVO.getHostPositionStatus(), roomVoiceInPKVO.getHostRole());
-                hostSeatBean.setSeatType(1);
+                hostSeatBean.seatType = 1;
                 mView.setHostInfo(hostSeatBean);
                 roomDistributeNormalVOList = roomVoiceInPKVO.getRoomUserPKVOList();
                 if (roomDistributeNormalVOList == null) {
                     return;
                 }
                 roomDistributeNormalVOList.add(0, hostSeatBean);
-                RoomSeatBean gestureBean1 = new RoomSeatBean(0, "", 0, "",
+                RoomSeatInfo gestureBean1 = new RoomSeatInfo(0, "", 0, "",
                         "", "","", 0, 1, 0, 0,3);
-                gestureBean1.setSeatType(3);
+                gestureBean1.seatType = 3;
                 roomDistributeNormalVOList.add(gestureBean1);
                 data.setHostID(roomVoiceInPKVO.getHostId());
                 VoiceEventHelper.helper().setRoomModelType(RoomModelType.ROOM_INSIDE_ROOM_PK);
@@ -347,31 +349,31 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 break;
             case "娱乐厅-相亲恋爱":   //是娱乐厅-相亲恋爱
                 RoomInfoBean.RoomLoveVODTO roomLoveVO = data.getRoomLoveVO();
-                hostSeatBean = new RoomSeatBean(0, "", roomLoveVO.getHostMicrophone(),
+                hostSeatBean = new RoomSeatInfo(0, "", roomLoveVO.getHostMicrophone(),
                         roomLoveVO.getHostPositionId(), roomLoveVO.getHostAvatar(), roomLoveVO.getHostId(),
                         roomLoveVO.getHostName(), roomLoveVO.getHostOnLine(), 0, roomLoveVO.getHostIsClose(),
                         roomLoveVO.getHostPositionStatus(), roomLoveVO.getHostRole());
-                hostSeatBean.setSeatType(1);
+                hostSeatBean.seatType = 1;
                 mView.setHostInfo(hostSeatBean);
                 roomDistributeNormalVOList = roomLoveVO.getRoomLoveUserVOList();
                 if (roomDistributeNormalVOList == null) {
                     return;
                 }
                 roomDistributeNormalVOList.add(0, hostSeatBean);
-                RoomSeatBean gestureBean3 = new RoomSeatBean(0, "", 0, "",
+                RoomSeatInfo gestureBean3 = new RoomSeatInfo(0, "", 0, "",
                         "", "", "", 0, 1, 0, 0,3);
-                gestureBean3.setSeatType(3);
+                gestureBean3.seatType = 3;
                 roomDistributeNormalVOList.add(gestureBean3);
                 VoiceEventHelper.helper().setRoomModelType(RoomModelType.ROOM_LOVE);
                 mView.setLoveStatus(roomLoveVO.getActivityStage(), roomLoveVO.getActivityStageId(), roomLoveVO.getTrueLoveDate());
                 break;
             case "开黑厅":    //是开黑厅
                 RoomInfoBean.RoomPartnerVODTO roomPartnerVO = data.getRoomPartnerVO();
-                hostSeatBean = new RoomSeatBean(0, "", roomPartnerVO.getHostMicrophone(),
+                hostSeatBean = new RoomSeatInfo(0, "", roomPartnerVO.getHostMicrophone(),
                         roomPartnerVO.getHostPositionId(), roomPartnerVO.getHostAvatar(), roomPartnerVO.getHostId(),
                         roomPartnerVO.getHostName(), roomPartnerVO.getHostOnLine(), 0, roomPartnerVO.getHostIsClose(),
                         roomPartnerVO.getHostPositionStatus(), roomPartnerVO.getHostRole());
-                hostSeatBean.setSeatType(1);
+                hostSeatBean.seatType = 1;
                 mView.setHostInfo(hostSeatBean);
                 roomDistributeNormalVOList = roomPartnerVO.getRoomDistributeNormalVOList();
                 roomDistributeNormalVOList.add(0, hostSeatBean);
@@ -393,7 +395,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
             }
 
             @Override
-            public void onError(int i, IError iError) {
+            public void onErrorDetail(int i, IError iError) {
                 if (isExit) {
                     joinRoom(roomId, isFinish);
                 }
@@ -416,13 +418,13 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
             RCVoiceRoomEngine.getInstance().createAndJoinRoom(config, roomId, roomInfo, new RCVoiceRoomCallback() {
                 @Override
                 public void onSuccess() {
-                    sendMessage(MessageManger.getInstance().getRcChatroomEnter());
-                    mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
-                    mView.hideLoading();
+                    sendMessage(MessageManger.getInstance().createEnter());
+                    mView.setRoomSeatType(RoomSeatType.NO_SEAT);
+                    mView.onLoadFinished();
                     // In the game room the owner takes the host seat right after the room is
                     // created.
                     if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_GAME) {
-                        roomOwnerEnterSeat(hostSeatBean.getUserPositionId());
+                        roomOwnerEnterSeat(hostSeatBean.userPositionId);
                     }
                     RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(RoomPresenter.this);
                     AccountManger.getInstance().setRoomID(data.getId());
@@ -432,8 +434,8 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 }
 
                 @Override
-                public void onError(int code, IError iError) {
-                    mView.hideLoading();
+                public void onErrorDetail(int code, IError iError) {
+                    mView.onLoadFinished();
                     closeRoom("", false);
                 }
             });
@@ -444,18 +446,18 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 RCVoiceRoomEngine.getInstance().joinRoom(config, roomId, new RCVoiceRoomCallback() {
                     @Override
                     public void onSuccess() {
-                        sendMessage(MessageManger.getInstance().getRcChatroomEnter());
-                        mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
-                        mView.hideLoading();
+                        sendMessage(MessageManger.getInstance().createEnter());
+                        mView.setRoomSeatType(RoomSeatType.NO_SEAT);
+                        mView.onLoadFinished();
                         RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(RoomPresenter.this);
                         AccountManger.getInstance().setRoomID(data.getId());
                         refreshMusicView(false);
                         // When rejoining, if the current user already holds a seat in the server
                         // list, the engine seat at that index is taken again.
                         for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
-                            RoomSeatBean bean = roomDistributeNormalVOList.get(i);
-                            if (bean.getUserId().equals(AccountManger.getInstance().getUserId())) {
-                                mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+                            RoomSeatInfo bean = roomDistributeNormalVOList.get(i);
+                            if (bean.userId.equals(AccountManger.getInstance().getUserId())) {
+                                mView.setRoomSeatType(RoomSeatType.HAVE_ON_SEAT);
                                 setUserUp(i);
                                 break;
                             }
@@ -465,9 +467,9 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                     }
 
                     @Override
-                    public void onError(int code, IError iError) {
+                    public void onErrorDetail(int code, IError iError) {
                         Log.e("==============", iError.getMessage());
-                        mView.hideLoading();
+                        mView.onLoadFinished();
                         // Error 70010 from joinRoom makes this client create the engine room
                         // instead; any other join error closes the activity.
                         if (code == 70010) {
@@ -496,16 +498,16 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
         RCVoiceRoomEngine.getInstance().createAndJoinRoom(config, roomId, roomInfo, new RCVoiceRoomCallback() {
             @Override
             public void onSuccess() {
-                sendMessage(MessageManger.getInstance().getRcChatroomEnter());
-                mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
-                mView.hideLoading();
+                sendMessage(MessageManger.getInstance().createEnter());
+                mView.setRoomSeatType(RoomSeatType.NO_SEAT);
+                mView.onLoadFinished();
                 RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(RoomPresenter.this);
                 AccountManger.getInstance().setRoomID(data.getId());
                 refreshMusicView(false);
                 for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
-                    RoomSeatBean bean = roomDistributeNormalVOList.get(i);
-                    if (bean.getUserId().equals(AccountManger.getInstance().getUserId())) {
-                        mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+                    RoomSeatInfo bean = roomDistributeNormalVOList.get(i);
+                    if (bean.userId.equals(AccountManger.getInstance().getUserId())) {
+                        mView.setRoomSeatType(RoomSeatType.HAVE_ON_SEAT);
                         setUserUp(i);
                         break;
                     }
@@ -515,10 +517,10 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
             }
 
             @Override
-            public void onError(int code, IError iError) {
+            public void onErrorDetail(int code, IError iError) {
                 Log.e("==============", iError.getMessage() + code);
 
-                mView.hideLoading();
+                mView.onLoadFinished();
                 closeRoom("", false);
             }
         });
@@ -541,7 +543,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                     .getAsync(true, new ICallback<BaseResponse>() {
                         @Override
                         public void onSuccess(BaseResponse response) {
-                            instance.sendRoomMessage(message, () -> mView.showMessage(message));
+                            instance.sendRoomMessage(message, () -> mView.onMessageSent(message));
                         }
 
                         @Override
@@ -550,7 +552,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                         }
                     });
         } else {
-            instance.sendRoomMessage(message, () -> mView.showMessage(message));
+            instance.sendRoomMessage(message, () -> mView.onMessageSent(message));
         }
     }
 
@@ -566,7 +568,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
             }
 
             @Override
-            public void onError(int i, IError iError) {
+            public void onErrorDetail(int i, IError iError) {
                 iError.getMessage();
             }
         });
@@ -637,14 +639,14 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
             @Override
             public void onSuccess() {
                 showToast("上麦成功");
-                mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+                mView.setRoomSeatType(RoomSeatType.HAVE_ON_SEAT);
                 instance.muteAllRemoteStreams(false);
                 instance.enableSpeaker(true);
                 refreshMusicView(true);
             }
 
             @Override
-            public void onError(int code, IError iError) {
+            public void onErrorDetail(int code, IError iError) {
                 if (code == 70006 || code == 70003) {
                 } else {
                     showToast("麦位出现问题啦~~");
@@ -689,7 +691,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                                         // NOTIFY_APPLY_WHEAT broadcast.
                                         if (response.getData().getIsApply() == 1) {
                                             mView.setRoomSeatType(RoomSeatType.SEAT_APPLY);
-                                            sendNotify(Constants.NOTIFY_APPLY_WHEAT, "");
+                                            sendNotify(Constants.INSTANCE.getNotifyApplyWheat(), "");
                                             showToast("申请成功，请等待审核");
                                         } else {
                                             setUserUp(index);
@@ -781,7 +783,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     }
 
     public void extracted(String userId, String userName) {
-        instance.kickUserFromRoom(userId, () -> sendMessage(MessageManger.getInstance().getRCChatroomAdmin(userId, userName, "1", "3")));
+        instance.kickUserFromRoom(userId, () -> sendMessage(MessageManger.getInstance().createAdmin(userId, userName, "1", "3")));
     }
 
     public void closePosition(String isClose, String liveStreamId, String targetPositionId) {
@@ -797,9 +799,9 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                         // Finds the engine seat index by matching targetPositionId against the
                         // helper's seat list.
                         int index = -1;
-                        List<RoomSeatBean> beanList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+                        List<RoomSeatInfo> beanList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
                         for (int i = 0; i < beanList.size(); i++) {
-                            if (targetPositionId.equals(beanList.get(i).getUserPositionId())) {
+                            if (targetPositionId.equals(beanList.get(i).userPositionId)) {
                                 index = i;
                                 break;
                             }
@@ -808,7 +810,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                         // to reload through NOTIFY_REFRESH_SEAT.
                         instance.muteSeat(index, isClose.equals("0"), () -> {
                         });
-                        sendNotify(Constants.NOTIFY_REFRESH_SEAT, targetPositionId);
+                        sendNotify(Constants.INSTANCE.getNotifyRefreshSeat(), targetPositionId);
 
                     }
 
@@ -853,7 +855,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
      * @param index
      */
     public void setUserUp(int index) {
-        mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+        mView.setRoomSeatType(RoomSeatType.HAVE_ON_SEAT);
         RCVoiceRoomEngine.getInstance().enterSeat(index, new RCVoiceRoomCallback() {
             @Override
             public void onSuccess() {
@@ -862,16 +864,16 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 instance.enableSpeaker(true);
                 // After entering, remote playback and recording follow the seat's closed flag: any
                 // nonzero getPositionIsClose() means muted.
-                VoiceEventHelper.helper().setMuteAllRemoteStreams(VoiceEventHelper.helper().getRCVoiceSeatInfoList().get(index).getPositionIsClose() != 0);
-                instance.disableAudioRecording(VoiceEventHelper.helper().getRCVoiceSeatInfoList().get(index).getPositionIsClose() != 0);
-                mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+                VoiceEventHelper.helper().setMuteAllRemoteStreams(VoiceEventHelper.helper().getRCVoiceSeatInfoList().get(index).positionIsClose != 0);
+                instance.disableAudioRecording(VoiceEventHelper.helper().getRCVoiceSeatInfoList().get(index).positionIsClose != 0);
+                mView.setRoomSeatType(RoomSeatType.HAVE_ON_SEAT);
             }
 
             @Override
-            public void onError(int code, IError iError) {
+            public void onErrorDetail(int code, IError iError) {
                 leaveSeat();
                 showToast(iError.getMessage());
-                mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+                mView.setRoomSeatType(RoomSeatType.NO_SEAT);
             }
         });
     }
@@ -891,7 +893,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 .postAsync(true, new ICallback<MyBaseResponse<RoomGiftBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<RoomGiftBean> response) {
-                        sendNotify(Constants.NOTIFY_HUG_TYPE, "accept");
+                        sendNotify(Constants.INSTANCE.getNotifyHugType(), "accept");
 
                         setUserUp(index);
                     }
@@ -918,7 +920,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 .postAsync(true, new ICallback<MyBaseResponse<RoomGiftBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<RoomGiftBean> response) {
-                        sendNotify(Constants.NOTIFY_HUG_TYPE, "reject");
+                        sendNotify(Constants.INSTANCE.getNotifyHugType(), "reject");
                     }
 
                     @Override
@@ -968,11 +970,11 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
         RCVoiceRoomEngine.getInstance().leaveSeat(new RCVoiceRoomCallback() {
             @Override
             public void onSuccess() {
-                mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+                mView.setRoomSeatType(RoomSeatType.NO_SEAT);
             }
 
             @Override
-            public void onError(int code, IError iError) {
+            public void onErrorDetail(int code, IError iError) {
                 showToast(iError.getMessage());
             }
         });
@@ -987,8 +989,8 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
             @Override
             public void onSuccess() {
                 VoiceEventHelper.helper().unInit();
-                MusicControlManager.getInstance().release();
-                mView.hideLoading();
+                MusicControlManager.getInstance().release2();
+                mView.onLoadFinished();
                 RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(null);
                 if (TextUtils.isEmpty(roomId)) {
                     mActivity.finish();
@@ -1014,10 +1016,10 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
             }
 
             @Override
-            public void onError(int code, IError iError) {
+            public void onErrorDetail(int code, IError iError) {
                 VoiceEventHelper.helper().unInit();
-                MusicControlManager.getInstance().release();
-                mView.hideLoading();
+                MusicControlManager.getInstance().release2();
+                mView.onLoadFinished();
                 RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(null);
                 if (TextUtils.isEmpty(roomId)) {
                     mActivity.finish();
@@ -1062,7 +1064,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 .getAsync(true, new ICallback<MyBaseResponse<List<RoomUserListBean>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<List<RoomUserListBean>> response) {
-                        mView.getOnLineListResponse(response);
+                        mView.onUserListLoaded(response);
                     }
 
                     @Override
@@ -1083,8 +1085,8 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 .postAsync(true, new ICallback<MyBaseResponse<List<RoomUserListBean>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<List<RoomUserListBean>> response) {
-                        sendNotify(Constants.NOTIFY_CANCEL_WHEAT, "");
-                        mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+                        sendNotify(Constants.INSTANCE.getNotifyCancelWheat(), "");
+                        mView.setRoomSeatType(RoomSeatType.NO_SEAT);
                     }
 
                     @Override
@@ -1103,7 +1105,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
      * which rebuilds the seat list.
      */
     @Override
-    public void onSeatInfoUpdate(List<RCVoiceSeatInfo> list) {
+    public void onSeatsChanged(List<RCVoiceSeatInfo> list) {
         Log.e("==================", "麦位列表发生变化");
         getOnLineUser();
 
@@ -1111,19 +1113,19 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     }
 
     @Override
-    public void onSeatLock(int i, boolean b) {
+    public void onSeatLockChanged(int i, boolean b) {
 
     }
 
     @Override
-    public void onSeatMute(int index, boolean isMute) {
+    public void onSeatMuteChanged(int index, boolean isMute) {
         // Only reacts when the muted seat is the one the current user sits on. Recording and
         // remote playback follow the new mute state.
-        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT) {
+        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.HAVE_ON_SEAT) {
             if (VoiceEventHelper.helper().getMySeatBean() == null) return;
-            if (index == VoiceEventHelper.helper().getMySeatBean().getOrder()) {
+            if (index == VoiceEventHelper.helper().getMySeatBean().order) {
                 VoiceEventHelper.helper().setMuteAllRemoteStreams(isMute);
-                mView.setRoomSeatType(RoomSeatType.SEAT_ON_SEAT);
+                mView.setRoomSeatType(RoomSeatType.HAVE_ON_SEAT);
                 instance.disableAudioRecording(isMute);
             }
         }
@@ -1131,28 +1133,23 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     }
 
     @Override
-    public void onUserEnterSeat(int i, String s) {
-
-    }
-
-    @Override
-    public void onUserLeaveSeat(int i, String s) {
+    public void onSeatUserChanged(int i, String s) {
 
     }
 
 
 
     @Override
-    public void onUserAudioRecordingDisable(String userId, String s, boolean isDisabled) {
+    public void onUserMuteChanged(String userId, String s, boolean isDisabled) {
     }
 
     @Override
-    public void onAudienceEnter(String userId) {
+    public void onUserJoined(String userId) {
         getOnLineUser();
     }
 
     @Override
-    public void onAudienceExit(String s) {
+    public void onUserLeft(String s) {
         // The handler is created lazily on the first exit. The online list is refreshed 2 seconds
         // after an audience member leaves.
         if (handler == null) {
@@ -1168,10 +1165,14 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
 
     @Override
     public void onMessageReceived(Message message) {
-        mView.showMessage(message.getContent());
+        if (message.getContent() instanceof RCVoiceRoomRefreshMessage) {
+            RCVoiceRoomRefreshMessage notify = (RCVoiceRoomRefreshMessage) message.getContent();
+            onRoomNotificationReceived(notify.getName(), notify.getContent());
+            return;
+        }
+        mView.onMessageSent(message.getContent());
     }
 
-    @Override
     public void onRoomNotificationReceived(String key, String value) {
         RoomNotification(key, value);
     }
@@ -1182,63 +1183,63 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
      */
     private void RoomNotification(String key, String value) {
         Log.e("收到的通知消息", key + "内容：" + value);
-        if (Constants.NOTIFY_CLEAR_MESSAGE.equals(key)) {           //清屏消息
+        if (Constants.INSTANCE.getNotifyClearMessage().equals(key)) {           //清屏消息
             mView.clearMessage();
-        } else if (Constants.NOTIFY_IMG_BACKGROUND.equals(key)) {   //直播中的资源广播
+        } else if (Constants.INSTANCE.getNotifyImgBackground().equals(key)) {   //直播中的资源广播
             mView.setBackgroundImg(value);
-        } else if (Constants.NOTIFY_PLAY_MUSIC.equals(key)) {      //播放音乐广播
+        } else if (Constants.INSTANCE.getNotifyPlayMusic().equals(key)) {      //播放音乐广播
             if (TextUtils.isEmpty(value)) {
-                mView.refreshMusicView(false, "", "");
+                mView.onPlayStateChanged(false, "", "");
             } else {
                 MusicBean bean = new Gson().fromJson(value, MusicBean.class);
-                mView.refreshMusicView(true, bean.getName(), bean.getLogo());
+                mView.onPlayStateChanged(true, bean.getName(), bean.getLogo());
             }
-        } else if (Constants.NOTIFY_HUG_POSITION.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyHugPosition().equals(key)) {
             HugPositionBean bean = new Gson().fromJson(value, HugPositionBean.class);
             if (bean.getRoomUserId().equals(AccountManger.getInstance().getUserId())) {
-                mView.showInvitePop(bean);
+                mView.onHugPositionChanged(bean);
             }
-        } else if (Constants.NOTIFY_HUG_TYPE.equals(key)) {   //接收和拒绝某人之间的拥抱关系
-        } else if (Constants.NOTIFY_REFRESH_SEAT.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyHugType().equals(key)) {   //接收和拒绝某人之间的拥抱关系
+        } else if (Constants.INSTANCE.getNotifyRefreshSeat().equals(key)) {
             getRoomInfo(roomID);
-        } else if (Constants.NOTIFY_CLOSE_ROOM.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyCloseRoom().equals(key)) {
             // Non-owners close the room and finish the activity. The owner only leaves the engine
             // room and releases state, and the activity stays open.
             if (VoiceEventHelper.helper().getRoomOwnerType() != RoomOwnerType.VOICE_OWNER) {
                 closeRoom("", false);
             } else {
-                mView.showLoading("");
+                mView.onLoadStarted();
                 RCVoiceRoomEngine.getInstance().leaveRoom(new RCVoiceRoomCallback() {
                     @Override
                     public void onSuccess() {
                         VoiceEventHelper.helper().unInit();
-                        MusicControlManager.getInstance().release();
-                        mView.hideLoading();
+                        MusicControlManager.getInstance().release2();
+                        mView.onLoadFinished();
                         RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(null);
 
                     }
 
                     @Override
-                    public void onError(int code, IError iError) {
+                    public void onErrorDetail(int code, IError iError) {
                         VoiceEventHelper.helper().unInit();
-                        MusicControlManager.getInstance().release();
-                        mView.hideLoading();
+                        MusicControlManager.getInstance().release2();
+                        mView.onLoadFinished();
                         RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(null);
                     }
                 });
             }
 
-        } else if (Constants.NOTIFY_MANGER_SET.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyMangerSet().equals(key)) {
             SetMangetMessageBean setMangetMessageBean = new Gson().fromJson(value, SetMangetMessageBean.class);
             if (setMangetMessageBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
                 getRoomInfo(roomID);
             }
-        } else if (Constants.NOTIFY_UpMicroSwitch.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyUpMicroSwitch().equals(key)) {
             // "1" means applying is needed before taking a seat; any other value turns it off.
             isNeedApply = value.equals("1");
-        } else if (Constants.NOTIFY_addMusicSwitch.equals(key)) {
-            mView.refreshAddMusic(value.equals("1"));
-        } else if (Constants.NOTIFY_CONSENT_WHEAT.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyAddMusicSwitch().equals(key)) {
+            mView.onMicStateChanged(value.equals("1"));
+        } else if (Constants.INSTANCE.getNotifyConsentWheat().equals(key)) {
             ConsentWheatBean bean = new Gson().fromJson(value, ConsentWheatBean.class);
             if (bean.getUserId().equals(AccountManger.getInstance().getUserId())) {
                 if (bean.getType().equals("1")) {
@@ -1247,37 +1248,37 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                     setUserUp(Integer.parseInt(bean.getOrder()));
                 } else if (bean.getType().equals("2")) {
                     ToastUtils.showLoggedCustomToast(mActivity, "您的申请被拒绝");
-                    mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+                    mView.setRoomSeatType(RoomSeatType.NO_SEAT);
                 }
             }
-        } else if (Constants.NOTIFY_APPLY_WHEAT.equals(key) || Constants.NOTIFY_CANCEL_WHEAT.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyApplyWheat().equals(key) || Constants.INSTANCE.getNotifyCancelWheat().equals(key)) {
             mView.onRequestSeatListChanged();
         }
-        else if (Constants.NOTIFY_LOVE_MODEL_SWITCH.equals(key)) {
+        else if (Constants.INSTANCE.getNotifyLoveModelSwitch().equals(key)) {
             getRoomInfo(roomID);
-        } else if (Constants.NOTIFY_PATTERN_CUT.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyPatternCut().equals(key)) {
             getRoomInfo(roomID);
-        } else if (Constants.NOTIFY_INTERIOR_PKBegin.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyInteriorPkBegin().equals(key)) {
             getRoomInfo(roomID);
             mView.pkStart();
-        } else if (Constants.NOTIFY_INTERIOR_PK_FINISH.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyInteriorPkFinish().equals(key)) {
             getRoomInfo(roomID);
             mView.pkEnd();
-        } else if (Constants.NOTIFY_external_PK_FINISH.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyExternalPkFinish().equals(key)) {
             housePken(value);
-        } else if (Constants.NOTIFY_CLEAR_Microphone.equals(key)) {
-            if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT) {
+        } else if (Constants.INSTANCE.getNotifyClearMicrophone().equals(key)) {
+            if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.HAVE_ON_SEAT) {
                 leaveSeat();
             }
 
-        } else if (Constants.NOTIFY_REFRESH_PAGE.equals(key)) {
+        } else if (Constants.INSTANCE.getNotifyRefreshPage().equals(key)) {
             getRoomInfo(roomID);
         }
     }
 
     public void housePken(String roomId) {
         getRoomInfo(roomID);
-        mView.roomPkEnd(roomId);
+        mView.onRoomIdChanged(roomId);
     }
 
     /**
@@ -1287,23 +1288,23 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
      */
     private void refreshMusicView(boolean close) {
         if (close) {
-            MusicPresenter.getPlayingMusic(mActivity, roomID, tracksVODTO -> {
+            MusicPresenter.getCurrentPlayingAudio(mActivity, roomID, tracksVODTO -> {
                 if (VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
                     if (tracksVODTO != null) {
-                        mView.refreshMusicView(true, tracksVODTO.getName(), tracksVODTO.getLogo());
+                        mView.onPlayStateChanged(true, tracksVODTO.getName(), tracksVODTO.getLogo());
                     } else {
-                        mView.refreshMusicView(true, "", "");
+                        mView.onPlayStateChanged(true, "", "");
                     }
                 } else {
                     if (tracksVODTO != null) {
-                        mView.refreshMusicView(true, tracksVODTO.getName(), tracksVODTO.getLogo());
+                        mView.onPlayStateChanged(true, tracksVODTO.getName(), tracksVODTO.getLogo());
                     } else {
-                        mView.refreshMusicView(false, "", "");
+                        mView.onPlayStateChanged(false, "", "");
                     }
                 }
             });
         } else {
-            mView.refreshMusicView(false, "", "");
+            mView.onPlayStateChanged(false, "", "");
         }
     }
 
@@ -1321,7 +1322,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                         // The hug target learns the invitation through NOTIFY_HUG_POSITION. Only
                         // the device whose user id matches shows the invite popup.
                         String value = new Gson().toJson(new HugPositionBean(liveStreamId, userId, targetPositionId, position));
-                        sendNotify(Constants.NOTIFY_HUG_POSITION, value);
+                        sendNotify(Constants.INSTANCE.getNotifyHugPosition(), value);
                     }
 
                     @Override
@@ -1331,48 +1332,42 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 });
     }
 
-    @Override
     public void onKickSeatReceived(int seatIndex) {
-        mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+        mView.setRoomSeatType(RoomSeatType.NO_SEAT);
     }
 
     @Override
-    public void onPickSeatReceivedFrom(String s) {
-
-    }
-
-    @Override
-    public void onRoomKVReady() {
+    public void onRoomJoined() {
 
     }
 
     @Override
-    public void onRoomDestroy() {
+    public void onRoomDestroyed() {
 
     }
 
     @Override
-    public void onNetworkStatus(int i) {
+    public void onRoomReconnecting() {
 
     }
 
     @Override
-    public void onSpeakingStateChanged(int i, int i1) {
-        mView.onSpeakingStateChanged(i, i1);
+    public void onSeatStateChanged(int i, int i1) {
+        mView.onSeatChanged(i, i1);
     }
 
     @Override
-    public void onRoomInfoUpdate(RCVoiceRoomInfo rcVoiceRoomInfo) {
-
-    }
-
-    @Override
-    public void onPKFinish() {
+    public void onRoomInfoChanged(RCVoiceRoomInfo rcVoiceRoomInfo) {
 
     }
 
     @Override
-    public void onPKGoing(RCPKInfo rcpkInfo) {
+    public void onPKEnded(String roomA, String roomB) {
+
+    }
+
+    @Override
+    public void onPKInfoChanged(RCPKInfo rcpkInfo) {
         getRoomInfo(roomID);
 
     }
@@ -1381,7 +1376,6 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
      * In the dispatch room an accepted request goes to index 1, the boss seat. In the game room it
      * goes to the first empty index. Other model types take no seat here.
      */
-    @Override
     public void onRequestSeatAccepted() {
         if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_DISPATCH) {
             setUserUp(1);
@@ -1390,34 +1384,22 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
         }
     }
 
-    @Override
     public void onRequestSeatRejected() {
         ToastUtils.showLoggedCustomToast(mActivity, "您的申请被拒绝");
-        mView.setRoomSeatType(RoomSeatType.SEAT_DEFAULT);
+        mView.setRoomSeatType(RoomSeatType.NO_SEAT);
     }
 
     @Override
-    public void onInvitationReceived(String inviteId, String inviterId, String content) {
-
-    }
-
-    @Override
-    public void onInvitationCancelled(String s) {
+    public void onInviteReceived(String inviteId, String inviterId) {
 
     }
 
     @Override
-    public void onInvitationAccepted(String s) {
-
-    }
-
-    @Override
-    public void onInvitationRejected(String s) {
+    public void onInviteCancelled(String s) {
 
     }
 
 
-    @Override
     public void onRequestSeatListChanged() {
         mView.onRequestSeatListChanged();
     }
@@ -1426,7 +1408,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
      * Only the user who was kicked closes the room; for everyone else this event is ignored.
      */
     @Override
-    public void onUserReceiveKickOutRoom(String targetUserId, String sourceUserId) {
+    public void onUserKicked(String targetUserId, String sourceUserId) {
         if (targetUserId.equals(AccountManger.getInstance().getUserId())) {
             showToast("您已被踢出房间");
             closeRoom("", false);
@@ -1440,23 +1422,62 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     }
 
     @Override
-    public void onReceivePKInvitation(String s, String s1) {
+    public void onPKInvited(String s, String s1, String roomId) {
 
     }
 
     @Override
-    public void onPKInvitationIgnored(String s, String s1) {
+    public void onPKRejected(String s) {
 
     }
 
     @Override
-    public void onPKInvitationRejected(String s, String s1) {
-
+    public void onKickedFromRoom() {
+        onUserKicked(AccountManger.getInstance().getUserId(), "");
     }
 
     @Override
-    public void onPKInvitationCanceled(String s, String s1) {
+    public void onUserRoleChanged(String roleName) {
+    }
 
+    @Override
+    public void onUserInfoChanged(String userId, String name) {
+    }
+
+    @Override
+    public void onRoomMuteChanged() {
+    }
+
+    @Override
+    public void onRoomAttributesChanged(String userId, Map<String, String> entries) {
+    }
+
+    @Override
+    public void onRoomClosed() {
+    }
+
+    @Override
+    public void onSeatCountChanged(int count) {
+    }
+
+    @Override
+    public void onSeatStatusChanged(int index, String status) {
+    }
+
+    @Override
+    public void onSeatOccupied(int index) {
+    }
+
+    @Override
+    public void onGiftReceived(String userId, String giftName) {
+    }
+
+    @Override
+    public void onRoomNotice(String content) {
+    }
+
+    @Override
+    public void onPKStarted(String roomA, String roomB) {
     }
 
     public void getTrueLoveList(String roomId, String activityStageId) {
@@ -1468,7 +1489,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 .postAsync(new ICallback<MyBaseResponse<List<TrueLiveBean>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<List<TrueLiveBean>> response) {
-                        mView.getTrueLoveList(response);
+                        mView.setLiveListData(response);
                     }
 
                     @Override
@@ -1486,7 +1507,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 .getAsync(new ICallback<MyBaseResponse<GodinFoBean>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<GodinFoBean> response) {
-                        mView.getGodInfo(response.data);
+                        mView.setGodinFoInfo(response.data);
                     }
 
                     @Override

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * Seat state for a room. Fields marked JvmField are plain public fields to Java callers, while the
  * rest go through getters and setters. The fields under the PK marker belong to team matches.
  */
-data class RoomSeatInfo(
+data class RoomSeatInfo @JvmOverloads constructor(
     @JvmField var giftValue: Int = 0,
     @JvmField var giftValueStr: String = "",
     var microphone: Int = 0,

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.ixvera.yicity.base.bean.RoomInfoBean;
-import com.ixvera.yicity.base.bean.RoomSeatBean;
+import com.ixvera.yicity.base.bean.RoomSeatInfo;
 import com.ixvera.yicity.base.utils.units.RoomModelType;
 import com.ixvera.yicity.base.utils.units.RoomOwnerType;
 import com.ixvera.yicity.base.utils.units.RoomSeatType;
@@ -22,8 +22,8 @@ public class VoiceEventHelper {
     public String liveStreamId;
     public RoomSeatType roomSeatType; //上下麦状态
     public RoomModelType roomModelType; //房间模式
-    public List<RoomSeatBean> roomDistributeNormalVOList;  //列表
-    protected RoomSeatBean mHostBean; //房主座位
+    public List<RoomSeatInfo> roomDistributeNormalVOList;  //列表
+    protected RoomSeatInfo mHostBean; //房主座位
     public RoomOwnerType roomOwnerType; //房间用户角色类型
 
     protected RoomInfoBean roomInfo; //房间信息
@@ -76,11 +76,11 @@ public class VoiceEventHelper {
         return roomInfo;
     }
 
-    public void setHostRoomBean(RoomSeatBean bean) {
+    public void setHostRoomBean(RoomSeatInfo bean) {
         mHostBean = bean;
     }
 
-    public RoomSeatBean getHostBean() {
+    public RoomSeatInfo getHostBean() {
         return mHostBean;
     }
 
@@ -88,26 +88,26 @@ public class VoiceEventHelper {
      * Returns null when no list is set or when no seat holds the current user. Seats with empty
      * user ids are skipped before equals is called.
      */
-    public RoomSeatBean getMySeatBean() {
+    public RoomSeatInfo getMySeatBean() {
         if (roomDistributeNormalVOList == null) {
             return null;
         }
         for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
-            if (TextUtils.isEmpty(roomDistributeNormalVOList.get(i).getUserId())) {
+            if (TextUtils.isEmpty(roomDistributeNormalVOList.get(i).userId)) {
                 continue;
             }
-            if (roomDistributeNormalVOList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {//是自己
+            if (roomDistributeNormalVOList.get(i).userId.equals(AccountManger.getInstance().getUserId())) {//是自己
                 return roomDistributeNormalVOList.get(i);
             }
         }
         return null;
     }
 
-    public List<RoomSeatBean> getRCVoiceSeatInfoList() {
+    public List<RoomSeatInfo> getRCVoiceSeatInfoList() {
         return roomDistributeNormalVOList;
     }
 
-    public void setRCVoiceSeatInfoList(List<RoomSeatBean> list) {
+    public void setRCVoiceSeatInfoList(List<RoomSeatInfo> list) {
         roomDistributeNormalVOList = list;
     }
 
@@ -123,13 +123,13 @@ public class VoiceEventHelper {
             roomOwnerType = RoomOwnerType.VOICE_SUPER_ADMIN;
         } else if (roomInfo.getUserRole() == 2) {//房管
             // A manager, member or visitor who sits in the host seat counts as VOICE_SUPER_HOST.
-            if (mHostBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
+            if (mHostBean.userId.equals(AccountManger.getInstance().getUserId())) {
                 roomOwnerType = RoomOwnerType.VOICE_SUPER_HOST;
             } else {
                 roomOwnerType = RoomOwnerType.VOICE_ADMIN;
             }
         } else if (roomInfo.getUserRole() == 3 || roomInfo.getUserRole() == 4) {//普通的和游客
-            if (mHostBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
+            if (mHostBean.userId.equals(AccountManger.getInstance().getUserId())) {
                 roomOwnerType = RoomOwnerType.VOICE_SUPER_HOST;
             } else {
                 roomOwnerType = RoomOwnerType.VOICE_VIEWER;
@@ -146,14 +146,14 @@ public class VoiceEventHelper {
      * Seat 0 is never offered. A seat is free when it has no user, its status is not 2 and its
      * seat type is not 3. Throws if the list was never set.
      */
-    public RoomSeatBean getFirstEmptySeatBean() {
+    public RoomSeatInfo getFirstEmptySeatBean() {
         for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
             if (i == 0) {
                 continue;
             }
-            if (TextUtils.isEmpty(roomDistributeNormalVOList.get(i).getUserId())
-                    && roomDistributeNormalVOList.get(i).getStatus() != 2
-                    && roomDistributeNormalVOList.get(i).getSeatType() != 3) {
+            if (TextUtils.isEmpty(roomDistributeNormalVOList.get(i).userId)
+                    && roomDistributeNormalVOList.get(i).status != 2
+                    && roomDistributeNormalVOList.get(i).seatType != 3) {
                 return roomDistributeNormalVOList.get(i);
             }
         }
@@ -167,9 +167,9 @@ public class VoiceEventHelper {
             if (i == 0) {
                 continue;
             }
-            if (TextUtils.isEmpty(roomDistributeNormalVOList.get(i).getUserId())
-                    && roomDistributeNormalVOList.get(i).getStatus() != 2
-                    && roomDistributeNormalVOList.get(i).getSeatType() != 3) {
+            if (TextUtils.isEmpty(roomDistributeNormalVOList.get(i).userId)
+                    && roomDistributeNormalVOList.get(i).status != 2
+                    && roomDistributeNormalVOList.get(i).seatType != 3) {
                 return i;
             }
         }
@@ -212,23 +212,23 @@ public class VoiceEventHelper {
             if (i == 0) {
                 continue;
             }
-            if (TextUtils.isEmpty(roomDistributeNormalVOList.get(i).getUserId())
-                    && roomDistributeNormalVOList.get(i).getStatus() != 2
-                    && roomDistributeNormalVOList.get(i).getSeatType() != 3) {
+            if (TextUtils.isEmpty(roomDistributeNormalVOList.get(i).userId)
+                    && roomDistributeNormalVOList.get(i).status != 2
+                    && roomDistributeNormalVOList.get(i).seatType != 3) {
                 return i;
             }
         }
         return -1;
     }
 
-    public RoomSeatBean getDispatchFirstEmptySeatBean() {
+    public RoomSeatInfo getDispatchFirstEmptySeatBean() {
         for (int i = 0; i < roomDistributeNormalVOList.size(); i++) {
             if (i == 0) {
                 continue;
             }
-            if (TextUtils.isEmpty(roomDistributeNormalVOList.get(i).getUserId())
-                    && roomDistributeNormalVOList.get(i).getStatus() != 2
-                    && roomDistributeNormalVOList.get(i).getSeatType() != 3) {
+            if (TextUtils.isEmpty(roomDistributeNormalVOList.get(i).userId)
+                    && roomDistributeNormalVOList.get(i).status != 2
+                    && roomDistributeNormalVOList.get(i).seatType != 3) {
                 return roomDistributeNormalVOList.get(i);
             }
         }

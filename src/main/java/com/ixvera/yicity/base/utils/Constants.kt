@@ -81,6 +81,8 @@ object Constants {
     private var NOTIFY_INTERIOR_PK_FINISH = "interior_pkFinish"
     private var NOTIFY_external_PK_FINISH = "external_pkFinish"
     private var NOTIFY_CLEAR_Microphone = "clear_microphone" //解散麦位
+    private var NOTIFY_APPLY_WHEAT = "apply_wheat" //申请上麦
+    private var NOTIFY_CANCEL_WHEAT = "cancel_wheat" //取消上麦申请
     /**----Rong */
     const val RONG_KEY = "YOUR_RONG_APP_KEY"
     const val RONG_DVE_KEY = "YOUR_RONG_DEV_APP_KEY"
@@ -356,6 +358,14 @@ object Constants {
 
     fun getNotifyMangerSet(): String {
         return NOTIFY_MANGER_SET
+    }
+
+    fun getNotifyApplyWheat(): String {
+        return NOTIFY_APPLY_WHEAT
+    }
+
+    fun getNotifyCancelWheat(): String {
+        return NOTIFY_CANCEL_WHEAT
     }
 
     /**

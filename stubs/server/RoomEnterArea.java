@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * Stand-in server area: entering and leaving a voice room and reading its details
- * (BindingBaseActivity.enterVoiceRoom, VoiceRoomViewModel.loadRoomInfo, VoiceRoomManager), its
+ * (BindingBaseActivity.enterVoiceRoom, VoiceRoomViewModel.loadRoomInfo, VoiceRoomManager), its voice channel token,
  * announcement and the card of a user in it. Who is
  * in a room is kept here; the room's record in State shows the count (roomNum), its heat (hotNum,
  * one per entry) and the first avatars (userAvatarList).
@@ -93,6 +93,14 @@ public final class RoomEnterArea implements Area {
             card.addProperty("charisma", "0");
             card.addProperty("followFlag", state.followsOf(call.userId()).contains(user.get("id").getAsString()) ? 1 : 0);
             return card;
+        });
+
+        // GetRoomTokenModel: the voice channel token of a room for the caller (RtcManager.joinChannel).
+        server.user("api/v2/agora/getToken", call -> {
+            JsonObject room = room(state, call);
+            JsonObject out = new JsonObject();
+            out.addProperty("token", "rtc-" + room.get("id").getAsString() + "-" + call.userId());
+            return out;
         });
 
         server.user("api/v2/room/leaveRoom", call -> {

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.blankj.utilcode.util.Utils;
 import com.ixvera.network.noHttp.core.NetSetting;
 import com.ixvera.yicity.base.manager.AccountManger;
+import com.ixvera.yicity.voice.RtcManager;
 import com.ixvera.yicitys.AppApplication;
 
 import java.util.function.BooleanSupplier;
@@ -36,12 +37,14 @@ public final class HomeScreens {
 
     /**
      * Stops the backend and takes out the NoHttp interceptors initSdks installed in the app's
-     * singletons, which outlive a test in the same JVM.
+     * singletons, which outlive a test in the same JVM; leaves the voice channel a room screen
+     * joined (RtcManager's engine outlives it too, and the next join would be refused).
      */
     public static void stop(StandInServer server) {
         server.stop();
         NetSetting.getInstance().addNoInterceptor(null);
         NetSetting.getInstance().addNetworkInterceptor(null);
+        RtcManager.INSTANCE.leaveChannel();
     }
 
     /** Signs a new user in the way the login screen leaves it: the account with its token. */

@@ -1,8 +1,12 @@
 package com.ixvera.room_lib
 
+import android.content.Intent
 import android.os.Looper
 import com.drake.net.NetConfig
 import com.google.gson.JsonObject
+import com.ixvera.home_lib.HomeScreens
+import com.ixvera.home_lib.activity.activity.RoomListActivity
+import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity
 import com.ixvera.network.retrofit.RetrofitClient
 import com.ixvera.yicity.base.app.BaseRequestApi
 import com.ixvera.yicity.base.http.NetworkingErrorHandler
@@ -10,8 +14,15 @@ import com.ixvera.yicity.base.http.gson.GsonConverter
 import com.ixvera.yicity.base.http.interceptor.DecryptJsonInterceptor
 import com.ixvera.yicity.base.http.interceptor.EncryptInterceptor
 import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.voice.RtcManager
+import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import com.ixvera.yicitys.AppApplication
+import kotlinx.coroutines.runBlocking
+import io.rong.imlib.IMServer
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
@@ -62,5 +73,43 @@ object RoomBackend {
             Thread.sleep(20)
         }
         assertTrue(condition())
+    }
+
+    /**
+     * Enters a room the way the app's lists do: taps it in its category's room list (type 1001) and
+     * starts the room screen the list asks for; returns once the user is in the room's chat room.
+     * The screens opened are added to [opened], for the test to destroy.
+     */
+    fun enterRoom(name: String, roomId: String, opened: MutableList<ActivityController<*>>): VoiceRoomActivity {
+        val open = Intent(RuntimeEnvironment.getApplication(), RoomListActivity::class.java).putExtra("id", "1001")
+        val list = Robolectric.buildActivity(RoomListActivity::class.java, open).setup().also { opened.add(it) }.get()
+        waitUntil { HomeScreens.shows(list.window.decorView, name) }
+        HomeScreens.tapRow(list.window.decorView, name)
+        var next: Intent? = null
+        waitUntil { next = shadowOf(list).nextStartedActivity; next != null }
+        val room = Robolectric.buildActivity(VoiceRoomActivity::class.java, next).setup().also { opened.add(it) }.get()
+        waitUntil { IMServer.isMember(AccountManger.getInstance().userId, roomId) }
+        return room
+    }
+
+    /** Runs the main looper until the condition holds (answers come on other threads), 20 s at most. */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        var met = condition()
+        while (!met && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            met = condition()
+        }
+        assertTrue(met)
+    }
+
+    /**
+     * Nobody in a room: the room manager's room and the voice channel of an earlier room screen
+     * outlive its test (a channel still joined makes the next join fail and close the room).
+     */
+    fun leaveRoom() {
+        runBlocking { VoiceRoomManager.leaveRoom() }
+        RtcManager.leaveChannel()
     }
 }

@@ -11,11 +11,12 @@ import com.ixvera.yicity.base.http.NetworkingErrorHandler
 import com.ixvera.yicity.base.http.gson.GsonConverter
 import com.ixvera.yicity.base.http.interceptor.DecryptJsonInterceptor
 import com.ixvera.yicity.base.http.interceptor.EncryptInterceptor
+import com.ixvera.room_lib.RoomBackend
 import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.voice.RtcManager
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import com.ixvera.yicitys.AppApplication
 import io.rong.imlib.IMServer
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -42,8 +43,9 @@ class VoiceRoomViewModelTest {
 
     @Before
     fun setUp() {
-        // A room screen an earlier test opened may have left its chat membership behind.
+        // A room screen an earlier test opened may have left its chat membership and voice channel behind.
         IMServer.reset()
+        RtcManager.leaveChannel()
         server = StandInServer.startForApp()
         owner = server.state.newUser("13800000001", false)
         ownerToken = server.state.issueToken(owner)
@@ -83,7 +85,7 @@ class VoiceRoomViewModelTest {
 
     @After
     fun tearDown() {
-        runBlocking { VoiceRoomManager.leaveRoom() }
+        RoomBackend.leaveRoom()
         IMServer.reset()
         server.stop()
     }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Stand-in server area: a voice room's chat settings (VoiceRoomViewModel, RoomShieldingListPop):
  * what the barrage and the horn cost (RoomMessagePrice) and each user's shielding settings
- * (ShieldBean: 1 shields that kind of message, 0 shows it).
+ * (ShieldBean: 1 shields that kind of message, 2 shows it, as the app's switches send them).
  */
 public final class RoomChatArea implements Area {
     /** Shielding settings by user id, as ShieldBean fields. */
@@ -48,7 +48,7 @@ public final class RoomChatArea implements Area {
         return shields.computeIfAbsent(userId, id -> {
             JsonObject shield = new JsonObject();
             for (String field : SHIELD_FIELDS) {
-                shield.addProperty(field, 0);
+                shield.addProperty(field, 2);
             }
             shield.addProperty("userId", id);
             return shield;

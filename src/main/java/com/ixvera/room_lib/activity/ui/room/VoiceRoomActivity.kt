@@ -46,6 +46,8 @@ import com.ixvera.room_lib.activity.pop.RoomSettingPop
 import com.ixvera.room_lib.activity.pop.SeatWheatListPop
 import com.ixvera.room_lib.activity.pop.tarot.TarotShowOpenGiftPop
 import com.ixvera.room_lib.activity.scrolling.ScrollingHelper
+import com.ixvera.room_lib.activity.task.EnterShowTask
+import com.ixvera.room_lib.activity.task.GiftTask
 import com.ixvera.room_lib.activity.scrolling.ScrollingModel
 import com.ixvera.room_lib.activity.ui.room.dialog.OpenBoxDialog
 import com.ixvera.room_lib.activity.ui.room.dialog.OrderOperateDialogFragment
@@ -84,6 +86,7 @@ import com.ixvera.yicity.ext.EventTarotShow
 import com.ixvera.yicity.ext.isDataTrue
 import com.ixvera.yicity.ext.showLoadingView
 import com.ixvera.yicity.ext.hideLoadingView
+import com.ixvera.yicity.voiceroom.RoomEvent
 import com.ixvera.yicity.voiceroom.VoiceRoomEventDispatcher
 import com.ixvera.yicity.voiceroom.event.BroadcastGiftModel
 import com.drake.channel.receiveEventLive
@@ -750,6 +753,14 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         lifecycleScope.launch {
             VoiceRoomEventDispatcher.roomEventFlow.collect { event ->
                 LoggerUtil.debugWithTag(TAG, "roomEvent: $event")
+                // 礼物特效、进场特效按屏蔽设置排队播放
+                val shield = viewModel.shieldBean
+                val showUrl = (event as? RoomEvent.EnterRoom)?.enterUser?.userInfo?.enterShowUrl
+                if (event is RoomEvent.Gift && shield?.isAllGift == true) {
+                    viewModel.taskGiftManager.addTask(GiftTask(mBinding.giftEffectView, event.mobileEffectUrl, shield.isAllSpecialVoice))
+                } else if (event is RoomEvent.EnterRoom && shield?.isAllIn == true && !showUrl.isNullOrEmpty()) {
+                    viewModel.taskEnterShowManager.addTask(EnterShowTask(mBinding.giftEffectView, showUrl, shield.isAllSpecialVoice, "${event.enterUser.userInfo?.nickname ?: ""} 来啦"))
+                }
             }
         }
 

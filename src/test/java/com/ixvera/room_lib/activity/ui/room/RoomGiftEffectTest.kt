@@ -1,0 +1,102 @@
+package com.ixvera.room_lib.activity.ui.room
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import com.drake.net.Post
+import com.google.gson.JsonObject
+import com.ixvera.home_lib.HomeScreens
+import com.ixvera.base.vm.ViewModelProviders
+import com.ixvera.room_lib.R
+import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.pop.RoomSendGiftPop
+import com.ixvera.room_lib.activity.view.gift.GiftEffectView
+import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import com.ixvera.yicity.base.http.models.RoomUsersResponse
+import com.opensource.svgaplayer.SVGAImageView
+import io.rong.imlib.IMServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.GiftArea
+import server.StandInServer
+import java.io.ByteArrayOutputStream
+import java.util.zip.DeflaterOutputStream
+
+/** A full-screen gift sent from the room's gift panel plays its animation in the room's gift layer. */
+@RunWith(RobolectricTestRunner::class)
+class RoomGiftEffectTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var user: JsonObject
+    private lateinit var owner: JsonObject
+    private lateinit var roomId: String
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        server = HomeScreens.start()
+        Utils.init(RuntimeEnvironment.getApplication())
+        RoomBackend.leaveRoom()
+        user = HomeScreens.signIn(server, "13800000041")
+        owner = server.state.newUser("13800000042", false)
+        val room = HomeScreens.room(server, owner, "礼物房", "1001")
+        room.addProperty("isLock", 0)
+        roomId = room["id"].asString
+    }
+
+    @After
+    fun tearDown() {
+        opened.forEach { it.pause().stop().destroy() }
+        RoomBackend.leaveRoom()
+        IMServer.reset()
+        HomeScreens.stop(server)
+    }
+
+    @Test
+    fun aFullScreenGiftSentInTheRoomPlaysItsEffect() {
+        // The rose made a full-screen gift with an SVGA movie (10 frames at 20 fps, deflated as .svga files are).
+        val svga = ByteArrayOutputStream()
+        DeflaterOutputStream(svga).use { it.write(byteArrayOf(0x12, 4, 0x18, 20, 0x20, 10)) }
+        server.state.files["rose.svga"] = svga.toByteArray()
+        val rose = server.area(GiftArea::class.java).gifts.map { it.asJsonObject }.first { it["giftName"].asString == "玫瑰" }
+        rose.addProperty("fullScreen", 1)
+        rose.addProperty("mobileEffectUrl", server.url() + "files/rose.svga")
+        user.addProperty("diamondCost", 100L)
+        val room = RoomBackend.enterRoom("礼物房", roomId, opened)
+        val shown = mutableListOf<View>()
+        room.findViewById<GiftEffectView>(R.id.giftEffectView).roomGift!!.setOnHierarchyChangeListener(
+            object : ViewGroup.OnHierarchyChangeListener {
+                override fun onChildViewAdded(parent: View, child: View) {
+                    shown.add(child)
+                }
+
+                override fun onChildViewRemoved(parent: View, child: View) {
+                }
+            })
+        // The room shows gift effects once the user's shielding settings (none shielded) are in.
+        val viewModel = ViewModelProviders.getActivityViewModel(room, VoiceRoomViewModel::class.java)
+        RoomBackend.waitUntil { viewModel.shieldBean?.isAllGift == true }
+        val ownerInfo = runBlocking {
+            Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
+                json("roomId" to roomId, "userId" to owner["id"].asString)
+            }.await().userList.first()
+        }
+
+        val panel = RoomSendGiftPop(ownerInfo, room)
+        panel.showPopupWindow()
+        RoomBackend.waitUntil { HomeScreens.shows(panel.contentView, "玫瑰") }
+        HomeScreens.tapRow(panel.contentView, "玫瑰")
+        panel.contentView.findViewById<TextView>(R.id.tv_send).performClick()
+
+        RoomBackend.waitUntil { shown.isNotEmpty() }
+        assertTrue(shown.first() is SVGAImageView)
+    }
+}

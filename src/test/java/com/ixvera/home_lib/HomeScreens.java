@@ -37,14 +37,14 @@ public final class HomeScreens {
 
     /**
      * Stops the backend and takes out the NoHttp interceptors initSdks installed in the app's
-     * singletons, which outlive a test in the same JVM; leaves the voice channel a room screen
-     * joined (RtcManager's engine outlives it too, and the next join would be refused).
+     * singletons, which outlive a test in the same JVM. The voice channel a room screen joined is
+     * left as closing the room leaves it: the next room would otherwise be refused it, and close.
      */
     public static void stop(StandInServer server) {
         server.stop();
+        RtcManager.INSTANCE.leaveChannel();
         NetSetting.getInstance().addNoInterceptor(null);
         NetSetting.getInstance().addNetworkInterceptor(null);
-        RtcManager.INSTANCE.leaveChannel();
     }
 
     /** Signs a new user in the way the login screen leaves it: the account with its token. */

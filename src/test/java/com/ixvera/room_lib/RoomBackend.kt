@@ -77,7 +77,7 @@ object RoomBackend {
 
     /**
      * Enters a room the way the app's lists do: taps it in its category's room list (type 1001) and
-     * starts the room screen the list asks for; returns once the user is in the room's chat room.
+     * starts the room screen the list asks for; returns once the user is in the room.
      * The screens opened are added to [opened], for the test to destroy.
      */
     fun enterRoom(name: String, roomId: String, opened: MutableList<ActivityController<*>>): VoiceRoomActivity {
@@ -88,7 +88,8 @@ object RoomBackend {
         var next: Intent? = null
         waitUntil { next = shadowOf(list).nextStartedActivity; next != null }
         val room = Robolectric.buildActivity(VoiceRoomActivity::class.java, next).setup().also { opened.add(it) }.get()
-        waitUntil { IMServer.isMember(AccountManger.getInstance().userId, roomId) }
+        // In the room's chat room and its voice channel: the room stays open.
+        waitUntil { IMServer.isMember(AccountManger.getInstance().userId, roomId) && RtcManager.curRtcRoomInfo.channel == roomId }
         return room
     }
 

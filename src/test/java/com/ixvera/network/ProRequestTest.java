@@ -49,6 +49,9 @@ public class ProRequestTest {
         server.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         NetSetting.getInstance().init(activity, null);
+        // The app's interceptors that an earlier test's app start left in the singleton.
+        NetSetting.getInstance().addNoInterceptor(null);
+        NetSetting.getInstance().addNetworkInterceptor(null);
         NetSetting.getInstance().setHeader("TOKEN", "token-1");
     }
 

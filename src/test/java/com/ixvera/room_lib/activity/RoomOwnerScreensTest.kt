@@ -79,7 +79,8 @@ class RoomOwnerScreensTest {
         activity.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
         activity.findViewById<TextView>(R.id.tv_create).performClick()
 
-        HomeScreens.waitFor { ShadowToast.getTextOfLatestToast() == "创建成功" }
+        // The app's toast shows its text in its own layout.
+        HomeScreens.waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() == "创建成功" }
         val room = server.state.rooms.map { it.asJsonObject }.first { it["name"].asString == "周末开黑" }
         assertEquals(owner["id"], room["ownerId"])
         assertEquals("g1", room["theme"].asString)

@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
+import com.ixvera.home_lib.HomeScreens;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.yicity.base.bean.FeedbackTypeBean;
 import com.ixvera.yicity.base.manager.AccountManger;
@@ -48,7 +49,8 @@ public class NetErrorTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        // Also takes out the NoHttp interceptors initSdks left in the app's singletons.
+        HomeScreens.stop(server);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
+import com.ixvera.home_lib.HomeScreens;
 import com.ixvera.base.ui.WebViewNoTitleActivity;
 import com.ixvera.yicity.base.manager.AccountManger;
 import com.ixvera.yicity.base.utils.CommonConfig;
@@ -42,7 +43,8 @@ public class TeenagersModePopTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        // Also takes out the NoHttp interceptors initSdks left in the app's singletons.
+        HomeScreens.stop(server);
     }
 
     @Test

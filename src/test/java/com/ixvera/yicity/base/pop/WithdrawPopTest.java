@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
+import com.ixvera.home_lib.HomeScreens;
 import com.ixvera.yicity.base.R;
 import com.ixvera.yicity.base.manager.AccountManger;
 import com.ixvera.yicity.base.utils.CommonConfig;
@@ -39,7 +40,8 @@ public class WithdrawPopTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        // Also takes out the NoHttp interceptors initSdks left in the app's singletons.
+        HomeScreens.stop(server);
     }
 
     @Test

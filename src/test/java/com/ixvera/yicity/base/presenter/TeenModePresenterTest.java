@@ -59,6 +59,9 @@ public class TeenModePresenterTest {
         server = StandInServer.startForApp();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         NetSetting.getInstance().init(activity, null);
+        // The app's interceptors that an earlier test's app start left in the singleton.
+        NetSetting.getInstance().addNoInterceptor(null);
+        NetSetting.getInstance().addNetworkInterceptor(null);
         user = server.state.newUser("13800000041", false);
         NetSetting.getInstance().setHeader("TOKEN", server.state.issueToken(user));
     }

@@ -76,6 +76,9 @@ public class WalletPresenterTest {
         server = StandInServer.startForApp();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         NetSetting.getInstance().init(activity, null);
+        // The app's interceptors that an earlier test's app start left in the singleton.
+        NetSetting.getInstance().addNoInterceptor(null);
+        NetSetting.getInstance().addNetworkInterceptor(null);
         user = server.state.newUser("13800000031", false);
         NetSetting.getInstance().setHeader("TOKEN", server.state.issueToken(user));
     }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.ixvera.home_lib.HomeScreens;
 import com.ixvera.yicity.login.R;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -55,7 +56,8 @@ public class LoginTest {
         for (ActivityController<?> controller : opened) {
             controller.pause().stop().destroy();
         }
-        server.stop();
+        // Also takes out the NoHttp interceptors initSdks left in the app's singletons.
+        HomeScreens.stop(server);
         // The next test starts a new Application: ARouter must start again with it.
         ARouter.openDebug();
         ARouter.getInstance().destroy();

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.Utils
+import com.ixvera.home_lib.HomeScreens
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
@@ -40,7 +41,8 @@ class MineFragmentTest {
 
     @After
     fun tearDown() {
-        server.stop()
+        // Also takes out the NoHttp interceptors initSdks left in the app's singletons.
+        HomeScreens.stop(server)
     }
 
     @Test

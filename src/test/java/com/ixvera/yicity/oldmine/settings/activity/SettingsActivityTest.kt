@@ -37,7 +37,8 @@ class SettingsActivityTest {
 
     @After
     fun tearDown() {
-        server.stop()
+        // Also takes out the NoHttp interceptors initSdks left in the app's singletons.
+        HomeScreens.stop(server)
     }
 
     @Test

@@ -45,6 +45,9 @@ public class ModifyPasswordPresenterTest {
         server = StandInServer.startForApp();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         NetSetting.getInstance().init(activity, null);
+        // The app's interceptors that an earlier test's app start left in the singleton.
+        NetSetting.getInstance().addNoInterceptor(null);
+        NetSetting.getInstance().addNetworkInterceptor(null);
         user = server.state.newUser(MOBILE, false);
         NetSetting.getInstance().setHeader("TOKEN", server.state.issueToken(user));
         server.state.setPassword(user, "old123");
@@ -58,6 +61,7 @@ public class ModifyPasswordPresenterTest {
 
     private String reset(String password, String confirm) throws InterruptedException {
         AtomicReference<String> outcome = new AtomicReference<>();
+        int toasts = ShadowToast.shownToastCount();
         new ModifyPasswordPresenter(activity).resetPassword(MOBILE, "246810", password, confirm,
                 new CommonBack<BaseResponse>() {
                     @Override
@@ -70,7 +74,8 @@ public class ModifyPasswordPresenterTest {
                         outcome.set("error " + msg);
                     }
                 });
-        for (int i = 0; i < 1500 && outcome.get() == null; i++) {
+        // Until the answer comes or the screen tells the user why none will.
+        for (int i = 0; i < 1500 && outcome.get() == null && ShadowToast.shownToastCount() == toasts; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -149,6 +149,30 @@ class AccountScreensTest {
         assertEquals(false, manage.findViewById<View>(R.id.llyt_no_data).isShown)
     }
 
+    @Test
+    fun aCardIsUnboundFromItsRowOnTheCardsScreen() {
+        val card = JsonObject().apply {
+            addProperty("accountId", "a1"); addProperty("bankName", "银行卡"); addProperty("bankCardNo", "6222020200112233")
+            addProperty("bankCardNoSecret", "**** **** **** 2233"); addProperty("mobile", MOBILE)
+        }
+        server.area(WithdrawArea::class.java).cards[me["id"].asString] = com.google.gson.JsonArray().apply { add(card) }
+        val manage = open(BankManageActivity::class.java)
+        val list = manage.findViewById<RecyclerView>(R.id.rv_bank)
+        waitFor { list.adapter?.itemCount == 1 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+
+        list.getChildAt(0).findViewById<View>(R.id.tv_more).performClick()
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertEquals("**** **** **** 2233", pop.findViewById<TextView>(R.id.tv_bank_num).text.toString())
+        pop.findViewById<View>(R.id.tv_unbind).performClick()
+
+        waitFor { list.adapter?.itemCount == 0 }
+        assertEquals(0, server.area(WithdrawArea::class.java).cards[me["id"].asString]!!.size())
+        assertTrue(manage.findViewById<View>(R.id.llyt_no_data).isShown)
+    }
+
     private companion object {
         const val MOBILE = "13800000161"
     }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import server.LotteryArea;
@@ -28,6 +29,7 @@ import server.StandInServer;
 public class BlindBoxActivityTest {
     private StandInServer server;
     private JsonObject me;
+    private ActivityController<BlindBoxActivity> screen;
 
     @Before
     public void setUp() throws Exception {
@@ -39,13 +41,17 @@ public class BlindBoxActivityTest {
 
     @After
     public void tearDown() {
+        // Closes the screen and its popups, which would otherwise still take layout passes in the next test.
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
         HomeScreens.stop(server);
     }
 
     /** One draw costs its price in diamonds, shows the prize and leaves a prize record. */
     @Test
     public void oneDrawPaysAndWins() throws Exception {
-        BlindBoxActivity activity = Robolectric.buildActivity(BlindBoxActivity.class).setup().get();
+        BlindBoxActivity activity = open();
         TextView balance = activity.findViewById(R.id.tv_dim);
         HomeScreens.waitFor(() -> "100钻".contentEquals(balance.getText()));
         assertEquals("100钻", balance.getText().toString());
@@ -61,7 +67,7 @@ public class BlindBoxActivityTest {
     /** The draw count list's last entry asks for a count of one's own, which the draw button then takes. */
     @Test
     public void customDrawCountIsTypedInTheCountList() throws Exception {
-        BlindBoxActivity activity = Robolectric.buildActivity(BlindBoxActivity.class).setup().get();
+        BlindBoxActivity activity = open();
         activity.findViewById(R.id.ll_size).performClick();
         HomeScreens.waitFor(() -> popup() != null && HomeScreens.shows(popup(), "自定义数量"));
         HomeScreens.tapRow(popup(), "自定义数量");
@@ -72,6 +78,11 @@ public class BlindBoxActivityTest {
 
         assertEquals("×5", ((TextView) activity.findViewById(R.id.choose_number)).getText().toString());
         assertEquals("抽5次", ((TextView) activity.findViewById(R.id.tv_more_siz)).getText().toString());
+    }
+
+    private BlindBoxActivity open() {
+        screen = Robolectric.buildActivity(BlindBoxActivity.class).setup();
+        return screen.get();
     }
 
     /** The content of the popup window shown last. */

@@ -12,6 +12,7 @@ import com.ixvera.room_lib.databinding.ActivityChatRoomBindingImpl;
 import com.ixvera.room_lib.databinding.ActivityCreatRoomBindingImpl;
 import com.ixvera.room_lib.databinding.ActivityDynamicLocalMusicBindingImpl;
 import com.ixvera.room_lib.databinding.ActivityGuildChatRoomBindingImpl;
+import com.ixvera.room_lib.databinding.ActivityLoveRoomBindingImpl;
 import com.ixvera.room_lib.databinding.ActivityMyMusicBindingImpl;
 import com.ixvera.room_lib.databinding.ActivityRoomBlankListBindingImpl;
 import com.ixvera.room_lib.databinding.ActivityRoomVisitorBindingImpl;
@@ -152,7 +153,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout ids run from 1 to 130 with no gaps or repeats. 0 is never used, because
+   * Local layout ids run from 1 to 131 with no gaps or repeats. 0 is never used, because
    * SparseIntArray.get returns 0 for a missing key and getDataBinder reads 0 as "not one of ours".
    * The value of each id, not where it is declared, decides which createBindingGroup method
    * handles it.
@@ -428,19 +429,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPWAITPKROOM = 129;
 
-  /**
-   * The highest local id. With groups of 50, 130 gives (130 - 1) / 50 = 2, the last group
-   * getDataBinder dispatches to. An id of 151 or more would give group index 3, and getDataBinder
-   * would return null for it without an error.
-   */
   private static final int LAYOUT_ROOMLOVE = 130;
 
   /**
-   * The initial capacity of 130 matches the number of layouts registered below. Keys are R.layout
+   * The highest local id. With groups of 50, 131 gives (131 - 1) / 50 = 2, the last group
+   * getDataBinder dispatches to. An id of 151 or more would give group index 3, and getDataBinder
+   * would return null for it without an error.
+   */
+  private static final int LAYOUT_ACTIVITYLOVEROOM = 131;
+
+  /**
+   * The initial capacity of 131 matches the number of layouts registered below. Keys are R.layout
    * resource ids and values are the local LAYOUT_ constants. A layout missing from this table is
    * treated as foreign, and getDataBinder returns null for it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
 
   static {
     // Every entry pairs a resource with the constant whose switch case builds its binding. If two
@@ -576,6 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_straddle_room_pk_result, LAYOUT_POPSTRADDLEROOMPKRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_wait_pk_room, LAYOUT_POPWAITPKROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_love, LAYOUT_ROOMLOVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_love_room, LAYOUT_ACTIVITYLOVEROOM);
   }
 
   /**
@@ -1259,7 +1263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for local ids 101 to 130. The tag rules are the same as in
+   * Builds bindings for local ids 101 to 131. The tag rules are the same as in
    * createBindingGroupZero. Any id above 150 would need a further group method and a matching
    * branch in getDataBinder.
    */
@@ -1448,6 +1452,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for room_love is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYLOVEROOM: {
+        if ("layout/activity_love_room_0".equals(tag)) {
+          return new ActivityLoveRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_love_room is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1523,10 +1533,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The reverse of the tag check: it maps tag strings to R.layout ids for getLayoutId. Each key
    * must be exactly the string tested in the matching switch case, and it uses the same "_0"
-   * suffix. The capacity of 130 matches the entry count.
+   * suffix. The capacity of 131 matches the entry count.
    */
   public static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
 
     static {
       // Keys follow the form "layout/" + resource name + "_0". Changing a key without changing the
@@ -1662,6 +1672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_straddle_room_pk_result_0", R.layout.pop_straddle_room_pk_result);
       sKeys.put("layout/pop_wait_pk_room_0", R.layout.pop_wait_pk_room);
       sKeys.put("layout/room_love_0", R.layout.room_love);
+      sKeys.put("layout/activity_love_room_0", R.layout.activity_love_room);
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.List;
 public class LoveRoomActivity extends BindingBaseActivity<ActivityLoveRoomBinding> implements View.OnClickListener {
 
     @Override
-    protected void initViewsAndEvents() {
+    public void initViewAndData() {
         List<String> list = new ArrayList<>();
         List<PkListBean> pkList = new ArrayList<>();
         list.add("");
@@ -49,7 +49,7 @@ public class LoveRoomActivity extends BindingBaseActivity<ActivityLoveRoomBindin
     }
 
     @Override
-    protected int getContentViewLayoutID() {
+    public int getLayoutId() {
         return R.layout.activity_love_room;
     }
 
@@ -65,9 +65,9 @@ public class LoveRoomActivity extends BindingBaseActivity<ActivityLoveRoomBindin
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int height = metrics.heightPixels;
             height = (height / 4) * 3;
-            new RoomRankPop(this, height, "roomid").showPopupWindow();
+            new RoomRankPop(this, height, "roomid", null).showPopupWindow();
         } else if (id == R.id.tv_gift) {
-            new RoomSendGiftPop(this).showPopupWindow();
+            new RoomSendGiftPop(null, this).showPopupWindow();
         } else if (id == R.id.iv_room_setting) {
             new RoomSettingPop(this).showPopupWindow();
         }

@@ -6,6 +6,10 @@ package com.ixvera.yicity.base.bean;
 public class PkListBean {
     private int type;
 
+    public PkListBean(int type) {
+        this.type = type;
+    }
+
     public int getType() {
         return type;
     }

@@ -9,6 +9,7 @@ import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -39,6 +40,14 @@ class LoveRoomActivityTest {
 
     @After
     fun tearDown() {
+        // The panel is closed (its slide-out run to the end) before its screen goes, so no window of it is left.
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.let { panel ->
+            panel.dismiss()
+            for (i in 0 until 50) {
+                if (!panel.isShowing) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+        }
         screen?.pause()?.stop()?.destroy()
         HomeScreens.stop(server)
     }

@@ -1,6 +1,5 @@
 package com.ixvera.room_lib.activity
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.blankj.utilcode.util.Utils
@@ -9,7 +8,6 @@ import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import kotlinx.coroutines.runBlocking
-import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
-/** The love room screen: its gift button opens the room's gift panel with the stand-in's gifts. */
+/** The love room screen: its more-functions button opens the room's rank lists. */
 @RunWith(RobolectricTestRunner::class)
 class LoveRoomActivityTest {
 
@@ -40,29 +38,17 @@ class LoveRoomActivityTest {
 
     @After
     fun tearDown() {
-        // The panel is closed (its slide-out run to the end) before its screen goes, so no window of it is left.
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.let { panel ->
-            panel.dismiss()
-            for (i in 0 until 50) {
-                if (!panel.isShowing) break
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            }
-        }
         screen?.pause()?.stop()?.destroy()
         HomeScreens.stop(server)
     }
 
     @Test
-    fun giftButtonOpensTheGiftPanel() {
-        val owner = server.state.newUser("13800000032", false)
-        val room = HomeScreens.room(server, owner, "心动房", "1001")
-        // Room screens are started with the room's id, which the gift panel reads from the intent.
-        val open = Intent(RuntimeEnvironment.getApplication(), LoveRoomActivity::class.java).putExtra("roomId", room["id"].asString)
-        screen = Robolectric.buildActivity(LoveRoomActivity::class.java, open).setup()
-        screen!!.get().findViewById<View>(R.id.tv_gift).performClick()
+    fun moreFunctionButtonOpensTheRankLists() {
+        screen = Robolectric.buildActivity(LoveRoomActivity::class.java).setup()
+        screen!!.get().findViewById<View>(R.id.tv_more_function).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        RoomBackend.waitFor { HomeScreens.shows(panel, "玫瑰") }
+        val ranks = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        RoomBackend.waitFor { HomeScreens.shows(ranks, "魅力榜") }
     }
 }

@@ -19,6 +19,8 @@ public final class FeedbackArea implements Area {
     public final JsonArray feedback = new JsonArray();
     /** User and room reports: content, type, report_type, files, the reporter. */
     public final JsonArray reports = new JsonArray();
+    /** What a room's live feedback may be about (FeedbackTypeBean: name only, as RoomFeedBackPop shows it). */
+    public final JsonArray roomTypes = new JsonArray();
     /** The reasons to report a user for (FeedbackTypeBean). */
     public final JsonArray reportReasons = new JsonArray();
 
@@ -30,6 +32,13 @@ public final class FeedbackArea implements Area {
             t.addProperty("name", reasons[i]);
             t.addProperty("title", reasons[i]);
             reportReasons.add(t);
+        }
+        String[] roomNames = {"声音卡顿", "没有声音", "其他"};
+        for (int i = 0; i < roomNames.length; i++) {
+            JsonObject t = new JsonObject();
+            t.addProperty("type", String.valueOf(i + 1));
+            t.addProperty("name", roomNames[i]);
+            roomTypes.add(t);
         }
         String[] names = {"功能异常", "体验问题", "产品建议", "其他"};
         for (int i = 0; i < names.length; i++) {
@@ -79,6 +88,18 @@ public final class FeedbackArea implements Area {
             JsonObject r = call.params.deepCopy();
             call.need("content", "请输入举报内容");
             r.addProperty("reporterId", call.userId());
+            reports.add(r);
+            return null;
+        });
+
+        // A room's live feedback (RoomFeedBackPop), kept with the room among the reports.
+        server.user("api/v1/roomOpenBlack/roomFeedBackTypes", call -> roomTypes);
+        server.user("api/v1/roomOpenBlack/roomFeedBack", call -> {
+            JsonObject r = new JsonObject();
+            r.addProperty("type", call.need("type", "请选择反馈类型"));
+            r.addProperty("content", call.need("content", "请输入反馈内容"));
+            r.addProperty("roomId", call.need("roomID", "缺少房间"));
+            r.addProperty("user_id", call.userId());
             reports.add(r);
             return null;
         });

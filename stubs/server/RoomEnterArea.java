@@ -156,5 +156,10 @@ public final class RoomEnterArea implements Area {
         }
         room.add("userAvatarList", avatars);
         room.addProperty("roomStatus", in.isEmpty() ? 0 : 1);
+        if (in.isEmpty()) {
+            room.remove("openTime");
+        } else if (!room.has("openTime")) {
+            room.addProperty("openTime", System.currentTimeMillis());
+        }
     }
 }

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -118,6 +119,48 @@ public final class RoomManageArea implements Area {
             String id = room(state, call.need("roomId", "缺少房间")).get("id").getAsString();
             return page(state, enter.admins.getOrDefault(id, Set.of()));
         });
+        // RoomMangerInfoBean (RoomMangerPop): the switches the owner toggles and how long the room is open.
+        server.user("api/v1/roomOpenBlack/roomInfo", call -> {
+            JsonObject room = room(state, call.need("liveStreamId", "缺少房间"));
+            JsonObject info = new JsonObject();
+            for (String field : new String[]{"name", "logo", "roomNo"}) {
+                info.add(field, room.get(field));
+            }
+            info.addProperty("topic", room.has("theme") ? room.get("theme").getAsString() : "");
+            info.addProperty("addMusicSwitch", flag(room, "addMusicSwitch"));
+            info.addProperty("userApplySwitch", flag(room, "userApplySwitch"));
+            open(room, info);
+            return info;
+        });
+        // Each call turns the switch over; only the room id is sent.
+        server.user("api/v1/room/setAddMusicSwitch", call -> {
+            JsonObject room = owned(state, call);
+            room.addProperty("addMusicSwitch", 1 - flag(room, "addMusicSwitch"));
+            return null;
+        });
+        server.user("api/v1/room/setUpMicroSwitch", call -> {
+            JsonObject room = owned(state, call);
+            room.addProperty("userApplySwitch", 1 - flag(room, "userApplySwitch"));
+            return null;
+        });
+        // Ends the owner's live: everyone leaves; CloseRoomBean tells how long, how hot and how many.
+        server.user("api/v1/roomOpenBlack/closeRoom", call -> {
+            JsonObject room = room(state, call.need("liveStreamId", "缺少房间"));
+            if (!room.get("ownerId").getAsString().equals(call.userId())) {
+                throw new StandInServer.Fail("无权限操作该房间");
+            }
+            JsonObject out = new JsonObject();
+            out.add("hot", room.get("hotNum"));
+            out.addProperty("personNums", enter.members.getOrDefault(room.get("id").getAsString(), Set.of()).size());
+            open(room, out);
+            enter.members.remove(room.get("id").getAsString());
+            room.addProperty("roomNum", 0);
+            room.addProperty("roomStatus", 0);
+            room.add("userAvatarList", new JsonArray());
+            room.remove("openTime");
+            return out;
+        });
+
         server.user("api/v1/roomOpenBlack/setManager", call -> {
             String id = owned(state, call).get("id").getAsString();
             Set<String> admins = enter.admins.computeIfAbsent(id, k -> new LinkedHashSet<>());
@@ -147,6 +190,17 @@ public final class RoomManageArea implements Area {
             }
         }
         return null;
+    }
+
+    private static int flag(JsonObject room, String field) {
+        return room.has(field) ? room.get(field).getAsInt() : 0;
+    }
+
+    /** seconds and timeLength (HH:mm:ss) the room has been open since its first member came in. */
+    private static void open(JsonObject room, JsonObject out) {
+        long seconds = room.has("openTime") ? (System.currentTimeMillis() - room.get("openTime").getAsLong()) / 1000 : 0;
+        out.addProperty("seconds", seconds);
+        out.addProperty("timeLength", String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
     }
 
     /** The room named by roomId, when the caller owns it. */

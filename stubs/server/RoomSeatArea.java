@@ -279,6 +279,19 @@ public final class RoomSeatArea implements Area {
             return "操作成功";
         });
 
+        // An owner or admin clears every seat (RoomMoreViewModel.resetSeats).
+        server.user("api/v2/room/resetMicrophone", call -> {
+            JsonObject room = room(state, call);
+            needManager(room, call);
+            for (JsonElement s : seatsOf(room)) {
+                if (!s.getAsJsonObject().get("userId").getAsString().isEmpty()) {
+                    sit(s.getAsJsonObject(), "");
+                    publish(state, room, s.getAsJsonObject(), call.userId());
+                }
+            }
+            return null;
+        });
+
         // RoomCollectRequestBody: status 1 collects the room, 2 drops it (isCollect as sent by older callers).
         server.user("api/v2/room/collect", call -> {
             JsonObject room = room(state, call);
@@ -292,6 +305,38 @@ public final class RoomSeatArea implements Area {
                 mine.remove(room.get("id").getAsString());
             }
             return on ? "收藏成功" : "取消收藏";
+        });
+
+        // CollectRoomRequestBody: status 2 drops the rooms from the caller's collection (FootPrintFragment).
+        server.user("api/v2/room/collectBatch", call -> {
+            Set<String> mine = collected.computeIfAbsent(call.userId(), k -> new LinkedHashSet<>());
+            for (JsonElement id : call.array("roomIds")) {
+                if (call.num("status", 2) == 1) {
+                    mine.add(id.getAsString());
+                } else {
+                    mine.remove(id.getAsString());
+                }
+            }
+            return null;
+        });
+        // The older room screens turn the room's collection over with its id alone.
+        server.user("api/v1/room/collectRoom", call -> {
+            Set<String> mine = collected.computeIfAbsent(call.userId(), k -> new LinkedHashSet<>());
+            String id = room(state, call).get("id").getAsString();
+            if (!mine.remove(id)) {
+                mine.add(id);
+            }
+            return null;
+        });
+        // The caller's collected rooms (RoomListModel rows).
+        server.user("api/v1/room/roomCollection", call -> {
+            JsonArray rooms = new JsonArray();
+            for (String id : collected.getOrDefault(call.userId(), Set.of())) {
+                if (state.room(id) != null) {
+                    rooms.add(state.room(id));
+                }
+            }
+            return StandInServer.page(rooms, call, 20);
         });
 
         // RoomUserListResponse: type 3 (or no type) the seat applicants; 1 online; 2 VIP, and

@@ -17,6 +17,7 @@ import com.ixvera.room_lib.activity.pop.RoomSettingPop
 import com.ixvera.yicity.base.bean.RoomInfoBean
 import com.ixvera.yicity.base.manager.VoiceRoomHelper
 import com.ixvera.yicity.base.utils.units.RoomModelType
+import com.kyleduo.switchbutton.SwitchButton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.FeedbackArea
 import server.RoomEnterArea
 import server.RoomManageArea
 import server.StandInServer
@@ -132,6 +134,61 @@ class RoomOwnerScreensTest {
         HomeScreens.waitFor { lock.text.toString() == "解锁" }
         assertEquals(1, room["isLock"].asInt)
         assertEquals("1234", server.area(RoomEnterArea::class.java).passwords[room["id"].asString])
+    }
+
+    private fun settingsPop(): RoomSettingPop {
+        val settings = RoomSettingPop(open(AppCompatActivity::class.java))
+        settings.showPopupWindow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return settings
+    }
+
+    private fun latestPop() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+
+    @Test
+    fun roomManagementTurnsOnMicApplications() {
+        val room = enterOwnRoom("管理房")
+        settingsPop().contentView.findViewById<TextView>(R.id.iv_room_manger).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val manager = latestPop()
+        HomeScreens.waitFor { manager.findViewById<TextView>(R.id.room_name).text.toString() == "管理房" }
+        manager.findViewById<SwitchButton>(R.id.switch_shengqing).isChecked = true
+
+        HomeScreens.waitFor { room.has("userApplySwitch") }
+        assertEquals(1, room["userApplySwitch"].asInt)
+    }
+
+    @Test
+    fun liveFeedbackIsFiledAgainstTheRoom() {
+        val room = enterOwnRoom("反馈房")
+        settingsPop().contentView.findViewById<TextView>(R.id.tv_feedback).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val feedback = latestPop()
+        HomeScreens.waitFor { HomeScreens.shows(feedback, "没有声音") }
+        HomeScreens.tapRow(feedback, "没有声音")
+        feedback.findViewById<EditText>(R.id.edit_texr).setText("声音断断续续")
+        feedback.findViewById<TextView>(R.id.sub_data).performClick()
+
+        val reports = server.area(FeedbackArea::class.java).reports
+        HomeScreens.waitFor { reports.any { it.asJsonObject["content"].asString == "声音断断续续" } }
+        val report = reports.map { it.asJsonObject }.first { it["content"].asString == "声音断断续续" }
+        assertEquals(room["id"], report["roomId"])
+        assertEquals("2", report["type"].asString)
+    }
+
+    @Test
+    fun endingTheLiveEmptiesTheRoomAndShowsItsStatistics() {
+        val room = enterOwnRoom("收播房")
+        val guest = server.state.newUser("13800000024", false)
+        server.area(RoomEnterArea::class.java).members[room["id"].asString] = linkedSetOf(owner["id"].asString, guest["id"].asString)
+        room.addProperty("hotNum", 7)
+        settingsPop().contentView.findViewById<TextView>(R.id.tv_close).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        latestPop().findViewById<TextView>(R.id.tv_sure).performClick()
+
+        HomeScreens.waitFor { HomeScreens.shows(latestPop(), "2人") }
+        assertEquals("7", latestPop().findViewById<TextView>(R.id.tv_hot).text.toString())
+        assertTrue(server.area(RoomEnterArea::class.java).members[room["id"].asString] == null)
     }
 
     @Test

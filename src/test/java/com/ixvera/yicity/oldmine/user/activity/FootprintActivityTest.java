@@ -1,12 +1,20 @@
 package com.ixvera.yicity.oldmine.user.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.yicity.mine.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,8 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
+import server.RoomSeatArea;
 import server.StandInServer;
 import server.UserArea;
 import server.VisitorArea;
@@ -54,5 +66,41 @@ public class FootprintActivityTest {
 
         assertTrue(HomeScreens.shows(screen, "去过的房间"));
         assertTrue(HomeScreens.shows(screen, "来过的人"));
+    }
+
+    @Test
+    public void roomDroppedFromMyCollectionLeavesTheList() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000003");
+        JsonObject owner = server.state.newUser("13800000004", false);
+        String kept = HomeScreens.room(server, owner, "留着的房间", "1001").get("id").getAsString();
+        String dropped = HomeScreens.room(server, owner, "不要的房间", "1001").get("id").getAsString();
+        Set<String> mine = server.area(RoomSeatArea.class).collected
+                .computeIfAbsent(me.get("id").getAsString(), k -> new LinkedHashSet<>());
+        // The list lays out only its first rows: the one to drop comes first.
+        mine.add(dropped);
+        mine.add(kept);
+
+        FootprintActivity activity = Robolectric.buildActivity(FootprintActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FootprintActivity.class).putExtra("type", "collect"))
+                .setup().get();
+        View screen = activity.getWindow().getDecorView();
+        ViewPager pages = activity.findViewById(R.id.view_pager);
+        pages.setCurrentItem(1, false);
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "不要的房间"));
+        activity.findViewById(R.id.del).performClick();
+        // The rows are bound again in edit mode on the next frame; a row taps only once laid out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        HomeScreens.tapRow(screen, "不要的房间");
+        // Both tabs are the same fragment: the collection's delete button is the one on its page.
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (HomeScreens.shows(pages.getChildAt(i), "不要的房间")) {
+                pages.getChildAt(i).findViewById(R.id.button_delete).performClick();
+            }
+        }
+
+        HomeScreens.waitFor(() -> !HomeScreens.shows(screen, "不要的房间") && HomeScreens.shows(screen, "留着的房间"));
+        assertFalse(HomeScreens.shows(screen, "不要的房间"));
+        assertTrue(HomeScreens.shows(screen, "留着的房间"));
+        assertEquals(Set.of(kept), mine);
     }
 }

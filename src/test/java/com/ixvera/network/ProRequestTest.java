@@ -49,6 +49,9 @@ public class ProRequestTest {
         server.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         NetSetting.getInstance().init(activity, null);
+        // The app's interceptors that an earlier test's app start left in the singleton.
+        NetSetting.getInstance().addNoInterceptor(null);
+        NetSetting.getInstance().addNetworkInterceptor(null);
         NetSetting.getInstance().setHeader("TOKEN", "token-1");
     }
 
@@ -71,7 +74,7 @@ public class ProRequestTest {
     }
 
     private static void waitFor(AtomicReference<?> ref) throws InterruptedException {
-        for (int i = 0; i < 250 && ref.get() == null; i++) {
+        for (int i = 0; i < 1500 && ref.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

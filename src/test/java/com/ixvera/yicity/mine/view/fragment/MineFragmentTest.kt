@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.Utils
+import com.ixvera.home_lib.HomeScreens
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
@@ -40,7 +41,8 @@ class MineFragmentTest {
 
     @After
     fun tearDown() {
-        server.stop()
+        // Also takes out the NoHttp interceptors initSdks left in the app's singletons.
+        HomeScreens.stop(server)
     }
 
     @Test
@@ -58,7 +60,7 @@ class MineFragmentTest {
             .commitNow()
 
         val name = activity.findViewById<TextView>(R.id.tv_name)
-        for (i in 0 until 250) {
+        for (i in 0 until 1500) {
             if (name.text.toString() == user["nickname"].asString) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

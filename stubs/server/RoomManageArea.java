@@ -121,7 +121,7 @@ public final class RoomManageArea implements Area {
         });
         // RoomMangerInfoBean (RoomMangerPop): the switches the owner toggles and how long the room is open.
         server.user("api/v1/roomOpenBlack/roomInfo", call -> {
-            JsonObject room = room(state, call.need("liveStreamId", "缺少房间"));
+            JsonObject room = state.needRoom(call.need("liveStreamId", "缺少房间"));
             JsonObject info = new JsonObject();
             for (String field : new String[]{"name", "logo", "roomNo"}) {
                 info.add(field, room.get(field));
@@ -145,7 +145,7 @@ public final class RoomManageArea implements Area {
         });
         // Ends the owner's live: everyone leaves; CloseRoomBean tells how long, how hot and how many.
         server.user("api/v1/roomOpenBlack/closeRoom", call -> {
-            JsonObject room = room(state, call.need("liveStreamId", "缺少房间"));
+            JsonObject room = state.needRoom(call.need("liveStreamId", "缺少房间"));
             if (!room.get("ownerId").getAsString().equals(call.userId())) {
                 throw new StandInServer.Fail("无权限操作该房间");
             }

@@ -281,8 +281,8 @@ public final class RoomSeatArea implements Area {
 
         // An owner or admin clears every seat (RoomMoreViewModel.resetSeats).
         server.user("api/v2/room/resetMicrophone", call -> {
-            JsonObject room = room(state, call);
-            needManager(room, call);
+            JsonObject room = state.room(call);
+            enter().needManager(room, call);
             for (JsonElement s : seatsOf(room)) {
                 if (!s.getAsJsonObject().get("userId").getAsString().isEmpty()) {
                     sit(s.getAsJsonObject(), "");
@@ -322,7 +322,7 @@ public final class RoomSeatArea implements Area {
         // The older room screens turn the room's collection over with its id alone.
         server.user("api/v1/room/collectRoom", call -> {
             Set<String> mine = collected.computeIfAbsent(call.userId(), k -> new LinkedHashSet<>());
-            String id = room(state, call).get("id").getAsString();
+            String id = state.room(call).get("id").getAsString();
             if (!mine.remove(id)) {
                 mine.add(id);
             }

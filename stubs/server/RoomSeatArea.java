@@ -573,6 +573,10 @@ public final class RoomSeatArea implements Area {
         u.add("diamondAmount", user.get("diamondCost"));
         u.addProperty("playOrderNum", 0);
         u.addProperty("dispatchNum", 0);
+        // The entrance show the user wears (SimplePropModel), when their record has one.
+        if (user.has("enterShowProp")) {
+            u.add("enterShowProp", user.get("enterShowProp"));
+        }
         u.add("medalList", new JsonArray());
         u.add("skillList", new JsonArray());
         return u;

@@ -78,9 +78,13 @@ object RoomBackend {
     /**
      * Enters a room the way the app's lists do: taps it in its category's room list (type 1001) and
      * starts the room screen the list asks for; returns once the user is in the room.
-     * The screens opened are added to [opened], for the test to destroy.
+     * The screens opened are added to [opened], for the test to destroy; [created] sees the room
+     * screen as soon as it is created, before the room is joined.
      */
-    fun enterRoom(name: String, roomId: String, opened: MutableList<ActivityController<*>>): VoiceRoomActivity {
+    fun enterRoom(
+        name: String, roomId: String, opened: MutableList<ActivityController<*>>,
+        created: (VoiceRoomActivity) -> Unit = {}
+    ): VoiceRoomActivity {
         val open = Intent(RuntimeEnvironment.getApplication(), RoomListActivity::class.java).putExtra("id", "1001")
         val list = Robolectric.buildActivity(RoomListActivity::class.java, open).setup().also { opened.add(it) }.get()
         waitUntil { HomeScreens.shows(list.window.decorView, name) }
@@ -88,6 +92,7 @@ object RoomBackend {
         var next: Intent? = null
         waitUntil { next = shadowOf(list).nextStartedActivity; next != null }
         val room = Robolectric.buildActivity(VoiceRoomActivity::class.java, next).setup().also { opened.add(it) }.get()
+        created(room)
         // In the room's chat room and its voice channel: the room stays open.
         waitUntil { IMServer.isMember(AccountManger.getInstance().userId, roomId) && RtcManager.curRtcRoomInfo.channel == roomId }
         return room

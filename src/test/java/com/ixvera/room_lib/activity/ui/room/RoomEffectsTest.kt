@@ -13,7 +13,9 @@ import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.pop.RoomSendGiftPop
 import com.ixvera.room_lib.activity.view.gift.GiftEffectView
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import com.ixvera.yicity.base.bean.ShieldBean
 import com.ixvera.yicity.base.http.models.RoomUsersResponse
+import com.ixvera.yicity.base.manager.AccountManger
 import com.opensource.svgaplayer.SVGAImageView
 import io.rong.imlib.IMServer
 import kotlinx.coroutines.runBlocking
@@ -30,9 +32,12 @@ import server.StandInServer
 import java.io.ByteArrayOutputStream
 import java.util.zip.DeflaterOutputStream
 
-/** A full-screen gift sent from the room's gift panel plays its animation in the room's gift layer. */
+/**
+ * The room's effects: a full-screen gift sent from the room's gift panel plays its animation in the
+ * room's gift layer; a user wearing an entrance show plays it on entering.
+ */
 @RunWith(RobolectricTestRunner::class)
-class RoomGiftEffectTest {
+class RoomEffectsTest {
 
     private lateinit var server: StandInServer
     private lateinit var user: JsonObject
@@ -60,27 +65,37 @@ class RoomGiftEffectTest {
         HomeScreens.stop(server)
     }
 
-    @Test
-    fun aFullScreenGiftSentInTheRoomPlaysItsEffect() {
-        // The rose made a full-screen gift with an SVGA movie (10 frames at 20 fps, deflated as .svga files are).
+    /** An SVGA movie of 10 frames at 20 fps, deflated as .svga files are, served under the name. */
+    private fun movie(name: String): String {
         val svga = ByteArrayOutputStream()
         DeflaterOutputStream(svga).use { it.write(byteArrayOf(0x12, 4, 0x18, 20, 0x20, 10)) }
-        server.state.files["rose.svga"] = svga.toByteArray()
+        server.state.files[name] = svga.toByteArray()
+        return server.url() + "files/" + name
+    }
+
+    /** The views an effect layer shows from now on (each effect leaves the layer when it ends). */
+    private fun shownIn(layer: ViewGroup): List<View> {
+        val shown = mutableListOf<View>()
+        layer.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) {
+                shown.add(child)
+            }
+
+            override fun onChildViewRemoved(parent: View, child: View) {
+            }
+        })
+        return shown
+    }
+
+    @Test
+    fun aFullScreenGiftSentInTheRoomPlaysItsEffect() {
+        // The rose made a full-screen gift with an SVGA movie.
         val rose = server.area(GiftArea::class.java).gifts.map { it.asJsonObject }.first { it["giftName"].asString == "玫瑰" }
         rose.addProperty("fullScreen", 1)
-        rose.addProperty("mobileEffectUrl", server.url() + "files/rose.svga")
+        rose.addProperty("mobileEffectUrl", movie("rose.svga"))
         user.addProperty("diamondCost", 100L)
         val room = RoomBackend.enterRoom("礼物房", roomId, opened)
-        val shown = mutableListOf<View>()
-        room.findViewById<GiftEffectView>(R.id.giftEffectView).roomGift!!.setOnHierarchyChangeListener(
-            object : ViewGroup.OnHierarchyChangeListener {
-                override fun onChildViewAdded(parent: View, child: View) {
-                    shown.add(child)
-                }
-
-                override fun onChildViewRemoved(parent: View, child: View) {
-                }
-            })
+        val shown = shownIn(room.findViewById<GiftEffectView>(R.id.giftEffectView).roomGift!!)
         // The room shows gift effects once the user's shielding settings (none shielded) are in.
         val viewModel = ViewModelProviders.getActivityViewModel(room, VoiceRoomViewModel::class.java)
         RoomBackend.waitUntil { viewModel.shieldBean?.isAllGift == true }
@@ -95,6 +110,26 @@ class RoomGiftEffectTest {
         RoomBackend.waitUntil { HomeScreens.shows(panel.contentView, "玫瑰") }
         HomeScreens.tapRow(panel.contentView, "玫瑰")
         panel.contentView.findViewById<TextView>(R.id.tv_send).performClick()
+
+        RoomBackend.waitUntil { shown.isNotEmpty() }
+        assertTrue(shown.first() is SVGAImageView)
+    }
+
+    @Test
+    fun anEntranceShowPlaysWhenItsWearerEnters() {
+        val show = JsonObject()
+        show.addProperty("id", "p4")
+        show.addProperty("name", "进场秀·星光")
+        show.add("effectUrlMap", JsonObject().apply { addProperty("svga", movie("enter.svga")) })
+        user.add("enterShowProp", show)
+        // Entrance shows on, as the main screen caches the user's shielding settings.
+        AccountManger.getInstance().roomSettings = ShieldBean(allIn = 2, allSpecialEffects = 2)
+
+        var shown = listOf<View>()
+
+        RoomBackend.enterRoom("礼物房", roomId, opened) {
+            shown = shownIn(it.findViewById<GiftEffectView>(R.id.giftEffectView).svgaEnterShow!!)
+        }
 
         RoomBackend.waitUntil { shown.isNotEmpty() }
         assertTrue(shown.first() is SVGAImageView)

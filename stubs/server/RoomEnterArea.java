@@ -66,7 +66,9 @@ public final class RoomEnterArea implements Area {
             info.addProperty("isCollect", server.area(RoomSeatArea.class).collected
                     .getOrDefault(call.userId(), Set.of()).contains(room.get("id").getAsString()) ? 1 : 0);
             info.addProperty("isOpenCharm", room.has("isOpenCharm") && room.get("isOpenCharm").getAsBoolean() ? 1 : 0);
-            info.addProperty("modeType", "0");
+            // The play mode GameArea's modeSwitch keeps (0 voice chat until switched).
+            info.addProperty("modeType", room.has("modeType") ? room.get("modeType").getAsString() : "0");
+            info.addProperty("gameId", room.has("gameId") ? room.get("gameId").getAsString() : "0");
             info.addProperty("welcomeRemark", room.has("welcomeRemark") ? room.get("welcomeRemark").getAsString() : "");
             return info;
         });

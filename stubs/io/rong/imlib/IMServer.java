@@ -415,6 +415,27 @@ public final class IMServer {
         }
     }
 
+    /**
+     * The app's backend sending a room message under a registered type's object name (it is no member, so the
+     * message goes to every member, the connected client too, as sent by fromUserId); not kept in the history.
+     */
+    public static void sendFromServer(String fromUserId, String roomId, String objectName, byte[] data) {
+        Message copy;
+        synchronized (IMServer.class) {
+            Room room = rooms.get(roomId);
+            String online = RongCoreClient.getInstance().getCurrentUserId();
+            if (room == null || online == null || !room.members.contains(online)) {
+                return;
+            }
+            Message sent = new Message();
+            sent.setConversationType(Conversation.ConversationType.CHATROOM);
+            sent.setObjectName(objectName);
+            sent.setUId("uid-" + (lastMessageId + 1));
+            copy = copyFor(sent, fromUserId, roomId, data, now());
+        }
+        RongCoreClient.getInstance().deliver(copy, 0, false);
+    }
+
     /** Another member's entry change reaches this client's KV listeners when it is in the room. */
     private static void notifyEntry(String userId, Room room, String roomId, String key, String value, boolean removed) {
         String online = RongCoreClient.getInstance().getCurrentUserId();

@@ -23,8 +23,8 @@ import com.ixvera.yicity.voice.game.QuickStartGameViewModel
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.drake.channel.receiveEvent
-import com.drake.net.utils.b
-import com.drake.net.utils.x
+import com.drake.net.utils.scope
+import com.drake.net.utils.scopeNetLife
 import tech.renlefen.mgp.SudMGPWrapper.model.GameViewInfoModel
 
 class GameLifecycle(
@@ -129,14 +129,14 @@ class GameLifecycle(
             // Only the host reports a mode switch. The type argument is not used, and the mode
             // sent is always 4.
             if (isHost()) {
-                owner.x {
+                owner.scopeNetLife {
 
                     ApiChatRoom.modeSwitch(
                         roomId?:"",
                         4,
                         gameId
                     )
-                }.s {
+                }.catch {
                     it.logException()
                 }
             }
@@ -146,7 +146,7 @@ class GameLifecycle(
     fun gameStateReport(type: Int, owner: LifecycleOwner) {
         viewModel?.run {
             if (isHost()) {
-                owner.x {
+                owner.scopeNetLife {
 
                     val roomId = roomId?:""
 
@@ -155,7 +155,7 @@ class GameLifecycle(
                     } else {
                         ApiChatRoom.endGame(roomId)
                     }
-                }.s {
+                }.catch {
                     it.logException()
                 }
             }
@@ -381,8 +381,8 @@ class GameLifecycle(
     }
 
     fun onFinish() {
-        // The release goes through b { } and is not called directly on the destroy callback.
-        b {
+        // The release goes through scope { } and is not called directly on the destroy callback.
+        scope {
             gameViewModel.release()
         }
     }

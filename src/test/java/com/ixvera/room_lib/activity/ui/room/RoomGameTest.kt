@@ -1,6 +1,6 @@
 package com.ixvera.room_lib.activity.ui.room
 
-import android.content.Intent
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,24 +8,20 @@ import android.widget.FrameLayout
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
-import com.ixvera.home_lib.activity.activity.RoomListActivity
 import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.room_lib.R
+import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.room_lib.activity.ui.room.dialog.RoomMorePanelFragment
 import com.ixvera.yicity.base.http.models.GameRoomState
-import com.ixvera.yicity.base.manager.AccountManger
-import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import com.lxj.xpopup.core.BasePopupView
 import io.rong.imlib.IMServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,7 +47,8 @@ class RoomGameTest {
         server = HomeScreens.start()
         // The room is started from utilcode's top activity, which an earlier test's Application may still hold.
         Utils.init(RuntimeEnvironment.getApplication())
-        runBlocking { VoiceRoomManager.leaveRoom() }
+        RoomBackend.leaveRoom()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         owner = HomeScreens.signIn(server, "13800000021")
         val room = HomeScreens.room(server, owner, "游戏厅", "1001")
         room.addProperty("isLock", 0)
@@ -61,22 +58,9 @@ class RoomGameTest {
     @After
     fun tearDown() {
         opened.forEach { it.pause().stop().destroy() }
-        runBlocking { VoiceRoomManager.leaveRoom() }
+        RoomBackend.leaveRoom()
         IMServer.reset()
         HomeScreens.stop(server)
-    }
-
-    /** Taps the room in the category's list and opens the screen the app starts for it. */
-    private fun enterRoom(): VoiceRoomActivity {
-        val open = Intent(RuntimeEnvironment.getApplication(), RoomListActivity::class.java).putExtra("id", "1001")
-        val list = Robolectric.buildActivity(RoomListActivity::class.java, open).setup().also { opened.add(it) }.get()
-        waitFor { HomeScreens.shows(list.window.decorView, "游戏厅") }
-        HomeScreens.tapRow(list.window.decorView, "游戏厅")
-        var next: Intent? = null
-        waitFor { next = shadowOf(list).nextStartedActivity; next != null }
-        val room = Robolectric.buildActivity(VoiceRoomActivity::class.java, next).setup().also { opened.add(it) }.get()
-        waitFor { IMServer.isMember(AccountManger.getInstance().userId, roomId) && model(room).roomInfo != null }
-        return room
     }
 
     /**
@@ -138,7 +122,10 @@ class RoomGameTest {
      */
     @Test
     fun ownerPlaysAGameInTheRoom() {
-        val room = enterRoom()
+        val room = RoomBackend.enterRoom("游戏厅", roomId, opened)
+        // The owner takes the host seat (what tapping it does): the host runs the room's games.
+        CommonAction(model(room), room).applySeat(0)
+        waitFor { model(room).isHost() }
         val ownerId = owner["id"].asString
         val games = server.area(GameArea::class.java)
         val container = room.findViewById<FrameLayout>(R.id.game_container)

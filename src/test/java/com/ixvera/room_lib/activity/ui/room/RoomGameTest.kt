@@ -81,12 +81,7 @@ class RoomGameTest {
     /** Opens the room's more panel, taps 游戏模式 and, in the game picker, the entry named. */
     private fun pickInGamePicker(room: VoiceRoomActivity, entry: String) {
         RoomMorePanelFragment().show(room.supportFragmentManager, "more")
-        try { waitFor { room.supportFragmentManager.findFragmentByTag("more")?.view?.let { HomeScreens.shows(it, "游戏模式") } == true } } catch (e: Throwable) {
-            val f = room.supportFragmentManager.findFragmentByTag("more") as RoomMorePanelFragment?
-            val rv = f?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-            println("DIAG frag=" + f + " view=" + f?.view + " shown=" + f?.view?.isShown + " items=" + f?.roomMoreAdapter?.data + " rv=" + rv?.childCount + " h=" + rv?.height + " w=" + rv?.width + " dialog=" + f?.dialog?.isShowing)
-            throw e
-        }
+        waitFor { room.supportFragmentManager.findFragmentByTag("more")?.view?.let { HomeScreens.shows(it, "游戏模式") } == true }
         HomeScreens.tapRow(room.supportFragmentManager.findFragmentByTag("more")!!.requireView(), "游戏模式")
         waitFor { picker(room)?.let { HomeScreens.shows(it, entry) } == true }
         HomeScreens.tapRow(picker(room)!!, entry)
@@ -149,8 +144,7 @@ class RoomGameTest {
         waitFor { !games.rounds.containsKey(roomId) }
 
         pickInGamePicker(room, "关闭游戏")
-        waitFor { model(room).roomModData.value?.gameState == GameRoomState.NotGame }
-        assertEquals(0, container.childCount)
+        waitFor { model(room).roomModData.value?.gameState == GameRoomState.NotGame && container.childCount == 0 }
         assertEquals("0", server.state.room(roomId)["modeType"].asString)
     }
 }

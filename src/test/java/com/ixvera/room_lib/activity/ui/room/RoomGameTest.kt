@@ -1,6 +1,5 @@
 package com.ixvera.room_lib.activity.ui.room
 
-import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +15,10 @@ import com.ixvera.room_lib.activity.ui.room.dialog.RoomMorePanelFragment
 import com.ixvera.yicity.base.http.models.GameRoomState
 import com.lxj.xpopup.core.BasePopupView
 import io.rong.imlib.IMServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,7 +51,6 @@ class RoomGameTest {
         // The room is started from utilcode's top activity, which an earlier test's Application may still hold.
         Utils.init(RuntimeEnvironment.getApplication())
         RoomBackend.leaveRoom()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         owner = HomeScreens.signIn(server, "13800000021")
         val room = HomeScreens.room(server, owner, "游戏厅", "1001")
         room.addProperty("isLock", 0)
@@ -118,8 +120,11 @@ class RoomGameTest {
     @Test
     fun ownerPlaysAGameInTheRoom() {
         val room = RoomBackend.enterRoom("游戏厅", roomId, opened)
-        // The owner takes the host seat (what tapping it does): the host runs the room's games.
-        CommonAction(model(room), room).applySeat(0)
+        // The owner takes the host seat from their phone: the room's host runs its games.
+        OkHttpClient().newCall(
+            Request.Builder().url(server.url() + "api/v2/room/upMicrophone").header("TOKEN", server.state.issueToken(owner))
+                .post("{\"roomId\":\"$roomId\",\"order\":0,\"operateType\":\"SELF\"}".toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
         waitFor { model(room).isHost() }
         val ownerId = owner["id"].asString
         val games = server.area(GameArea::class.java)

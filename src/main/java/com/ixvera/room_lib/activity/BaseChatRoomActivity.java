@@ -42,7 +42,7 @@ public abstract class BaseChatRoomActivity<DB extends ViewDataBinding> extends B
     private RelativeLayout rl_GGLayout;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if(rulerPop == null){
@@ -72,7 +72,7 @@ public abstract class BaseChatRoomActivity<DB extends ViewDataBinding> extends B
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         AppManger.getInstance().removeSingleInstanceActivity(this);
     }
@@ -92,14 +92,14 @@ public abstract class BaseChatRoomActivity<DB extends ViewDataBinding> extends B
         public void doTask() {
             super.doTask();
 
-            rl_GGLayout.addView(getGiftPiaoPingMainViewNew(type));
-            getGiftPiaoPingMainViewNew(type).starView();
+            rl_GGLayout.addView(getGiftPopView(type));
+            getGiftPopView(type).playSlideAnimation();
         }
 
         @Override
         public void finishTask() {
             super.finishTask();
-            rl_GGLayout.removeView(getGiftPiaoPingMainViewNew(type));
+            rl_GGLayout.removeView(getGiftPopView(type));
         }
     }
 

@@ -30,7 +30,7 @@ public interface IRoomView {
 
      void onMicStateChanged(boolean isOpen);
 
-     void onTextResult(String text);
+     default void onTextResult(String text) {};
 
      /**
       * The play state comes with the item id and its url.
@@ -86,9 +86,9 @@ public interface IRoomView {
 
      void onLoadFinished();
 
-     void onDataRefreshed();
+     default void onDataRefreshed() {};
 
      default void setGodinFoInfo(GodinFoBean godinFoBean) {};
 
-     void refreshBackpcakAddressNumber();
+     default void refreshBackpcakAddressNumber() {};
 }

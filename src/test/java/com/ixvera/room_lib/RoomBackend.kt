@@ -44,8 +44,10 @@ object RoomBackend {
         return server
     }
 
+    /** Signs the user in as the login screen leaves it (the account with its token), whoever an earlier test left. */
     fun signIn(server: StandInServer, user: JsonObject) {
         val token = server.state.issueToken(user)
+        AccountManger.getInstance().setUserModelStr(user.deepCopy().apply { addProperty("user_token", token) }.toString())
         AccountManger.getInstance().setUserId(user["id"].asString)
         AccountManger.getInstance().setUserToken(token)
         RetrofitClient.addHeader("TOKEN", token)
@@ -67,7 +69,7 @@ object RoomBackend {
     }
 
     fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 1500) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

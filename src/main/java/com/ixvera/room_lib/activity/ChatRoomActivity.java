@@ -50,7 +50,7 @@ import com.ixvera.yicity.base.bean.HugPositionBean;
 import com.ixvera.yicity.base.bean.LevelMsgBean;
 import com.ixvera.yicity.base.bean.MessageEvent;
 import com.ixvera.yicity.base.bean.RoomInfoBean;
-import com.ixvera.yicity.base.bean.RoomSeatBean;
+import com.ixvera.yicity.base.bean.RoomSeatInfo;
 import com.ixvera.yicity.base.bean.RoomUserListBean;
 import com.ixvera.yicity.base.bean.SendAllLevelBean;
 import com.ixvera.yicity.base.bean.SendGiftBean;
@@ -135,11 +135,11 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
      * while this screen is open.
      */
     @Override
-    protected void initViewsAndEvents() {
-        initStatusBar(false);
+    public void initViewAndData() {
+        setStatusBarVisible(false);
         FloatingView.get().remove();
         // Tells other listeners to close their floating guild window before this room takes over.
-        EventBus.getDefault().post(new MessageEvent(Constants.EVENT_FLOAT_CLOSE_GUILD));
+        EventBus.getDefault().post(new MessageEvent(Constants.INSTANCE.getEventFloatCloseGuild()));
         roomId = getIntent().getStringExtra("roomId");
         liveStreamId = getIntent().getStringExtra("liveStreamId");
         isCreate = getIntent().getBooleanExtra("isCreate", false);
@@ -154,7 +154,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
         seatListAdapter = new SeatListAdapter();
         seatListAdapter.setOnClickListener(new SeatListAdapter.OnClickListener() {
             @Override
-            public void sub(boolean close) {
+            public void onMuteChanged(boolean close) {
                 // Only calls the presenter when the wanted mute-all state differs from the current
                 // one, so repeated taps send nothing.
                 if (VoiceEventHelper.helper().getMuteAllRemoteStreams() != close) {
@@ -167,11 +167,11 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
         seatListAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Seat index counts the host seat as 0, so grid position 0 is seat 1.
             index = position + 1;
-            RoomSeatBean roomSetaBean = seatListAdapter.getItem(position);
+            RoomSeatInfo roomSetaBean = seatListAdapter.getItem(position);
 
             // An empty seat opens a management menu for owners and admins, or an apply dialog for
             // viewers. An occupied seat opens that user's info instead.
-            if (TextUtils.isEmpty(roomSetaBean.getUserId())) {
+            if (TextUtils.isEmpty(roomSetaBean.userId)) {
 
 
                 switch (VoiceEventHelper.helper().getRoomOwnerType()) {
@@ -183,13 +183,13 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                         break;
                     case VOICE_VIEWER:
                         // Status 2 is treated as a locked seat, and viewers cannot apply to it.
-                        if (roomSetaBean.getStatus() == 2) {
+                        if (roomSetaBean.status == 2) {
                             showToast("麦位已锁定");
                             return;
                         }
                         // A viewer may apply only while not already seated and without a pending
                         // request.
-                        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_DEFAULT) {
+                        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.NO_SEAT) {
                             seatInteractionPop.setApply();
                             seatInteractionPop.setItem(roomSetaBean);
                             seatInteractionPop.showPopupWindow();
@@ -207,9 +207,9 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
         roomMessageListAdapter = new RoomMessageListAdapter(mBinding.recyclerMessage);
         roomMessageListAdapter.setmOnClickMessageUserListener(new RoomMessageListAdapter.OnClickMessageUserListener() {
             @Override
-            public void clickMessageUser(String userId) {
-                RoomSeatBean roomSeatBean = new RoomSeatBean();
-                roomSeatBean.setUserId(userId);
+            public void onUserClick(String userId) {
+                RoomSeatInfo roomSeatBean = new RoomSeatInfo();
+                roomSeatBean.userId = userId;
                 getItemUserinfo(roomSeatBean);
             }
         });
@@ -242,7 +242,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                 public void cancel() {
                 }
             });
-            titleProblemPop.show();
+            titleProblemPop.showPopupWindow();
         });
         roomChatUserAdapter = new RoomChatUserAdapter();
         mBinding.recylerUser.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -254,8 +254,8 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 RoomUserListBean roomUserListBean = roomChatUserAdapter.getItem(position);
-                RoomSeatBean roomSeatBean = new RoomSeatBean();
-                roomSeatBean.setUserId(roomUserListBean.getUserId());
+                RoomSeatInfo roomSeatBean = new RoomSeatInfo();
+                roomSeatBean.userId = roomUserListBean.getUserId();
                 getItemUserinfo(roomSeatBean);
             }
         });
@@ -263,12 +263,12 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
         roomOtherPresenter.getSendAllLevel();
         mBinding.roomView.setOnBottomOptionClickListener(new RoomBottomView.OnBottomOptionClickListener() {
             @Override
-            public void clickSendMessage(String string) {
+            public void onMessageSent(String string) {
                 roomPresenter.sendMessage(MessageManger.getInstance().createBarrage(string));
             }
 
             @Override
-            public void clickSendAllMessage(String msg, String gold) {
+            public void onSendText(String msg, String gold) {
                 // The map is the request body for a server-wide message. The bean is the local
                 // copy shown as a banner once sending succeeds (see sendAllMessageSuccess).
                 HashMap<String, Object> messageParams = new HashMap<>();
@@ -278,18 +278,18 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                 messageParams.put("roomId", VoiceEventHelper.helper().getRoomId());
                 messageParams.put("price", gold);
                 AllMessageBean allMessageBean = new AllMessageBean();
-                allMessageBean.setIsBlackRoom("0");
+                allMessageBean.setBlackRoom("0");
                 allMessageBean.setRoomId(VoiceEventHelper.helper().getRoomId());
                 allMessageBean.setSendUserAvatar(AccountManger.getInstance().getUserInfo().getAvatar());
                 allMessageBean.setSendUserId(AccountManger.getInstance().getUserId());
                 allMessageBean.setSendUserName(AccountManger.getInstance().getUserName());
                 allMessageBean.setContent((String) messageParams.get("content"));
                 allMessageBean.setMsgType("0");
-                roomOtherPresenter.senAllMessage(messageParams,allMessageBean);
+                roomOtherPresenter.fullScreenMessage(messageParams,allMessageBean);
             }
 
             @Override
-            public void clickUp() {
+            public void onReset() {
                 // Taking a seat always targets the first empty seat. The index and position id
                 // both come from the helper.
                 if (VoiceEventHelper.helper().getFirstEmptySeatBean() == null) {
@@ -297,39 +297,39 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                     return;
                 }
                 roomPresenter.roomUSerEnterSeat(VoiceEventHelper.helper().getFirstEmptyIndex(),
-                        VoiceEventHelper.helper().getFirstEmptySeatBean().getUserPositionId(), 0);
+                        VoiceEventHelper.helper().getFirstEmptySeatBean().userPositionId, 0);
             }
 
             @Override
-            public void clickSeatOrder() {
+            public void onRefresh() {
                 downUpmic();
 
             }
 
             @Override
-            public void clickMute(boolean close) {
-                List<RoomSeatBean> roomSetaListBeanList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+            public void onMuteChanged(boolean close) {
+                List<RoomSeatInfo> roomSetaListBeanList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
                 // Mutes every seat held by the current user. Close sends "0" and open sends "1".
                 for (int i = 0; i < roomSetaListBeanList.size(); i++) {
-                    if (roomSetaListBeanList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
-                        roomPresenter.closeMicrophone(close ? "0" : "1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaListBeanList.get(i).getUserPositionId(), i);
+                    if (roomSetaListBeanList.get(i).userId.equals(AccountManger.getInstance().getUserId())) {
+                        roomPresenter.closeMicrophone(close ? "0" : "1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaListBeanList.get(i).userPositionId, i);
                     }
                 }
             }
 
             @Override
-            public void clickAllMute(boolean close) {
+            public void onVisibilityChanged(boolean close) {
                 roomPresenter.getInstance().muteAllRemoteStreams(close);
             }
 
             @Override
-            public void cancelRequest() {
+            public void onClose() {
                 roomPresenter.cancelRequest();
             }
 
             @Override
-            public void clearMic() {
-                roomOtherPresenter.clearMicroPhone();
+            public void onClear() {
+                roomOtherPresenter.clearMicrophone();
             }
 
             @Override
@@ -338,12 +338,12 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
             }
 
             @Override
-            public void clickPrivateMessage() {
+            public void onShowPanel() {
 
             }
 
             @Override
-            public boolean canSend() {
+            public boolean onBackPressed() {
                 return false;
             }
         });
@@ -355,7 +355,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                     roomMainMusicPop = new RoomMainMusicPop(this);
                 }
                 roomMainMusicPop.showPopupWindow();
-            } else if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT&&canAddmusic) {
+            } else if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.HAVE_ON_SEAT&&canAddmusic) {
                 if (roomMainMusicPop == null) {
                     roomMainMusicPop = new RoomMainMusicPop(this);
                 }
@@ -365,10 +365,10 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
         mBinding.rlHead.setOnClickListener(view -> {
             // If the host seat is free, tapping the header puts the owner on it. Otherwise it
             // shows the host's info.
-            if (TextUtils.isEmpty(roomPresenter.getHostSeatBean().getUserId())) {
-                roomPresenter.roomOwnerEnterSeat(roomPresenter.getHostSeatBean().getUserPositionId());
+            if (TextUtils.isEmpty(roomPresenter.getHostSeatBean().userId)) {
+                roomPresenter.roomOwnerEnterSeat(roomPresenter.getHostSeatBean().userPositionId);
             } else {
-                getUserinfoPop(roomPresenter.getHostSeatBean().getUserId());
+                getUserinfoPop(roomPresenter.getHostSeatBean().userId);
             }
         });
 
@@ -376,25 +376,25 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
     }
 
     @Override
-    public void clearMicrophone() {
-        roomPresenter.sendNotify(Constants.NOTIFY_CLEAR_Microphone, "");
+    public void onVoiceStopped() {
+        roomPresenter.sendNotify(Constants.INSTANCE.getNotifyClearMicrophone(), "");
     }
 
     /**
      * 自己下麦
      */
     private void downUpmic() {
-        List<RoomSeatBean> roomSetaListBeanList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+        List<RoomSeatInfo> roomSetaListBeanList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
         for (int i1 = 0; i1 < roomSetaListBeanList.size(); i1++) {
-            if (roomSetaListBeanList.get(i1).getUserId().equals(AccountManger.getInstance().getUserId())) {
-                roomPresenter.RoomDown(i1, roomSetaListBeanList.get(i1).getUserPositionId(), AccountManger.getInstance().getUserId());
+            if (roomSetaListBeanList.get(i1).userId.equals(AccountManger.getInstance().getUserId())) {
+                roomPresenter.RoomDown(i1, roomSetaListBeanList.get(i1).userPositionId, AccountManger.getInstance().getUserId());
             }
 
         }
     }
 
     @Override
-    public void getSendAllLevel(MyBaseResponse<SendAllLevelBean> response) {
+    public void onSendAllLevelLoaded(MyBaseResponse<SendAllLevelBean> response) {
         mBinding.roomView.setSendAllLevelData(response);
     }
 
@@ -404,16 +404,16 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
      * @param roomSetaBean
      */
 
-    private void getItemUserinfo(RoomSeatBean roomSetaBean) {
+    private void getItemUserinfo(RoomSeatInfo roomSetaBean) {
         switch (VoiceEventHelper.helper().getRoomOwnerType()) {
             case VOICE_VIEWER:
-                getUserinfoPop(roomSetaBean.getUserId());
+                getUserinfoPop(roomSetaBean.userId);
 
                 break;
             case VOICE_OWNER:
             case VOICE_ADMIN:
             case VOICE_SUPER_ADMIN:
-                if (roomSetaBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
+                if (roomSetaBean.userId.equals(AccountManger.getInstance().getUserId())) {
 
                     return;
                 }
@@ -425,7 +425,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                         // A user reached from the message list or online list has no seat. In that
                         // case the first empty seat and its index are used, and a null result
                         // means every seat is taken.
-                        if (TextUtils.isEmpty(roomSetaBean1.getUserPositionId())) {
+                        if (TextUtils.isEmpty(roomSetaBean1.userPositionId)) {
                             roomSetaBean1 = VoiceEventHelper.helper().getFirstEmptySeatBean();
                             index1 = VoiceEventHelper.helper().getFirstEmptyIndex();
                         }
@@ -434,29 +434,29 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                         } else {
                             switch (action) {
                                 case 1:
-                                    roomPresenter.kickUserFromSeat(roomSetaBean1.getUserPositionId(), userInfoBean.getId(), userInfoBean.getId());
+                                    roomPresenter.kickUserFromSeat(roomSetaBean1.userPositionId, userInfoBean.getId(), userInfoBean.getId());
                                     break;
                                 case 2:
                                     roomPresenter.kickUserFromRoom(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getId(), userInfoBean.getUserName());
                                     break;
                                 case 3:
-                                    roomPresenter.closePosition("1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.getUserPositionId());
+                                    roomPresenter.closePosition("1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.userPositionId);
                                     break;
                                 case 4:
-                                    roomPresenter.LockPosition(roomSetaBean1.getUserPositionId(), "0", index1);
+                                    roomPresenter.LockPosition(roomSetaBean1.userPositionId, "0", index1);
                                     //锁定麦位
                                     break;
                                 case 5:
                                     // Sends "1" when the seat user is currently closed (1) and "0"
                                     // otherwise, so the microphone state toggles.
-                                    roomPresenter.closeMicrophone(roomSetaBean1.getUserIsClose() == 1 ? "1" : "0", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.getUserPositionId(), index1);
+                                    roomPresenter.closeMicrophone(roomSetaBean1.userIsClose == 1 ? "1" : "0", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.userPositionId, index1);
                                     break;
                                 case 6:
-                                    roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getId(), VoiceEventHelper.helper().getFirstEmptySeatBean().getUserPositionId(), index1);
+                                    roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getId(), VoiceEventHelper.helper().getFirstEmptySeatBean().userPositionId, index1);
                                     break;
                                 case 7:
                                     // Passes the seat's current close flag as a string.
-                                    roomPresenter.closePosition(roomSetaBean1.getPositionIsClose() + "", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.getUserPositionId());
+                                    roomPresenter.closePosition(roomSetaBean1.positionIsClose + "", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.userPositionId);
                                     break;
                                 case 8:
                                     roomPresenter.extracted(userInfoBean.getId(), userInfoBean.getUserName());
@@ -469,7 +469,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                     });
                 }
                 // Uses the index stored from the last seat click, not a value from the bean.
-                roomUserPersonalDataPop.setUserInfo(roomSetaBean.getUserId(), roomId, roomSetaBean, index);
+                roomUserPersonalDataPop.setUserInfo(roomSetaBean.userId, roomId, roomSetaBean, index);
                 roomUserPersonalDataPop.showPopupWindow();
                 break;
         }
@@ -499,31 +499,31 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                     case 0://上麦
                         // Blocks taking a second seat while already seated or with a request
                         // pending.
-                        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT || VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_APPLY) {
+                        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.HAVE_ON_SEAT || VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_APPLY) {
                             showToast("您已经在麦上或者在申请中");
                             return;
                         }
-                        roomPresenter.roomUSerEnterSeat(index, roomSetaBean.getUserPositionId(), 0);
+                        roomPresenter.roomUSerEnterSeat(index, roomSetaBean.userPositionId, 0);
                         break;
                     case 1: //抱上麦
                         setUserListMangerPop(roomSetaBean, index);
-                        roomUserMangerPop.getData("Embrace");
+                        roomUserMangerPop.switchListType("Embrace");
                         roomUserMangerPop.showPopupWindow();
                         break;
                     case 2://锁麦
                         // Passes "0" to lock the seat. Action 4 below passes "1" for the opposite
                         // state.
-                        roomPresenter.LockPosition(roomSetaBean.getUserPositionId(), "0", index);
+                        roomPresenter.LockPosition(roomSetaBean.userPositionId, "0", index);
                         break;
                     case 3:
 
-                        roomPresenter.closePosition("0", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean.getUserPositionId());
+                        roomPresenter.closePosition("0", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean.userPositionId);
                         break;
                     case 4:
-                        roomPresenter.LockPosition(roomSetaBean.getUserPositionId(), "1", index);
+                        roomPresenter.LockPosition(roomSetaBean.userPositionId, "1", index);
                         break;
                     case 5:
-                        roomPresenter.closePosition("1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean.getUserPositionId());
+                        roomPresenter.closePosition("1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean.userPositionId);
                         break;
 
                 }
@@ -535,7 +535,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
      * With a null seat and index -1 (opened from the online and apply lists), a user is hugged
      * onto the first empty seat instead of a given one.
      */
-    private void setUserListMangerPop(RoomSeatBean roomSetaBean, int index) {
+    private void setUserListMangerPop(RoomSeatInfo roomSetaBean, int index) {
         if (roomUserMangerPop == null) {
             roomUserMangerPop = new RoomUserMangerPop(this);
             roomUserMangerPop.setOnClickListener((action, userInfoBean) -> {
@@ -543,13 +543,13 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                     case 0:
                         //抱上麦
                         if (roomSetaBean != null) {
-                            roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getUserId(), roomSetaBean.getUserPositionId(), index);
+                            roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getUserId(), roomSetaBean.userPositionId, index);
                         } else {
                             if (VoiceEventHelper.helper().getFirstEmptySeatBean() == null) {
                                 showToast("当前没有空闲麦位");
                                 return;
                             }
-                            roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getUserId(), VoiceEventHelper.helper().getFirstEmptySeatBean().getUserPositionId(), VoiceEventHelper.helper().getFirstEmptyIndex());
+                            roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getUserId(), VoiceEventHelper.helper().getFirstEmptySeatBean().userPositionId, VoiceEventHelper.helper().getFirstEmptyIndex());
                         }
                         break;
                 }
@@ -586,7 +586,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
 
 
     @Override
-    protected int getContentViewLayoutID() {
+    public int getLayoutId() {
         return R.layout.activity_chat_room;
     }
 
@@ -610,7 +610,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
             hostGiftTaskPop.showPopupWindow();
         } else if (id == R.id.online_size) {//在线用户
             setUserListMangerPop(null, -1);
-            roomUserMangerPop.getData("Embrace");
+            roomUserMangerPop.switchListType("Embrace");
             roomUserMangerPop.showPopupWindow();
         } else if (id == R.id.iv_room_setting) {//房间设置
             RoomSettingPop settingPop = new RoomSettingPop(this);
@@ -628,13 +628,12 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                 getWindowManager().getDefaultDisplay().getMetrics(dm);
                 int i = dm.heightPixels;
                 i = i / 4 * 3;
-                roomRankPop = new RoomRankPop(this, i,roomId);
+                roomRankPop = new RoomRankPop(this, i, roomId, null);
             }
-            roomRankPop.getList();
             roomRankPop.showPopupWindow();
         } else if (id == R.id.apply_size) {
             setUserListMangerPop(null, -1);
-            roomUserMangerPop.getData("apply");
+            roomUserMangerPop.switchListType("apply");
             roomUserMangerPop.showPopupWindow();
         }else if (id == R.id.iv_collect) {
             roomOtherPresenter.collectRoom(!mBinding.ivCollect.isSelected());
@@ -642,7 +641,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
     }
 
     @Override
-    public void collectRoom(boolean collect) {
+    public void onMuteChanged(boolean collect) {
         mBinding.ivCollect.setSelected(collect);
     }
 
@@ -701,17 +700,17 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
      * apply count and see the seat controls.
      */
     @Override
-    public void setRoomData(RoomInfoBean roomInfoBean) {
+    public void setRoomData(RoomInfoBean roomInfoBean, boolean isSwitch) {
         this.roomInfoBean = roomInfoBean;
         mBinding.tvName.setText(roomInfoBean.getRoomName());
         mBinding.tvShowId.setText("ID:" + roomInfoBean.getRoomNo());
         mBinding.ivCollect.setSelected(roomInfoBean.getIsCollect()==1);
         ImageLoaderUtils.load(this, mBinding.ivLogo, roomInfoBean.getLabelLogo());
         mBinding.labelName.setText(roomInfoBean.getLabelName());
-        mBinding.roomView.setSeatList((ArrayList<RoomSeatBean>) VoiceEventHelper.helper().getRCVoiceSeatInfoList());
+        mBinding.roomView.setSeatList((ArrayList<RoomSeatInfo>) VoiceEventHelper.helper().getRCVoiceSeatInfoList());
         if (VoiceEventHelper.helper().getRoomOwnerType() != RoomOwnerType.VOICE_VIEWER) {
             roomPresenter.getOnLineUser();
-            roomOtherPresenter.getUpMicApplyList(VoiceEventHelper.helper().getLiveStreamId(),"");
+            roomOtherPresenter.getUpMicroApplyList(VoiceEventHelper.helper().getLiveStreamId(),"");
             mBinding.llSeat.setVisibility(View.VISIBLE);
             mBinding.rlRight.setVisibility(View.VISIBLE);
         } else {
@@ -724,7 +723,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
         } else {
             // A stored setting of 1 hides every room background, so the default image is used even
             // when the room has one.
-            if (AccountManger.getInstance().getSpRoomSetting().getAllBackImg() == 1) {//背景隐藏
+            if (AccountManger.getInstance().getRoomSettings().allBackImg == 1) {//背景隐藏
                 mBinding.roundImg.setImageResource(R.mipmap.bg_room_test);
             } else {//背景显示
                 ImageLoaderUtils.loadAsGift(this, mBinding.roundImg, this.roomInfoBean.getBackImg());
@@ -737,8 +736,8 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
 
 
     @Override
-    public void showLoading(String msg) {
-        showProgress();
+    public void onLoadStarted() {
+        showDefaultLoading();
     }
 
     /**
@@ -746,7 +745,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
      * The rest are added to the chat list one at a time.
      */
     @Override
-    public void showMessage(MessageContent content) {
+    public void onMessageSent(MessageContent content) {
 
         if (content instanceof RcLeavelRoomMessage) {
             roomPresenter.getRoomInfo(roomId);
@@ -757,9 +756,9 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
 
         } else if (content instanceof RcLevelMessage) {//等级
             // A level-up popup is skipped when any of these settings is 1.
-            if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1 ||
-                    AccountManger.getInstance().getSpRoomSetting().getAllRadio() == 1 ||
-                    AccountManger.getInstance().getSpRoomSetting().getAllRadioUp() == 1) {//全部特效隐藏
+            if (AccountManger.getInstance().getRoomSettings().allSpecialEffects == 1 ||
+                    AccountManger.getInstance().getRoomSettings().allRadio == 1 ||
+                    AccountManger.getInstance().getRoomSettings().allRadioUp == 1) {//全部特效隐藏
 
             } else {
                 String data = ((RcLevelMessage) content).getJsonStr();
@@ -779,8 +778,8 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                 if (mBinding.rlAdd.getChildCount() != 0) {
                     return;
                 }
-                if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1 ||
-                        AccountManger.getInstance().getSpRoomSetting().getAllIn() == 1) {//全部特效隐藏
+                if (AccountManger.getInstance().getRoomSettings().allSpecialEffects == 1 ||
+                        AccountManger.getInstance().getRoomSettings().allIn == 1) {//全部特效隐藏
 
                 } else {
                     GiftBulletFrameLayout frameLayout = new GiftBulletFrameLayout(this);
@@ -804,11 +803,11 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                 } else {
                     sendGiftBean = new Gson().fromJson(json, SendGiftBean.class);
                 }
-                if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1 ||
-                        AccountManger.getInstance().getSpRoomSetting().getAllGift() == 1) {//全部特效隐藏
+                if (AccountManger.getInstance().getRoomSettings().allSpecialEffects == 1 ||
+                        AccountManger.getInstance().getRoomSettings().allGift == 1) {//全部特效隐藏
 
                 } else {
-                    SvgaImageUtils.getInstance().showGiftImage(this, sendGiftBean.getGiftSvga(), mBinding.svga);
+                    SvgaImageUtils.INSTANCE.enqueueGift(this, sendGiftBean.getGiftSvga(), mBinding.svga);
                 }
                 // Reloads the room info so gift values and the hot value follow the gift.
                 roomPresenter.getRoomInfo(roomId);
@@ -829,8 +828,8 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
      * one after another by priority.
      */
     private void setAllMessage(AllMessageBean allMessageBean) {
-        if(AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1 ||
-                AccountManger.getInstance().getSpRoomSetting().getAllGfitBanner() == 1) {
+        if(AccountManger.getInstance().getRoomSettings().allSpecialEffects == 1 ||
+                AccountManger.getInstance().getRoomSettings().allGfitBanner == 1) {
             //banner 是否隐藏
 
         }else {
@@ -843,8 +842,8 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
 
 
     @Override
-    public void hideLoading() {
-        hideProgress();
+    public void onLoadFinished() {
+        dismissProgressHUD();
     }
 
 
@@ -860,10 +859,10 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
     }
 
     @Override
-    public void setHostInfo(RoomSeatBean mSeatInfo) {
+    public void setHostInfo(RoomSeatInfo mSeatInfo) {
         // An empty user id means a free host seat. The gift, sign, microphone and head effect are
         // hidden for it.
-        if (TextUtils.isEmpty(mSeatInfo.getUserId())) {
+        if (TextUtils.isEmpty(mSeatInfo.userId)) {
             mBinding.tvHostName.setText("空闲麦位");
             mBinding.hostGift.setVisibility(View.GONE);
             mBinding.tvSign.setVisibility(View.GONE);
@@ -872,23 +871,23 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
             mBinding.svgaHead.setVisibility(View.GONE);
             mBinding.svgaHead.stopAnimation();
         } else {
-            ImageLoaderUtils.loadUserIcon(this, mBinding.hostAvatar, mSeatInfo.getUserAvatar());
-            mBinding.hostGift.setText(mSeatInfo.getGiftValueStr());
-            mBinding.tvHostName.setText(mSeatInfo.getUserName());
+            ImageLoaderUtils.loadUserIcon(this, mBinding.hostAvatar, mSeatInfo.userAvatar);
+            mBinding.hostGift.setText(mSeatInfo.giftValueStr);
+            mBinding.tvHostName.setText(mSeatInfo.userName);
             mBinding.ivHostMicrophone.setSelected(mSeatInfo.getMicrophone() == 0);
             mBinding.tvSign.setVisibility(View.VISIBLE);
             mBinding.hostGift.setVisibility(View.VISIBLE);
             mBinding.ivHostMicrophone.setVisibility(View.VISIBLE);
-            if (TextUtils.isEmpty(mSeatInfo.getGiftValueStr())) {
+            if (TextUtils.isEmpty(mSeatInfo.giftValueStr)) {
                 mBinding.hostGift.setVisibility(View.GONE);
             }
-            if (mSeatInfo.getUserIsClose() == 1) {
+            if (mSeatInfo.userIsClose == 1) {
                 mBinding.ivHostMicrophone.setImageResource(R.mipmap.icon_close_microphone);
             } else {
                 mBinding.ivHostMicrophone.setImageResource(R.mipmap.icon_microphone);
             }
-            if (!TextUtils.isEmpty(mSeatInfo.getSvgaHead())) {
-                SvgaImageUtils.getInstance().showImage(this, mSeatInfo.getSvgaHead(), mBinding.svgaHead);
+            if (!TextUtils.isEmpty(mSeatInfo.svgaHead)) {
+                SvgaImageUtils.INSTANCE.showImage(this, mSeatInfo.svgaHead, mBinding.svgaHead);
             } else {
                 mBinding.svgaHead.setVisibility(View.GONE);
                 mBinding.svgaHead.stopAnimation();
@@ -897,20 +896,20 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
     }
 
     @Override
-    public void setSeatList(ArrayList<RoomSeatBean> mSeatInfos) {
+    public void setSeatList(ArrayList<RoomSeatInfo> mSeatInfos) {
         // Index 0 of the list is the host seat and only drives the head effect here. Seats 1 and
         // up go to the grid.
         if (mSeatInfos == null || mSeatInfos.size() == 0) {
 
         } else {
-            if (TextUtils.isEmpty(mSeatInfos.get(0).getSvgaHead())) {
+            if (TextUtils.isEmpty(mSeatInfos.get(0).svgaHead)) {
                 mBinding.svgaHead.setVisibility(View.GONE);
                 mBinding.svgaHead.stopAnimation();
             } else {
-                SvgaImageUtils.getInstance().showImage(this, mSeatInfos.get(0).getSvgaHead(), mBinding.svgaHead);
+                SvgaImageUtils.INSTANCE.showImage(this, mSeatInfos.get(0).svgaHead, mBinding.svgaHead);
             }
 
-            ArrayList<RoomSeatBean> seatInfoList = new ArrayList<>(mSeatInfos);
+            ArrayList<RoomSeatInfo> seatInfoList = new ArrayList<>(mSeatInfos);
             seatInfoList.remove(0);
 
             // The first list fills the adapter. Later lists are compared seat by seat by their
@@ -919,28 +918,28 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                 seatListAdapter.setList(seatInfoList);
             } else {
                 for (int i = 0; i < seatListAdapter.getData().size(); i++) {
-                    RoomSeatBean oldRoomSeat = seatListAdapter.getData().get(i);
-                    RoomSeatBean newRoomSeat = seatInfoList.get(i);
+                    RoomSeatInfo oldRoomSeat = seatListAdapter.getData().get(i);
+                    RoomSeatInfo newRoomSeat = seatInfoList.get(i);
                     if (!seatListAdapter.getData().get(i).toString().equals(seatInfoList.get(i).toString())) {
                         // The new bean is stored before any view work, so later reads of the
                         // adapter data see it even when only part of the item is redrawn.
                         seatListAdapter.getData().set(i, newRoomSeat);
                         // A change of user rebinds the whole item, and the method ends there.
-                        if (!oldRoomSeat.getUserId().equals(newRoomSeat.getUserId())) {
+                        if (!oldRoomSeat.userId.equals(newRoomSeat.userId)) {
                             seatListAdapter.setData(i, newRoomSeat);
                             return;
                         }
                         // A microphone or seat close change redraws only the microphone icon,
                         // leaving the rest of the item as it is.
-                        if (oldRoomSeat.getUserIsClose() != newRoomSeat.getUserIsClose() ||
-                                oldRoomSeat.getPositionIsClose() != newRoomSeat.getPositionIsClose()) {
+                        if (oldRoomSeat.userIsClose != newRoomSeat.userIsClose ||
+                                oldRoomSeat.positionIsClose != newRoomSeat.positionIsClose) {
                             ImageView imageView = (ImageView) seatListAdapter.getViewByPosition(i, R.id.iv_microphone);
                             seatListAdapter.setIsOpenMicrophone(newRoomSeat, imageView);
                             continue;
                         }
                         // A gift value change redraws only the gift text.
-                        if (!oldRoomSeat.getGiftValueStr().equals(newRoomSeat.getGiftValueStr()) ||
-                                oldRoomSeat.getGiftValue() != newRoomSeat.getGiftValue()) {
+                        if (!oldRoomSeat.giftValueStr.equals(newRoomSeat.giftValueStr) ||
+                                oldRoomSeat.giftValue != newRoomSeat.giftValue) {
                             TextView giftImage = (TextView) seatListAdapter.getViewByPosition(i, R.id.iv_gift);
                             seatListAdapter.setGiftString(newRoomSeat, giftImage);
                             continue;
@@ -966,7 +965,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
     }
 
     @Override
-    public void getUpMicApplyListResponse(MyBaseResponse<List<RoomUserListBean>> response) {
+    public void onMicUsersLoaded(MyBaseResponse<List<RoomUserListBean>> response) {
         // A null response or null data counts as zero applicants.
         if (response != null && response.getData() != null) {
             mBinding.applySize.setText(response.getData().size() + "人申请");
@@ -976,7 +975,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
     }
 
     @Override
-    public void getOnLineListResponse(MyBaseResponse<List<RoomUserListBean>> response) {
+    public void onUserListLoaded(MyBaseResponse<List<RoomUserListBean>> response) {
         if (response != null && response.getData() != null) {
             roomChatUserAdapter.setList(response.getData());
             mBinding.onlineSize.setText("在线\n" + response.getData().size() + "人");
@@ -987,7 +986,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
     }
 
     @Override
-    public void refreshMusicView(boolean show, String name, String singer) {
+    public void onPlayStateChanged(boolean show, String name, String singer) {
         if (show) {
             if (roomMainMusicPop != null) {
                 roomMainMusicPop.setView(name, singer);
@@ -1010,7 +1009,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
      * @param hugPositionBean
      */
     @Override
-    public void showInvitePop(HugPositionBean hugPositionBean) {
+    public void onHugPositionChanged(HugPositionBean hugPositionBean) {
         // Makes sure the popup exists, since an invite can arrive before any seat is tapped.
         initInvitePop();
         seatInteractionPop.setInvite(hugPositionBean.getIndex(), hugPositionBean);
@@ -1020,14 +1019,14 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
 
     @Override
     public void onRequestSeatListChanged() {
-        roomOtherPresenter.getUpMicApplyList(VoiceEventHelper.helper().getLiveStreamId(),"");
+        roomOtherPresenter.getUpMicroApplyList(VoiceEventHelper.helper().getLiveStreamId(),"");
     }
 
     @Override
     public void setMangerView() {
         if (VoiceEventHelper.helper().getRoomOwnerType() != RoomOwnerType.VOICE_VIEWER) {
             roomPresenter.getOnLineUser();
-            roomOtherPresenter.getUpMicApplyList(VoiceEventHelper.helper().getLiveStreamId(),"");
+            roomOtherPresenter.getUpMicroApplyList(VoiceEventHelper.helper().getLiveStreamId(),"");
             mBinding.llSeat.setVisibility(View.VISIBLE);
             mBinding.rlRight.setVisibility(View.VISIBLE);
         } else {
@@ -1037,7 +1036,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
     }
 
     @Override
-    public void onSpeakingStateChanged(int index, int auid) {
+    public void onSeatChanged(int index, int auid) {
         // Index 0 is the host and 9 is the god seat, each with its own wave view. Other indexes
         // map to grid position index - 1.
         if (index == 0) {
@@ -1072,7 +1071,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
 
     private boolean canAddmusic;
     @Override
-    public void refreshAddMusic(boolean canAdd) {
+    public void onMicStateChanged(boolean canAdd) {
          canAddmusic=canAdd;
          // When adding music is turned off, an open music panel is closed right away.
          if(!canAdd){
@@ -1087,9 +1086,9 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
      * been set by the send-gift event.
      */
     @Override
-    public void SendGiftResponse(MyBaseResponse<Boolean> response) {
+    public void onCheckResult(MyBaseResponse<Boolean> response) {
         if(mBinding.roomView.roomSendGiftPop!=null){
-            mBinding.roomView.roomSendGiftPop.getBalance();
+            mBinding.roomView.roomSendGiftPop.refreshBalance();
         }
         // The server-wide message goes out when the gift is flagged for announcement or when the
         // server returns true. It names only the first recipient.
@@ -1103,78 +1102,78 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
             messageParams.put("giftNum",sendGiftbean.getGiftNumber());
             messageParams.put("giftId",sendGiftbean.getGiftID());
             messageParams.put("toUserId",sendGiftbean.getToUserID().get(0));
-            roomOtherPresenter.senAllMessage(messageParams,new AllMessageBean());
+            roomOtherPresenter.fullScreenMessage(messageParams,new AllMessageBean());
         }
-        roomPresenter.sendMessage(MessageManger.getInstance().getRCChatGift(sendGiftbean));
+        roomPresenter.sendMessage(MessageManger.getInstance().createGift(sendGiftbean));
     }
 
     @Override
-    protected boolean isUseEventBus() {
+    public boolean isUseEventBus() {
 
         return true;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(MessageEvent event) {
+    public boolean onMessageEvent(MessageEvent<Object> event) {
 
         Log.e("收到的TYPE",event.getType()+"");
         // Sending a gift stores the bean first, because the response handler reads it.
-        if (event.getType() == Constants.EVENT_SEND_GIFT) {
+        if (event.getType() == Constants.INSTANCE.getEventSendGift()) {
             sendGiftbean = (SendGiftBean) event.getData();
             roomOtherPresenter.sendGift(event.getContent(), sendGiftbean.getGiftNumber(), roomId, event.getPass(),sendGiftbean.getGiftType());
         } else if (event.getType() == Constants.EVENT_CLEAR_MESSAGE) {
-            roomPresenter.sendNotify(Constants.NOTIFY_CLEAR_MESSAGE, "");
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyClearMessage(), "");
         } else if (event.getType() == Constants.EVENT_PLAY_SONG) {
             Music music = (Music) event.getData();
             // "play" marks the song as playing ("1") and broadcasts its data. Anything else marks
             // it stopped ("0") and broadcasts an empty notice.
             if (event.getContent().equals("play")) {
-                MusicPresenter.PlayOrStopMusic(this, roomId, "1", ((MusicBean)music.getExtra()).getId());
-                roomPresenter.sendNotify(Constants.NOTIFY_PLAY_MUSIC, new Gson().toJson(music.getExtra()));
+                MusicPresenter.playAudio(this, roomId, "1", ((MusicBean)music.getExtra()).getId());
+                roomPresenter.sendNotify(Constants.INSTANCE.getNotifyPlayMusic(), new Gson().toJson(music.getExtra()));
             } else {
                 if (music != null)
-                    MusicPresenter.PlayOrStopMusic(this, roomId, "0", ((MusicBean)music.getExtra()).getId());
-                roomPresenter.sendNotify(Constants.NOTIFY_PLAY_MUSIC, "");
+                    MusicPresenter.playAudio(this, roomId, "0", ((MusicBean)music.getExtra()).getId());
+                roomPresenter.sendNotify(Constants.INSTANCE.getNotifyPlayMusic(), "");
             }
         } else if (event.getType() == Constants.EVENT_CLOSE_MANGER) {
-            roomPresenter.sendNotify(Constants.NOTIFY_CLOSE_ROOM, "");
-        } else if (event.getType() == Constants.EVENT_ACCEPT_SEAT) {
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyCloseRoom(), "");
+        } else if (event.getType() == Constants.INSTANCE.getEventAcceptSeat()) {
             ConsentWheatBean consentWheatBean = new ConsentWheatBean();
             // Accepting (type "1") and rejecting (type "2") both carry the first empty seat index
             // as the order.
             consentWheatBean.setOrder(String.valueOf(VoiceEventHelper.helper().getFirstEmptyIndex()));
             consentWheatBean.setType("1");
             consentWheatBean.setUserId((String) event.getData());
-            roomPresenter.sendNotify(Constants.NOTIFY_CONSENT_WHEAT, new Gson().toJson(consentWheatBean));
-        } else if (event.getType() == Constants.EVENT_REJECT_SEAT) {
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyConsentWheat(), new Gson().toJson(consentWheatBean));
+        } else if (event.getType() == Constants.INSTANCE.getEventRejectSeat()) {
             ConsentWheatBean consentWheatBean = new ConsentWheatBean();
             consentWheatBean.setOrder(String.valueOf(VoiceEventHelper.helper().getFirstEmptyIndex()));
             consentWheatBean.setType("2");
             consentWheatBean.setUserId((String) event.getData());
-            roomPresenter.sendNotify(Constants.NOTIFY_CONSENT_WHEAT, new Gson().toJson(consentWheatBean));
-        } else if (event.getType() == Constants.EVENT_MANGER_SET) {
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyConsentWheat(), new Gson().toJson(consentWheatBean));
+        } else if (event.getType() == Constants.INSTANCE.getEventMangerSet()) {
             Integer data = (Integer) event.getData();
             String content = event.getContent();
             String liveStreamId = event.getPass();
             SetMangetMessageBean setMangetMessageBean = new SetMangetMessageBean(data, content);
-            roomPresenter.sendNotify(Constants.NOTIFY_MANGER_SET, new Gson().toJson(setMangetMessageBean));
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyMangerSet(), new Gson().toJson(setMangetMessageBean));
             // Data 0 sends "2" and any other value sends "1" as the admin flag.
-            roomPresenter.sendMessage(MessageManger.getInstance().getRCChatroomAdmin(content, liveStreamId, data==0?"2":"1", "2"));
-        } else if (event.getType() == Constants.EVENT_UpMicroSwitch) {
-            roomPresenter.sendNotify(Constants.NOTIFY_UpMicroSwitch, (String) event.getData());
-        } else if (event.getType() == Constants.EVENT_ADD_MUSIC_CLOSE) {
-            roomPresenter.sendNotify(Constants.NOTIFY_addMusicSwitch, (String) event.getData());
-        } else if (event.getType() == Constants.EVENT_FLOAT_CLOSE || event.getType() == Constants.EVENT_FLOAT_CLOSE_GAME) {
+            roomPresenter.sendMessage(MessageManger.getInstance().createAdmin(content, liveStreamId, data==0?"2":"1", "2"));
+        } else if (event.getType() == Constants.INSTANCE.getEventUpMicroSwitch()) {
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyUpMicroSwitch(), (String) event.getData());
+        } else if (event.getType() == Constants.INSTANCE.getEventAddMusicClose()) {
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyAddMusicSwitch(), (String) event.getData());
+        } else if (event.getType() == Constants.EVENT_FLOAT_CLOSE || event.getType() == Constants.INSTANCE.getEventFloatCloseGame()) {
             //房间直接关闭房间就好了
             roomPresenter.closeRoom("", false);
         } else if (event.getType() == Constants.EVENT_EDIT_ROOM) {
             roomPresenter.getRoomInfo(roomId);
-        } else if (event.getType()==Constants.EVENT_MANGER_MUTE){
+        } else if (event.getType()==Constants.INSTANCE.getEventMangerMute()){
             Integer data = (Integer) event.getData();
             String content = event.getContent();
             String liveStreamId = event.getPass();
             // Data 0 sends "4" and any other value sends "5" as the mute action.
-            roomPresenter.sendMessage(MessageManger.getInstance().getRCChatroomAdmin(content, liveStreamId, "1",  data==0?"4":"5"));
+            roomPresenter.sendMessage(MessageManger.getInstance().createAdmin(content, liveStreamId, "1",  data==0?"4":"5"));
         } else if (event.getType() == Constants.EVENT_UPDATE_ROOM) {
              // Clears the chat before the room is reloaded. A type of "1" is passed on as true
              // along with the image url.
@@ -1183,6 +1182,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
             String type=event.getContent();
             roomPresenter.closeRoom(imgUrl,type.equals("1"));
         }
+        return super.onMessageEvent(event);
     }
 
     @Override
@@ -1196,22 +1196,21 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
         if (requestCode == 300) {
             String imgUrl = data.getStringExtra("imgUrl");
             roomOtherPresenter.saveRoomBack(VoiceEventHelper.helper().getRoomId(), imgUrl);
-            roomPresenter.sendNotify(Constants.NOTIFY_IMG_BACKGROUND, imgUrl);
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyImgBackground(), imgUrl);
         }
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
     }
 
     @Override
-    public void ResponseFail(int code, String msg) {
+    public void onRequestError2(int code, String msg) {
         showToast(msg);
 
     }
 
-    @Override
     public void lockPosition() {
     }
 
@@ -1220,18 +1219,18 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
         super.onResume();
         // Reloads music data on return, since playback may have changed while the screen was away.
         if (roomMainMusicPop != null) {
-            roomMainMusicPop.getData();
+            roomMainMusicPop.refreshMusicList();
 
         }
     }
     @Override
-    public void getUploadFile(FileDataResponse data) {
+    public void onFileUploaded(FileDataResponse data) {
         // Nothing is saved when the upload returned no file data.
         if (data.data == null) {
             return;
         }
         roomOtherPresenter.saveRoomBack(VoiceEventHelper.helper().getRoomId(), data.data.url);
-        roomPresenter.sendNotify(Constants.NOTIFY_IMG_BACKGROUND, data.data.url);
+        roomPresenter.sendNotify(Constants.INSTANCE.getNotifyImgBackground(), data.data.url);
     }
 
     /**
@@ -1254,12 +1253,12 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
     }
 
     @Override
-    public void sendAllMessageSuccess(AllMessageBean response) {
+    public void onMessageReceived(AllMessageBean response) {
          setAllMessage(response);
     }
 
     @Override
-    public void getUploadFileFail(int code, String msg) {
+    public void onError4(int code, String msg) {
         showToast(msg);
     }
 }

@@ -225,7 +225,7 @@ public final class RoomSeatArea implements Area {
             return "操作成功";
         });
 
-        // SetUserRoleRequestBody: the owner makes a user admin (UserRole 2) or audience again.
+        // SetUserRoleRequestBody: the owner makes a user admin (UserRole 1 or 2) or audience again.
         server.user("api/v2/room/setUserRole", call -> {
             JsonObject room = state.room(call);
             if (!isOwner(room, call.userId())) {
@@ -236,11 +236,16 @@ public final class RoomSeatArea implements Area {
                 throw new StandInServer.Fail("用户不存在");
             }
             Set<String> admins = enter().admins.computeIfAbsent(room.get("id").getAsString(), k -> new LinkedHashSet<>());
-            if (code(call, "userRole", "ROOM_OWNER", "SUPER_ADMIN", "ADMIN") == 2) {
+            // UserRole by name or ordinal: 1 SUPER_ADMIN and 2 ADMIN make an admin.
+            int role = code(call, "userRole", "SUPER_ADMIN", "ADMIN");
+            boolean admin = role == 1 || role == 2;
+            if (admin) {
                 admins.add(target);
             } else {
                 admins.remove(target);
             }
+            server.area(RoomManagerArea.class).log(state, room.get("id").getAsString(), call.userId(), target,
+                    admin ? "设为管理员" : "取消管理员");
             return null;
         });
 

@@ -73,6 +73,7 @@ public final class StandInServer {
                 new RoomCreateArea(),
                 new RoomEnterArea(),
                 new RoomManageArea(),
+                new RoomManagerArea(),
                 new AccountArea(),
                 new GiftArea(),
                 new RankArea(),

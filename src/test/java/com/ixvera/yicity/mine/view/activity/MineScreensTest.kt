@@ -5,13 +5,16 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
+import com.ixvera.yicity.base.bean.v2.Room
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.view.fragment.OrderListFragment
+import com.ixvera.yicity.oldmine.user.activity.RoomMangerActivity
 import com.ixvera.yicitys.AppApplication
 import io.rong.imkit.utils.RouteUtils
 import org.junit.After
@@ -28,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.CompanionArea
 import server.GiftArea
+import server.RoomEnterArea
 import server.StandInServer
 import server.VisitorArea
 
@@ -186,5 +190,65 @@ class MineScreensTest {
         chatOnPage(blocker)
         waitFor { toast() == "你与对方不是好友，暂不能聊天" }
         assertNull(app.nextStartedActivity)
+    }
+
+    /** A room of mine, of the given category. */
+    private fun myRoom(name: String, type: String): JsonObject {
+        val room = HomeScreens.room(server, me, name, type)
+        room.addProperty("backImg", "")
+        return room
+    }
+
+    @Test
+    fun theRoomsIRunAreListedUnderRoomManagement() {
+        myRoom("我的语聊房", "1002")
+        val activity = Robolectric.buildActivity(RoomMangerActivity::class.java).setup().get()
+
+        waitFor { HomeScreens.shows(activity.window.decorView, "我的语聊房") }
+    }
+
+    @Test
+    fun roomSettingSavesTheNewName() {
+        val room = myRoom("旧房名", "1002")
+        val bean = GsonUtils.fromJson(JsonObject().apply {
+            add("roomId", room["id"]); add("name", room["name"]); add("roomNo", room["roomNo"])
+        }.toString(), Room::class.java)
+        val activity = Robolectric.buildActivity(RoomSettingActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), RoomSettingActivity::class.java).putExtra("bean", bean)).setup().get()
+        activity.findViewById<TextView>(R.id.tv_room_name).text = "新房名"
+        activity.findViewById<View>(R.id.right_title).performClick()
+
+        waitFor { activity.isFinishing }
+        assertEquals("新房名", room["name"].asString)
+    }
+
+    @Test
+    fun theRoomsAdminsAreListed() {
+        val room = myRoom("管理员房", "1002")
+        val admin = other("13800000142", "房管小李")
+        server.area(RoomEnterArea::class.java).admins[room["id"].asString] = linkedSetOf(admin)
+        val activity = Robolectric.buildActivity(RoomRolesActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), RoomRolesActivity::class.java).putExtra("roomId", room["id"].asString)).setup().get()
+
+        waitFor { HomeScreens.shows(activity.window.decorView, "房管小李") }
+    }
+
+    @Test
+    fun anAdminFoundByUserNumberIsAddedAndLogged() {
+        val room = myRoom("加管理房", "1002")
+        val user = server.state.user(other("13800000143", "新房管"))
+        val roomId = Intent().putExtra("roomId", room["id"].asString)
+        val add = Robolectric.buildActivity(RoomRoleAddActivity::class.java,
+            Intent(roomId).setClass(RuntimeEnvironment.getApplication(), RoomRoleAddActivity::class.java)).setup().get()
+        add.findViewById<TextView>(R.id.edit_text).text = user["userNo"].asString
+        add.findViewById<View>(R.id.tv_search).performClick()
+        waitFor { add.findViewById<TextView>(R.id.tv_user_name).text.toString() == "新房管" }
+        add.findViewById<View>(R.id.right_title).performClick()
+
+        waitFor { add.isFinishing }
+        assertTrue(server.area(RoomEnterArea::class.java).admins[room["id"].asString]!!.contains(user["id"].asString))
+        val log = Robolectric.buildActivity(RoomOpHistoryActivity::class.java,
+            Intent(roomId).setClass(RuntimeEnvironment.getApplication(), RoomOpHistoryActivity::class.java)).setup().get()
+        waitFor { HomeScreens.shows(log.window.decorView, "新房管") && HomeScreens.shows(log.window.decorView, "设为管理员") }
     }
 }

@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV
  * The app's Application. Third-party SDKs start in [initSdks], once the user has agreed to the
  * privacy terms (SplashActivity).
  */
-class AppApplication : BaseApplication() {
+open class AppApplication : BaseApplication() {
 
     companion object {
         lateinit var instance: AppApplication

@@ -30,7 +30,7 @@ public final class ExchangeArea implements Area {
             if (golds > have) {
                 throw new StandInServer.Fail("金币不足");
             }
-            long diamonds = (long) Math.floor(golds * rate(state));
+            long diamonds = (long) Math.floor(golds * rate(state, "goldToDiamond"));
             call.user.addProperty("goldNum", have - golds);
             call.user.addProperty("diamondCost", call.user.get("diamondCost").getAsLong() + diamonds);
             call.user.addProperty("totalDiamond", call.user.get("totalDiamond").getAsLong() + diamonds);
@@ -38,11 +38,12 @@ public final class ExchangeArea implements Area {
         });
     }
 
-    private static double rate(State state) {
+    /** A rate of the "goldDiamondCharisma" configuration group (1 when it is not set). */
+    static double rate(State state, String name) {
         for (JsonElement c : state.configs) {
             JsonObject item = c.getAsJsonObject();
             if (item.get("configGroup").getAsString().equals("goldDiamondCharisma")
-                    && item.get("configName").getAsString().equals("goldToDiamond")) {
+                    && item.get("configName").getAsString().equals(name)) {
                 return Double.parseDouble(item.get("configValue").getAsString());
             }
         }

@@ -71,6 +71,8 @@ public final class FollowArea implements Area {
             JsonObject page = StandInServer.page(rows, call, 20);
             JsonObject out = new JsonObject();
             out.add("rows", page.get("rows"));
+            // The pops that choose whom to give gold or props to (FansOrFollowBean) read "list".
+            out.add("list", page.get("rows"));
             out.add("total", page.get("total"));
             return out;
         });

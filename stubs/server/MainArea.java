@@ -1,13 +1,17 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stand-in server area: the main screen (MainActivity, its tabs): the user's coupons, blind-box
+ * Stand-in server area: the main screen (MainActivity, its tabs): the coupons offered and claimed, blind-box
  * broadcasts, the IM token, and teen mode on and off with its password.
  */
 public final class MainArea implements Area {
@@ -18,10 +22,35 @@ public final class MainArea implements Area {
     /** IM tokens by user id (rc/register). */
     public final Map<String, String> imTokens = new HashMap<>();
     private final Map<String, String> teenPasswords = new HashMap<>();
+    /** The coupons each user claimed (CouponUserListModel). */
+    public final Map<String, JsonArray> owned = new HashMap<>();
 
     @Override
     public void register(StandInServer server) {
         server.user("api/v2/coupon/list", call -> coupons.getOrDefault(call.userId(), new JsonArray()));
+        // Claiming offered coupons (CouponMainPop): each named one still to claim (status 1, some
+        // left) is claimed (status 4, one fewer left) and joins the user's coupons, usable for its
+        // validTime days; the answer is the named coupons as they now stand.
+        server.user("api/v2/coupon/receive", call -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement no : call.array("couponNos")) {
+                for (JsonElement e : coupons.getOrDefault(call.userId(), new JsonArray())) {
+                    JsonObject coupon = e.getAsJsonObject();
+                    if (!coupon.get("couponNo").getAsString().equals(no.getAsString())) {
+                        continue;
+                    }
+                    if (coupon.get("status").getAsInt() == 1 && coupon.get("num").getAsInt() > 0) {
+                        coupon.addProperty("num", coupon.get("num").getAsInt() - 1);
+                        coupon.addProperty("status", 4);
+                        owned.computeIfAbsent(call.userId(), k -> new JsonArray()).add(claimed(server.state, call, coupon));
+                    }
+                    out.add(coupon);
+                }
+            }
+            return out;
+        });
+        // The user's coupons (CouponUserListModel), status 1 while usable.
+        server.user("api/v2/coupon/user/list", call -> owned.getOrDefault(call.userId(), new JsonArray()));
 
         server.open("api/v2/room/broadcast", call -> broadcasts);
 
@@ -48,5 +77,21 @@ public final class MainArea implements Area {
             call.user.addProperty("youngMode", 0);
             return null;
         });
+    }
+
+    private static JsonObject claimed(State state, Call call, JsonObject coupon) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
+        long now = System.currentTimeMillis();
+        JsonObject mine = new JsonObject();
+        mine.addProperty("id", state.newId());
+        mine.addProperty("userCouponNo", "U" + mine.get("id").getAsString());
+        mine.add("couponId", coupon.get("id"));
+        mine.addProperty("userId", call.userId());
+        mine.add("couponInfo", coupon.deepCopy());
+        mine.addProperty("status", 1);
+        mine.addProperty("isUse", 0);
+        mine.addProperty("createTime", format.format(new Date(now)));
+        mine.addProperty("validTime", format.format(new Date(now + coupon.get("validTime").getAsLong() * 24 * 3600 * 1000)));
+        return mine;
     }
 }

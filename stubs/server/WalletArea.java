@@ -1,6 +1,7 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
@@ -11,7 +12,8 @@ import java.util.UUID;
  * Stand-in server area: the wallet and recharging. A recharge (Alipay or WeChat Pay) makes an
  * unpaid order and hands out the pay parameters; no payment service confirms it here, so it stays
  * unpaid until a test calls {@link #markPaid}, which credits the diamonds. The balance is the
- * user's "diamondCost" (available) and "totalDiamond" (all, frozen included).
+ * user's "diamondCost" (available) and "totalDiamond" (all, frozen included). Charm received can be
+ * exchanged for gold ("charmUsed" counts what was), and gold given to another user.
  */
 public final class WalletArea implements Area {
     /** Recharge orders by order number: userId, money, diamonds, paid. */
@@ -80,13 +82,71 @@ public final class WalletArea implements Area {
             return wallet;
         });
         server.user("api/v2/wallet/queryByMyCharm", call -> {
-            long charm = call.user.get("totalCharisma").getAsLong();
             JsonObject wallet = new JsonObject();
-            wallet.addProperty("totalCharm", charm);
-            wallet.addProperty("usableCharm", charm);
+            wallet.add("totalCharm", call.user.get("totalCharisma"));
+            wallet.addProperty("usableCharm", usableCharm(call.user));
             wallet.addProperty("frozenCharm", 0);
             return wallet;
         });
+
+        // The gifts received (WalletGift): how many, their diamond value, and the charm still to exchange.
+        server.user("api/v2/giftGive/giftGive/giftInfo", call -> {
+            long num = 0;
+            long value = 0;
+            for (JsonElement e : server.area(GiftArea.class).sent) {
+                JsonObject r = e.getAsJsonObject();
+                if (r.get("receiverId").getAsString().equals(call.userId())) {
+                    num += r.get("num").getAsLong();
+                    value += r.get("diamonds").getAsLong();
+                }
+            }
+            JsonObject gift = new JsonObject();
+            gift.addProperty("receiveNum", num);
+            gift.addProperty("totalGiftValue", value);
+            gift.addProperty("totalCharisma", usableCharm(call.user));
+            gift.addProperty("totalDiamond", value);
+            return gift;
+        });
+
+        // Charm exchanged for gold (ExchangeCoinPop) at the "changeGold" rate the pop shows.
+        state.config("goldDiamondCharisma", "changeGold", "0.7", "魅力值：金币");
+        server.user("api/v2/giftGive/giftGive/changeGold", call -> {
+            long charm = call.num("usableCharm", 0);
+            if (charm <= 0 || charm > usableCharm(call.user)) {
+                throw new StandInServer.Fail("可兑换魅力值不足");
+            }
+            long gold = (long) Math.floor(charm * ExchangeArea.rate(state, "changeGold"));
+            call.user.addProperty("charmUsed", charm + (call.user.has("charmUsed") ? call.user.get("charmUsed").getAsLong() : 0));
+            call.user.addProperty("goldNum", call.user.get("goldNum").getAsLong() + gold);
+            return null;
+        });
+
+        // Giving gold to another user (BestowCoinPop): what 100 gold are worth in diamonds, then the gift.
+        server.user("api/v1/user/userGoldAccount/giveGoldsProp",
+                call -> String.valueOf(Math.round(ExchangeArea.rate(state, "goldToDiamond") * 100)));
+        server.user("api/v2/wallet/giveGold", call -> {
+            JsonObject to = state.user(call.str("toUserId"));
+            if (to == null || to == call.user) {
+                throw new StandInServer.Fail("请输入赠送人的ID");
+            }
+            long golds = call.num("golds", 0);
+            if (golds <= 0 || golds % 100 != 0) {
+                throw new StandInServer.Fail("请输入100的倍数");
+            }
+            long have = call.user.get("goldNum").getAsLong();
+            if (golds > have) {
+                throw new StandInServer.Fail("金币不足");
+            }
+            call.user.addProperty("goldNum", have - golds);
+            to.addProperty("goldNum", to.get("goldNum").getAsLong() + golds);
+            return null;
+        });
+    }
+
+    /** The charm received and not yet exchanged for gold. */
+    private static long usableCharm(JsonObject user) {
+        long used = user.has("charmUsed") ? user.get("charmUsed").getAsLong() : 0;
+        return user.get("totalCharisma").getAsLong() - used;
     }
 
     private JsonObject order(Call call) throws StandInServer.Fail {

@@ -3,8 +3,10 @@ package com.ixvera.yicity.mine.view.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.yicity.base.manager.AccountManger
@@ -27,7 +29,7 @@ import server.GiftArea
 import server.StandInServer
 import server.VisitorArea
 
-/** The Mine tab's list screens (visitors, follows, orders, prop shop) and a user's page, on the stand-in server. */
+/** The Mine tab's list screens (visitors, follows, orders, prop shop, wallet) and a user's page, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MineScreensTest {
 
@@ -151,5 +153,58 @@ class MineScreensTest {
         val name = activity.findViewById<TextView>(R.id.tv_name)
         waitFor { name.text.toString() == "主页的人" }
         waitFor { activity.findViewById<TextView>(R.id.tv_gift_size).text.toString() == "共3个" }
+    }
+
+    /** The content of the newest popup once it holds the view [id]. */
+    private fun popWith(id: Int): View {
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<View>(id) != null }
+        return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+    }
+
+    @Test
+    fun goldGivenFromTheWalletReachesTheChosenFriend() {
+        me.addProperty("goldNum", 500)
+        val friend = server.state.user(other("13800000146", "收金币的人"))
+        server.state.follow(me["id"].asString, friend["id"].asString, true)
+
+        val activity = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get()
+        waitFor { activity.findViewById<View>(R.id.tv_bestow) != null }
+        activity.findViewById<View>(R.id.tv_bestow).performClick()
+        val sheet = popWith(R.id.edit_coin)
+        waitFor { sheet.findViewById<TextView>(R.id.tv_hint).text.startsWith("赠送转化比例：100金币=100钻石") }
+        sheet.findViewById<View>(R.id.iv_choose).performClick()
+        firstRow(popWith(R.id.recy_list).findViewById(R.id.recy_list), 1).findViewById<View>(R.id.tv_send).performClick()
+        sheet.findViewById<EditText>(R.id.edit_coin).setText("200")
+        sheet.findViewById<View>(R.id.tv_coin).performClick()
+        popWith(R.id.tv_sure).findViewById<View>(R.id.tv_sure).performClick()
+
+        waitFor { me["goldNum"].asLong == 300L }
+        assertEquals(200L, friend["goldNum"].asLong)
+    }
+
+    @Test
+    fun charmFromGiftsIsExchangedForGoldInTheWallet() {
+        me.addProperty("totalCharisma", 1250L)
+        val gifts = server.area(GiftArea::class.java)
+        gifts.sent.add(JsonObject().apply {
+            addProperty("receiverId", me["id"].asString)
+            add("giftId", gifts.gifts[3].asJsonObject["giftId"])
+            addProperty("num", 2); addProperty("diamonds", 1040); addProperty("charm", 1040)
+        })
+
+        val activity = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get()
+        activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 2
+        waitFor { activity.findViewById<View>(R.id.redeem_coin) != null }
+        val received = (activity.findViewById<View>(R.id.redeem_coin).parent as View).findViewById<TextView>(R.id.tv_money)
+        waitFor { received.text.toString() == "2个" }
+        activity.findViewById<View>(R.id.redeem_coin).performClick()
+        val pop = popWith(R.id.tv_exchange)
+        // 1200 of the 1250 charm, at the configured 70%.
+        waitFor { pop.findViewById<TextView>(R.id.tv_coin).text.toString() == "840" }
+        pop.findViewById<View>(R.id.tv_exchange).performClick()
+        popWith(R.id.tv_sure).findViewById<View>(R.id.tv_sure).performClick()
+
+        waitFor { me["goldNum"].asLong == 840L }
+        assertEquals(1200L, me["charmUsed"].asLong)
     }
 }

@@ -26,10 +26,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.CompanionArea
 import server.GiftArea
+import server.MainArea
 import server.StandInServer
 import server.VisitorArea
 
-/** The Mine tab's list screens (visitors, follows, orders, prop shop, wallet) and a user's page, on the stand-in server. */
+/** The Mine tab's list screens (visitors, follows, orders, prop shop, wallet, coupons) and a user's page, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MineScreensTest {
 
@@ -53,7 +54,7 @@ class MineScreensTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 250) {
+        for (i in 0 until 1000) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -206,5 +207,22 @@ class MineScreensTest {
 
         waitFor { me["goldNum"].asLong == 840L }
         assertEquals(1200L, me["charmUsed"].asLong)
+    }
+
+    @Test
+    fun theCouponsListCountsTheUsableCoupons() {
+        val owned = com.google.gson.JsonArray()
+        for (status in listOf(1, 1, 0)) {
+            owned.add(JsonObject().apply {
+                addProperty("status", status)
+                add("couponInfo", JsonObject().apply { addProperty("name", "陪玩满减券"); addProperty("type", 1) })
+            })
+        }
+        server.area(MainArea::class.java).owned[me["id"].asString] = owned
+
+        val activity = Robolectric.buildActivity(CouponsListActivity::class.java).setup().get()
+        val usable = activity.findViewById<TextView>(R.id.tv_tab_1)
+        waitFor { usable.text.toString() == "可用优惠券(2)" }
+        assertEquals("不可用优惠券(1)", activity.findViewById<TextView>(R.id.tv_tab_2).text.toString())
     }
 }

@@ -52,6 +52,28 @@ public final class CompanionArea implements Area {
             return out;
         });
 
+        // DisCountMangerBean: the zones' settings and whether the caller takes part (1) or not (2).
+        server.user("api/v1/userAttest/userAttest/getDiscountInfo", call -> {
+            JsonObject out = new JsonObject();
+            for (JsonElement c : state.configs) {
+                JsonObject item = c.getAsJsonObject();
+                if (item.get("configGroup").getAsString().equals("discount")) {
+                    out.add(item.get("configName").getAsString().equals("buyGive") ? "buyXy" : "onePrice", item.get("configValue"));
+                }
+            }
+            out.addProperty("buyXyParticipate", call.user.has("buyXyParticipate") ? call.user.get("buyXyParticipate").getAsInt() : 2);
+            out.addProperty("onePriceParticipate", call.user.has("onePriceParticipate") ? call.user.get("onePriceParticipate").getAsInt() : 2);
+            out.addProperty("discountExplain", "<p>参与专区后，您的游戏技能按专区价格接单。</p>");
+            out.addProperty("sysOrderMsg", 1);
+            return out;
+        });
+        // DiscountMangerActivity's save: "0" takes part in the zone, anything else not.
+        server.user("api/v1/userAttest/userAttest/discountAppSet", call -> {
+            call.user.addProperty("buyXyParticipate", "0".equals(call.str("buyFreeType")) ? 1 : 2);
+            call.user.addProperty("onePriceParticipate", "0".equals(call.str("priceType")) ? 1 : 2);
+            return null;
+        });
+
         // LevelPriceInfo: the levels, prices (diamonds a round) and districts a skill may take.
         server.user("api/v1/userAttest/userAttest/getOptions", call -> {
             JsonObject out = new JsonObject();
@@ -108,6 +130,27 @@ public final class CompanionArea implements Area {
                 if (s.get("userId").getAsString().equals(userId) && (userId.equals(call.userId())
                         || s.get("applyStatus").getAsInt() == 1 && s.get("onOffState").getAsInt() == 1)) {
                     list.add(view(s));
+                }
+            }
+            return list;
+        });
+
+        // What each of the caller's skills earned (ManageSkillActivity): the finished orders' payments.
+        server.user("api/v2/god/manager/selectUserSkillRevenue", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject s : skills.values()) {
+                if (s.get("userId").getAsString().equals(call.userId())) {
+                    long sum = 0;
+                    for (JsonObject o : orders.values()) {
+                        if (o.get("skillId").getAsString().equals(s.get("id").getAsString())
+                                && o.get("receiveStatus").getAsInt() == 3) {
+                            sum += amount(o);
+                        }
+                    }
+                    JsonObject revenue = new JsonObject();
+                    revenue.add("skillTagId", s.get("labelId"));
+                    revenue.addProperty("revenueSum", sum);
+                    list.add(revenue);
                 }
             }
             return list;

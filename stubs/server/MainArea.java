@@ -4,14 +4,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stand-in server area: the main screen (MainActivity, its tabs): the coupons offered and claimed, blind-box
+ * Stand-in server area: the main screen (MainActivity, its tabs): the coupons offered and claimed, the events banner, blind-box
  * broadcasts, the IM token, and teen mode on and off with its password.
  */
 public final class MainArea implements Area {
@@ -22,6 +19,8 @@ public final class MainArea implements Area {
     /** IM tokens by user id (rc/register). */
     public final Map<String, String> imTokens = new HashMap<>();
     private final Map<String, String> teenPasswords = new HashMap<>();
+    /** The events the banner over the main and room screens shows (BannerEventModel): activityId, icon, h5Url. */
+    public final JsonArray activities = new JsonArray();
     /** The coupons each user claimed (CouponUserListModel). */
     public final Map<String, JsonArray> owned = new HashMap<>();
 
@@ -54,6 +53,13 @@ public final class MainArea implements Area {
 
         server.open("api/v2/room/broadcast", call -> broadcasts);
 
+        // The events banner (BannerEventListModel); with none it hides.
+        server.user("api/v2/activity/list", call -> {
+            JsonObject out = new JsonObject();
+            out.add("allActivityInfoList", activities);
+            return out;
+        });
+
         // The user's IM token (RongTokenBean), the same for each call of one user.
         server.user("api/v1/rc/register", call -> {
             JsonObject im = new JsonObject();
@@ -80,7 +86,6 @@ public final class MainArea implements Area {
     }
 
     private static JsonObject claimed(State state, Call call, JsonObject coupon) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
         long now = System.currentTimeMillis();
         JsonObject mine = new JsonObject();
         mine.addProperty("id", state.newId());
@@ -90,8 +95,8 @@ public final class MainArea implements Area {
         mine.add("couponInfo", coupon.deepCopy());
         mine.addProperty("status", 1);
         mine.addProperty("isUse", 0);
-        mine.addProperty("createTime", format.format(new Date(now)));
-        mine.addProperty("validTime", format.format(new Date(now + coupon.get("validTime").getAsLong() * 24 * 3600 * 1000)));
+        mine.addProperty("createTime", StandInServer.date(now));
+        mine.addProperty("validTime", StandInServer.date(now + coupon.get("validTime").getAsLong() * 24 * 3600 * 1000));
         return mine;
     }
 }

@@ -20,6 +20,8 @@ import java.util.TreeSet;
 public final class UserArea implements Area {
     /** Rooms entered by user id: room id to the time of the latest entry. */
     public final Map<String, LinkedHashMap<String, String>> roomFoot = new HashMap<>();
+    /** When each user last cleared their footprints on users' pages; the visits until then stay hidden. */
+    private final Map<String, String> userFootCleared = new HashMap<>();
 
     /** Called by RoomEnterArea when a user enters a room. */
     public void enteredRoom(String userId, String roomId) {
@@ -161,7 +163,7 @@ public final class UserArea implements Area {
             List<String[]> seen = new ArrayList<>();
             for (Map.Entry<String, LinkedHashMap<String, String>> v : server.area(VisitorArea.class).visits.entrySet()) {
                 String at = v.getValue().get(call.userId());
-                if (at != null) {
+                if (at != null && at.compareTo(userFootCleared.getOrDefault(call.userId(), "")) > 0) {
                     seen.add(new String[]{at, v.getKey()});
                 }
             }
@@ -186,6 +188,11 @@ public final class UserArea implements Area {
         // Clears the caller's room footprints.
         server.user("api/v1/userFootPrint/cleanRoomFoot", call -> {
             roomFoot.remove(call.userId());
+            return null;
+        });
+        // Clears the caller's footprints on users' pages; those users still see the visits.
+        server.user("api/v1/userFootPrint/cleanUserFoot", call -> {
+            userFootCleared.put(call.userId(), StandInServer.now());
             return null;
         });
     }

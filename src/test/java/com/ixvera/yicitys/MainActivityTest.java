@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
 import com.ixvera.yicity.R;
+import com.ixvera.yicity.base.widget.BannerEventView;
 
 import java.lang.reflect.Field;
 
@@ -29,7 +30,7 @@ import server.MainArea;
 import server.MessageArea;
 import server.StandInServer;
 
-/** The main screen: its message tab counts the notices the user has not read; the coupons offered are claimed from its coupon pop. */
+/** The main screen: its message tab counts the notices the user has not read; the coupons offered are claimed from its coupon pop; the events banner shows the running events. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private StandInServer server;
@@ -109,5 +110,21 @@ public class MainActivityTest {
             }
         }
         throw new AssertionError("no message tab count");
+    }
+
+    @Test
+    public void theEventsBannerShowsTheRunningEvents() throws Exception {
+        HomeScreens.signIn(server, "13800000152");
+        JsonObject event = new JsonObject();
+        event.addProperty("activityId", "a1");
+        event.addProperty("icon", "");
+        event.addProperty("h5Url", "https://h5.example/event/a1");
+        server.area(MainArea.class).activities.add(event);
+
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        BannerEventView banner = main.get().findViewById(R.id.banner_event_view);
+        HomeScreens.waitFor(() -> banner.getBanner().getRealCount() == 1);
+        assertEquals(1, banner.getBanner().getRealCount());
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
@@ -193,6 +194,7 @@ class MineScreensTest {
         gifts.sent.add(JsonObject().apply {
             addProperty("receiverId", me["id"].asString)
             add("giftId", gifts.gifts[3].asJsonObject["giftId"])
+            addProperty("senderId", other("13800000149", "送魅力的人")); addProperty("time", System.currentTimeMillis())
             addProperty("num", 2); addProperty("diamonds", 1040); addProperty("charm", 1040)
         })
 
@@ -257,5 +259,26 @@ class MineScreensTest {
         chatOnPage(blocker)
         waitFor { toast() == "你与对方不是好友，暂不能聊天" }
         assertNull(app.nextStartedActivity)
+    }
+
+    @Test
+    fun mySkillsShowWhatEachEarnedFromFinishedOrders() {
+        val companion = server.area(CompanionArea::class.java)
+        companion.skills["s1"] = JsonObject().apply {
+            addProperty("id", "s1"); addProperty("userId", me["id"].asString); addProperty("labelId", "101")
+            addProperty("labelName", "王者荣耀"); addProperty("type", ManageSkillActivity.TYPE_GAME); addProperty("price", 10)
+            addProperty("applyStatus", 1); addProperty("onOffState", 1)
+        }
+        for ((id, status) in listOf("o2" to 3, "o3" to 0)) {
+            companion.orders[id] = JsonObject().apply {
+                addProperty("id", id); addProperty("skillId", "s1"); addProperty("orderTakerId", me["id"].asString)
+                addProperty("paymentAmount", "20"); addProperty("receiveStatus", status)
+            }
+        }
+
+        val activity = Robolectric.buildActivity(ManageSkillActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_dynamic)
+        waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        assertEquals("已完成接单流水:20钻石", firstRow(list, 1).findViewById<TextView>(R.id.tv_income).text.toString())
     }
 }

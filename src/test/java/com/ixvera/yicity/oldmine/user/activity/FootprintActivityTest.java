@@ -1,5 +1,15 @@
 package com.ixvera.yicity.oldmine.user.activity;
 
+import com.ixvera.yicity.mine.R;
+
+import androidx.viewpager.widget.ViewPager;
+
+import android.widget.PopupWindow;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import static org.junit.Assert.assertFalse;
+
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -54,5 +64,32 @@ public class FootprintActivityTest {
 
         assertTrue(HomeScreens.shows(screen, "去过的房间"));
         assertTrue(HomeScreens.shows(screen, "来过的人"));
+    }
+
+    @Test
+    public void clearingTheUsersPageForgetsTheUsersVisited() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000003");
+        JsonObject owner = server.state.newUser("13800000004", false);
+        owner.addProperty("nickname", "看过的人");
+        LinkedHashMap<String, String> visitors = new LinkedHashMap<>();
+        visitors.put(me.get("id").getAsString(), "2026-12-01 10:00:00");
+        server.area(VisitorArea.class).visits.put(owner.get("id").getAsString(), visitors);
+
+        FootprintActivity activity = Robolectric.buildActivity(FootprintActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "看过的人"));
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
+        activity.findViewById(R.id.del).performClick();
+        HomeScreens.waitFor(() -> latestPopup(R.id.tv_sure) != null);
+        latestPopup(R.id.tv_sure).performClick();
+
+        HomeScreens.waitFor(() -> !HomeScreens.shows(screen, "看过的人"));
+        assertFalse(HomeScreens.shows(screen, "看过的人"));
+        assertTrue(visitors.containsKey(me.get("id").getAsString()));
+    }
+
+    private static View latestPopup(int id) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup == null ? null : popup.getContentView().findViewById(id);
     }
 }

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ixvera.home_lib.HomeScreens
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
@@ -54,7 +55,8 @@ class MineScreensTest {
 
     @After
     fun tearDown() {
-        server.stop()
+        // Also takes out the NoHttp interceptors initSdks left in the app's singletons.
+        HomeScreens.stop(server)
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -67,7 +67,9 @@ public final class RoomEnterArea implements Area {
             info.addProperty("isCollect", server.area(RoomSeatArea.class).collected
                     .getOrDefault(call.userId(), Set.of()).contains(room.get("id").getAsString()) ? 1 : 0);
             info.addProperty("isOpenCharm", room.has("isOpenCharm") && room.get("isOpenCharm").getAsBoolean() ? 1 : 0);
-            info.addProperty("modeType", "0");
+            // The play mode GameArea's modeSwitch keeps (0 voice chat until switched).
+            info.addProperty("modeType", room.has("modeType") ? room.get("modeType").getAsString() : "0");
+            info.addProperty("gameId", room.has("gameId") ? room.get("gameId").getAsString() : "0");
             info.addProperty("welcomeRemark", room.has("welcomeRemark") ? room.get("welcomeRemark").getAsString() : "");
             return info;
         });
@@ -155,5 +157,10 @@ public final class RoomEnterArea implements Area {
         }
         room.add("userAvatarList", avatars);
         room.addProperty("roomStatus", in.isEmpty() ? 0 : 1);
+        if (in.isEmpty()) {
+            room.remove("openTime");
+        } else if (!room.has("openTime")) {
+            room.addProperty("openTime", System.currentTimeMillis());
+        }
     }
 }

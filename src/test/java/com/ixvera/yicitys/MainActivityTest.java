@@ -6,10 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
 import com.ixvera.yicity.R;
+import com.ixvera.yicity.base.widget.BannerEventView;
 
 import java.lang.reflect.Field;
 
@@ -22,10 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import server.MainArea;
 import server.MessageArea;
 import server.StandInServer;
 
-/** The main screen's message tab counts the notices the user has not read. */
+/** The main screen: its message tab counts the notices the user has not read; the coupons offered are claimed from its coupon pop; the events banner shows the running events. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private StandInServer server;
@@ -63,6 +68,39 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, badge.getVisibility());
     }
 
+    @Test
+    public void offeredCouponsAreClaimedFromTheCouponPop() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000151");
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("id", "c1");
+        coupon.addProperty("couponNo", "C1");
+        coupon.addProperty("name", "陪玩满减券");
+        coupon.addProperty("type", 1);
+        coupon.addProperty("content", 10);
+        coupon.addProperty("cill", 0);
+        coupon.addProperty("num", 5);
+        coupon.addProperty("status", 1);
+        coupon.addProperty("validTime", 7);
+        JsonArray offered = new JsonArray();
+        offered.add(coupon);
+        MainArea area = server.area(MainArea.class);
+        area.coupons.put(me.get("id").getAsString(), offered);
+
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.btnCoupons).performClick();
+        View decor = main.get().getWindow().getDecorView();
+        HomeScreens.waitFor(() -> {
+            RecyclerView list = decor.findViewById(R.id.rvCoupon);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        });
+        decor.findViewById(R.id.llGetCoupon).performClick();
+
+        HomeScreens.waitFor(() -> area.owned.containsKey(me.get("id").getAsString()));
+        assertEquals(1, area.owned.get(me.get("id").getAsString()).size());
+        assertEquals(4, coupon.get("num").getAsInt());
+        assertEquals(4, coupon.get("status").getAsInt());
+    }
+
     /** The message tab's own count (the chat page in the pager has a view of the same id). */
     private static TextView tabBadge(MainActivity activity) {
         ViewGroup bar = (ViewGroup) activity.findViewById(R.id.lin_chat1).getParent();
@@ -72,5 +110,21 @@ public class MainActivityTest {
             }
         }
         throw new AssertionError("no message tab count");
+    }
+
+    @Test
+    public void theEventsBannerShowsTheRunningEvents() throws Exception {
+        HomeScreens.signIn(server, "13800000152");
+        JsonObject event = new JsonObject();
+        event.addProperty("activityId", "a1");
+        event.addProperty("icon", "");
+        event.addProperty("h5Url", "https://h5.example/event/a1");
+        server.area(MainArea.class).activities.add(event);
+
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        BannerEventView banner = main.get().findViewById(R.id.banner_event_view);
+        HomeScreens.waitFor(() -> banner.getBanner().getRealCount() == 1);
+        assertEquals(1, banner.getBanner().getRealCount());
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 }

@@ -2,7 +2,6 @@ package com.ixvera.room_lib.activity
 
 import android.os.Looper
 import android.view.View
-import com.blankj.utilcode.util.Utils
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
@@ -29,8 +28,6 @@ class LoveRoomActivityTest {
     @Before
     fun setUp() {
         server = HomeScreens.start()
-        // The screen inflates from utilcode's top activity, which an earlier test's Application may still hold.
-        Utils.init(RuntimeEnvironment.getApplication())
         // Nobody is in a room at the start (an earlier test's room would float over the screen).
         runBlocking { VoiceRoomManager.leaveRoom() }
         HomeScreens.signIn(server, "13800000031")

@@ -1,7 +1,6 @@
 package com.ixvera.room_lib.activity.pop
 
 import android.view.View
-import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.R
@@ -32,7 +31,6 @@ class RoomExitPopTest {
     @Before
     fun setUp() {
         server = HomeScreens.start()
-        Utils.init(RuntimeEnvironment.getApplication())
         RoomBackend.leaveRoom()
         user = HomeScreens.signIn(server, "13800000031")
         val owner = server.state.newUser("13800000032", false)

@@ -1,7 +1,6 @@
 package com.ixvera.room_lib.activity.ui.room
 
 import android.content.Intent
-import com.blankj.utilcode.util.Utils
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.home_lib.activity.activity.RoomListActivity
 import com.ixvera.room_lib.RoomBackend
@@ -32,7 +31,6 @@ class LockedRoomTest {
     @Before
     fun setUp() {
         server = HomeScreens.start()
-        Utils.init(RuntimeEnvironment.getApplication())
         RoomBackend.leaveRoom()
         HomeScreens.signIn(server, "13800000051")
     }

@@ -3,7 +3,6 @@ package com.ixvera.room_lib.activity.ui.room
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.blankj.utilcode.util.Utils
 import com.drake.net.Post
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
@@ -25,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import server.GiftArea
 import server.StandInServer
@@ -48,7 +46,6 @@ class RoomEffectsTest {
     @Before
     fun setUp() {
         server = HomeScreens.start()
-        Utils.init(RuntimeEnvironment.getApplication())
         RoomBackend.leaveRoom()
         user = HomeScreens.signIn(server, "13800000041")
         owner = server.state.newUser("13800000042", false)

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.base.vm.ViewModelProviders
@@ -26,7 +25,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -48,8 +46,6 @@ class RoomGameTest {
     @Before
     fun setUp() {
         server = HomeScreens.start()
-        // The room is started from utilcode's top activity, which an earlier test's Application may still hold.
-        Utils.init(RuntimeEnvironment.getApplication())
         RoomBackend.leaveRoom()
         owner = HomeScreens.signIn(server, "13800000021")
         val room = HomeScreens.room(server, owner, "游戏厅", "1001")

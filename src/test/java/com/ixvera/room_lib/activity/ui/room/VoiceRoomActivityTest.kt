@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.home_lib.activity.activity.RoomListActivity
@@ -47,8 +46,6 @@ class VoiceRoomActivityTest {
     @Before
     fun setUp() {
         server = HomeScreens.start()
-        // The room is started from utilcode's top activity, which an earlier test's Application may still hold.
-        Utils.init(RuntimeEnvironment.getApplication())
         // Nobody is in a room at the start (an earlier test's room stays in the manager's memory and its voice channel).
         runBlocking { VoiceRoomManager.leaveRoom() }
         RtcManager.leaveChannel()

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.ixvera.YiChengApp.R;
 import com.ixvera.home_lib.HomeScreens;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.CompanionArea;
 import server.StandInServer;
@@ -35,7 +33,6 @@ public class ApplyGodActivityTest {
     @Before
     public void setUp() throws Exception {
         server = HomeScreens.start();
-        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
 import com.ixvera.yicity.mine.R;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
@@ -27,7 +25,6 @@ public class DiscountMangerActivityTest {
     @Before
     public void setUp() throws Exception {
         server = HomeScreens.start();
-        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @After

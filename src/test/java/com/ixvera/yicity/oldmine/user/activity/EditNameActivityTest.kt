@@ -1,7 +1,6 @@
 package com.ixvera.yicity.oldmine.user.activity
 
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.yicity.base.manager.AccountManger
 import org.junit.After
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
@@ -26,7 +24,6 @@ class EditNameActivityTest {
     @Before
     fun setUp() {
         server = HomeScreens.start()
-        Utils.init(RuntimeEnvironment.getApplication())
         me = HomeScreens.signIn(server, "13800000003")
         me.addProperty("nickname", "旧名字")
         AccountManger.getInstance().userInfo.nickname = "旧名字"

@@ -12,7 +12,6 @@ import android.widget.PopupWindow;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
 import com.ixvera.yicity.mine.R;
@@ -43,7 +42,6 @@ public class FootprintActivityTest {
     @Before
     public void setUp() throws Exception {
         server = HomeScreens.start();
-        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.ixvera.YiChengApp.R;
 import com.ixvera.home_lib.HomeScreens;
@@ -35,7 +34,6 @@ public class GiftWallActivityTest {
     @Before
     public void setUp() throws Exception {
         server = HomeScreens.start();
-        Utils.init(RuntimeEnvironment.getApplication());
         HomeScreens.signIn(server, "13800000001");
     }
 

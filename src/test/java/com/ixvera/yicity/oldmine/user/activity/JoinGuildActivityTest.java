@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.ixvera.YiChengApp.R;
 import com.ixvera.home_lib.HomeScreens;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.GuildArea;
 import server.StandInServer;
@@ -31,7 +29,6 @@ public class JoinGuildActivityTest {
     @Before
     public void setUp() throws Exception {
         server = HomeScreens.start();
-        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.ixvera.YiChengApp.R;
 import com.ixvera.home_lib.HomeScreens;
@@ -31,7 +30,6 @@ public class SkillOrderActivityTest {
     @Before
     public void setUp() throws Exception {
         server = HomeScreens.start();
-        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -406,6 +406,7 @@ public final class CompanionArea implements Area {
                 o.addProperty("completeTime", StandInServer.now());
                 JsonObject player = state.user(o.get("orderTakerId").getAsString());
                 player.addProperty("goldNum", player.get("goldNum").getAsLong() + amount(o));
+                state.bill(player, "gold", amount(o), "接单收入");
             } else if (to == 5 || to == 6) {
                 move(state.user(o.get("orderPersonId").getAsString()), amount(o));
                 if (to == 6) {
@@ -584,9 +585,10 @@ public final class CompanionArea implements Area {
     }
 
     /** Moves diamonds to (or, negative, from) a user's balance. */
-    private static void move(JsonObject user, long diamonds) {
+    private void move(JsonObject user, long diamonds) {
         user.addProperty("diamondCost", user.get("diamondCost").getAsLong() + diamonds);
         user.addProperty("totalDiamond", user.get("totalDiamond").getAsLong() + diamonds);
+        state.bill(user, "diamond", diamonds, diamonds < 0 ? "陪玩下单" : "订单退款");
     }
 
     /** OrderModel as one side sees it: the flags that turn its buttons on, and the refund. */

@@ -34,6 +34,8 @@ public final class ExchangeArea implements Area {
             call.user.addProperty("goldNum", have - golds);
             call.user.addProperty("diamondCost", call.user.get("diamondCost").getAsLong() + diamonds);
             call.user.addProperty("totalDiamond", call.user.get("totalDiamond").getAsLong() + diamonds);
+            state.bill(call.user, "gold", -golds, "兑换钻石");
+            state.bill(call.user, "diamond", diamonds, "金币兑换");
             return "兑换成功";
         });
     }

@@ -54,7 +54,7 @@ public final class GiftArea implements Area {
         gifts.add(g);
     }
 
-    private JsonObject gift(String id) {
+    JsonObject gift(String id) {
         for (JsonElement g : gifts) {
             if (g.getAsJsonObject().get("giftId").getAsString().equals(id)) {
                 return g.getAsJsonObject();
@@ -136,12 +136,14 @@ public final class GiftArea implements Area {
                 me.addProperty("totalDiamond", me.get("totalDiamond").getAsLong() - cost);
                 me.addProperty("totalCost", me.get("totalCost").getAsLong() + cost);
                 me.getAsJsonObject("wealthClassInfo").addProperty("value", me.get("totalCost").getAsString());
+                state.bill(me, "diamond", -cost, "送礼物");
             }
             long charm = gift.get("charmValue").getAsLong() * num;
             for (JsonElement r : receivers) {
                 JsonObject to = state.user(r.getAsString());
                 to.addProperty("totalCharisma", to.get("totalCharisma").getAsLong() + charm);
                 to.getAsJsonObject("charmClassInfo").addProperty("value", to.get("totalCharisma").getAsString());
+                state.bill(to, "charm", charm, "收到礼物");
                 JsonObject record = new JsonObject();
                 record.addProperty("roomId", roomId);
                 record.addProperty("giftId", giftId);

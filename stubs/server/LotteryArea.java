@@ -73,6 +73,7 @@ public final class LotteryArea implements Area {
             me.addProperty("diamondCost", me.get("diamondCost").getAsLong() - cost);
             me.addProperty("totalDiamond", me.get("totalDiamond").getAsLong() - cost);
             me.addProperty("totalCost", me.get("totalCost").getAsLong() + cost);
+            server.state.bill(me, "diamond", -cost, "盲盒抽奖");
             Map<String, Integer> won = new LinkedHashMap<>();
             for (int i = 0; i < count; i++) {
                 String id = draw(gifts);

@@ -131,6 +131,7 @@ public final class PropArea implements Area {
             }
             me.addProperty("diamondCost", me.get("diamondCost").getAsLong() - price);
             me.addProperty("totalDiamond", me.get("totalDiamond").getAsLong() - price);
+            state.bill(me, "diamond", -price, "购买道具");
             String propId = p.get("id").getAsString();
             JsonObject mine = owned.computeIfAbsent(to, k -> new LinkedHashMap<>()).computeIfAbsent(propId, k -> {
                 JsonObject o = new JsonObject();

@@ -59,12 +59,14 @@ public final class RedPacketArea implements Area {
             me.addProperty("diamondCost", me.get("diamondCost").getAsLong() - cost);
             me.addProperty("totalDiamond", me.get("totalDiamond").getAsLong() - cost);
             me.addProperty("totalCost", me.get("totalCost").getAsLong() + cost);
+            state.bill(me, "diamond", -cost, "发红包");
             if (gift != null) {
                 long charm = gift.get("charmValue").getAsLong() * num;
                 for (JsonElement t : targets) {
                     JsonObject to = state.user(t.getAsString());
                     if (to != null) {
                         to.addProperty("totalCharisma", to.get("totalCharisma").getAsLong() + charm);
+                        state.bill(to, "charm", charm, "收到礼物");
                     }
                 }
             }
@@ -145,6 +147,7 @@ public final class RedPacketArea implements Area {
                 packet.addProperty("leftAmount", leftAmount - share);
                 call.user.addProperty("diamondCost", call.user.get("diamondCost").getAsLong() + share);
                 call.user.addProperty("totalDiamond", call.user.get("totalDiamond").getAsLong() + share);
+                state.bill(call.user, "diamond", share, "抢红包");
             }
             JsonObject sender = state.user(packet.get("senderId").getAsString());
             JsonObject who = new JsonObject();

@@ -203,9 +203,11 @@ public final class RoomPlayArea implements Area {
         me.addProperty("diamondCost", me.get("diamondCost").getAsLong() - cost);
         me.addProperty("totalDiamond", me.get("totalDiamond").getAsLong() - cost);
         me.addProperty("totalCost", me.get("totalCost").getAsLong() + cost);
+        state.bill(me, "diamond", -cost, "点单");
         for (JsonElement t : targets) {
             JsonObject to = state.user(t.getAsString());
             to.addProperty("totalCharisma", to.get("totalCharisma").getAsLong() + price);
+            state.bill(to, "charm", price, "收到点单");
         }
         return "下单成功";
     }

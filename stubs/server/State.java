@@ -53,6 +53,11 @@ public final class State {
     public String shelfStatus = "1";
     /** The version under store review (isApplyVersion); none by default. */
     public String reviewVersion;
+    /**
+     * Every change the server made to a user's balances, oldest first (the wallet's bills): userId,
+     * kind (diamond, gold or charm), change (signed), after (the balance then), typeDesc, time.
+     */
+    public final JsonArray bills = new JsonArray();
 
     State() {
         // The ids are 1000 + the app's RoomType numbers.
@@ -121,6 +126,20 @@ public final class State {
         item.addProperty("configValue", value);
         item.addProperty("title", title);
         configs.add(item);
+    }
+
+    /** Records a change just made to the user's diamonds ("diamondCost"), gold ("goldNum") or usable charm. */
+    public void bill(JsonObject user, String kind, long change, String typeDesc) {
+        JsonObject bill = new JsonObject();
+        bill.addProperty("id", newId());
+        bill.add("userId", user.get("id"));
+        bill.addProperty("kind", kind);
+        bill.addProperty("change", change);
+        bill.addProperty("after", kind.equals("charm") ? WalletArea.usableCharm(user)
+                : user.get(kind.equals("gold") ? "goldNum" : "diamondCost").getAsLong());
+        bill.addProperty("typeDesc", typeDesc);
+        bill.addProperty("time", System.currentTimeMillis());
+        bills.add(bill);
     }
 
     /** A new unique id, as the server's ids are strings. */

@@ -118,6 +118,8 @@ public final class WalletArea implements Area {
             long gold = (long) Math.floor(charm * ExchangeArea.rate(state, "changeGold"));
             call.user.addProperty("charmUsed", charm + (call.user.has("charmUsed") ? call.user.get("charmUsed").getAsLong() : 0));
             call.user.addProperty("goldNum", call.user.get("goldNum").getAsLong() + gold);
+            state.bill(call.user, "charm", -charm, "兑换金币");
+            state.bill(call.user, "gold", gold, "魅力值兑换");
             return null;
         });
 
@@ -139,12 +141,14 @@ public final class WalletArea implements Area {
             }
             call.user.addProperty("goldNum", have - golds);
             to.addProperty("goldNum", to.get("goldNum").getAsLong() + golds);
+            state.bill(call.user, "gold", -golds, "赠送金币");
+            state.bill(to, "gold", golds, "收到金币");
             return null;
         });
     }
 
     /** The charm received and not yet exchanged for gold. */
-    private static long usableCharm(JsonObject user) {
+    static long usableCharm(JsonObject user) {
         long used = user.has("charmUsed") ? user.get("charmUsed").getAsLong() : 0;
         return user.get("totalCharisma").getAsLong() - used;
     }
@@ -189,6 +193,7 @@ public final class WalletArea implements Area {
             long diamonds = order.get("diamonds").getAsLong();
             user.addProperty("diamondCost", user.get("diamondCost").getAsLong() + diamonds);
             user.addProperty("totalDiamond", user.get("totalDiamond").getAsLong() + diamonds);
+            state.bill(user, "diamond", diamonds, "充值");
             return true;
         }
     }

@@ -19,10 +19,11 @@ public final class WithdrawArea implements Area {
     public final Map<String, JsonArray> cards = new HashMap<>();
     /** Every withdrawal, oldest first: userId, accountId, cash (yuan), gold, time. */
     public final JsonArray withdrawals = new JsonArray();
+    private State state;
 
     @Override
     public void register(StandInServer server) {
-        State state = server.state;
+        state = server.state;
 
         // BankModel.
         server.user("api/v2/userinfo/bankList", call -> {
@@ -135,6 +136,7 @@ public final class WithdrawArea implements Area {
             throw new StandInServer.Fail("可提现金额不足");
         }
         call.user.addProperty("goldNum", have - gold);
+        state.bill(call.user, "gold", -gold, "提现");
         JsonObject record = new JsonObject();
         record.addProperty("userId", call.userId());
         record.addProperty("accountId", accountId);

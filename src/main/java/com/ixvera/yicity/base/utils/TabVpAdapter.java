@@ -28,6 +28,15 @@ public class TabVpAdapter extends FragmentPagerAdapter {
         return fragments.get(position);
     }
 
+    /**
+     * The fragment's own id, not its position: a screen that fills the list with new fragments
+     * (MineWalletActivity's cards) gets them shown, not the old ones kept under the position's tag.
+     */
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(fragments.get(position));
+    }
+
     @Override
     public int getCount() {
         return fragments.size();

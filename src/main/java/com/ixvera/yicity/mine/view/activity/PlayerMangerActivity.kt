@@ -267,6 +267,8 @@ class PlayerMangerActivity : BindingBaseActivity<ActivityPlayerMangerBinding>(),
         binding.rlGameSkill.setOnClickListener { onGameSkillClick(it) }
         binding.rlOtherSkill.setOnClickListener { onOtherSkillClick(it) }
         playerMangerPresenter.loadPlayerInfo()
+        // The income block (onUserIncome).
+        playerMangerPresenter.clearPlayer()
 
         subData()
     }

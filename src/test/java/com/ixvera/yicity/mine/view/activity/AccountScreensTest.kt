@@ -15,6 +15,7 @@ import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.manager.UserBankInfoManager
 import com.ixvera.yicity.base.manager.UserInfoManager
 import com.ixvera.yicity.mine.R
+import com.ixvera.yicity.oldmine.user.activity.WithdrawRecordActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -149,13 +150,43 @@ class AccountScreensTest {
         assertEquals(false, manage.findViewById<View>(R.id.llyt_no_data).isShown)
     }
 
-    @Test
-    fun aCardIsUnboundFromItsRowOnTheCardsScreen() {
+    /** A card bound to the account's number. */
+    private fun bindCard() {
         val card = JsonObject().apply {
             addProperty("accountId", "a1"); addProperty("bankName", "银行卡"); addProperty("bankCardNo", "6222020200112233")
             addProperty("bankCardNoSecret", "**** **** **** 2233"); addProperty("mobile", MOBILE)
         }
         server.area(WithdrawArea::class.java).cards[me["id"].asString] = com.google.gson.JsonArray().apply { add(card) }
+    }
+
+    @Test
+    fun aWithdrawalConfirmedWithTheSmsCodeIsListedInTheWithdrawRecord() {
+        bindCard()
+        me.addProperty("goldNum", 500)
+        val withdraw = open(WithdrawActivity::class.java)
+        waitFor { withdraw.findViewById<TextView>(R.id.tv_blank_num).text.toString() == "**** **** **** 2233" }
+        withdraw.findViewById<View>(R.id.tv_send).performClick()
+        waitFor { server.state.smsCode(MOBILE) != null }
+        withdraw.findViewById<EditText>(R.id.ed_money).setText("30")
+        withdraw.findViewById<EditText>(R.id.ed_ver_code).setText(server.state.smsCode(MOBILE))
+        withdraw.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
+        withdraw.findViewById<View>(R.id.tv_withdraw).performClick()
+        waitFor { me["goldNum"].asInt == 500 - 30 * WithdrawArea.GOLD_PER_YUAN }
+        // The success screen the withdrawal opens.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor { app.peekNextStartedActivity() != null }
+        app.nextStartedActivity
+
+        withdraw.findViewById<View>(R.id.right_title).performClick()
+        val record = follow() as WithdrawRecordActivity
+        waitFor { HomeScreens.shows(record.window.decorView, "**** **** **** 2233") }
+        assertTrue(HomeScreens.shows(record.window.decorView, "审核中"))
+        assertTrue(HomeScreens.shows(record.window.decorView, "30"))
+    }
+
+    @Test
+    fun aCardIsUnboundFromItsRowOnTheCardsScreen() {
+        bindCard()
         val manage = open(BankManageActivity::class.java)
         val list = manage.findViewById<RecyclerView>(R.id.rv_bank)
         waitFor { list.adapter?.itemCount == 1 }

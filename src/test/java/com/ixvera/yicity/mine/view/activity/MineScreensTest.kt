@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import androidx.viewpager.widget.ViewPager
@@ -17,6 +18,7 @@ import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.view.fragment.OrderListFragment
+import com.ixvera.yicity.oldmine.user.activity.BillActivity
 import com.ixvera.yicity.oldmine.user.activity.RoomMangerActivity
 import com.ixvera.yicitys.AppApplication
 import io.rong.imkit.utils.RouteUtils
@@ -38,6 +40,9 @@ import server.RoomEnterArea
 import server.MainArea
 import server.StandInServer
 import server.VisitorArea
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** The Mine tab's list screens (visitors, follows, orders, prop shop, wallet, coupons) and a user's page, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -193,6 +198,34 @@ class MineScreensTest {
         assertEquals(200L, friend["goldNum"].asLong)
     }
 
+    /** The first row of the wallet's lower list (the card's first tab) once it holds [count] rows. */
+    private fun walletBills(activity: MineWalletActivity, count: Int): View {
+        val tab = (activity.findViewById<ViewPager>(R.id.view_pager1).adapter as FragmentPagerAdapter).getItem(0)
+        waitFor { tab.view != null }
+        return firstRow(tab.requireView().findViewById(R.id.rv_dynamic), count)
+    }
+
+    @Test
+    fun goldExchangedForDiamondsIsListedInTheDiamondBills() {
+        me.addProperty("goldNum", 300)
+        val activity = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get()
+        val cards = activity.findViewById<ViewPager>(R.id.view_pager)
+        cards.currentItem = 1
+        val gold = (activity.findViewById<View>(R.id.redeem_diamonds).parent as View).findViewById<TextView>(R.id.tv_money)
+        waitFor { gold.text.toString() == "300币" }
+        activity.findViewById<View>(R.id.redeem_diamonds).performClick()
+        val pop = popWith(R.id.edit_gold)
+        pop.findViewById<EditText>(R.id.edit_gold).setText("200")
+        pop.findViewById<View>(R.id.tv_coin).performClick()
+        waitFor { me["goldNum"].asLong == 100L }
+
+        // Back on the diamond card, whose bills load again.
+        cards.currentItem = 0
+        val row = walletBills(activity, 1)
+        assertEquals("金币兑换", row.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("+200", row.findViewById<TextView>(R.id.tv_size).text.toString())
+    }
+
     @Test
     fun charmFromGiftsIsExchangedForGoldInTheWallet() {
         me.addProperty("totalCharisma", 1250L)
@@ -209,6 +242,7 @@ class MineScreensTest {
         waitFor { activity.findViewById<View>(R.id.redeem_coin) != null }
         val received = (activity.findViewById<View>(R.id.redeem_coin).parent as View).findViewById<TextView>(R.id.tv_money)
         waitFor { received.text.toString() == "2个" }
+        assertEquals("皇冠×2", walletBills(activity, 1).findViewById<TextView>(R.id.tv_gift_size).text.toString())
         activity.findViewById<View>(R.id.redeem_coin).performClick()
         val pop = popWith(R.id.tv_exchange)
         // 1200 of the 1250 charm, at the configured 70%.
@@ -325,6 +359,38 @@ class MineScreensTest {
         val log = Robolectric.buildActivity(RoomOpHistoryActivity::class.java,
             Intent(roomId).setClass(RuntimeEnvironment.getApplication(), RoomOpHistoryActivity::class.java)).setup().get()
         waitFor { HomeScreens.shows(log.window.decorView, "新房管") && HomeScreens.shows(log.window.decorView, "设为管理员") }
+    }
+
+    @Test
+    fun aSkillsBillListsThisMonthsFinishedOrders() {
+        val companion = server.area(CompanionArea::class.java)
+        companion.skills["s1"] = JsonObject().apply {
+            addProperty("id", "s1"); addProperty("userId", me["id"].asString); addProperty("labelId", "101")
+            addProperty("skillName", "王者荣耀"); addProperty("applyStatus", 1)
+        }
+        companion.orders["o4"] = JsonObject().apply {
+            addProperty("id", "o4"); addProperty("orderNo", "D4"); addProperty("skillId", "s1")
+            addProperty("orderTakerId", me["id"].asString); addProperty("paymentAmount", "30"); addProperty("receiveStatus", 3)
+            addProperty("completeTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date()))
+            addProperty("score", 4)
+        }
+
+        val activity = Robolectric.buildActivity(BillActivity::class.java, Intent().putExtra("id", "s1")).setup().get()
+        waitFor { activity.findViewById<TextView>(R.id.tv_all_money).text.toString() == "30" }
+        assertEquals("1", activity.findViewById<TextView>(R.id.tv_all_order).text.toString())
+        assertEquals("4.0", activity.findViewById<TextView>(R.id.tv_star).text.toString())
+        assertEquals("+30", firstRow(activity.findViewById(R.id.rv_dynamic), 1).findViewById<TextView>(R.id.tv_size).text.toString())
+    }
+
+    @Test
+    fun thePlayersIncomeShowsTodaysTakingsAndGifts() {
+        server.state.bill(me, "gold", 40, "接单收入")
+        server.state.bill(me, "charm", 52, "收到礼物")
+
+        val activity = Robolectric.buildActivity(PlayerMangerActivity::class.java).setup().get()
+        waitFor { activity.findViewById<TextView>(R.id.tv_coin).text.toString() == "40" }
+        assertEquals("52", activity.findViewById<TextView>(R.id.tv_gift).text.toString())
+        assertEquals("昨日 0", activity.findViewById<TextView>(R.id.tv_coin_pre_count).text.toString())
     }
 
     @Test

@@ -16,7 +16,9 @@ import java.util.Map;
  * both stay pending (status 0) until a test's own call ({@link #approveGuild},
  * {@link #approveMember}) passes them. A member of 45 days or more leaves at once (noConditionQuit);
  * before that, leaving costs a fee paid through the billing stand-in, which answers unpaid: the
- * member stays until a test's own call ({@link #markQuitPaid}) pays it.
+ * member stays until a test's own call ({@link #markQuitPaid}) pays it. The guild's offer to renew a
+ * member's contract is a test's own call too ({@link #offerRenewal}): a guild notice (type 13) the
+ * member agrees to or refuses once (greatGodRenewal).
  */
 public final class GuildArea implements Area {
     /** Guilds by id (GuildBean): userid (founder), guildName, inviteCode, status 0 pending, 1 passed, 2 refused … */
@@ -32,9 +34,11 @@ public final class GuildArea implements Area {
     private static final double QUIT_FEE = 100;
     private static final double HAND_FEE = 10;
     private State state;
+    private StandInServer server;
 
     @Override
     public void register(StandInServer server) {
+        this.server = server;
         state = server.state;
         String[] fields = {"guildName", "guildLogo", "mobile", "wxNumber", "currentPlatformName", "remark",
                 "applyLabelIds", "license", "isCompany", "streamImg", "wxGroupImg", "collectionImg"};
@@ -140,13 +144,37 @@ public final class GuildArea implements Area {
             row.add("ownerUserId", g.get("userid"));
             row.addProperty("signDateStart", date(m.get("joinedAt").getAsLong()));
             row.addProperty("signDateEnd", "");
-            row.addProperty("signTimes", 0);
+            row.addProperty("signTimes", m.has("signTimes") ? m.get("signTimes").getAsInt() : 0);
             row.addProperty("userIdentity", g.get("userid").getAsString().equals(call.userId()) ? 2 : 1);
             row.add("mobile", g.get("mobile"));
             row.addProperty("playProportion", 0);
             JsonArray list = new JsonArray();
             list.add(row);
             return list;
+        });
+
+        // The member's answer to a renewal offer (messageId): type 1 agrees, which signs the contract
+        // once more, 0 refuses; handleStatus keeps the answer (1 agreed, 2 refused).
+        server.user("api/v1/guild/guildUser/greatGodRenewal", call -> {
+            String id = call.need("messageId", "缺少消息");
+            JsonArray notices = server.area(MessageArea.class).notices;
+            for (int i = 0; i < notices.size(); i++) {
+                JsonObject n = notices.get(i).getAsJsonObject();
+                if (n.get("id").getAsString().equals(id) && n.get("ownerId").getAsString().equals(call.userId())
+                        && n.has("type") && "13".equals(n.get("type").getAsString())) {
+                    if (!"0".equals(n.get("handleStatus").getAsString())) {
+                        throw new StandInServer.Fail("您已进行过操作，请勿重复操作");
+                    }
+                    boolean agree = call.num("type", 0) == 1;
+                    if (agree) {
+                        JsonObject m = member(call);
+                        m.addProperty("signTimes", (m.has("signTimes") ? m.get("signTimes").getAsInt() : 0) + 1);
+                    }
+                    n.addProperty("handleStatus", agree ? "1" : "2");
+                    return new StandInServer.Top(null, "msg", agree ? "已同意续约" : "已拒绝续约");
+                }
+            }
+            throw new StandInServer.Fail("消息不存在");
         });
 
         // QuitInfoBean: whether the member may leave at once, and the fee otherwise.
@@ -242,6 +270,22 @@ public final class GuildArea implements Area {
             order.addProperty("paid", true);
             members.remove(order.get("userId").getAsString());
             return true;
+        }
+    }
+
+    /** A test's call only: the member's guild offers to renew the contract (a guild notice). */
+    public JsonObject offerRenewal(String userId) {
+        synchronized (state) {
+            JsonObject m = members.get(userId);
+            if (m == null) {
+                return null;
+            }
+            String guildName = guilds.get(m.get("guildId").getAsString()).get("guildName").getAsString();
+            JsonObject n = server.area(MessageArea.class).notify(userId, 6, "续约通知",
+                    "公会「" + guildName + "」邀请您续约，是否同意？");
+            n.addProperty("type", "13");
+            n.addProperty("handleStatus", "0");
+            return n;
         }
     }
 

@@ -127,14 +127,18 @@ public final class HomeArea implements Area {
             return out;
         });
 
-        // Players (users with isPlayer 1), optionally of one label, a page (LabelPlayerListModel).
+        // Players (users with isPlayer 1), optionally of one label or of one discount zone (type 0
+        // the one-price zone, 1 buy-and-give: the players who take part in it), a page
+        // (LabelPlayerListModel).
         server.open("api/v1/palyer/labelPlayerList", call -> {
             String label = call.str("labelId");
+            String zone = call.str("type") == null ? null : "0".equals(call.str("type")) ? "onePriceParticipate" : "buyXyParticipate";
             JsonArray players = new JsonArray();
             for (JsonObject u : state.users()) {
                 boolean ofLabel = label == null || (u.has("interestLabelIds")
                         && ("," + u.get("interestLabelIds").getAsString() + ",").contains("," + label + ","));
-                if (u.get("isPlayer").getAsInt() == 1 && ofLabel) {
+                boolean inZone = zone == null || (u.has(zone) && u.get(zone).getAsInt() == 1);
+                if (u.get("isPlayer").getAsInt() == 1 && ofLabel && inZone) {
                     players.add(u);
                 }
             }

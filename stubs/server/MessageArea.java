@@ -6,26 +6,27 @@ import com.google.gson.JsonObject;
 
 /**
  * Stand-in server area: the notices of the message tab (MessagePresenter, ChatFragment,
- * MessageListActivity), by type: 1 notice, 2 system, 3 order, 4 dispatch, 5 interaction, 6 guild.
- * Other areas leave notices with {@link #notify}; a notice stays unread (status 0) until its type
- * is read. Also whether a private message may go to a user (not while either has blacked out the
+ * MessageListActivity), by list (listType): 1 notice, 2 system, 3 order, 4 dispatch, 5
+ * interaction, 6 guild; a notice's own "type" is its kind within a list (13: a guild's renewal
+ * offer, answered in handleStatus). Other areas leave notices with {@link #notify}; a notice stays
+ * unread (status 0) until its list is read. Also whether a private message may go to a user (not while either has blacked out the
  * other).
  */
 public final class MessageArea implements Area {
     /**
-     * Every notice (MessageBean.RowsDTO plus its owner and type), oldest first; an interaction
+     * Every notice (MessageBean.RowsDTO plus its owner and list), oldest first; an interaction
      * notice names the user who acted (userId, imgUrl).
      */
     public final JsonArray notices = new JsonArray();
     private State state;
 
-    /** Leaves a notice for a user. */
-    public void notify(String userId, int type, String title, String content) {
-        notify(userId, type, title, content, null);
+    /** Leaves a notice for a user in a list. */
+    public JsonObject notify(String userId, int type, String title, String content) {
+        return notify(userId, type, title, content, null);
     }
 
     /** Leaves a notice for a user about another user's action (an interaction notice). */
-    public void notify(String userId, int type, String title, String content, JsonObject actor) {
+    public JsonObject notify(String userId, int type, String title, String content, JsonObject actor) {
         JsonObject n = new JsonObject();
         n.addProperty("id", state.newId());
         n.addProperty("ownerId", userId);
@@ -33,13 +34,15 @@ public final class MessageArea implements Area {
             n.add("userId", actor.get("id"));
             n.add("imgUrl", actor.get("avatar"));
         }
-        n.addProperty("type", String.valueOf(type));
+        n.addProperty("listType", String.valueOf(type));
         n.addProperty("title", title);
         n.addProperty("messageTitle", title);
         n.addProperty("content", content);
         n.addProperty("time", StandInServer.now());
+        n.addProperty("createTime", n.get("time").getAsString());
         n.addProperty("status", 0);
         notices.add(n);
+        return n;
     }
 
     @Override
@@ -113,6 +116,6 @@ public final class MessageArea implements Area {
     }
 
     private static boolean mine(JsonObject n, Call call, String type) {
-        return n.get("ownerId").getAsString().equals(call.userId()) && n.get("type").getAsString().equals(type);
+        return n.get("ownerId").getAsString().equals(call.userId()) && n.get("listType").getAsString().equals(type);
     }
 }

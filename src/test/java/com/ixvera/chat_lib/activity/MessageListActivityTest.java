@@ -2,11 +2,14 @@ package com.ixvera.chat_lib.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.ixvera.chat_lib.R;
 import com.ixvera.home_lib.HomeScreens;
 
 import org.junit.After;
@@ -16,7 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
+import server.GuildArea;
 import server.MessageArea;
 import server.StandInServer;
 
@@ -27,6 +35,15 @@ public class MessageListActivityTest {
     @Before
     public void setUp() throws Exception {
         server = HomeScreens.start();
+        // ARouter keeps the Application of the first test that initialised it: point it at this one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    private MessageListActivity open(int type) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MessageListActivity.class).putExtra("type", type);
+        return Robolectric.buildActivity(MessageListActivity.class, open).setup().get();
     }
 
     @After
@@ -41,8 +58,7 @@ public class MessageListActivityTest {
         JsonObject fan = server.state.newUser("13800000002", false);
         server.area(MessageArea.class).notify(me.get("id").getAsString(), 5, "新的关注", "小粉丝 关注了你", fan);
 
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), MessageListActivity.class).putExtra("type", 5);
-        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, open).setup().get();
+        MessageListActivity activity = open(5);
         View screen = activity.getWindow().getDecorView();
         HomeScreens.waitFor(() -> HomeScreens.shows(screen, "小粉丝 关注了你")
                 && server.area(MessageArea.class).notices.get(0).getAsJsonObject().get("status").getAsInt() == 1);
@@ -50,5 +66,50 @@ public class MessageListActivityTest {
         assertTrue(HomeScreens.shows(screen, "互动通知"));
         assertTrue(HomeScreens.shows(screen, "小粉丝 关注了你"));
         assertEquals(1, server.area(MessageArea.class).notices.get(0).getAsJsonObject().get("status").getAsInt());
+    }
+
+    /** A system notice is listed, and tapping it opens its detail. */
+    @Test
+    public void systemNoticeOpensItsDetail() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000001");
+        JsonObject notice = server.area(MessageArea.class).notify(me.get("id").getAsString(), 2, "系统维护", "今晚零点停服维护");
+        MessageListActivity list = open(2);
+        HomeScreens.waitFor(() -> HomeScreens.shows(list.getWindow().getDecorView(), "系统维护"));
+        HomeScreens.tapRow(list.getWindow().getDecorView(), "系统维护");
+        HomeScreens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MessageInfoActivity info = Robolectric.buildActivity(MessageInfoActivity.class, next).setup().get();
+        View screen = info.getWindow().getDecorView();
+        assertTrue(HomeScreens.shows(screen, "系统维护"));
+        assertTrue(HomeScreens.shows(screen, "今晚零点停服维护"));
+        assertTrue(HomeScreens.shows(screen, notice.get("createTime").getAsString()));
+    }
+
+    /** A guild's renewal offer is answered from the guild notices: agreeing renews the contract once. */
+    @Test
+    public void guildRenewalIsAgreedFromTheNotice() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000001");
+        GuildArea guilds = server.area(GuildArea.class);
+        JsonObject guild = new JsonObject();
+        guild.addProperty("userid", server.state.newUser("13800000002", false).get("id").getAsString());
+        guild.addProperty("guildName", "星光公会");
+        guilds.guilds.put("g1", guild);
+        JsonObject member = new JsonObject();
+        member.addProperty("guildId", "g1");
+        member.addProperty("joinedAt", System.currentTimeMillis());
+        guilds.members.put(me.get("id").getAsString(), member);
+        JsonObject offer = guilds.offerRenewal(me.get("id").getAsString());
+
+        MessageListActivity activity = open(6);
+        HomeScreens.waitFor(() -> HomeScreens.shows(activity.getWindow().getDecorView(), "续约通知"));
+        HomeScreens.tapRow(activity.getWindow().getDecorView(), "续约通知");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_right).performClick();
+        HomeScreens.waitFor(() -> "已同意续约".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("已同意续约", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", offer.get("handleStatus").getAsString());
+        assertEquals(1, member.get("signTimes").getAsInt());
     }
 }

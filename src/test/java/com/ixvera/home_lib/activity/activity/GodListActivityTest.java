@@ -68,4 +68,18 @@ public class GodListActivityTest {
         assertTrue(HomeScreens.shows(screen, "8钻区"));
         assertTrue(HomeScreens.shows(screen, "买3送1"));
     }
+
+    /** The one-price zone lists the players who take part in it, not those of the buy-and-give zone. */
+    @Test
+    public void discountZoneListsItsPlayers() throws Exception {
+        player("13800000002", "一口价陪玩", "101").addProperty("onePriceParticipate", 1);
+        player("13800000003", "买赠陪玩", "101").addProperty("buyXyParticipate", 1);
+        DiscountActivity activity = Robolectric.buildActivity(DiscountActivity.class).setup().get();
+        HomeScreens.waitFor(() -> !activity.getSupportFragmentManager().getFragments().isEmpty()
+                && HomeScreens.shows(activity.getSupportFragmentManager().getFragments().get(0).getView(), "一口价陪玩"));
+        View zone = activity.getSupportFragmentManager().getFragments().get(0).getView();
+
+        assertTrue(HomeScreens.shows(zone, "一口价陪玩"));
+        assertFalse(HomeScreens.shows(zone, "买赠陪玩"));
+    }
 }

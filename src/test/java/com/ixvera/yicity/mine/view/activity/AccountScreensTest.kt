@@ -15,6 +15,7 @@ import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.manager.UserBankInfoManager
 import com.ixvera.yicity.base.manager.UserInfoManager
 import com.ixvera.yicity.mine.R
+import com.ixvera.yicity.oldmine.settings.activity.ModifyPhoneActivity
 import com.ixvera.yicity.oldmine.user.activity.WithdrawRecordActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.AccountArea
 import server.StandInServer
 import server.WithdrawArea
+import java.time.Duration
 
 /** Account security's delete-account steps and the bank cards of withdrawing, screen by screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -150,6 +152,32 @@ class AccountScreensTest {
         assertEquals(false, manage.findViewById<View>(R.id.llyt_no_data).isShown)
     }
 
+    @Test
+    fun theNumberIsChangedWithTheOldOneVerifiedFirst() {
+        val safe = open(AccountSafeActivity::class.java)
+        safe.findViewById<View>(R.id.rl_modify_phone).performClick()
+        val modify = follow() as ModifyPhoneActivity
+        val phone = modify.findViewById<EditText>(R.id.edt_modify_new_phone)
+        val code = modify.findViewById<EditText>(R.id.edt_modify_code)
+        val confirm = modify.findViewById<TextView>(R.id.tv_modify_confirm)
+        val codeSent = { mobile: String ->
+            phone.setText(mobile)
+            modify.findViewById<View>(R.id.tv_modify_code).performClick()
+            waitFor { server.state.smsCode(mobile) != null }
+            code.setText(server.state.smsCode(mobile))
+            confirm.performClick()
+        }
+
+        codeSent(MOBILE)
+        waitFor { confirm.text.toString() == "完成" }
+        // The code button takes one tap in half a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        codeSent(NEW_MOBILE)
+
+        waitFor { modify.isFinishing }
+        assertEquals(NEW_MOBILE, me["mobile"].asString)
+    }
+
     /** A card bound to the account's number. */
     private fun bindCard() {
         val card = JsonObject().apply {
@@ -206,5 +234,6 @@ class AccountScreensTest {
 
     private companion object {
         const val MOBILE = "13800000161"
+        const val NEW_MOBILE = "13800000162"
     }
 }

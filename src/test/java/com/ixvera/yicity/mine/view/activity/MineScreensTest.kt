@@ -255,6 +255,16 @@ class MineScreensTest {
     }
 
     @Test
+    fun theWealthLevelShowsTheLevelReachedAndWhatTheNextNeeds() {
+        me.addProperty("totalCost", 600L)
+        val activity = Robolectric.buildActivity(WealthPrivilegeActivity::class.java).setup().get()
+
+        waitFor { activity.findViewById<TextView>(R.id.tv_progress_info).text.toString() == "600/1000还需消费400钻石即可升级" }
+        assertEquals("富士", activity.findViewById<TextView>(R.id.tv_now).text.toString())
+        assertEquals("男爵", activity.findViewById<TextView>(R.id.tv_next).text.toString())
+    }
+
+    @Test
     fun theCouponsListCountsTheUsableCoupons() {
         val owned = com.google.gson.JsonArray()
         for (status in listOf(1, 1, 0)) {

@@ -1,6 +1,7 @@
 package com.ixvera.home_lib.activity.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,6 +10,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
 import com.ixvera.home_lib.R;
@@ -78,6 +80,25 @@ public class BlindBoxActivityTest {
 
         assertEquals("×5", ((TextView) activity.findViewById(R.id.choose_number)).getText().toString());
         assertEquals("抽5次", ((TextView) activity.findViewById(R.id.tv_more_siz)).getText().toString());
+    }
+
+    /** The purchase records list the gifts the user won. */
+    @Test
+    public void recordsListTheGiftsWon() throws Exception {
+        JsonObject record = new JsonObject();
+        record.addProperty("giftName", "星光棒");
+        record.addProperty("type", 1);
+        record.addProperty("count", 2);
+        record.addProperty("time", "2026-12-14 02:00:00");
+        JsonArray mine = new JsonArray();
+        mine.add(record);
+        server.area(LotteryArea.class).records.put(me.get("id").getAsString(), mine);
+        RaffleRecordActivity records = Robolectric.buildActivity(RaffleRecordActivity.class).setup().get();
+        View list = records.getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(list, "星光棒"));
+
+        assertTrue(HomeScreens.shows(list, "星光棒"));
+        assertTrue(HomeScreens.shows(list, "2026-12-14 02:00:00"));
     }
 
     private BlindBoxActivity open() {

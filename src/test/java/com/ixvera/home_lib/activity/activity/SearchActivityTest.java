@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,25 @@ public class SearchActivityTest {
         assertTrue(HomeScreens.shows(screen, "点歌王"));
         assertFalse(HomeScreens.shows(screen, "开黑车队"));
         assertEquals("点歌", HomeSearchHistoryUtis.getHistory(activity).get(0));
+    }
+
+    /** Before a search the page offers the hot rooms, and on its second tab the hot players. */
+    @Test
+    public void hotRoomsAndPlayersShowBeforeASearch() throws Exception {
+        JsonObject player = server.state.newUser("13800000003", false);
+        player.addProperty("nickname", "金牌陪玩");
+        player.addProperty("isPlayer", 1);
+        HomeScreens.room(server, player, "深夜电台", "1004");
+        SearchActivity activity = open();
+        View screen = activity.getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "深夜电台"));
+        assertTrue(HomeScreens.shows(screen, "深夜电台"));
+
+        ArrayList<View> tab = new ArrayList<>();
+        screen.findViewsWithText(tab, "热门大神", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tab.get(0).getParent()).performClick();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "金牌陪玩"));
+        assertTrue(HomeScreens.shows(screen, "金牌陪玩"));
     }
 
     @Test

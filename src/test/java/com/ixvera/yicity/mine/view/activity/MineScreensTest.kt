@@ -196,11 +196,19 @@ class MineScreensTest {
 
         waitFor { me["goldNum"].asLong == 300L }
         assertEquals(200L, friend["goldNum"].asLong)
+        // The gold card's expenses.
+        activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+        val row = walletBills(activity, 1, 2)
+        assertEquals("赠送金币", row.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("-200", row.findViewById<TextView>(R.id.tv_size).text.toString())
     }
 
-    /** The first row of the wallet's lower list (the card's first tab) once it holds [count] rows. */
-    private fun walletBills(activity: MineWalletActivity, count: Int): View {
-        val tab = (activity.findViewById<ViewPager>(R.id.view_pager1).adapter as FragmentPagerAdapter).getItem(0)
+    /** The first row of the wallet's lower list (the card's tab [index]) once it holds [count] rows. */
+    private fun walletBills(activity: MineWalletActivity, count: Int, index: Int = 0): View {
+        val tabs = activity.findViewById<ViewPager>(R.id.view_pager1)
+        // A tab loads its list once it is shown.
+        tabs.currentItem = index
+        val tab = (tabs.adapter as FragmentPagerAdapter).getItem(index)
         waitFor { tab.view != null }
         return firstRow(tab.requireView().findViewById(R.id.rv_dynamic), count)
     }
@@ -252,6 +260,10 @@ class MineScreensTest {
 
         waitFor { me["goldNum"].asLong == 840L }
         assertEquals(1200L, me["charmUsed"].asLong)
+        // Away from the gift card and back: its charm tab lists the exchange.
+        activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+        activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 2
+        assertEquals("-1200魅力值", walletBills(activity, 1, 1).findViewById<TextView>(R.id.tv_size).text.toString())
     }
 
     @Test

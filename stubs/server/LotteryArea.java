@@ -14,13 +14,39 @@ import java.util.Random;
  * is the room gift catalogue (GiftArea); a draw costs {@link #PRICE} diamonds from the user's
  * "diamondCost" (code 10019 when short) and gives one gift, a cheaper one more likely (weight 1 /
  * price); the gifts won go to the user's gift backpack, from which they are sent in rooms, and to
- * their prize records.
+ * their prize records. The room's blind boxes (the gift panel's 活动专区, VoiceRoomViewModel.sendBox)
+ * draw from the same pool, a box's gifts no cheaper than its lowerLimit: the sender pays the box's
+ * price for each box and receiver, each receiver gets num draws as gifts (their charm).
  */
 public final class LotteryArea implements Area {
     public static final int PRICE = 20;
     /** Prize records (PrizeRecordListBean) by user id, oldest first. */
     public final Map<String, JsonArray> records = new HashMap<>();
     private final Random random = new Random();
+    /** The room's blind boxes (BlindGiftModel); type 2 is given from the gift panel. */
+    public final JsonArray boxes = new JsonArray();
+
+    public LotteryArea() {
+        box("b1", "幸运盲盒", 20, 0);
+        box("b2", "豪华盲盒", 200, 52);
+    }
+
+    private void box(String id, String name, int price, int lowerLimit) {
+        JsonObject b = new JsonObject();
+        b.addProperty("id", id);
+        b.addProperty("name", name);
+        b.addProperty("price", String.valueOf(price));
+        b.addProperty("lowerLimit", String.valueOf(lowerLimit));
+        b.addProperty("giftNum", 1);
+        b.addProperty("type", "2");
+        b.addProperty("imgUrl", "");
+        b.addProperty("effectUrl", "");
+        b.addProperty("isBroadcast", "0");
+        b.addProperty("propId", "");
+        b.addProperty("propName", "");
+        b.addProperty("timeText", "");
+        boxes.add(b);
+    }
 
     @Override
     public void register(StandInServer server) {
@@ -101,6 +127,85 @@ public final class LotteryArea implements Area {
                 record.addProperty("time", now);
                 mine.add(record);
             }
+            return out;
+        });
+
+        // The blind boxes of a type (BlindGiftModel).
+        server.user("api/v2/blindBox/list", call -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement b : boxes) {
+                if (b.getAsJsonObject().get("type").getAsString().equals(call.str("type"))) {
+                    out.add(b);
+                }
+            }
+            return out;
+        });
+
+        // BlindBoxOpenModel: num boxes to each of userIds, opened: the gifts each receiver drew.
+        server.user("api/v2/blindBox/open", call -> {
+            String roomId = server.state.room(call).get("id").getAsString();
+            JsonObject box = null;
+            for (JsonElement b : boxes) {
+                if (b.getAsJsonObject().get("id").getAsString().equals(call.str("blindBoxId"))) {
+                    box = b.getAsJsonObject();
+                }
+            }
+            int num = call.num("num", 1);
+            JsonArray receivers = call.array("userIds");
+            if (box == null || num <= 0 || receivers.isEmpty()) {
+                throw new StandInServer.Fail(box == null ? "盲盒不存在" : "请选择送礼对象");
+            }
+            for (JsonElement r : receivers) {
+                if (server.state.user(r.getAsString()) == null) {
+                    throw new StandInServer.Fail("用户不存在");
+                }
+            }
+            JsonArray pool = new JsonArray();
+            for (JsonElement g : gifts(server)) {
+                if (g.getAsJsonObject().get("price").getAsLong() >= box.get("lowerLimit").getAsLong()) {
+                    pool.add(g);
+                }
+            }
+            GiftArea giftArea = server.area(GiftArea.class);
+            GiftArea.pay(call.user, box.get("price").getAsLong() * num * receivers.size());
+            JsonArray userGifts = new JsonArray();
+            for (JsonElement r : receivers) {
+                JsonObject to = server.state.user(r.getAsString());
+                Map<String, Integer> won = new LinkedHashMap<>();
+                for (int i = 0; i < num; i++) {
+                    won.merge(draw(pool), 1, Integer::sum);
+                }
+                JsonArray got = new JsonArray();
+                for (Map.Entry<String, Integer> w : won.entrySet()) {
+                    JsonObject gift = giftArea.gift(w.getKey());
+                    long price = gift.get("price").getAsLong();
+                    giftArea.receive(to, call.user, roomId, gift, w.getValue(), price * w.getValue());
+                    JsonObject g = new JsonObject();
+                    for (String field : new String[]{"giftId", "giftImgUrl", "giftName", "giftShortName", "mobileEffectUrl",
+                            "pcEffectUrl", "price"}) {
+                        g.add(field, gift.get(field));
+                    }
+                    g.addProperty("number", w.getValue());
+                    g.addProperty("totalGiftPricel", price * w.getValue());
+                    got.add(g);
+                }
+                JsonObject userGift = new JsonObject();
+                for (String field : new String[]{"avatar", "nickname", "userNo"}) {
+                    userGift.add(field, to.get(field));
+                }
+                userGift.add("userId", to.get("id"));
+                userGift.add("gifts", got);
+                userGifts.add(userGift);
+            }
+            JsonObject prop = new JsonObject();
+            prop.add("id", box.get("id"));
+            prop.add("name", box.get("name"));
+            prop.add("logo", box.get("imgUrl"));
+            prop.add("effectUrl", box.get("effectUrl"));
+            prop.add("timeText", box.get("timeText"));
+            JsonObject out = new JsonObject();
+            out.add("boxProp", prop);
+            out.add("userGifts", userGifts);
             return out;
         });
 

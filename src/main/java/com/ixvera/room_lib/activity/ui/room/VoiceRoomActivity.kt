@@ -213,7 +213,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     }
 
     private fun onGiftTaskClick(view: View) {
-        HostGiftTaskPop(this).showPopupWindow()
+        HostGiftTaskPop(this).apply { setId(currentSeat?.userId, mRoomId) }.showPopupWindow()
     }
 
     private fun onPlaceOrderClick(view: View) {

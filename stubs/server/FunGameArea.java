@@ -70,7 +70,7 @@ public final class FunGameArea implements Area {
             if (verify.get("isSend").getAsInt() != 1) {
                 throw new StandInServer.Fail("每张塔罗牌至少" + CARD_MIN + "钻");
             }
-            GiftArea.pay(call.user, verify.get("totalCardPrice").getAsLong());
+            GiftArea.pay(state, call.user, verify.get("totalCardPrice").getAsLong());
             JsonObject order = new JsonObject();
             String orderNo = "T" + state.newId();
             order.addProperty("roomId", roomId);
@@ -141,11 +141,11 @@ public final class FunGameArea implements Area {
                     back += worth(cards.get(i).getAsJsonArray(), giftArea);
                 }
             }
-            GiftArea.pay(sender, -back); // a negative cost pays back
+            GiftArea.pay(state, sender, -back); // a negative cost pays back
             for (JsonElement e : cards.get(card - 1).getAsJsonArray()) {
                 JsonObject gift = giftArea.gift(e.getAsJsonObject().get("giftId").getAsString());
                 int num = e.getAsJsonObject().get("num").getAsInt();
-                giftArea.receive(call.user, sender, roomId, gift, num, gift.get("price").getAsLong() * num);
+                giftArea.receive(state, call.user, sender, roomId, gift, num, gift.get("price").getAsLong() * num);
             }
             return orderNo;
         });

@@ -100,15 +100,15 @@ public final class GiftArea implements Area {
             backpack.put(giftId, backpack.get(giftId) - count);
             price = 0;
         } else {
-            pay(me, price * count);
+            pay(state, me, price * count);
         }
         for (JsonElement r : receivers) {
-            receive(state.user(r.getAsString()), me, roomId, gift, num, price * num);
+            receive(state, state.user(r.getAsString()), me, roomId, gift, num, price * num);
         }
     }
 
     /** Takes cost diamonds from the user's "diamondCost" (code 10019, the recharge prompt, when short). */
-    public static void pay(JsonObject me, long cost) throws StandInServer.Fail {
+    public static void pay(State state, JsonObject me, long cost) throws StandInServer.Fail {
         if (me.get("diamondCost").getAsLong() < cost) {
             throw new StandInServer.Fail(10019, "余额不足");
         }
@@ -116,13 +116,15 @@ public final class GiftArea implements Area {
         me.addProperty("totalDiamond", me.get("totalDiamond").getAsLong() - cost);
         me.addProperty("totalCost", me.get("totalCost").getAsLong() + cost);
         me.getAsJsonObject("wealthClassInfo").addProperty("value", me.get("totalCost").getAsString());
+        state.bill(me, "diamond", -cost, "送礼物");
     }
 
     /** The receiver gains the charm of num of the gift; the gift is recorded as sent. */
-    public void receive(JsonObject to, JsonObject from, String roomId, JsonObject gift, int num, long diamonds) {
+    public void receive(State state, JsonObject to, JsonObject from, String roomId, JsonObject gift, int num, long diamonds) {
         long charm = gift.get("charmValue").getAsLong() * num;
         to.addProperty("totalCharisma", to.get("totalCharisma").getAsLong() + charm);
         to.getAsJsonObject("charmClassInfo").addProperty("value", to.get("totalCharisma").getAsString());
+        state.bill(to, "charm", charm, "收到礼物");
         JsonObject record = new JsonObject();
         record.addProperty("roomId", roomId);
         record.add("giftId", gift.get("giftId"));

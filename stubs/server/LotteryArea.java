@@ -99,6 +99,7 @@ public final class LotteryArea implements Area {
             me.addProperty("diamondCost", me.get("diamondCost").getAsLong() - cost);
             me.addProperty("totalDiamond", me.get("totalDiamond").getAsLong() - cost);
             me.addProperty("totalCost", me.get("totalCost").getAsLong() + cost);
+            server.state.bill(me, "diamond", -cost, "盲盒抽奖");
             Map<String, Integer> won = new LinkedHashMap<>();
             for (int i = 0; i < count; i++) {
                 String id = draw(gifts);
@@ -167,7 +168,7 @@ public final class LotteryArea implements Area {
                 }
             }
             GiftArea giftArea = server.area(GiftArea.class);
-            GiftArea.pay(call.user, box.get("price").getAsLong() * num * receivers.size());
+            GiftArea.pay(server.state, call.user, box.get("price").getAsLong() * num * receivers.size());
             JsonArray userGifts = new JsonArray();
             for (JsonElement r : receivers) {
                 JsonObject to = server.state.user(r.getAsString());
@@ -179,7 +180,7 @@ public final class LotteryArea implements Area {
                 for (Map.Entry<String, Integer> w : won.entrySet()) {
                     JsonObject gift = giftArea.gift(w.getKey());
                     long price = gift.get("price").getAsLong();
-                    giftArea.receive(to, call.user, roomId, gift, w.getValue(), price * w.getValue());
+                    giftArea.receive(server.state, to, call.user, roomId, gift, w.getValue(), price * w.getValue());
                     JsonObject g = new JsonObject();
                     for (String field : new String[]{"giftId", "giftImgUrl", "giftName", "giftShortName", "mobileEffectUrl",
                             "pcEffectUrl", "price"}) {

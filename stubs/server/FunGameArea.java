@@ -25,7 +25,7 @@ public final class FunGameArea implements Area {
         State state = server.state;
         GiftArea giftArea = server.area(GiftArea.class);
 
-        // FunGameInfo: the tarot (type 1) and the red envelope with the gift it goes with (type 2).
+        // FunGameInfo: the tarot (type 1) and the red envelope with the gift it goes with (type 2, a heart).
         server.user("api/v2/funGame/list", call -> {
             JsonArray out = new JsonArray();
             JsonObject tarot = new JsonObject();
@@ -41,7 +41,7 @@ public final class FunGameArea implements Area {
             envelope.addProperty("desc", "送礼物并发红包");
             envelope.addProperty("imgUrl", "");
             envelope.addProperty("type", 2);
-            envelope.add("giftInfo", giftArea.gifts.get(0));
+            envelope.add("giftInfo", giftArea.gift("g3"));
             out.add(envelope);
             return out;
         });

@@ -4,15 +4,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in server area: the play modes of a voice room. The heartbeat game (RoomHeartSurePop,
  * VoiceRoomViewModel.loadHeartRoomList): an owner or admin moves a round through its status (1
  * started, 2 choosing, 3 results, 0 over); while choosing, each seated user picks one; collect lists
- * the picks, a pair that picked each other first. Heart-party and singing orders (RoomSendPartyPop,
+ * the picks, a pair that picked each other first; such pairs, kept at each round's results, make the
+ * room's hand-in-hand day chart (HandRankFragment). Heart-party and singing orders (RoomSendPartyPop,
  * RoomSendSingPop): a card bought for each target user, its price taken from the buyer's
  * "diamondCost" (code 10019 when short) and given to the targets as charm; the heart party is
  * switched on and off (RoomHeartPartySurePop).
@@ -20,6 +25,8 @@ import java.util.Map;
 public final class RoomPlayArea implements Area {
     /** Heartbeat rounds by room id: id, status, picks (chooser id to chosen id). */
     public final Map<String, JsonObject> rounds = new HashMap<>();
+    /** Pairs that picked each other, by room id, as each round's results came: userId, user2Id, time. */
+    public final Map<String, JsonArray> pairs = new HashMap<>();
     /** The cards on offer: id to price (diamonds). */
     public final Map<String, Integer> prices = new LinkedHashMap<>();
     private StandInServer server;
@@ -53,6 +60,19 @@ public final class RoomPlayArea implements Area {
                 throw new StandInServer.Fail("心动环节状态已变更");
             }
             round.addProperty("status", status);
+            if (status == 3) {
+                JsonObject picks = round.getAsJsonObject("picks");
+                for (Map.Entry<String, JsonElement> pick : picks.entrySet()) {
+                    String to = pick.getValue().getAsString();
+                    if (pick.getKey().compareTo(to) < 0 && picks.has(to) && picks.get(to).getAsString().equals(pick.getKey())) {
+                        JsonObject pair = new JsonObject();
+                        pair.addProperty("userId", pick.getKey());
+                        pair.addProperty("user2Id", to);
+                        pair.addProperty("time", System.currentTimeMillis());
+                        pairs.computeIfAbsent(id, k -> new JsonArray()).add(pair);
+                    }
+                }
+            }
             JsonObject out = new JsonObject();
             out.addProperty("status", status);
             out.add("heartbeatRoundId", round.get("id"));
@@ -123,6 +143,38 @@ public final class RoomPlayArea implements Area {
                 }
             }
             return list;
+        });
+
+        // GeartGuestsDayChartModel: the room's pairs of today, each with how often they picked each
+        // other (heartbeatValue), most first.
+        server.user("api/v2/heartGuests/dayChart", call -> {
+            JsonObject room = state.room(call);
+            long since = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            Map<String, JsonObject> rows = new LinkedHashMap<>();
+            for (JsonElement e : pairs.getOrDefault(room.get("id").getAsString(), new JsonArray())) {
+                JsonObject pair = e.getAsJsonObject();
+                if (pair.get("time").getAsLong() < since) {
+                    continue;
+                }
+                JsonObject row = rows.computeIfAbsent(pair.get("userId").getAsString() + "/" + pair.get("user2Id").getAsString(), k -> {
+                    JsonObject r = new JsonObject();
+                    for (String n : new String[]{"", "2"}) {
+                        JsonObject u = state.user(pair.get("user" + n + "Id").getAsString());
+                        r.add("user" + n + "Id", u.get("id"));
+                        r.add("user" + n + "No", u.get("userNo"));
+                        r.add("user" + n + "Nickname", u.get("nickname"));
+                        r.add("user" + n + "Avatar", u.get("avatar"));
+                    }
+                    r.addProperty("heartbeatValue", 0);
+                    return r;
+                });
+                row.addProperty("heartbeatValue", row.get("heartbeatValue").getAsInt() + 1);
+            }
+            List<JsonObject> sorted = new ArrayList<>(rows.values());
+            sorted.sort((a, b) -> b.get("heartbeatValue").getAsInt() - a.get("heartbeatValue").getAsInt());
+            JsonArray out = new JsonArray();
+            sorted.forEach(out::add);
+            return out;
         });
 
         // HeartPartyGetCardsModel: the audition (voice) and talent cards.

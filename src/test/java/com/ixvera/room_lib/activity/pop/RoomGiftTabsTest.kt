@@ -143,7 +143,8 @@ class RoomGiftTabsTest {
         waitFor { orders.isNotEmpty() }
         assertEquals(50L, me["diamondCost"].asLong)
 
-        // The target opens the third card, the one worth most.
+        // The target opens the third card, the one worth most, in the popup the room screen opens
+        // for a tarot's target (RoomEventCollector).
         val sender = runBlocking {
             Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
                 json("roomId" to roomId, "userId" to me["id"].asString)

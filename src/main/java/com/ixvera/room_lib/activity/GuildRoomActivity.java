@@ -59,7 +59,7 @@ import com.ixvera.yicity.base.bean.HugPositionBean;
 import com.ixvera.yicity.base.bean.LevelMsgBean;
 import com.ixvera.yicity.base.bean.MessageEvent;
 import com.ixvera.yicity.base.bean.RoomInfoBean;
-import com.ixvera.yicity.base.bean.RoomSeatBean;
+import com.ixvera.yicity.base.bean.RoomSeatInfo;
 import com.ixvera.yicity.base.bean.RoomUserListBean;
 import com.ixvera.yicity.base.bean.SendAllLevelBean;
 import com.ixvera.yicity.base.bean.SendGiftBean;
@@ -154,8 +154,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     public int loveEndAllSize = 4;
     public int loveNowSize = 1;
 
-    public RoomSeatBean blueHostBean;
-    public RoomSeatBean redHostBean;
+    public RoomSeatInfo blueHostBean;
+    public RoomSeatInfo redHostBean;
 
     public UploadFilePresenter uploadFilePresenter;
 
@@ -163,16 +163,16 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    protected int getContentViewLayoutID() {
+    public int getLayoutId() {
         return R.layout.activity_guild_chat_room;
     }
 
     @Override
-    protected void initViewsAndEvents() {
-        initStatusBar(false);
+    public void initViewAndData() {
+        setStatusBarVisible(false);
         roomId = getIntent().getStringExtra("roomId");
         FloatingView.get().remove();
-        EventBus.getDefault().post(new MessageEvent<>(Constants.EVENT_FLOAT_CLOSE_GAME));
+        EventBus.getDefault().post(new MessageEvent<>(Constants.INSTANCE.getEventFloatCloseGame()));
         isCreate = getIntent().getBooleanExtra("isCreate", false);
         roomPresenter = new RoomPresenter(this,this);
         uploadFilePresenter = new UploadFilePresenter(this,this);
@@ -198,7 +198,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         pkSeatListAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Seat indexes passed to popups are 1-based, so that index 0 stays the host seat.
             index = position + 1;
-            RoomSeatBean item1 = pkSeatListAdapter.getItem(position);
+            RoomSeatInfo item1 = pkSeatListAdapter.getItem(position);
             if (TextUtils.isEmpty(item1.getUserId())) {
                 seatClick(item1);
             } else {
@@ -218,7 +218,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
         seatListAdapter.setOnItemClickListener((adapter, view, position) -> {
             index = position + 1;
-            RoomSeatBean item = seatListAdapter.getItem(position);
+            RoomSeatInfo item = seatListAdapter.getItem(position);
             if (TextUtils.isEmpty(item.getUserId())) {
                 seatClick(item);
             } else {
@@ -229,7 +229,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
         roomMessageListAdapter = new RoomMessageListAdapter(mBinding.recyclerMessage);
         roomMessageListAdapter.setmOnClickMessageUserListener(userId -> {
-            RoomSeatBean bean = new RoomSeatBean();
+            RoomSeatInfo bean = new RoomSeatInfo();
             bean.setUserId(userId);
             getItemUserinfo(bean);
         });
@@ -263,7 +263,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 RoomUserListBean item = roomChatUserAdapter.getItem(position);
-                RoomSeatBean bean = new RoomSeatBean();
+                RoomSeatInfo bean = new RoomSeatInfo();
                 bean.setUserId(item.getUserId());
                 getItemUserinfo(bean);
 
@@ -308,7 +308,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     }
                 }
             });
-            titleProblemPop.show();
+            titleProblemPop.showPopupWindow();
 
         });
         // enterRoom is called here and again earlier in this method. Both calls use the same room
@@ -342,7 +342,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 messageBean.setSendUserName(AccountManger.getInstance().getUserName());
                 messageBean.setContent((String) map.get("content"));
                 messageBean.setMsgType("0");
-                roomOtherPresenter.senAllMessage(map, messageBean);
+                roomOtherPresenter.fullScreenMessage(map, messageBean);
             }
 
             @Override
@@ -358,7 +358,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
             @Override
             public void clickSeatOrder() {
-                List<RoomSeatBean> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+                List<RoomSeatInfo> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
                 for (int i = 0; i < seatList.size(); i++) {
                     if (seatList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
 
@@ -372,7 +372,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
             @Override
             public void clickMute(boolean isSelect) {
-                List<RoomSeatBean> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+                List<RoomSeatInfo> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
                 for (int i = 0; i < seatList.size(); i++) {
                     if (seatList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
                         // A selected mute button sends "0", and an unselected one sends "1".
@@ -419,7 +419,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 roomMainMusicPop.showPopupWindow();
             } else {
 
-                if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT) {
+                if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.HAVE_ON_SEAT) {
                     if (canAddmusic) {
                         if (roomMainMusicPop == null) {
                             roomMainMusicPop = new RoomMainMusicPop(this);
@@ -432,12 +432,12 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
         mBinding.ivBlindBox.setOnClickListener(view -> {
-            routeActivity("/home/blind_box");
+            openRoute("/home/blind_box");
         });
     }
 
     @Override
-    public void getGodInfo(GodinFoBean bean) {
+    public void setGodinFoInfo(GodinFoBean bean) {
         if (roomGodRulerPop != null) {
             roomGodRulerPop.setText(bean);
         }
@@ -451,7 +451,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         }
     }
 
-    private void seatClick(RoomSeatBean roomBean) {
+    private void seatClick(RoomSeatInfo roomBean) {
         if (TextUtils.isEmpty(roomBean.getUserId())) {
 
             // On an empty seat, owners, super hosts and super admins get seat management. Viewers
@@ -489,7 +489,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     case 0:
                         // Up-seat is refused while the user is already seated or has a pending
                         // application.
-                        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT
+                        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.HAVE_ON_SEAT
                                 ||
                                 VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_APPLY
                         ) {
@@ -533,7 +533,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         loveseatListAdapter = new LoveSeatListAdapter(loveStatus);
         loveseatListAdapter.addChildClickViewIds(R.id.tv_name, R.id.rl_head);
         loveseatListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            RoomSeatBean roomBean = loveseatListAdapter.getItem(position);
+            RoomSeatInfo roomBean = loveseatListAdapter.getItem(position);
             if (R.id.tv_name == view.getId()) {
                 if (TextUtils.isEmpty(roomBean.getUserId())) {
                     return;
@@ -543,7 +543,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 // has already been made.
                 if (string.equals("选择TA")) {
 
-                    RoomSeatBean selectBean = null;
+                    RoomSeatInfo selectBean = null;
                     for (int i = 0; i < loveseatListAdapter.getData().size(); i++) {
                         if (loveseatListAdapter.getData().get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
                             selectBean = loveseatListAdapter.getData().get(i);
@@ -565,7 +565,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                                 return;
                             }
                         }
-                        roomOtherPresenter.LoveChoiceUser(activityId, roomBean.getUserId(), roomBean.getUserPositionId(), roomId);
+                        roomOtherPresenter.choiceUser(activityId, roomBean.getUserId(), roomBean.getUserPositionId(), roomId);
                     }
                 } else {
                     showToast("您已经选择过了~");
@@ -591,7 +591,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * seat at index 1 of the voice seat list.
      */
     private void UpMicrophone() {
-        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_DEFAULT) {
+        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.NO_SEAT) {
             seatInteractionPop.setApply();
             seatInteractionPop.setItem(VoiceEventHelper.helper().getRCVoiceSeatInfoList().get(1));
             seatInteractionPop.showPopupWindow();
@@ -605,7 +605,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      *
      * @param roomBean
      */
-    private void getItemUserinfo(RoomSeatBean roomBean) {
+    private void getItemUserinfo(RoomSeatInfo roomBean) {
 
 
         // Maps the seat's numeric role to an owner type: 0 is owner, 1 is super admin, 2 is admin,
@@ -662,7 +662,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      *
      * @param roomBean
      */
-    private void clickMannger(RoomSeatBean roomBean) {
+    private void clickMannger(RoomSeatInfo roomBean) {
         // Tapping your own seat opens no management pop.
         if (roomBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
             return;
@@ -728,7 +728,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     private void downUpmic() {
-        List<RoomSeatBean> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+        List<RoomSeatInfo> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
         for (int i = 0; i < seatList.size(); i++) {
             if (seatList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
                 roomPresenter.RoomDown(i
@@ -833,7 +833,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         } else if (viewId == R.id.iv_collect) {
             roomOtherPresenter.collectRoom(!mBinding.ivCollect.isSelected());
         } else if (viewId == R.id.love_hint) {
-            roomOtherPresenter.getLoveRule("");
+            roomOtherPresenter.getPlayWithRule("");
         }else if (viewId ==R.id.online_size){
 
             setUserListMangerPop(null,-1);
@@ -842,7 +842,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         }
     }
 
-    private void setUserListMangerPop(RoomSeatBean bean,int index) {
+    private void setUserListMangerPop(RoomSeatInfo bean,int index) {
         if (roomUserMangerPop == null) {
             roomUserMangerPop = new RoomUserMangerPop(this);
             roomUserMangerPop.setOnClickListener((actionPosition, roomUserListBean) -> {
@@ -869,12 +869,12 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void getLoveSuccess(MyBaseResponse<String> data) {
-        openWebActivity("相亲相爱", data.getData());
+    public void onRoomNameLoaded(MyBaseResponse<String> data) {
+        openWebPage("相亲相爱", data.getData());
     }
 
     @Override
-    public void collectRoom(boolean result) {
+    public void onMuteChanged(boolean result) {
         mBinding.ivCollect.setSelected(result);
     }
 
@@ -936,11 +936,11 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void setRoomData(RoomInfoBean event) {
+    public void setRoomData(RoomInfoBean event, boolean isSwitch) {
         roomInfoBean = event;
         mBinding.tvName.setText(roomInfoBean.getRoomName());
         mBinding.tvShowId.setText("ID:" + roomInfoBean.getRoomNo());
-        if (TextUtils.isEmpty(roomInfoBean.getBackImg()) || AccountManger.getInstance().getSpRoomSetting().getAllBackImg() ==1) {
+        if (TextUtils.isEmpty(roomInfoBean.getBackImg()) || AccountManger.getInstance().getRoomSettings().getAllBackImg() ==1) {
             mBinding.roundImg.setImageResource(R.mipmap.bg_room_test);
         } else {
             ImageLoaderUtils.loadAsGift(this, mBinding.roundImg, roomInfoBean.getBackImg());
@@ -1008,14 +1008,14 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 break;
         }
         mBinding.ivCollect.setSelected(roomInfoBean.getIsCollect() ==1);
-        mBinding.roomView.setSeatList((ArrayList<RoomSeatBean>) VoiceEventHelper.helper().getRCVoiceSeatInfoList());
+        mBinding.roomView.setSeatList((ArrayList<RoomSeatInfo>) VoiceEventHelper.helper().getRCVoiceSeatInfoList());
         // Only the owner and super admin load the online list and the up-mic applications, and see
         // the seat and settings controls.
         if (VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_SUPER_ADMIN ||
                 VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
             roomPresenter.getOnLineUser();
 
-            roomOtherPresenter.getUpMicApplyList(VoiceEventHelper.helper().getLiveStreamId(), "");
+            roomOtherPresenter.getUpMicroApplyList(VoiceEventHelper.helper().getLiveStreamId(), "");
             mBinding.llSeat.setVisibility(View.VISIBLE);
             mBinding.ivRoomSetting.setVisibility(View.VISIBLE);
 
@@ -1047,8 +1047,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void showLoading(String msg) {
-        showProgress();
+    public void onLoadStarted() {
+        showDefaultLoading();
 
     }
 
@@ -1057,10 +1057,10 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * all-server banner. Each banner stays queued for 6000 ms.
      */
     private void setAllMessage(AllMessageBean messageContent) {
-        if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1) {
+        if (AccountManger.getInstance().getRoomSettings().getAllSpecialEffects() == 1) {
             return;
         }
-        if (AccountManger.getInstance().getSpRoomSetting().getAllGfitBanner() == 1) {
+        if (AccountManger.getInstance().getRoomSettings().getAllGfitBanner() == 1) {
             return;
         }
         GiftMianUITask giftMianUITask = new GiftMianUITask(messageContent);
@@ -1069,7 +1069,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void showMessage(MessageContent messageContent) {
+    public void onMessageSent(MessageContent messageContent) {
         // Each custom message type is handled and then returns, so only the remaining types reach
         // the chat list.
         if (messageContent instanceof RcLeavelRoomMessage) {
@@ -1108,13 +1108,13 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         } else if (messageContent instanceof RcLevelMessage) {
 
             // Level-up pops are suppressed when any of the three effect or radio switches is 1.
-            if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1) {
+            if (AccountManger.getInstance().getRoomSettings().getAllSpecialEffects() == 1) {
                 return;
             }
-            if (AccountManger.getInstance().getSpRoomSetting().getAllRadio() == 1) {
+            if (AccountManger.getInstance().getRoomSettings().getAllRadio() == 1) {
                 return;
             }
-            if (AccountManger.getInstance().getSpRoomSetting().getAllRadioUp() == 1) {
+            if (AccountManger.getInstance().getRoomSettings().getAllRadioUp() == 1) {
                 return;
             }
 
@@ -1166,9 +1166,9 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
                 // The gift animation is skipped when either the special-effects switch or the gift
                 // switch is 1. The room info is still refreshed.
-                if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() != 1
-                        && AccountManger.getInstance().getSpRoomSetting().getAllGift() != 1) {
-                    SvgaImageUtils.getInstance().showGiftImage(this, sendGiftBean.getGiftSvga(), mBinding.svga);
+                if (AccountManger.getInstance().getRoomSettings().getAllSpecialEffects() != 1
+                        && AccountManger.getInstance().getRoomSettings().getAllGift() != 1) {
+                    SvgaImageUtils.INSTANCE.enqueueGift(this, sendGiftBean.getGiftSvga(), mBinding.svga);
                 }
                 roomPresenter.getRoomInfo(roomId);
             } else if (messageContent instanceof RCChatroomAdmin) {
@@ -1184,12 +1184,12 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void hideLoading() {
-        hideProgress();
+    public void onLoadFinished() {
+        dismissProgressHUD();
     }
 
     @Override
-    protected boolean isUseEventBus() {
+    public boolean isUseEventBus() {
         return true;
     }
 
@@ -1203,7 +1203,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void setHostInfo(RoomSeatBean roomBean) {
+    public void setHostInfo(RoomSeatInfo roomBean) {
         if (TextUtils.isEmpty(roomBean.getUserId())) {
             mBinding.hostGift.setVisibility(View.GONE);
             mBinding.tvSign.setVisibility(View.GONE);
@@ -1220,7 +1220,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
             mBinding.wvSeatBackground.setVisibility(View.VISIBLE);
-            SvgaImageUtils.getInstance().showAssetsImage(this, "svga_voice.svga", mBinding.wvSeatBackground);
+            SvgaImageUtils.INSTANCE.showAssetsImage(this, "svga_voice.svga", mBinding.wvSeatBackground);
             ImageLoaderUtils.loadUserIcon(this, mBinding.hostAvatar, roomBean.getUserAvatar());
             mBinding.hostGift.setText(roomBean.getGiftValueStr());
             mBinding.tvHostName.setText(roomBean.getUserName());
@@ -1241,7 +1241,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
     }
 
-    private void setHostIsClose(RoundedImageView pkHostAvatar, RoomSeatBean roomBean, TextView tvPkName) {
+    private void setHostIsClose(RoundedImageView pkHostAvatar, RoomSeatInfo roomBean, TextView tvPkName) {
         // Status 2 is a locked seat. Any other status on an empty seat shows as free.
         if (roomBean.getStatus() == 2) {
             tvPkName.setText("麦位已锁");
@@ -1254,7 +1254,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void setSeatList(ArrayList<RoomSeatBean> seatList) {
+    public void setSeatList(ArrayList<RoomSeatInfo> seatList) {
         if (seatList == null || seatList.size() == 0) {
             return;
         }
@@ -1262,23 +1262,23 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             mBinding.svgaHead.setVisibility(View.GONE);
             mBinding.svgaHead.stopAnimation();
         } else {
-            SvgaImageUtils.getInstance().showImage(this, seatList.get(0).getSvgaHead(), mBinding.svgaHead);
+            SvgaImageUtils.INSTANCE.showImage(this, seatList.get(0).svgaHead, mBinding.svgaHead, null);
         }
 
         // The full seat list has the host seat at index 0 and the god seat at the last index. Only
         // the seats in between are call seats, so both ends are stripped from a copy and the
         // incoming list stays whole for the host and god seat handling.
-        ArrayList<RoomSeatBean> callSeatList = new ArrayList<>(seatList);
+        ArrayList<RoomSeatInfo> callSeatList = new ArrayList<>(seatList);
         callSeatList.remove(0);
         callSeatList.remove(callSeatList.size() - 1);
 
         if (pkSeatListAdapter != null) {
-            pkSeatListAdapter.setList(getRoomSeatBeans(callSeatList));
+            pkSeatListAdapter.setList(getRoomSeatInfos(callSeatList));
         }
 
 
         if (loveseatListAdapter != null) {
-            loveseatListAdapter.setList(getRoomSeatBeans(callSeatList));
+            loveseatListAdapter.setList(getRoomSeatInfos(callSeatList));
         }
 
 
@@ -1290,8 +1290,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             // This assumes the new call-seat list is at least as long as the adapter's data,
             // because it is indexed by the same position.
             for (int i = 0; i < seatListAdapter.getData().size(); i++) {
-                RoomSeatBean bean = seatListAdapter.getData().get(i);
-                RoomSeatBean bean1 = callSeatList.get(i);
+                RoomSeatInfo bean = seatListAdapter.getData().get(i);
+                RoomSeatInfo bean1 = callSeatList.get(i);
                 if (!seatListAdapter.getData().get(i).toString().equals(callSeatList.get(i).toString())) {
                     seatListAdapter.getData().set(i, bean1);
 
@@ -1331,7 +1331,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         }
         mBinding.roomView.setCloseMute();
         // The last entry of the full list is the god seat.
-        RoomSeatBean volumeBean = seatList.get(seatList.size() - 1);
+        RoomSeatInfo volumeBean = seatList.get(seatList.size() - 1);
         setGodSeat(volumeBean);
 
 
@@ -1342,8 +1342,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * 4-7 down the right. For example, rows come out as (0,4), (1,5), (2,6), (3,7). The input must
      * hold at least eight seats, or the fixed indexes throw.
      */
-    private ArrayList<RoomSeatBean> getRoomSeatBeans(ArrayList<RoomSeatBean> callSeatList) {
-        ArrayList<RoomSeatBean> pkBeans = new ArrayList<>();
+    private ArrayList<RoomSeatInfo> getRoomSeatInfos(ArrayList<RoomSeatInfo> callSeatList) {
+        ArrayList<RoomSeatInfo> pkBeans = new ArrayList<>();
         pkBeans.add(callSeatList.get(0));
         pkBeans.add(callSeatList.get(4));
         pkBeans.add(callSeatList.get(1));
@@ -1376,7 +1376,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void roomPkEnd(String message) {
+    public void onRoomIdChanged(String message) {
         if (pkEndPop == null) {
             pkEndPop = new PkEndPop(this);
         }
@@ -1399,7 +1399,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * Shows the god seat. When the current user holds it, the engine's seat 9 is also made to hold
      * them. Anyone else in that engine seat is kicked first, and then the user is put up.
      */
-    private void setGodSeat(RoomSeatBean volumeBean) {
+    private void setGodSeat(RoomSeatInfo volumeBean) {
         if (TextUtils.isEmpty(volumeBean.getUserId())) {
             mBinding.tvGodName.setText("虚位以待");
             mBinding.godGift.setVisibility(View.GONE);
@@ -1463,7 +1463,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     @Override
     public void setBackgroundImg(String imag) {
         Log.e("=================", imag);
-        if (TextUtils.isEmpty(imag) || AccountManger.getInstance().getSpRoomSetting().getAllBackImg() ==1) {
+        if (TextUtils.isEmpty(imag) || AccountManger.getInstance().getRoomSettings().getAllBackImg() ==1) {
             mBinding.roundImg.setImageResource(R.mipmap.bg_room_test);
         } else {
             ImageLoaderUtils.loadAsGift(this, mBinding.roundImg, imag);
@@ -1471,7 +1471,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void getOnLineListResponse(MyBaseResponse<List<RoomUserListBean>> data) {
+    public void onUserListLoaded(MyBaseResponse<List<RoomUserListBean>> data) {
         if (data != null &&data.getData() !=null){
             roomChatUserAdapter.setList(data.getData());
             // The online count shown is the size of the returned list, and 0 when there is no
@@ -1485,7 +1485,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void refreshMusicView(boolean played, String bean, String type) {
+    public void onPlayStateChanged(boolean played, String bean, String type) {
         if (played) {
             if (roomMainMusicPop != null) {
                 roomMainMusicPop.setView(bean, type);
@@ -1498,7 +1498,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void showInvitePop(HugPositionBean value) {
+    public void onHugPositionChanged(HugPositionBean value) {
         initInvitePop();
         seatInteractionPop.setInvite(value.getIndex(), value);
         seatInteractionPop.showPopupWindow();
@@ -1506,7 +1506,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
     @Override
     public void onRequestSeatListChanged() {
-        roomOtherPresenter.getUpMicApplyList(VoiceEventHelper.helper().getLiveStreamId(), "");
+        roomOtherPresenter.getUpMicroApplyList(VoiceEventHelper.helper().getLiveStreamId(), "");
     }
 
 
@@ -1517,7 +1517,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * skipped.
      */
     @Override
-    public void onSpeakingStateChanged(int index, int state) {
+    public void onSeatChanged(int index, int state) {
         if (index == 0) {
             if (state > 0) {
                 mBinding.wvSeatBackground.setVisibility(View.VISIBLE);
@@ -1548,7 +1548,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
     private boolean canAddmusic;
     @Override
-    public void refreshAddMusic(boolean value) {
+    public void onMicStateChanged(boolean value) {
         canAddmusic = value;
         // When music adding is turned off, an open music pop is closed.
         if (!value) {
@@ -1565,7 +1565,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void SendGiftResponse(MyBaseResponse<Boolean> data) {
+    public void onCheckResult(MyBaseResponse<Boolean> data) {
         if (mBinding.roomView.roomSendGiftPop != null) {
             mBinding.roomView.roomSendGiftPop.getBalance();
         }
@@ -1586,26 +1586,26 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             map.put("toUserId", sendGiftbean.getToUserID().get(0));
 
             AllMessageBean messageBean = new AllMessageBean();
-            roomOtherPresenter.senAllMessage(map, messageBean);
+            roomOtherPresenter.fullScreenMessage(map, messageBean);
         }
         // In cross-room PK, the other room is told with code "3" to refresh its PK result. That
         // matches the "3" branch in showMessage.
         if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_PK) {
-            roomOtherPresenter.sendPkMessage("3", VoiceEventHelper.helper().getOtherRoomId());
+            roomOtherPresenter.sendMessage2Room("3", VoiceEventHelper.helper().getOtherRoomId());
         }
 
-        roomPresenter.sendMessage(MessageManger.getInstance().getRCChatGift(sendGiftbean));
+        roomPresenter.sendMessage(MessageManger.getInstance().createGift(sendGiftbean));
     }
 
 
     @Override
-    public void sendAllMessageSuccess(AllMessageBean messageBean) {
+    public void onMessageReceived(AllMessageBean messageBean) {
         setAllMessage(messageBean);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(MessageEvent event) {
-        if (event.getType() == Constants.EVENT_SEND_GIFT) {
+    public boolean onMessageEvent(MessageEvent<Object> event) {
+        if (event.getType() == Constants.INSTANCE.getEventSendGift()) {
             Log.e("发送消息", "=============");
             sendGiftbean = (SendGiftBean) event.getData();
             String key = event.getContent();
@@ -1614,14 +1614,14 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     pass, sendGiftbean.getGiftType());
 
         } else if (event.getType() == Constants.EVENT_CLEAR_MESSAGE) {
-            roomPresenter.sendNotify(Constants.NOTIFY_CLEAR_MESSAGE, "");
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyClearMessage(), "");
         } else if (event.getType() == Constants.EVENT_PLAY_SONG) {
             Music music = (Music) event.getData();
             // "play" marks the song as playing (state "1") and broadcasts its details. Anything
             // else marks it stopped and broadcasts an empty value.
             if (event.getContent().equals("play")) {
                 MusicPresenter.PlayOrStopMusic(this, roomId, "1", ((MusicBean) music.getExtra()).getId());
-                roomPresenter.sendNotify(Constants.NOTIFY_PLAY_MUSIC, new Gson().toJson(music.getExtra()));
+                roomPresenter.sendNotify(Constants.INSTANCE.getNotifyPlayMusic(), new Gson().toJson(music.getExtra()));
             } else {
                 if (music != null) {
                     MusicPresenter.PlayOrStopMusic(this, roomId, "0", ((MusicBean) music.getExtra()).getId());
@@ -1629,48 +1629,48 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 }
 
 
-                roomPresenter.sendNotify(Constants.NOTIFY_PLAY_MUSIC, "");
+                roomPresenter.sendNotify(Constants.INSTANCE.getNotifyPlayMusic(), "");
             }
         } else if (event.getType() == Constants.EVENT_CLOSE_MANGER) {
-            roomPresenter.sendNotify(Constants.NOTIFY_CLOSE_ROOM, "");
-        } else if (event.getType() == Constants.EVENT_ACCEPT_SEAT) {
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyCloseRoom(), "");
+        } else if (event.getType() == Constants.INSTANCE.getEventAcceptSeat()) {
             roomPresenter.acceptRequestSeat((String) event.getData());
-        } else if (event.getType() == Constants.EVENT_REJECT_SEAT) {
+        } else if (event.getType() == Constants.INSTANCE.getEventRejectSeat()) {
             roomPresenter.rejectRequestSeat((String) event.getData());
-        } else if (event.getType() == Constants.EVENT_MANGER_SET) {
+        } else if (event.getType() == Constants.INSTANCE.getEventMangerSet()) {
             Integer type = (Integer) event.getData();
             String name = event.getContent();
             String userId = event.getPass();
             SetMangetMessageBean messageBean = new SetMangetMessageBean(type, name);
-            roomPresenter.sendNotify(Constants.NOTIFY_MANGER_SET, new Gson().toJson(messageBean));
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyMangerSet(), new Gson().toJson(messageBean));
             // Manager type 0 is sent as admin code "2", and any other type as "1".
-            roomPresenter.sendMessage(MessageManger.getInstance().getRCChatroomAdmin(name, userId, type == 0 ? "2" : "1", "2"));
+            roomPresenter.sendMessage(MessageManger.getInstance().createAdmin(userId, name, type == 0 ? "2" : "1", "2"));
 
-        } else if (event.getType() == Constants.EVENT_UpMicroSwitch) {
+        } else if (event.getType() == Constants.INSTANCE.getEventUpMicroSwitch()) {
             String openLookIsSelect = (String) event.getData();
-            roomPresenter.sendNotify(Constants.NOTIFY_UpMicroSwitch, openLookIsSelect);
-        } else if (event.getType() == Constants.EVENT_ADD_MUSIC_CLOSE) {
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyUpMicroSwitch(), openLookIsSelect);
+        } else if (event.getType() == Constants.INSTANCE.getEventAddMusicClose()) {
             String openLookIsSelect = (String) event.getData();
-            roomPresenter.sendNotify(Constants.NOTIFY_addMusicSwitch, openLookIsSelect);
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyAddMusicSwitch(), openLookIsSelect);
         } else if (event.getType() == Constants.EVENT_FLOAT_CLOSE
-                || event.getType() == Constants.EVENT_FLOAT_CLOSE_GUILD) {
+                || event.getType() == Constants.INSTANCE.getEventFloatCloseGuild()) {
             roomPresenter.closeRoom("",false);
 
         }else if (event.getType() == Constants.EVENT_SINGER_SEND) {
-            roomPresenter.sendMessage(MessageManger.getInstance().getRCChatGift((SendGiftBean) event.getData()));
-        }else if (event.getType() == Constants.EVENT_MANGER_MUTE) {
+            roomPresenter.sendMessage(MessageManger.getInstance().createGift((SendGiftBean) event.getData()));
+        }else if (event.getType() == Constants.INSTANCE.getEventMangerMute()) {
             Integer type = (Integer) event.getData();
             String name = event.getContent();
             String userId = event.getPass();
             // Mute type 0 is sent as code "4", and any other type as "5".
-            roomPresenter.sendMessage(MessageManger.getInstance().getRCChatroomAdmin(name, userId, "1", type == 0 ? "4" : "5"));
+            roomPresenter.sendMessage(MessageManger.getInstance().createAdmin(userId, name, "1", type == 0 ? "4" : "5"));
         }
-        else if (event.getType() == Constants.EVENT_CLICK_USER) {
+        else if (event.getType() == Constants.INSTANCE.getEventClickUser()) {
             String data = (String) event.getData();
-            RoomSeatBean bean = new RoomSeatBean();
+            RoomSeatInfo bean = new RoomSeatInfo();
             bean.setUserId(data);
             getItemUserinfo(bean);
-        } else if (event.getType() == Constants.EVENT_DISMISS_RANK) {
+        } else if (event.getType() == Constants.INSTANCE.getEventDismissRank()) {
             if (roomRankPop != null) {
                 roomRankPop.dismiss();
             }
@@ -1680,6 +1680,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             // A content value of "1" is passed to closeRoom as true.
             roomPresenter.closeRoom((String) event.getData(),event.getContent().equals("1"));
         }
+        return false;
     }
 
     @Override
@@ -1694,12 +1695,12 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         if (requestCode == 300) {
             String url = data.getStringExtra("imgUrl");
             roomOtherPresenter.saveRoomBack(VoiceEventHelper.helper().getRoomId(), url);
-            roomPresenter.sendNotify(Constants.NOTIFY_IMG_BACKGROUND, url);
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyImgBackground(), url);
         }
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
 
     }
@@ -1719,7 +1720,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void ResponseFail(int code, String msg) {
+    public void onRequestError2(int code, String msg) {
         showToast(msg);
     }
 
@@ -1738,7 +1739,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     @Override
     public void getUploadFile(FileDataResponse fileBean) {
         if (fileBean.data!=null){
-            roomPresenter.sendNotify(Constants.NOTIFY_IMG_BACKGROUND, fileBean.data.url);
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyImgBackground(), fileBean.data.url);
         }
     }
 
@@ -1906,7 +1907,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void setPkHostInfo(RoomSeatBean redHost, RoomSeatBean blueHost, RoomInfoBean.RoomVoiceOutPKVODTO pkData) {
+    public void setPkHostInfo(RoomSeatInfo redHost, RoomSeatInfo blueHost, RoomInfoBean.RoomVoiceOutPKVODTO pkData) {
         blueHostBean = blueHost;
         redHostBean = redHost;
         setHostIsClose(mBinding.pkHomeView.ivLeftRound, redHostBean, mBinding.pkHomeView.tvLeftHostName);
@@ -1937,7 +1938,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     roomPresenter.closeRoom(pkData.getRedRoomId(), false);
                 }
             });
-            titleProblemPop.show();
+            titleProblemPop.showPopupWindow();
         });
 
 
@@ -1967,7 +1968,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     roomPresenter.closeRoom(pkData.getBlueRoomId(), false);
                 }
             });
-            titleProblemPop.show();
+            titleProblemPop.showPopupWindow();
         });
     }
 
@@ -1998,13 +1999,13 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * The room is notified so other clients refresh the love-mode state after a choice.
      */
     @Override
-    public void choiceSuccess() {
+    public void onRoomRefreshed() {
         showToast("选择成功");
-        roomPresenter.sendNotify(Constants.NOTIFY_LOVE_MODEL_SWITCH, "");
+        roomPresenter.sendNotify(Constants.INSTANCE.getNotifyLoveModelSwitch(), "");
     }
 
     @Override
-    public void getTrueLoveList(MyBaseResponse<List<TrueLiveBean>> data) {
+    public void setLiveListData(MyBaseResponse<List<TrueLiveBean>> data) {
         // An empty result shows a toast instead of the animation. loveNowSize is the 1-based index
         // of the couple being shown.
         if (data.getData() !=null &&data.getData().size() >0){
@@ -2022,7 +2023,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
     private void showLoveAnim() {
         mBinding.loveResult.rlLoveResult.setVisibility(View.VISIBLE);
-        SvgaImageUtils.getInstance().showLoveImage(this,"https://assets.example/2023/01/1062371482715426816.svga", mBinding.loveResult.svgaLove, () -> {
+        SvgaImageUtils.INSTANCE.showLoveImage(this,"https://assets.example/2023/01/1062371482715426816.svga", mBinding.loveResult.svgaLove, () -> {
             loveResultSetData();
             showLoveAlpha();
         });
@@ -2083,7 +2084,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void getSendAllLevel(MyBaseResponse<SendAllLevelBean> response) {
+    public void onSendAllLevelLoaded(MyBaseResponse<SendAllLevelBean> response) {
         mBinding.roomView.setSendAllLevelData(response);
     }
 

@@ -199,7 +199,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             // Seat indexes passed to popups are 1-based, so that index 0 stays the host seat.
             index = position + 1;
             RoomSeatInfo item1 = pkSeatListAdapter.getItem(position);
-            if (TextUtils.isEmpty(item1.getUserId())) {
+            if (TextUtils.isEmpty(item1.userId)) {
                 seatClick(item1);
             } else {
                 getItemUserinfo(item1);
@@ -219,7 +219,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         seatListAdapter.setOnItemClickListener((adapter, view, position) -> {
             index = position + 1;
             RoomSeatInfo item = seatListAdapter.getItem(position);
-            if (TextUtils.isEmpty(item.getUserId())) {
+            if (TextUtils.isEmpty(item.userId)) {
                 seatClick(item);
             } else {
                 getItemUserinfo(item);
@@ -230,7 +230,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         roomMessageListAdapter = new RoomMessageListAdapter(mBinding.recyclerMessage);
         roomMessageListAdapter.setmOnClickMessageUserListener(userId -> {
             RoomSeatInfo bean = new RoomSeatInfo();
-            bean.setUserId(userId);
+            bean.userId = userId;
             getItemUserinfo(bean);
         });
         mBinding.recyclerMessage.setLayoutManager(new LinearLayoutManager(this));
@@ -264,7 +264,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 RoomUserListBean item = roomChatUserAdapter.getItem(position);
                 RoomSeatInfo bean = new RoomSeatInfo();
-                bean.setUserId(item.getUserId());
+                bean.userId = item.getUserId();
                 getItemUserinfo(bean);
 
             }
@@ -335,7 +335,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 map.put("roomId", VoiceEventHelper.helper().getRoomId());
                 map.put("price", price);
                 AllMessageBean messageBean = new AllMessageBean();
-                messageBean.setIsBlackRoom("0");
+                messageBean.setBlackRoom("0");
                 messageBean.setRoomId(VoiceEventHelper.helper().getRoomId());
                 messageBean.setSendUserAvatar(AccountManger.getInstance().getUserInfo().getAvatar());
                 messageBean.setSendUserId(AccountManger.getInstance().getUserId());
@@ -360,12 +360,12 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             public void clickSeatOrder() {
                 List<RoomSeatInfo> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
                 for (int i = 0; i < seatList.size(); i++) {
-                    if (seatList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
+                    if (seatList.get(i).userId.equals(AccountManger.getInstance().getUserId())) {
 
                         Log.d("===============",seatList.get(i).toString());
 
                         roomPresenter.RoomDown(i
-                                , seatList.get(i).getUserPositionId(), AccountManger.getInstance().getUserId());
+                                , seatList.get(i).userPositionId, AccountManger.getInstance().getUserId());
                     }
                 }
             }
@@ -374,10 +374,10 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             public void clickMute(boolean isSelect) {
                 List<RoomSeatInfo> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
                 for (int i = 0; i < seatList.size(); i++) {
-                    if (seatList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
+                    if (seatList.get(i).userId.equals(AccountManger.getInstance().getUserId())) {
                         // A selected mute button sends "0", and an unselected one sends "1".
                         roomPresenter.closeMicrophone(isSelect ? "0" : "1", VoiceEventHelper.helper().getLiveStreamId()
-                                , seatList.get(i).getUserPositionId(), i);
+                                , seatList.get(i).userPositionId, i);
                     }
                 }
             }
@@ -444,7 +444,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     private void clickSeat() {
-        if (TextUtils.isEmpty(roomPresenter.getHostSeatBean().getUserId())) {
+        if (TextUtils.isEmpty(roomPresenter.getHostSeatBean().userId)) {
             seatClick(roomPresenter.getHostSeatBean());
         } else {
             getItemUserinfo(roomPresenter.getHostSeatBean());
@@ -452,7 +452,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     private void seatClick(RoomSeatInfo roomBean) {
-        if (TextUtils.isEmpty(roomBean.getUserId())) {
+        if (TextUtils.isEmpty(roomBean.userId)) {
 
             // On an empty seat, owners, super hosts and super admins get seat management. Viewers
             // and admins apply to go up, unless the seat is locked (status 2).
@@ -468,7 +468,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     break;
                 case VOICE_VIEWER:
                 case VOICE_ADMIN:
-                    if (roomBean.getStatus() == 2) {
+                    if (roomBean.status == 2) {
                         showToast("麦位已锁定");
                         return;
                     }
@@ -496,26 +496,26 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                             showToast("您已经在麦上或者在申请中");
                             return;
                         }
-                        roomPresenter.roomUSerEnterSeat(seatIndex, bean.getUserPositionId(),0);
+                        roomPresenter.roomUSerEnterSeat(seatIndex, bean.userPositionId,0);
                         break;
                     case 1:
                         setUserListMangerPop(bean, seatIndex);
-                        roomUserMangerPop.getData("Embrace");
+                        roomUserMangerPop.switchListType("Embrace");
                         roomUserMangerPop.showPopupWindow();
                         break;
                     case 2:
-                        roomPresenter.LockPosition(bean.getUserPositionId(), "0", seatIndex);
+                        roomPresenter.LockPosition(bean.userPositionId, "0", seatIndex);
                         break;
                     case 3:
                         roomPresenter.closePosition("0", VoiceEventHelper.helper().getLiveStreamId()
-                                , bean.getUserPositionId());
+                                , bean.userPositionId);
                         break;
                     case 4:
-                        roomPresenter.LockPosition(bean.getUserPositionId(), "1", seatIndex);
+                        roomPresenter.LockPosition(bean.userPositionId, "1", seatIndex);
                         break;
                     case 5:
                         roomPresenter.closePosition("1", VoiceEventHelper.helper().getLiveStreamId()
-                                , bean.getUserPositionId());
+                                , bean.userPositionId);
 
                         break;
                 }
@@ -535,7 +535,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         loveseatListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             RoomSeatInfo roomBean = loveseatListAdapter.getItem(position);
             if (R.id.tv_name == view.getId()) {
-                if (TextUtils.isEmpty(roomBean.getUserId())) {
+                if (TextUtils.isEmpty(roomBean.userId)) {
                     return;
                 }
                 String string = ((TextView) view).getText().toString().trim();
@@ -545,7 +545,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
                     RoomSeatInfo selectBean = null;
                     for (int i = 0; i < loveseatListAdapter.getData().size(); i++) {
-                        if (loveseatListAdapter.getData().get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
+                        if (loveseatListAdapter.getData().get(i).userId.equals(AccountManger.getInstance().getUserId())) {
                             selectBean = loveseatListAdapter.getData().get(i);
                         }
                     }
@@ -554,18 +554,18 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     // sides. A user may only choose someone from the other side. If the current
                     // user is not seated in the love list, nothing is sent.
                     if (selectBean != null) {
-                        if (selectBean.getOrder() > 4) {
-                            if (roomBean.getOrder() > 4) {
+                        if (selectBean.order > 4) {
+                            if (roomBean.order > 4) {
                                 showToast("只可以选择对面的小伙伴");
                                 return;
                             }
                         } else {
-                            if (roomBean.getOrder() <= 4) {
+                            if (roomBean.order <= 4) {
                                 showToast("只可以选择对面的小伙伴");
                                 return;
                             }
                         }
-                        roomOtherPresenter.choiceUser(activityId, roomBean.getUserId(), roomBean.getUserPositionId(), roomId);
+                        roomOtherPresenter.choiceUser(activityId, roomBean.userId, roomBean.userPositionId, roomId);
                     }
                 } else {
                     showToast("您已经选择过了~");
@@ -573,7 +573,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             } else {
                 if (R.id.rl_head == view.getId()) {
                     index = position + 1;
-                    if (TextUtils.isEmpty(roomBean.getUserId())) {
+                    if (TextUtils.isEmpty(roomBean.userId)) {
                         seatClick(roomBean);
                     } else {
                         getItemUserinfo(roomBean);
@@ -634,14 +634,14 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 break;
             case VOICE_SUPER_ADMIN:
                 if (type2 == RoomOwnerType.VOICE_OWNER) {
-                    getUserinfoPop(roomBean.getUserId());
+                    getUserinfoPop(roomBean.userId);
                 } else {
                     clickMannger(roomBean);
 
                 }
                 break;
             case VOICE_VIEWER:
-                getUserinfoPop(roomBean.getUserId());
+                getUserinfoPop(roomBean.userId);
 
                 break;
 
@@ -649,7 +649,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             case VOICE_ADMIN:
 
                 if (type2 == RoomOwnerType.VOICE_OWNER || type2 == RoomOwnerType.VOICE_SUPER_ADMIN) {
-                    getUserinfoPop(roomBean.getUserId());
+                    getUserinfoPop(roomBean.userId);
                 } else {
                     clickMannger(roomBean);
                 }
@@ -664,7 +664,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      */
     private void clickMannger(RoomSeatInfo roomBean) {
         // Tapping your own seat opens no management pop.
-        if (roomBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
+        if (roomBean.userId.equals(AccountManger.getInstance().getUserId())) {
             return;
         }
 
@@ -709,7 +709,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
         }
         // The seat index shown is the one set by the last seat tap, as position + 1.
-        roomUserPersonalDataPop.setUserInfo(roomBean.getUserId(), roomId, roomBean, index);
+        roomUserPersonalDataPop.setUserInfo(roomBean.userId, roomId, roomBean, index);
         roomUserPersonalDataPop.showPopupWindow();
     }
 
@@ -730,9 +730,9 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     private void downUpmic() {
         List<RoomSeatInfo> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
         for (int i = 0; i < seatList.size(); i++) {
-            if (seatList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
+            if (seatList.get(i).userId.equals(AccountManger.getInstance().getUserId())) {
                 roomPresenter.RoomDown(i
-                        , seatList.get(i).getUserPositionId(), AccountManger.getInstance().getUserId());
+                        , seatList.get(i).userPositionId, AccountManger.getInstance().getUserId());
             }
         }
     }
@@ -826,9 +826,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 int height = displayMetrics.heightPixels;
                 int x = height / 4;
                 int target = x * 3;
-                roomRankPop = new RoomRankPop(this, target, roomId);
+                roomRankPop = new RoomRankPop(this, target, roomId, null);
             }
-            roomRankPop.getList();
             roomRankPop.showPopupWindow();
         } else if (viewId == R.id.iv_collect) {
             roomOtherPresenter.collectRoom(!mBinding.ivCollect.isSelected());
@@ -837,7 +836,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         }else if (viewId ==R.id.online_size){
 
             setUserListMangerPop(null,-1);
-            roomUserMangerPop.getData("Embrace");
+            roomUserMangerPop.switchListType("Embrace");
             roomUserMangerPop.showPopupWindow();
         }
     }
@@ -851,7 +850,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
                         roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId()
                                 , roomUserListBean.getUserId(),
-                                bean.getUserPositionId(), index);
+                                bean.userPositionId, index);
                     }else {
                         if (VoiceEventHelper.helper().getFirstEmptySeatBean() ==null){
                             showToast("当前没有空闲麦位");
@@ -859,7 +858,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                         }
                         roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId()
                                 , roomUserListBean.getUserId(),
-                                VoiceEventHelper.helper().getFirstEmptySeatBean().getUserPositionId(),
+                                VoiceEventHelper.helper().getFirstEmptySeatBean().userPositionId,
                                 VoiceEventHelper.helper().getFirstEmptyIndex());
                     }
                 }
@@ -940,7 +939,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         roomInfoBean = event;
         mBinding.tvName.setText(roomInfoBean.getRoomName());
         mBinding.tvShowId.setText("ID:" + roomInfoBean.getRoomNo());
-        if (TextUtils.isEmpty(roomInfoBean.getBackImg()) || AccountManger.getInstance().getRoomSettings().getAllBackImg() ==1) {
+        if (TextUtils.isEmpty(roomInfoBean.getBackImg()) || AccountManger.getInstance().getRoomSettings().allBackImg ==1) {
             mBinding.roundImg.setImageResource(R.mipmap.bg_room_test);
         } else {
             ImageLoaderUtils.loadAsGift(this, mBinding.roundImg, roomInfoBean.getBackImg());
@@ -1057,10 +1056,10 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * all-server banner. Each banner stays queued for 6000 ms.
      */
     private void setAllMessage(AllMessageBean messageContent) {
-        if (AccountManger.getInstance().getRoomSettings().getAllSpecialEffects() == 1) {
+        if (AccountManger.getInstance().getRoomSettings().allSpecialEffects == 1) {
             return;
         }
-        if (AccountManger.getInstance().getRoomSettings().getAllGfitBanner() == 1) {
+        if (AccountManger.getInstance().getRoomSettings().allGfitBanner == 1) {
             return;
         }
         GiftMianUITask giftMianUITask = new GiftMianUITask(messageContent);
@@ -1094,7 +1093,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     break;
                 case "3":
                     if (pkStatusPop != null) {
-                        pkStatusPop.getPkResult();
+                        pkStatusPop.requestStatus();
                     }
                     roomPresenter.getRoomInfo(roomId);
                     break;
@@ -1108,13 +1107,13 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         } else if (messageContent instanceof RcLevelMessage) {
 
             // Level-up pops are suppressed when any of the three effect or radio switches is 1.
-            if (AccountManger.getInstance().getRoomSettings().getAllSpecialEffects() == 1) {
+            if (AccountManger.getInstance().getRoomSettings().allSpecialEffects == 1) {
                 return;
             }
-            if (AccountManger.getInstance().getRoomSettings().getAllRadio() == 1) {
+            if (AccountManger.getInstance().getRoomSettings().allRadio == 1) {
                 return;
             }
-            if (AccountManger.getInstance().getRoomSettings().getAllRadioUp() == 1) {
+            if (AccountManger.getInstance().getRoomSettings().allRadioUp == 1) {
                 return;
             }
 
@@ -1149,7 +1148,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
                 if (pkStatusPop != null) {
-                    pkStatusPop.getPkResult();
+                    pkStatusPop.requestStatus();
                 }
 
                 String giftJson = ((RCChatroomGift) messageContent).getJsonStr();
@@ -1166,8 +1165,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
                 // The gift animation is skipped when either the special-effects switch or the gift
                 // switch is 1. The room info is still refreshed.
-                if (AccountManger.getInstance().getRoomSettings().getAllSpecialEffects() != 1
-                        && AccountManger.getInstance().getRoomSettings().getAllGift() != 1) {
+                if (AccountManger.getInstance().getRoomSettings().allSpecialEffects != 1
+                        && AccountManger.getInstance().getRoomSettings().allGift != 1) {
                     SvgaImageUtils.INSTANCE.enqueueGift(this, sendGiftBean.getGiftSvga(), mBinding.svga);
                 }
                 roomPresenter.getRoomInfo(roomId);
@@ -1204,7 +1203,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
     @Override
     public void setHostInfo(RoomSeatInfo roomBean) {
-        if (TextUtils.isEmpty(roomBean.getUserId())) {
+        if (TextUtils.isEmpty(roomBean.userId)) {
             mBinding.hostGift.setVisibility(View.GONE);
             mBinding.tvSign.setVisibility(View.GONE);
             mBinding.wvSeatBackground.setVisibility(View.GONE);
@@ -1221,29 +1220,29 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
             mBinding.wvSeatBackground.setVisibility(View.VISIBLE);
             SvgaImageUtils.INSTANCE.showAssetsImage(this, "svga_voice.svga", mBinding.wvSeatBackground);
-            ImageLoaderUtils.loadUserIcon(this, mBinding.hostAvatar, roomBean.getUserAvatar());
-            mBinding.hostGift.setText(roomBean.getGiftValueStr());
-            mBinding.tvHostName.setText(roomBean.getUserName());
+            ImageLoaderUtils.loadUserIcon(this, mBinding.hostAvatar, roomBean.userAvatar);
+            mBinding.hostGift.setText(roomBean.giftValueStr);
+            mBinding.tvHostName.setText(roomBean.userName);
             // A microphone value of 0 marks the icon selected.
             mBinding.ivHostMicrophone.setSelected(roomBean.getMicrophone() == 0);
             mBinding.tvSign.setVisibility(View.VISIBLE);
             mBinding.hostGift.setVisibility(View.VISIBLE);
             mBinding.ivHostMicrophone.setVisibility(View.VISIBLE);
 
-            ImageLoaderUtils.loadUserIcon(this, mBinding.pkView.pkHostAvatar, roomBean.getUserAvatar());
-            mBinding.pkView.tvPkHostGift.setText(roomBean.getGiftValueStr());
-            mBinding.pkView.tvPkName.setText(roomBean.getUserName());
+            ImageLoaderUtils.loadUserIcon(this, mBinding.pkView.pkHostAvatar, roomBean.userAvatar);
+            mBinding.pkView.tvPkHostGift.setText(roomBean.giftValueStr);
+            mBinding.pkView.tvPkName.setText(roomBean.userName);
             mBinding.pkView.tvPkHostGift.setVisibility(View.VISIBLE);
-            ImageLoaderUtils.loadUserIcon(this, mBinding.loveView.pkHostAvatar, roomBean.getUserAvatar());
-            mBinding.loveView.tvPkName.setText("主持人：" + roomBean.getUserName());
+            ImageLoaderUtils.loadUserIcon(this, mBinding.loveView.pkHostAvatar, roomBean.userAvatar);
+            mBinding.loveView.tvPkName.setText("主持人：" + roomBean.userName);
         }
 
 
     }
 
-    private void setHostIsClose(RoundedImageView pkHostAvatar, RoomSeatInfo roomBean, TextView tvPkName) {
+    private void setHostIsClose(ImageView pkHostAvatar, RoomSeatInfo roomBean, TextView tvPkName) {
         // Status 2 is a locked seat. Any other status on an empty seat shows as free.
-        if (roomBean.getStatus() == 2) {
+        if (roomBean.status == 2) {
             tvPkName.setText("麦位已锁");
             ImageLoaderUtils.loadUserIcon(this, pkHostAvatar, R.mipmap.icon_lock_seat);
         } else {
@@ -1258,7 +1257,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         if (seatList == null || seatList.size() == 0) {
             return;
         }
-        if (TextUtils.isEmpty(seatList.get(0).getSvgaHead())) {
+        if (TextUtils.isEmpty(seatList.get(0).svgaHead)) {
             mBinding.svgaHead.setVisibility(View.GONE);
             mBinding.svgaHead.stopAnimation();
         } else {
@@ -1297,16 +1296,16 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
                     // 不是一组数据
-                    if (bean.getUserId().equals(bean1.getUserId())) {
+                    if (bean.userId.equals(bean1.userId)) {
                         // 是相同人
-                        if (bean.getUserIsClose() == bean1.getUserIsClose()
+                        if (bean.userIsClose == bean1.userIsClose
                                 &&
-                                bean.getPositionIsClose() == bean1.getPositionIsClose()
+                                bean.positionIsClose == bean1.positionIsClose
 
                         ) {
-                            if (!bean.getGiftValueStr().equals(bean1.getGiftValueStr())
+                            if (!bean.giftValueStr.equals(bean1.giftValueStr)
                                     ||
-                                    bean.getGiftValue() != bean1.getGiftValue()
+                                    bean.giftValue != bean1.giftValue
                             ) {
                                 seatListAdapter.setGiftString(bean1,
                                         (TextView) seatListAdapter.getViewByPosition(i,
@@ -1400,21 +1399,21 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * them. Anyone else in that engine seat is kicked first, and then the user is put up.
      */
     private void setGodSeat(RoomSeatInfo volumeBean) {
-        if (TextUtils.isEmpty(volumeBean.getUserId())) {
+        if (TextUtils.isEmpty(volumeBean.userId)) {
             mBinding.tvGodName.setText("虚位以待");
             mBinding.godGift.setVisibility(View.GONE);
             ImageLoaderUtils.loadUserIcon(this, mBinding.ivBoosHead, R.mipmap.icon_god_no_people);
             mBinding.ivBoosMicrophone.setVisibility(View.GONE);
             mBinding.tvGodTime.setVisibility(View.GONE);
         } else {
-            ImageLoaderUtils.loadUserIcon(this, mBinding.ivBoosHead, volumeBean.getUserAvatar());
-            mBinding.godGift.setText(volumeBean.getGiftValueStr());
-            mBinding.tvGodName.setText(volumeBean.getUserName());
+            ImageLoaderUtils.loadUserIcon(this, mBinding.ivBoosHead, volumeBean.userAvatar);
+            mBinding.godGift.setText(volumeBean.giftValueStr);
+            mBinding.tvGodName.setText(volumeBean.userName);
             mBinding.ivBoosMicrophone.setSelected(volumeBean.getMicrophone() == 0);
             mBinding.godGift.setVisibility(View.VISIBLE);
             mBinding.tvGodTime.setVisibility(View.VISIBLE);
             mBinding.ivBoosMicrophone.setVisibility(View.GONE);
-            if (volumeBean.getUserId().equals(AccountManger.getInstance().getUserId())){
+            if (volumeBean.userId.equals(AccountManger.getInstance().getUserId())){
                 RCVoiceRoomEngine.getInstance().getLatestSeatInfo(seatInfos -> {
                     // Engine seat 9 is treated as the god seat, matching the index used for
                     // speaking state.
@@ -1463,7 +1462,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     @Override
     public void setBackgroundImg(String imag) {
         Log.e("=================", imag);
-        if (TextUtils.isEmpty(imag) || AccountManger.getInstance().getRoomSettings().getAllBackImg() ==1) {
+        if (TextUtils.isEmpty(imag) || AccountManger.getInstance().getRoomSettings().allBackImg ==1) {
             mBinding.roundImg.setImageResource(R.mipmap.bg_room_test);
         } else {
             ImageLoaderUtils.loadAsGift(this, mBinding.roundImg, imag);
@@ -1567,7 +1566,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     @Override
     public void onCheckResult(MyBaseResponse<Boolean> data) {
         if (mBinding.roomView.roomSendGiftPop != null) {
-            mBinding.roomView.roomSendGiftPop.getBalance();
+            mBinding.roomView.roomSendGiftPop.refreshBalance();
         }
 
         // An all-server message is sent when the gift is flagged for all-server announcement or
@@ -1620,11 +1619,11 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             // "play" marks the song as playing (state "1") and broadcasts its details. Anything
             // else marks it stopped and broadcasts an empty value.
             if (event.getContent().equals("play")) {
-                MusicPresenter.PlayOrStopMusic(this, roomId, "1", ((MusicBean) music.getExtra()).getId());
+                MusicPresenter.playAudio(this, roomId, "1", ((MusicBean) music.getExtra()).getId());
                 roomPresenter.sendNotify(Constants.INSTANCE.getNotifyPlayMusic(), new Gson().toJson(music.getExtra()));
             } else {
                 if (music != null) {
-                    MusicPresenter.PlayOrStopMusic(this, roomId, "0", ((MusicBean) music.getExtra()).getId());
+                    MusicPresenter.playAudio(this, roomId, "0", ((MusicBean) music.getExtra()).getId());
 
                 }
 
@@ -1668,7 +1667,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         else if (event.getType() == Constants.INSTANCE.getEventClickUser()) {
             String data = (String) event.getData();
             RoomSeatInfo bean = new RoomSeatInfo();
-            bean.setUserId(data);
+            bean.userId = data;
             getItemUserinfo(bean);
         } else if (event.getType() == Constants.INSTANCE.getEventDismissRank()) {
             if (roomRankPop != null) {
@@ -1731,13 +1730,13 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     protected void onResume() {
         super.onResume();
         if (roomMainMusicPop != null) {
-            roomMainMusicPop.getData();
+            roomMainMusicPop.refreshMusicList();
         }
     }
 
 
     @Override
-    public void getUploadFile(FileDataResponse fileBean) {
+    public void onFileUploaded(FileDataResponse fileBean) {
         if (fileBean.data!=null){
             roomPresenter.sendNotify(Constants.INSTANCE.getNotifyImgBackground(), fileBean.data.url);
         }
@@ -1912,12 +1911,12 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         redHostBean = redHost;
         setHostIsClose(mBinding.pkHomeView.ivLeftRound, redHostBean, mBinding.pkHomeView.tvLeftHostName);
         // A seated PK host replaces the empty/locked placeholder text set just above.
-        if (!redHostBean.getUserId().isEmpty()) {
-            mBinding.pkHomeView.tvLeftHostName.setText(redHostBean.getUserName());
-            ImageLoaderUtils.loadUserIcon(this, mBinding.pkHomeView.ivLeftRound, redHostBean.getUserAvatar());
+        if (!redHostBean.userId.isEmpty()) {
+            mBinding.pkHomeView.tvLeftHostName.setText(redHostBean.userName);
+            ImageLoaderUtils.loadUserIcon(this, mBinding.pkHomeView.ivLeftRound, redHostBean.userAvatar);
         }
         mBinding.pkHomeView.tvLeftName.setText(pkData.getRedRoomName());
-        mBinding.pkHomeView.tvPkHostGift.setText(redHostBean.getGiftValueStr());
+        mBinding.pkHomeView.tvPkHostGift.setText(redHostBean.giftValueStr);
 
         mBinding.pkHomeView.left.setOnClickListener(view -> {
             // Tapping your own room's side does nothing. Tapping the other side asks for
@@ -1943,12 +1942,12 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
         setHostIsClose(mBinding.pkHomeView.ivRightRound, blueHostBean, mBinding.pkHomeView.tvRightHostName);
-        if (!blueHostBean.getUserId().isEmpty()) {
-            mBinding.pkHomeView.tvRightHostName.setText(blueHostBean.getUserName());
-            ImageLoaderUtils.loadUserIcon(this, mBinding.pkHomeView.ivRightRound, blueHostBean.getUserAvatar());
+        if (!blueHostBean.userId.isEmpty()) {
+            mBinding.pkHomeView.tvRightHostName.setText(blueHostBean.userName);
+            ImageLoaderUtils.loadUserIcon(this, mBinding.pkHomeView.ivRightRound, blueHostBean.userAvatar);
         }
         mBinding.pkHomeView.tvRightName.setText(pkData.getBlueRoomName());
-        mBinding.pkHomeView.tvRightPkHostGift.setText(blueHostBean.getGiftValueStr());
+        mBinding.pkHomeView.tvRightPkHostGift.setText(blueHostBean.giftValueStr);
 
         mBinding.pkHomeView.right.setOnClickListener(view -> {
             Log.e("============", pkData.getBlueRoomId().equals(VoiceEventHelper.helper().getRoomId()) + "");
@@ -2134,7 +2133,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void getUploadFileFail(int code, String msg) {
+    public void onError4(int code, String msg) {
         showToast(msg);
     }
 }

@@ -4,10 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -53,6 +50,28 @@ public final class CompanionArea implements Area {
                 }
             }
             return out;
+        });
+
+        // DisCountMangerBean: the zones' settings and whether the caller takes part (1) or not (2).
+        server.user("api/v1/userAttest/userAttest/getDiscountInfo", call -> {
+            JsonObject out = new JsonObject();
+            for (JsonElement c : state.configs) {
+                JsonObject item = c.getAsJsonObject();
+                if (item.get("configGroup").getAsString().equals("discount")) {
+                    out.add(item.get("configName").getAsString().equals("buyGive") ? "buyXy" : "onePrice", item.get("configValue"));
+                }
+            }
+            out.addProperty("buyXyParticipate", call.user.has("buyXyParticipate") ? call.user.get("buyXyParticipate").getAsInt() : 2);
+            out.addProperty("onePriceParticipate", call.user.has("onePriceParticipate") ? call.user.get("onePriceParticipate").getAsInt() : 2);
+            out.addProperty("discountExplain", "<p>参与专区后，您的游戏技能按专区价格接单。</p>");
+            out.addProperty("sysOrderMsg", 1);
+            return out;
+        });
+        // DiscountMangerActivity's save: "0" takes part in the zone, anything else not.
+        server.user("api/v1/userAttest/userAttest/discountAppSet", call -> {
+            call.user.addProperty("buyXyParticipate", "0".equals(call.str("buyFreeType")) ? 1 : 2);
+            call.user.addProperty("onePriceParticipate", "0".equals(call.str("priceType")) ? 1 : 2);
+            return null;
         });
 
         // LevelPriceInfo: the levels, prices (diamonds a round) and districts a skill may take.
@@ -111,6 +130,27 @@ public final class CompanionArea implements Area {
                 if (s.get("userId").getAsString().equals(userId) && (userId.equals(call.userId())
                         || s.get("applyStatus").getAsInt() == 1 && s.get("onOffState").getAsInt() == 1)) {
                     list.add(view(s));
+                }
+            }
+            return list;
+        });
+
+        // What each of the caller's skills earned (ManageSkillActivity): the finished orders' payments.
+        server.user("api/v2/god/manager/selectUserSkillRevenue", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject s : skills.values()) {
+                if (s.get("userId").getAsString().equals(call.userId())) {
+                    long sum = 0;
+                    for (JsonObject o : orders.values()) {
+                        if (o.get("skillId").getAsString().equals(s.get("id").getAsString())
+                                && o.get("receiveStatus").getAsInt() == 3) {
+                            sum += amount(o);
+                        }
+                    }
+                    JsonObject revenue = new JsonObject();
+                    revenue.add("skillTagId", s.get("labelId"));
+                    revenue.addProperty("revenueSum", sum);
+                    list.add(revenue);
                 }
             }
             return list;
@@ -300,7 +340,7 @@ public final class CompanionArea implements Area {
             }
             move(me, -total);
             JsonObject taker = state.user(takerId);
-            String now = date(System.currentTimeMillis());
+            String now = StandInServer.now();
             JsonObject o = new JsonObject();
             o.addProperty("id", state.newId());
             o.addProperty("orderNo", "D" + System.currentTimeMillis() + o.get("id").getAsString());
@@ -363,7 +403,7 @@ public final class CompanionArea implements Area {
             }
             o.addProperty("receiveStatus", to);
             if (to == 3) {
-                o.addProperty("completeTime", date(System.currentTimeMillis()));
+                o.addProperty("completeTime", StandInServer.now());
                 JsonObject player = state.user(o.get("orderTakerId").getAsString());
                 player.addProperty("goldNum", player.get("goldNum").getAsLong() + amount(o));
             } else if (to == 5 || to == 6) {
@@ -390,7 +430,7 @@ public final class CompanionArea implements Area {
                 refund.addProperty("id", this.state.newId());
                 refund.addProperty("userApplyReason", call.str("reason") == null ? "" : call.str("reason"));
                 refund.addProperty("userApplyDesc", call.str("desc") == null ? "" : call.str("desc"));
-                refund.addProperty("createTime", date(System.currentTimeMillis()));
+                refund.addProperty("createTime", StandInServer.now());
                 o.add("refund", refund);
             } else if (state == 1 && buyer && (refundState == 0 || refundState == 3)) {
                 o.remove("refund");
@@ -405,7 +445,7 @@ public final class CompanionArea implements Area {
                 refund.addProperty("userPlatformReason", call.str("reason") == null ? "" : call.str("reason"));
                 refund.addProperty("userPlatformDesc", call.str("desc") == null ? "" : call.str("desc"));
                 refund.addProperty("userPlatformVoucher", call.array("userPlatformVoucher").toString());
-                refund.addProperty("applyPlatformTime", date(System.currentTimeMillis()));
+                refund.addProperty("applyPlatformTime", StandInServer.now());
             } else {
                 throw new StandInServer.Fail("当前订单不能进行此操作");
             }
@@ -585,7 +625,4 @@ public final class CompanionArea implements Area {
         return v;
     }
 
-    private static String date(long ms) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(ms));
-    }
 }

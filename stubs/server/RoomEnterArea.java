@@ -7,11 +7,12 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Stand-in server area: entering and leaving a voice room and reading its details
  * (BindingBaseActivity.enterVoiceRoom, VoiceRoomViewModel.loadRoomInfo, VoiceRoomManager), its
- * announcement and the card of a user in it. Who is
+ * announcement, the card of a user in it and the voice channel token. Who is
  * in a room is kept here; the room's record in State shows the count (roomNum), its heat (hotNum,
  * one per entry) and the first avatars (userAvatarList).
  */
@@ -29,7 +30,7 @@ public final class RoomEnterArea implements Area {
 
         // JoinRoomResponse: the room type number and the caller's role (UserRole ordinal).
         server.user("api/v2/room/enterRoom", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             String id = room.get("id").getAsString();
             String password = passwords.get(id);
             if (room.get("isLock").getAsInt() == 1 && password != null && !password.equals(call.str("password"))
@@ -50,7 +51,7 @@ public final class RoomEnterArea implements Area {
 
         // RoomInfoModel.
         server.user("api/v2/room/get", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             JsonObject info = new JsonObject();
             info.add("roomId", room.get("id"));
             info.addProperty("roomNo", room.get("roomNo").getAsString());
@@ -66,14 +67,16 @@ public final class RoomEnterArea implements Area {
             info.addProperty("isCollect", server.area(RoomSeatArea.class).collected
                     .getOrDefault(call.userId(), Set.of()).contains(room.get("id").getAsString()) ? 1 : 0);
             info.addProperty("isOpenCharm", room.has("isOpenCharm") && room.get("isOpenCharm").getAsBoolean() ? 1 : 0);
-            info.addProperty("modeType", "0");
+            // The play mode GameArea's modeSwitch keeps (0 voice chat until switched).
+            info.addProperty("modeType", room.has("modeType") ? room.get("modeType").getAsString() : "0");
+            info.addProperty("gameId", room.has("gameId") ? room.get("gameId").getAsString() : "0");
             info.addProperty("welcomeRemark", room.has("welcomeRemark") ? room.get("welcomeRemark").getAsString() : "");
             return info;
         });
 
         // The room's announcement and welcome text (ChangeRoomNoticeDialogFragment).
         server.user("api/v2/room/saveAnnouncement", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             room.addProperty("announcement", call.str("announcement") == null ? "" : call.str("announcement"));
             room.addProperty("welcomeRemark", call.str("welcomeRemark") == null ? "" : call.str("welcomeRemark"));
             return null;
@@ -95,8 +98,17 @@ public final class RoomEnterArea implements Area {
             return card;
         });
 
+        // The token of a room's voice channel (GetRoomTokenModel, RtcManager.getRoomToken); the channel is the room's
+        // id and the RTC stand-in takes the token as given.
+        server.user("api/v2/agora/getToken", call -> {
+            state.room(call);
+            JsonObject out = new JsonObject();
+            out.addProperty("token", UUID.randomUUID().toString());
+            return out;
+        });
+
         server.user("api/v2/room/leaveRoom", call -> {
-            JsonObject room = room(state, call);
+            JsonObject room = state.room(call);
             Set<String> in = members.get(room.get("id").getAsString());
             if (in != null) {
                 in.remove(call.userId());
@@ -106,16 +118,15 @@ public final class RoomEnterArea implements Area {
         });
     }
 
-    private static JsonObject room(State state, Call call) throws StandInServer.Fail {
-        JsonObject room = state.room(call.need("roomId", "缺少房间"));
-        if (room == null) {
-            throw new StandInServer.Fail("房间不存在");
-        }
-        return room;
-    }
-
     private static boolean isOwner(JsonObject room, Call call) {
         return room.has("ownerId") && room.get("ownerId").getAsString().equals(call.userId());
+    }
+
+    /** Refuses the call unless its user owns the room or is one of its admins. */
+    public void needManager(JsonObject room, Call call) throws StandInServer.Fail {
+        if (!isOwner(room, call) && !admins.getOrDefault(room.get("id").getAsString(), Set.of()).contains(call.userId())) {
+            throw new StandInServer.Fail("您没有权限");
+        }
     }
 
     /** RoomType number: the category id less 1000. */
@@ -146,5 +157,10 @@ public final class RoomEnterArea implements Area {
         }
         room.add("userAvatarList", avatars);
         room.addProperty("roomStatus", in.isEmpty() ? 0 : 1);
+        if (in.isEmpty()) {
+            room.remove("openTime");
+        } else if (!room.has("openTime")) {
+            room.addProperty("openTime", System.currentTimeMillis());
+        }
     }
 }

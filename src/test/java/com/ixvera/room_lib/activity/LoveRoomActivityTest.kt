@@ -1,9 +1,7 @@
 package com.ixvera.room_lib.activity
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.blankj.utilcode.util.Utils
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
@@ -20,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
-/** The love room screen: its gift button opens the room's gift panel with the stand-in's gifts. */
+/** The love room screen: its more-functions button opens the room's rank lists. */
 @RunWith(RobolectricTestRunner::class)
 class LoveRoomActivityTest {
 
@@ -30,8 +28,6 @@ class LoveRoomActivityTest {
     @Before
     fun setUp() {
         server = HomeScreens.start()
-        // The screen inflates from utilcode's top activity, which an earlier test's Application may still hold.
-        Utils.init(RuntimeEnvironment.getApplication())
         // Nobody is in a room at the start (an earlier test's room would float over the screen).
         runBlocking { VoiceRoomManager.leaveRoom() }
         HomeScreens.signIn(server, "13800000031")
@@ -44,16 +40,12 @@ class LoveRoomActivityTest {
     }
 
     @Test
-    fun giftButtonOpensTheGiftPanel() {
-        val owner = server.state.newUser("13800000032", false)
-        val room = HomeScreens.room(server, owner, "心动房", "1001")
-        // Room screens are started with the room's id, which the gift panel reads from the intent.
-        val open = Intent(RuntimeEnvironment.getApplication(), LoveRoomActivity::class.java).putExtra("roomId", room["id"].asString)
-        screen = Robolectric.buildActivity(LoveRoomActivity::class.java, open).setup()
-        screen!!.get().findViewById<View>(R.id.tv_gift).performClick()
+    fun moreFunctionButtonOpensTheRankLists() {
+        screen = Robolectric.buildActivity(LoveRoomActivity::class.java).setup()
+        screen!!.get().findViewById<View>(R.id.tv_more_function).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        RoomBackend.waitFor { HomeScreens.shows(panel, "玫瑰") }
+        val ranks = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        RoomBackend.waitFor { HomeScreens.shows(ranks, "魅力榜") }
     }
 }

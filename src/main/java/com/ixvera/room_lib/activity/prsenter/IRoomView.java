@@ -30,7 +30,7 @@ public interface IRoomView {
 
      void onMicStateChanged(boolean isOpen);
 
-     void onTextResult(String text);
+     default void onTextResult(String text) {};
 
      /**
       * The play state comes with the item id and its url.
@@ -38,6 +38,14 @@ public interface IRoomView {
      void onPlayStateChanged(boolean isPlay, String id, String url);
 
      default void onMangerRefreshed() {};
+
+     default void pkStart() {};
+
+     default void pkEnd() {};
+
+     void clearMessage();
+
+     void onRequestSeatListChanged();
 
      default void onPlayerReset() {};
 
@@ -78,9 +86,9 @@ public interface IRoomView {
 
      void onLoadFinished();
 
-     void onDataRefreshed();
+     default void onDataRefreshed() {};
 
      default void setGodinFoInfo(GodinFoBean godinFoBean) {};
 
-     void refreshBackpcakAddressNumber();
+     default void refreshBackpcakAddressNumber() {};
 }

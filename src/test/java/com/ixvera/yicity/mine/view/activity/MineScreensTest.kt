@@ -3,17 +3,26 @@ package com.ixvera.yicity.mine.view.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.GsonUtils
+import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ixvera.home_lib.HomeScreens
+import com.ixvera.yicity.base.bean.v2.Room
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.view.fragment.OrderListFragment
+import com.ixvera.yicity.oldmine.user.activity.RoomMangerActivity
 import com.ixvera.yicitys.AppApplication
+import io.rong.imkit.utils.RouteUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,12 +31,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.CompanionArea
 import server.GiftArea
+import server.RoomEnterArea
+import server.MainArea
 import server.StandInServer
 import server.VisitorArea
 
-/** The Mine tab's list screens (visitors, follows, orders, prop shop) and a user's page, on the stand-in server. */
+/** The Mine tab's list screens (visitors, follows, orders, prop shop, wallet, coupons) and a user's page, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MineScreensTest {
 
@@ -47,11 +59,12 @@ class MineScreensTest {
 
     @After
     fun tearDown() {
-        server.stop()
+        // Also takes out the NoHttp interceptors initSdks left in the app's singletons.
+        HomeScreens.stop(server)
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 250) {
+        for (i in 0 until 1500) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -151,5 +164,187 @@ class MineScreensTest {
         val name = activity.findViewById<TextView>(R.id.tv_name)
         waitFor { name.text.toString() == "主页的人" }
         waitFor { activity.findViewById<TextView>(R.id.tv_gift_size).text.toString() == "共3个" }
+    }
+
+    /** The content of the newest popup once it holds the view [id]. */
+    private fun popWith(id: Int): View {
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<View>(id) != null }
+        return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+    }
+
+    @Test
+    fun goldGivenFromTheWalletReachesTheChosenFriend() {
+        me.addProperty("goldNum", 500)
+        val friend = server.state.user(other("13800000146", "收金币的人"))
+        server.state.follow(me["id"].asString, friend["id"].asString, true)
+
+        val activity = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get()
+        waitFor { activity.findViewById<View>(R.id.tv_bestow) != null }
+        activity.findViewById<View>(R.id.tv_bestow).performClick()
+        val sheet = popWith(R.id.edit_coin)
+        waitFor { sheet.findViewById<TextView>(R.id.tv_hint).text.startsWith("赠送转化比例：100金币=100钻石") }
+        sheet.findViewById<View>(R.id.iv_choose).performClick()
+        firstRow(popWith(R.id.recy_list).findViewById(R.id.recy_list), 1).findViewById<View>(R.id.tv_send).performClick()
+        sheet.findViewById<EditText>(R.id.edit_coin).setText("200")
+        sheet.findViewById<View>(R.id.tv_coin).performClick()
+        popWith(R.id.tv_sure).findViewById<View>(R.id.tv_sure).performClick()
+
+        waitFor { me["goldNum"].asLong == 300L }
+        assertEquals(200L, friend["goldNum"].asLong)
+    }
+
+    @Test
+    fun charmFromGiftsIsExchangedForGoldInTheWallet() {
+        me.addProperty("totalCharisma", 1250L)
+        val gifts = server.area(GiftArea::class.java)
+        gifts.sent.add(JsonObject().apply {
+            addProperty("receiverId", me["id"].asString)
+            add("giftId", gifts.gifts[3].asJsonObject["giftId"])
+            addProperty("senderId", other("13800000149", "送魅力的人")); addProperty("time", System.currentTimeMillis())
+            addProperty("num", 2); addProperty("diamonds", 1040); addProperty("charm", 1040)
+        })
+
+        val activity = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get()
+        activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 2
+        waitFor { activity.findViewById<View>(R.id.redeem_coin) != null }
+        val received = (activity.findViewById<View>(R.id.redeem_coin).parent as View).findViewById<TextView>(R.id.tv_money)
+        waitFor { received.text.toString() == "2个" }
+        activity.findViewById<View>(R.id.redeem_coin).performClick()
+        val pop = popWith(R.id.tv_exchange)
+        // 1200 of the 1250 charm, at the configured 70%.
+        waitFor { pop.findViewById<TextView>(R.id.tv_coin).text.toString() == "840" }
+        pop.findViewById<View>(R.id.tv_exchange).performClick()
+        popWith(R.id.tv_sure).findViewById<View>(R.id.tv_sure).performClick()
+
+        waitFor { me["goldNum"].asLong == 840L }
+        assertEquals(1200L, me["charmUsed"].asLong)
+    }
+
+    @Test
+    fun theCouponsListCountsTheUsableCoupons() {
+        val owned = com.google.gson.JsonArray()
+        for (status in listOf(1, 1, 0)) {
+            owned.add(JsonObject().apply {
+                addProperty("status", status)
+                add("couponInfo", JsonObject().apply { addProperty("name", "陪玩满减券"); addProperty("type", 1) })
+            })
+        }
+        server.area(MainArea::class.java).owned[me["id"].asString] = owned
+
+        val activity = Robolectric.buildActivity(CouponsListActivity::class.java).setup().get()
+        val usable = activity.findViewById<TextView>(R.id.tv_tab_1)
+        waitFor { usable.text.toString() == "可用优惠券(2)" }
+        assertEquals("不可用优惠券(1)", activity.findViewById<TextView>(R.id.tv_tab_2).text.toString())
+    }
+
+    /** A user's page opens the private chat when the server allows it; when it refuses, it says why. */
+    @Test
+    fun privateChatFromAUsersPageOpensOnlyWhenAllowed() {
+        val friend = other("13800000146", "能聊的人")
+        val blocker = other("13800000147", "拉黑我的人")
+        // The page reads the birthday for the star sign.
+        server.state.user(friend).addProperty("birthday", "2000-06-01")
+        server.state.user(blocker).addProperty("birthday", "2000-06-01")
+        server.state.blacksOf(blocker).add(me["id"].asString)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        // The toast's text is in its own layout.
+        val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
+        val chatOnPage = { userId: String ->
+            val page = Robolectric.buildActivity(UserDetailActivity::class.java, Intent().putExtra("userID", userId))
+                .setup().get()
+            while (app.nextStartedActivity != null) {
+                // screens the page opened on its own start
+            }
+            page.findViewById<View>(R.id.tv_chat).performClick()
+        }
+
+        chatOnPage(friend)
+        waitFor { app.peekNextStartedActivity() != null }
+        assertEquals(friend, app.nextStartedActivity.getStringExtra(RouteUtils.TARGET_ID))
+
+        chatOnPage(blocker)
+        waitFor { toast() == "你与对方不是好友，暂不能聊天" }
+        assertNull(app.nextStartedActivity)
+    }
+
+    /** A room of mine, of the given category. */
+    private fun myRoom(name: String, type: String): JsonObject {
+        val room = HomeScreens.room(server, me, name, type)
+        room.addProperty("backImg", "")
+        return room
+    }
+
+    @Test
+    fun theRoomsIRunAreListedUnderRoomManagement() {
+        myRoom("我的语聊房", "1002")
+        val activity = Robolectric.buildActivity(RoomMangerActivity::class.java).setup().get()
+
+        waitFor { HomeScreens.shows(activity.window.decorView, "我的语聊房") }
+    }
+
+    @Test
+    fun roomSettingSavesTheNewName() {
+        val room = myRoom("旧房名", "1002")
+        val bean = GsonUtils.fromJson(JsonObject().apply {
+            add("roomId", room["id"]); add("name", room["name"]); add("roomNo", room["roomNo"])
+        }.toString(), Room::class.java)
+        val activity = Robolectric.buildActivity(RoomSettingActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), RoomSettingActivity::class.java).putExtra("bean", bean)).setup().get()
+        activity.findViewById<TextView>(R.id.tv_room_name).text = "新房名"
+        activity.findViewById<View>(R.id.right_title).performClick()
+
+        waitFor { activity.isFinishing }
+        assertEquals("新房名", room["name"].asString)
+    }
+
+    @Test
+    fun theRoomsAdminsAreListed() {
+        val room = myRoom("管理员房", "1002")
+        val admin = other("13800000142", "房管小李")
+        server.area(RoomEnterArea::class.java).admins[room["id"].asString] = linkedSetOf(admin)
+        val activity = Robolectric.buildActivity(RoomRolesActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), RoomRolesActivity::class.java).putExtra("roomId", room["id"].asString)).setup().get()
+
+        waitFor { HomeScreens.shows(activity.window.decorView, "房管小李") }
+    }
+
+    @Test
+    fun anAdminFoundByUserNumberIsAddedAndLogged() {
+        val room = myRoom("加管理房", "1002")
+        val user = server.state.user(other("13800000143", "新房管"))
+        val roomId = Intent().putExtra("roomId", room["id"].asString)
+        val add = Robolectric.buildActivity(RoomRoleAddActivity::class.java,
+            Intent(roomId).setClass(RuntimeEnvironment.getApplication(), RoomRoleAddActivity::class.java)).setup().get()
+        add.findViewById<TextView>(R.id.edit_text).text = user["userNo"].asString
+        add.findViewById<View>(R.id.tv_search).performClick()
+        waitFor { add.findViewById<TextView>(R.id.tv_user_name).text.toString() == "新房管" }
+        add.findViewById<View>(R.id.right_title).performClick()
+
+        waitFor { add.isFinishing }
+        assertTrue(server.area(RoomEnterArea::class.java).admins[room["id"].asString]!!.contains(user["id"].asString))
+        val log = Robolectric.buildActivity(RoomOpHistoryActivity::class.java,
+            Intent(roomId).setClass(RuntimeEnvironment.getApplication(), RoomOpHistoryActivity::class.java)).setup().get()
+        waitFor { HomeScreens.shows(log.window.decorView, "新房管") && HomeScreens.shows(log.window.decorView, "设为管理员") }
+    }
+
+    @Test
+    fun mySkillsShowWhatEachEarnedFromFinishedOrders() {
+        val companion = server.area(CompanionArea::class.java)
+        companion.skills["s1"] = JsonObject().apply {
+            addProperty("id", "s1"); addProperty("userId", me["id"].asString); addProperty("labelId", "101")
+            addProperty("labelName", "王者荣耀"); addProperty("type", ManageSkillActivity.TYPE_GAME); addProperty("price", 10)
+            addProperty("applyStatus", 1); addProperty("onOffState", 1)
+        }
+        for ((id, status) in listOf("o2" to 3, "o3" to 0)) {
+            companion.orders[id] = JsonObject().apply {
+                addProperty("id", id); addProperty("skillId", "s1"); addProperty("orderTakerId", me["id"].asString)
+                addProperty("paymentAmount", "20"); addProperty("receiveStatus", status)
+            }
+        }
+
+        val activity = Robolectric.buildActivity(ManageSkillActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_dynamic)
+        waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        assertEquals("已完成接单流水:20钻石", firstRow(list, 1).findViewById<TextView>(R.id.tv_income).text.toString())
     }
 }

@@ -1,0 +1,130 @@
+package com.ixvera.yicitys;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.yicity.R;
+import com.ixvera.yicity.base.widget.BannerEventView;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.MainArea;
+import server.MessageArea;
+import server.StandInServer;
+
+/** The main screen: its message tab counts the notices the user has not read; the coupons offered are claimed from its coupon pop; the events banner shows the running events. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private StandInServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HomeScreens.start();
+        // ARouter keeps the Application of the first test that initialised it: point it at this one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        // The main screen stays registered with the app's listeners until it is destroyed.
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        HomeScreens.stop(server);
+    }
+
+    @Test
+    public void messageTabCountsUnreadNotices() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000001");
+        server.area(MessageArea.class).notify(me.get("id").getAsString(), 2, "系统通知", "欢迎来到语音房");
+        server.area(MessageArea.class).notify(me.get("id").getAsString(), 5, "新的关注", "有人关注了你");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        TextView badge = tabBadge(main.get());
+        HomeScreens.waitFor(() -> "2".contentEquals(badge.getText()));
+
+        assertEquals("2", badge.getText().toString());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    @Test
+    public void offeredCouponsAreClaimedFromTheCouponPop() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000151");
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("id", "c1");
+        coupon.addProperty("couponNo", "C1");
+        coupon.addProperty("name", "陪玩满减券");
+        coupon.addProperty("type", 1);
+        coupon.addProperty("content", 10);
+        coupon.addProperty("cill", 0);
+        coupon.addProperty("num", 5);
+        coupon.addProperty("status", 1);
+        coupon.addProperty("validTime", 7);
+        JsonArray offered = new JsonArray();
+        offered.add(coupon);
+        MainArea area = server.area(MainArea.class);
+        area.coupons.put(me.get("id").getAsString(), offered);
+
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.btnCoupons).performClick();
+        View decor = main.get().getWindow().getDecorView();
+        HomeScreens.waitFor(() -> {
+            RecyclerView list = decor.findViewById(R.id.rvCoupon);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        });
+        decor.findViewById(R.id.llGetCoupon).performClick();
+
+        HomeScreens.waitFor(() -> area.owned.containsKey(me.get("id").getAsString()));
+        assertEquals(1, area.owned.get(me.get("id").getAsString()).size());
+        assertEquals(4, coupon.get("num").getAsInt());
+        assertEquals(4, coupon.get("status").getAsInt());
+    }
+
+    /** The message tab's own count (the chat page in the pager has a view of the same id). */
+    private static TextView tabBadge(MainActivity activity) {
+        ViewGroup bar = (ViewGroup) activity.findViewById(R.id.lin_chat1).getParent();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i).getId() == R.id.tv_order_number) {
+                return (TextView) bar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no message tab count");
+    }
+
+    @Test
+    public void theEventsBannerShowsTheRunningEvents() throws Exception {
+        HomeScreens.signIn(server, "13800000152");
+        JsonObject event = new JsonObject();
+        event.addProperty("activityId", "a1");
+        event.addProperty("icon", "");
+        event.addProperty("h5Url", "https://h5.example/event/a1");
+        server.area(MainArea.class).activities.add(event);
+
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        BannerEventView banner = main.get().findViewById(R.id.banner_event_view);
+        HomeScreens.waitFor(() -> banner.getBanner().getRealCount() == 1);
+        assertEquals(1, banner.getBanner().getRealCount());
+        assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+}

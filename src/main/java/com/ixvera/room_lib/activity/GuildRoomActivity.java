@@ -43,6 +43,7 @@ import com.ixvera.room_lib.activity.pop.RoomSettingPop;
 import com.ixvera.room_lib.activity.pop.RoomUserInfoPop;
 import com.ixvera.room_lib.activity.pop.RoomUserMangerPop;
 import com.ixvera.room_lib.activity.pop.RoomUserPersonalDataPop;
+import com.ixvera.room_lib.activity.pop.SeatInteraction;
 import com.ixvera.room_lib.activity.pop.SeatInteractionPop;
 import com.ixvera.room_lib.activity.prsenter.IRoomOtherView;
 import com.ixvera.room_lib.activity.prsenter.IRoomView;
@@ -54,7 +55,6 @@ import com.ixvera.room_lib.activity.view.RoomBottomView;
 import com.ixvera.room_lib.databinding.ActivityGuildChatRoomBinding;
 import com.ixvera.yicity.base.app.FileDataResponse;
 import com.ixvera.yicity.base.bean.AllMessageBean;
-import com.ixvera.yicity.base.bean.GodinFoBean;
 import com.ixvera.yicity.base.bean.HugPositionBean;
 import com.ixvera.yicity.base.bean.LevelMsgBean;
 import com.ixvera.yicity.base.bean.MessageEvent;
@@ -66,6 +66,9 @@ import com.ixvera.yicity.base.bean.SendGiftBean;
 import com.ixvera.yicity.base.bean.SetMangetMessageBean;
 import com.ixvera.yicity.base.bean.TrueLiveBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
+import com.ixvera.yicity.base.http.models.MicSeatState;
+import com.ixvera.yicity.base.http.models.SeatInfo;
+import com.ixvera.yicity.base.http.models.UserInfo;
 import com.ixvera.yicity.base.manager.AccountManger;
 import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.message.MessageManger;
@@ -177,7 +180,6 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         roomPresenter = new RoomPresenter(this,this);
         uploadFilePresenter = new UploadFilePresenter(this,this);
         mBinding.roomView.setActivity(this);
-        initInvitePop();
         mBinding.tvName.setSelected(true);
 
 
@@ -322,11 +324,10 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         mBinding.roomView.setOnBottomOptionClickListener(new RoomBottomView.OnBottomOptionClickListener() {
 
             @Override
-            public void clickSendMessage(String string) {
+            public void onSendText(String string, String atTxt) {
                 roomPresenter.sendMessage(MessageManger.getInstance().createBarrage(string));
             }
 
-            @Override
             public void clickSendAllMessage(String string,String price) {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("content", string);
@@ -345,18 +346,15 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 roomOtherPresenter.fullScreenMessage(map, messageBean);
             }
 
-            @Override
             public void clickPrivateMessage() {
 
             }
 
-            @Override
             public void clickUp() {
 
                 UpMicrophone();
             }
 
-            @Override
             public void clickSeatOrder() {
                 List<RoomSeatInfo> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
                 for (int i = 0; i < seatList.size(); i++) {
@@ -370,7 +368,6 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 }
             }
 
-            @Override
             public void clickMute(boolean isSelect) {
                 List<RoomSeatInfo> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
                 for (int i = 0; i < seatList.size(); i++) {
@@ -383,12 +380,10 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             }
 
 
-            @Override
             public void cancelRequest() {
                 roomPresenter.cancelRequest();
             }
 
-            @Override
             public boolean canSend() {
                 return false;
             }
@@ -399,13 +394,42 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
             @Override
-            public void clearMic() {
+            public void onClear() {
 
             }
 
             @Override
-            public void clickAllMute(boolean isMute) {
+            public void onMuteChanged(boolean isMute) {
                 roomPresenter.getInstance().muteAllRemoteStreams(isMute);
+            }
+
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void onReset() {
+            }
+
+            @Override
+            public void onRefresh() {
+            }
+
+            @Override
+            public void onShowPanel() {
+            }
+
+            @Override
+            public void onMessageSent(String text) {
+            }
+
+            @Override
+            public void onVisibilityChanged(boolean isVisible) {
+            }
+
+            @Override
+            public boolean onBackPressed() {
+                return false;
             }
         });
 
@@ -436,13 +460,6 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         });
     }
 
-    @Override
-    public void setGodinFoInfo(GodinFoBean bean) {
-        if (roomGodRulerPop != null) {
-            roomGodRulerPop.setText(bean);
-        }
-    }
-
     private void clickSeat() {
         if (TextUtils.isEmpty(roomPresenter.getHostSeatBean().userId)) {
             seatClick(roomPresenter.getHostSeatBean());
@@ -460,9 +477,9 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 case VOICE_SUPER_HOST:
                 case VOICE_OWNER:
                 case VOICE_SUPER_ADMIN:
-                    setSeatManger();
+                    setSeatManger(roomBean);
 
-                    roomSeatMangerPop.setRoomSetaBean(roomBean, index, true);
+                    roomSeatMangerPop.setRoomSeatBean(roomBean);
                     roomSeatMangerPop.showPopupWindow();
 
                     break;
@@ -479,11 +496,12 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         }
     }
 
-    private void setSeatManger() {
-        // The pop and its listener are created once and reused for every empty seat. The seat and
-        // index arrive through the callback arguments.
-        if (roomSeatMangerPop == null) {
-            roomSeatMangerPop = new RoomSeatMangerPop(this);
+    private void setSeatManger(RoomSeatInfo roomBean) {
+        // The pop takes the tapped seat (its order is the seat index, its status the lock state);
+        // the seat and index come back through the callback arguments.
+        {
+            roomSeatMangerPop = new RoomSeatMangerPop(this, new Gson().fromJson("{\"order\":" + index
+                    + ",\"status\":\"" + MicSeatState.values()[roomBean.status].name() + "\"}", SeatInfo.class));
             roomSeatMangerPop.setOnClickListener((actionPosition, bean, seatIndex) -> {
                 switch (actionPosition) {
                     case 0:
@@ -587,13 +605,11 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     /**
-     * Applying is only offered from the default, not-seated state. The pop is pre-filled with the
-     * seat at index 1 of the voice seat list.
+     * Applying is only offered from the default, not-seated state. The pop applies for seat 1.
      */
     private void UpMicrophone() {
         if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.NO_SEAT) {
-            seatInteractionPop.setApply();
-            seatInteractionPop.setItem(VoiceEventHelper.helper().getRCVoiceSeatInfoList().get(1));
+            seatInteractionPop = new SeatInteractionPop(this, 1, new SeatInteraction.ApplySeat(1));
             seatInteractionPop.showPopupWindow();
         } else {
             showToast("您已经在麦上或者在申请中");
@@ -668,48 +684,13 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             return;
         }
 
-        if (roomUserPersonalDataPop == null) {
-            roomUserPersonalDataPop = new RoomUserPersonalDataPop(this);
-
-
-            // The action listener is registered once, when the pop is created. It closes the pop
-            // after any action.
-            roomUserPersonalDataPop.setOnClickListener((actionPosition, bean, userInfoBean, seatIndex) -> {
-                switch (actionPosition) {
-                    case 1:
-                        roomPresenter.kickUserFromSeat(bean.getUserPositionId(),
-                                userInfoBean.getId(), userInfoBean.getId());
-                        break;
-                    case 2:
-                        roomPresenter.kickUserFromRoom(VoiceEventHelper.helper().getLiveStreamId(),
-                                userInfoBean.getId(),
-                                userInfoBean.getUserName());
-                        break;
-                    case 3:
-                        roomPresenter.closePosition("1"
-                                , VoiceEventHelper.helper().getLiveStreamId()
-                                , bean.getUserPositionId());
-                        break;
-                    case 4:
-                        roomPresenter.LockPosition(bean.getUserPositionId(), "0", seatIndex);
-                        break;
-                    case 5:
-                        roomPresenter.closeMicrophone("0", VoiceEventHelper.helper().getLiveStreamId(),
-                                bean.getUserPositionId(), seatIndex);
-                        break;
-                    case 6:
-                        roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId()
-                                , bean.getUserId(),
-                                bean.getUserPositionId(), seatIndex);
-                        break;
-                }
-                roomUserPersonalDataPop.dismiss();
-
-            });
-
-        }
-        // The seat index shown is the one set by the last seat tap, as position + 1.
-        roomUserPersonalDataPop.setUserInfo(roomBean.userId, roomId, roomBean, index);
+        // The card takes the seated user; it fetches the rest of the user by id and runs its
+        // actions itself.
+        HashMap<String, Object> user = new HashMap<>();
+        user.put("userId", roomBean.userId);
+        user.put("nickname", roomBean.userName);
+        user.put("avatar", roomBean.userAvatar);
+        roomUserPersonalDataPop = new RoomUserPersonalDataPop(this, new Gson().fromJson(new Gson().toJson(user), UserInfo.class));
         roomUserPersonalDataPop.showPopupWindow();
     }
 
@@ -736,45 +717,6 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             }
         }
     }
-
-    private void initInvitePop() {
-        if (seatInteractionPop == null) {
-            seatInteractionPop = new SeatInteractionPop(this);
-            seatInteractionPop.setOnClickListener(new SeatInteractionPop.OnClickListener() {
-
-
-
-                @Override
-                public void apply(String userPosition) {
-                    // Dispatch rooms send mode 2 when entering a seat. All other room modes send
-                    // 0.
-                    if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_DISPATCH) {
-
-                        roomPresenter.roomUSerEnterSeat(index, userPosition, 2);
-                    } else {
-                        roomPresenter.roomUSerEnterSeat(index, userPosition, 0);
-                    }
-                }
-
-                @Override
-                public void inviteResult(int state, int positi, HugPositionBean message) {
-                    // A state of 0 rejects the hug invitation. Any other state accepts it.
-                    if (state ==0){
-                        roomPresenter.getRejectInvite(VoiceEventHelper.helper().getLiveStreamId(),
-                                positi,
-                                message.getTargetPositionId());
-                    }else {
-                        roomPresenter.getAcceptInvite(VoiceEventHelper.helper().getLiveStreamId(),
-                                positi,
-                                message.getTargetPositionId());
-                    }
-                }
-            });
-        }
-    }
-
-
-
 
     @Override
     public void onClick(View view) {
@@ -812,7 +754,6 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 roomGodRulerPop = new RoomGodRulerPop(this);
             }
             roomPresenter.getGodInfo();
-            roomGodRulerPop.setData();
             roomGodRulerPop.showPopupWindow();
 
 
@@ -1196,7 +1137,6 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     @Override
     public void setRoomSeatType(RoomSeatType roomSeatType) {
         VoiceEventHelper.helper().setRoomSeatType(roomSeatType);
-        mBinding.roomView.setViewState(roomSeatType);
     }
 
 
@@ -1498,8 +1438,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
     @Override
     public void onHugPositionChanged(HugPositionBean value) {
-        initInvitePop();
-        seatInteractionPop.setInvite(value.getIndex(), value);
+        seatInteractionPop = new SeatInteractionPop(this, value.getIndex(), new SeatInteraction.BeInvitedSeat(value.getIndex()));
         seatInteractionPop.showPopupWindow();
     }
 
@@ -1746,7 +1685,6 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     public void setMangerView() {
     }
 
-    @Override
     public void lockPosition() {
 
     }

@@ -7,14 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
+import com.ixvera.chat_lib.activity.MessageListActivity;
 import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.yicity.R;
 import com.ixvera.yicity.base.chatunits.IMManager;
 import com.ixvera.yicitys.fragments.ChatFragment;
 
@@ -27,12 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.IMServer;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import server.MessageArea;
 import server.StandInServer;
 
 /** A private message between two users, over the IM server stand-in. */
@@ -111,5 +117,33 @@ public class ChatMainActivityTest {
 
         assertEquals("你与对方不是好友，暂不能聊天", ShadowToast.getTextOfLatestToast());
         assertFalse(lists(chat, "在吗"));
+    }
+
+    /** The messages tab counts each notice list's unread notices, and an entry opens its list. */
+    @Test
+    public void noticeEntriesCountUnreadAndOpenTheirList() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        JsonObject me = server.state.newUser("13800000001", false);
+        String id = me.get("id").getAsString();
+        server.area(MessageArea.class).notify(id, 2, "系统通知", "欢迎来到语音房");
+        server.area(MessageArea.class).notify(id, 5, "新的关注", "小明 关注了你");
+        server.area(MessageArea.class).notify(id, 5, "新的关注", "小红 关注了你");
+        signIn(me);
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ChatFragment.newInstance()).commitNow();
+        TextView system = home.findViewById(R.id.tv_system_number);
+        TextView interaction = home.findViewById(R.id.tv_hudong_number);
+        HomeScreens.waitFor(() -> "2".contentEquals(interaction.getText()));
+
+        assertEquals("2", interaction.getText().toString());
+        assertEquals("1", system.getText().toString());
+        assertEquals(View.GONE, home.findViewById(R.id.tv_order_number).getVisibility());
+        home.findViewById(R.id.tv_system_message).performClick();
+        HomeScreens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent list = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MessageListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(2, list.getIntExtra("type", 0));
     }
 }

@@ -47,19 +47,24 @@ public class RankActivityTest {
         HomeScreens.stop(server);
     }
 
-    /** A gift puts its sender on the wealth list, its receiver on the charm list, both on the true-love list. */
+    /**
+     * A gift puts its sender on the wealth list, its receiver on the charm list, both on the true-love list,
+     * and its sender first among the gift's senders (礼物之王).
+     */
     @Test
     public void giftShowsOnTheRanks() throws Exception {
         RankActivity activity = Robolectric.buildActivity(RankActivity.class).setup().get();
         HomeScreens.waitFor(() -> activity.getSupportFragmentManager().getFragments().size() == 4
                 && HomeScreens.shows(page(activity, 1), "送礼人") && HomeScreens.shows(page(activity, 2), "收礼人")
-                && HomeScreens.shows(page(activity, 0), "夜聊房"));
+                && HomeScreens.shows(page(activity, 0), "夜聊房") && HomeScreens.shows(page(activity, 3), "送礼人"));
         assertTrue(HomeScreens.shows(page(activity, 0), "送礼人"));
         assertTrue(HomeScreens.shows(page(activity, 0), "收礼人"));
         assertTrue(HomeScreens.shows(page(activity, 1), "送礼人"));
         assertFalse(HomeScreens.shows(page(activity, 1), "收礼人"));
         assertTrue(HomeScreens.shows(page(activity, 2), "收礼人"));
         assertFalse(HomeScreens.shows(page(activity, 2), "送礼人"));
+        assertTrue(HomeScreens.shows(page(activity, 3), "礼物之王"));
+        assertTrue(HomeScreens.shows(page(activity, 3), "送礼人"));
     }
 
     private static View page(RankActivity activity, int index) {

@@ -128,17 +128,25 @@ public final class HomeArea implements Area {
         });
 
         // Players (users with isPlayer 1), optionally of one label or of one discount zone (type 0
-        // the one-price zone, 1 buy-and-give: the players who take part in it), a page
-        // (LabelPlayerListModel).
+        // the one-price zone, 1 buy-and-give: the players who take part in it), and of the god
+        // list's filters: sex, online (isOnline 1), the caller's city (isSameCity 1), a skill level
+        // (levelId); a page (LabelPlayerListModel).
         server.open("api/v1/palyer/labelPlayerList", call -> {
             String label = call.str("labelId");
             String zone = call.str("type") == null ? null : "0".equals(call.str("type")) ? "onePriceParticipate" : "buyXyParticipate";
+            String sex = call.str("sex");
+            String level = call.str("levelId");
+            String city = "1".equals(call.str("isSameCity")) && call.user != null && call.user.has("city") ? call.user.get("city").getAsString() : null;
             JsonArray players = new JsonArray();
             for (JsonObject u : state.users()) {
                 boolean ofLabel = label == null || (u.has("interestLabelIds")
                         && ("," + u.get("interestLabelIds").getAsString() + ",").contains("," + label + ","));
                 boolean inZone = zone == null || (u.has(zone) && u.get(zone).getAsInt() == 1);
-                if (u.get("isPlayer").getAsInt() == 1 && ofLabel && inZone) {
+                boolean filtered = (sex == null || sex.equals(u.get("sex").getAsString()))
+                        && (!"1".equals(call.str("isOnline")) || state.isOnline(u.get("id").getAsString()))
+                        && (!"1".equals(call.str("isSameCity")) || city != null && u.has("city") && city.equals(u.get("city").getAsString()))
+                        && (level == null || hasSkill(server, u, label, level));
+                if (u.get("isPlayer").getAsInt() == 1 && ofLabel && inZone && filtered) {
                     players.add(u);
                 }
             }
@@ -201,5 +209,16 @@ public final class HomeArea implements Area {
 
     private static int num(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsInt() : 0;
+    }
+
+    /** Whether the user has a skill at the level (of the label, when one is named). */
+    private static boolean hasSkill(StandInServer server, JsonObject u, String label, String level) {
+        for (JsonObject skill : server.area(CompanionArea.class).skills.values()) {
+            if (skill.get("userId").getAsString().equals(u.get("id").getAsString()) && level.equals(skill.get("levelId").getAsString())
+                    && (label == null || label.equals(skill.get("labelId").getAsString()))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

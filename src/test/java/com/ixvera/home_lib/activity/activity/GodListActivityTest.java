@@ -2,12 +2,14 @@ package com.ixvera.home_lib.activity.activity;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.home_lib.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +57,27 @@ public class GodListActivityTest {
 
         assertTrue(HomeScreens.shows(screen, "王者陪玩"));
         assertFalse(HomeScreens.shows(screen, "吃鸡陪玩"));
+    }
+
+    /** Choosing a sex in the filter bar lists the label's players of that sex only. */
+    @Test
+    public void sexFilterListsThePlayersOfThatSex() throws Exception {
+        player("13800000002", "小哥哥", "101");
+        player("13800000003", "小姐姐", "101").addProperty("sex", 1);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GodListActivity.class)
+                .putExtra("id", "101").putExtra("type", "4");
+        GodListActivity activity = Robolectric.buildActivity(GodListActivity.class, open).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "小哥哥"));
+
+        activity.findViewById(R.id.ll_sex).performClick();
+        View filters = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(filters, "女"));
+        HomeScreens.tapRow(filters, "女");
+        HomeScreens.waitFor(() -> !HomeScreens.shows(screen, "小哥哥") && HomeScreens.shows(screen, "小姐姐"));
+
+        assertTrue(HomeScreens.shows(screen, "小姐姐"));
+        assertFalse(HomeScreens.shows(screen, "小哥哥"));
     }
 
     /** The discount zone's tabs carry the backend's one-price and buy-and-give settings. */

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -16,7 +17,8 @@ import java.util.Map;
  * price x number diamonds from the buyer's "diamondCost"; the player takes (1), starts (2) and
  * finishes (3) it, which pays the diamonds to the player as gold ("goldNum"); a cancel (5), a
  * refusal (6) or an agreed refund (4) gives them back to the buyer. The discount zone's
- * settings (discount/config) are configuration items of the group "discount".
+ * settings (discount/config) are configuration items of the group "discount". The buyer's
+ * evaluations of finished orders are listed on the skill's page.
  */
 public final class CompanionArea implements Area {
     /** Skills by id (SkillInfoBean): userId, labelId, levelId, priceId, price, applyStatus, onOffState … */
@@ -469,7 +471,42 @@ public final class CompanionArea implements Area {
             o.addProperty("evaluationAlt", 1);
             o.addProperty("score", score);
             o.addProperty("evaluation", call.str("evaluation") == null ? "" : call.str("evaluation"));
+            o.addProperty("evaluationTime", StandInServer.now());
             return "评价成功";
+        });
+
+        // SkillEvaluationBean: the evaluations of a player's skill (its orders'), newest first, with
+        // the average score and the share of good ones (4 or 5) over all of them.
+        server.user("api/v1/palyer/playerEvaluationList", call -> {
+            String skillId = call.need("skillId", "技能不存在");
+            JsonArray all = new JsonArray();
+            int sum = 0;
+            int good = 0;
+            for (JsonObject o : orders.values()) {
+                if (o.get("skillId").getAsString().equals(skillId) && o.get("evaluationAlt").getAsInt() == 1) {
+                    JsonObject buyer = state.user(o.get("orderPersonId").getAsString());
+                    JsonObject row = new JsonObject();
+                    row.add("avatar", buyer.get("avatar"));
+                    row.add("nickname", buyer.get("nickname"));
+                    row.addProperty("wealthLevelLogo", "");
+                    row.add("evaluation", o.get("evaluation"));
+                    row.add("score", o.get("score"));
+                    row.add("createTime", o.get("evaluationTime"));
+                    all.add(row);
+                    sum += o.get("score").getAsInt();
+                    good += o.get("score").getAsInt() >= 4 ? 1 : 0;
+                }
+            }
+            JsonArray newest = new JsonArray();
+            for (int i = all.size() - 1; i >= 0; i--) {
+                newest.add(all.get(i));
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("evaluationNum", String.valueOf(all.size()));
+            out.addProperty("evaluationScore", all.isEmpty() ? "0" : String.format(Locale.ROOT, "%.1f", sum / (double) all.size()));
+            out.addProperty("goodEvaluationPercent", String.valueOf(all.isEmpty() ? 0 : good * 100 / all.size()));
+            out.add("evaluationVoList", StandInServer.page(newest, call, 20).get("rows"));
+            return out;
         });
     }
 

@@ -41,11 +41,12 @@ public final class FollowArea implements Area {
             return null;
         });
 
-        // The users I follow (selectType 1) or my fans (2), a page (RowsData of SelectUserModel).
+        // The users I follow (selectType 1) or my fans (any other: the lists send 2, the choosers of
+        // whom to give gold or props to send 0), a page (RowsData of SelectUserModel).
         // flowStatus: 1 they follow me, 2 I follow them, 3 both.
         server.user("api/v2/user/selectUser", call -> {
             String me = call.userId();
-            boolean fans = call.num("selectType", 1) == 2;
+            boolean fans = call.num("selectType", 1) != 1;
             boolean onlineOnly = call.num("isOnline", 0) == 1;
             String key = call.str("searchKeyWord");
             JsonArray rows = new JsonArray();

@@ -9,8 +9,8 @@ import java.time.Period;
 
 /**
  * Stand-in server area: a new user's profile (SubmitDataActivity and the label / voice / guess-like
- * steps, UpdateInfoPresenter): saving the profile, the tag lists to choose from, photo wall
- * entries, players to follow, and binding an inviter's search code.
+ * steps, UpdateInfoPresenter): saving the profile, the tag lists to choose from, the voice card,
+ * photo wall entries, players to follow, and binding an inviter's search code.
  */
 public final class ProfileSetupArea implements Area {
     /** The tags to choose from (LabelListResponse.DataBean {id, name}). */
@@ -81,6 +81,17 @@ public final class ProfileSetupArea implements Area {
                 }
             }
             return out;
+        });
+
+        // The voice card (ChooseTimbreActivity): the recording's address and length, and the timbre.
+        server.user("api/v1/user/propertiesOfMyVoice", call -> {
+            JsonObject u = call.user;
+            u.addProperty("voiceFile", call.need("voiceAddress", "请先录音"));
+            u.addProperty("voiceLen", call.num("voiceLen", 0));
+            u.addProperty("likeVoiceIds", call.need("likeVoiceIds", "请选择声音"));
+            u.add("likeVoiceName", names(voiceTags, u, "likeVoiceIds"));
+            u.addProperty("isSubmitVoice", 1);
+            return null;
         });
 
         // Photo wall (UserModel.imgs, PhotoImg).

@@ -4,13 +4,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.Set;
 
 /**
  * Stand-in server area: a user's page as another user sees it (UserDetailActivity, ApiUtils,
- * UserInfoPresent): the profile, whether the caller follows or blocked them, their photos, tags
- * and the gift wall summed from the gifts they received (GiftArea.sent).
+ * UserInfoPresent): the profile, whether the caller follows or blocked them, the room they are in,
+ * their photos, tags, voice card and the gift wall summed from the gifts they received
+ * (GiftArea.sent); and a room with people in it to go and collect gifts in.
  */
 public final class ProfileViewArea implements Area {
 
@@ -38,7 +43,13 @@ public final class ProfileViewArea implements Area {
             page.addProperty("likeVoices", join(u.getAsJsonArray("likeVoiceName")));
             page.addProperty("isFollow", state.followsOf(call.userId()).contains(id) ? 1 : 0);
             page.addProperty("isBlack", state.blacksOf(call.userId()).contains(id) ? 1 : 0);
-            page.addProperty("onlineStatus", state.isOnline(id) ? 1 : 0);
+            // onlineStatus 2: in a room (roomId), which the page offers to follow them into.
+            String roomId = roomOf(server, id);
+            page.addProperty("onlineStatus", roomId != null ? 2 : state.isOnline(id) ? 1 : 0);
+            page.addProperty("roomId", roomId);
+            page.add("voiceFile", u.get("voiceFile"));
+            page.addProperty("voiceLen", u.has("voiceLen") ? u.get("voiceLen").getAsString() : null);
+            page.addProperty("voiceName", join(u.getAsJsonArray("likeVoiceName")));
             page.add("imgList", u.get("imgs"));
             JsonArray tags = new JsonArray();
             for (JsonElement name : u.getAsJsonArray("tagNames")) {
@@ -53,17 +64,26 @@ public final class ProfileViewArea implements Area {
             return page;
         });
 
-        // NumBean: how many gifts the user received; medals are not rebuilt.
-        server.user("api/v1/palyer/playerGiftAndMedalNum", call -> {
-            int gifts = 0;
-            for (JsonElement g : giftWall(server, call.need("targetUserId", "缺少用户"))) {
-                gifts += g.getAsJsonObject().get("giftNumber").getAsInt();
+        // A room to go and collect gifts in (the own page's empty gift wall): one with people in it.
+        server.user("api/v1/room/getGiftWallRoomId", call -> {
+            List<String> live = new ArrayList<>();
+            for (Map.Entry<String, Set<String>> m : server.area(RoomEnterArea.class).members.entrySet()) {
+                if (!m.getValue().isEmpty() && state.room(m.getKey()) != null) {
+                    live.add(m.getKey());
+                }
             }
-            JsonObject num = new JsonObject();
-            num.addProperty("giftNum", gifts);
-            num.addProperty("medalNum", 0);
-            return num;
+            return live.isEmpty() ? "" : live.get(new Random().nextInt(live.size()));
         });
+    }
+
+    /** The room the user is in, or null. */
+    private static String roomOf(StandInServer server, String userId) {
+        for (Map.Entry<String, Set<String>> m : server.area(RoomEnterArea.class).members.entrySet()) {
+            if (m.getValue().contains(userId)) {
+                return m.getKey();
+            }
+        }
+        return null;
     }
 
     /** The gifts a user received, one entry per gift with the count (GiftBean). */

@@ -97,6 +97,7 @@ public final class StandInServer {
                 new ExchangeArea(),
                 new GameArea(),
                 new ChatArea(),
+                new RealNameArea(),
         };
     }
 

@@ -164,6 +164,10 @@ public final class State {
         u.addProperty("youngMode", 0);
         u.addProperty("nextLevelLimit", 0);
         u.addProperty("registerTime", StandInServer.now());
+        // Registration asks for a birthday (SubmitDataActivity); a new record starts with one.
+        u.addProperty("birthday", "2000-01-01");
+        // Real-name authentication: -1 not filed (RealNameArea).
+        u.addProperty("auditResults", -1);
         u.addProperty("inviteCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
         u.addProperty("shareCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
         u.addProperty("totalCharisma", 0L);

@@ -1,0 +1,106 @@
+package com.ixvera.yicity.mine.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.room_lib.RoomBackend;
+import com.ixvera.yicity.base.http.models.UserModel;
+import com.ixvera.yicity.base.manager.UserInfoManager;
+import com.ixvera.yicity.mine.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.LinkedHashSet;
+
+import server.RoomEnterArea;
+import server.StandInServer;
+
+/** From a user's page into a room: the room the user is in, or on my own page a room to collect gifts in. */
+@RunWith(RobolectricTestRunner.class)
+public class UserDetailActivityTest {
+    private StandInServer server;
+    private JsonObject me;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HomeScreens.start();
+        RoomBackend.INSTANCE.leaveRoom();
+        me = HomeScreens.signIn(server, "13800000161");
+    }
+
+    @After
+    public void tearDown() {
+        HomeScreens.stop(server);
+    }
+
+    /** A room of someone else's with a user in it. */
+    private JsonObject roomWith(JsonObject user) {
+        JsonObject owner = server.state.newUser("13800000162", false);
+        JsonObject room = HomeScreens.room(server, owner, "有人的房间", "1002");
+        room.addProperty("isLock", 0);
+        server.area(RoomEnterArea.class).members
+                .computeIfAbsent(room.get("id").getAsString(), k -> new LinkedHashSet<>()).add(user.get("id").getAsString());
+        return room;
+    }
+
+    private UserDetailActivity open(JsonObject user) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailActivity.class)
+                .putExtra("userID", user.get("id").getAsString());
+        return Robolectric.buildActivity(UserDetailActivity.class, intent).setup().get();
+    }
+
+    /** Waits until the page started the room screen, and checks that I entered that room. */
+    private void assertEntered(UserDetailActivity page, JsonObject room) throws Exception {
+        HomeScreens.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity", started.getComponent().getClassName());
+        assertEquals(room.get("id").getAsString(), started.getStringExtra("roomId"));
+        assertTrue(server.area(RoomEnterArea.class).members.get(room.get("id").getAsString())
+                .contains(me.get("id").getAsString()));
+    }
+
+    @Test
+    public void followsAUserIntoTheRoomTheyAreIn() throws Exception {
+        JsonObject friend = server.state.newUser("13800000163", false);
+        friend.addProperty("nickname", "房里的人");
+        JsonObject room = roomWith(friend);
+
+        UserDetailActivity page = open(friend);
+        View follow = page.findViewById(R.id.iv_chat);
+        TextView name = page.findViewById(R.id.tv_name);
+        HomeScreens.waitFor(() -> "房里的人".contentEquals(name.getText()) && follow.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, follow.getVisibility());
+        follow.performClick();
+
+        assertEntered(page, room);
+    }
+
+    @Test
+    public void myEmptyGiftWallTakesMeToARoomWithPeopleIn() throws Exception {
+        JsonObject room = roomWith(server.state.newUser("13800000163", false));
+        // My page knows it is mine from the user model the app fetched.
+        UserInfoManager.INSTANCE.fetchUserInfo();
+        HomeScreens.waitFor(() -> {
+            UserModel model = UserInfoManager.INSTANCE.getUserModel();
+            return model != null && "13800000161".equals(model.getMobile()) && me.get("id").getAsString().equals(model.getId());
+        });
+
+        UserDetailActivity page = open(me);
+        page.findViewById(R.id.gift_no_data).performClick();
+
+        assertEntered(page, room);
+    }
+}

@@ -98,6 +98,7 @@ public final class StandInServer {
                 new GameArea(),
                 new ChatArea(),
                 new RealNameArea(),
+                new BillArea(),
         };
     }
 

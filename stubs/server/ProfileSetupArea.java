@@ -94,16 +94,19 @@ public final class ProfileSetupArea implements Area {
             return null;
         });
 
-        // Photo wall (UserModel.imgs, PhotoImg).
+        // Photo wall (UserModel.imgs, PhotoImg): imgPath is one picture's address or several, comma separated.
         server.user("api/v1/userImg/userImg/add", call -> {
-            JsonObject img = new JsonObject();
-            img.addProperty("id", state.newId());
-            img.addProperty("img", call.need("imgPath", "请选择图片"));
-            img.addProperty("imgUrl", call.str("imgPath"));
-            img.addProperty("userId", call.userId());
-            img.addProperty("auditStatus", 1);
-            img.addProperty("reason", "");
-            call.user.getAsJsonArray("imgs").add(img);
+            call.need("imgPath", "请选择图片");
+            for (JsonElement path : call.array("imgPath")) {
+                JsonObject img = new JsonObject();
+                img.addProperty("id", state.newId());
+                img.add("img", path);
+                img.add("imgUrl", path);
+                img.addProperty("userId", call.userId());
+                img.addProperty("auditStatus", 1);
+                img.addProperty("reason", "");
+                call.user.getAsJsonArray("imgs").add(img);
+            }
             return null;
         });
         server.user("api/v1/userImg/userImg/delete", call -> {

@@ -9,8 +9,8 @@ import java.time.Period;
 
 /**
  * Stand-in server area: a new user's profile (SubmitDataActivity and the label / voice / guess-like
- * steps, UpdateInfoPresenter): saving the profile, the tag lists to choose from, photo wall
- * entries, players to follow, and binding an inviter's search code.
+ * steps, UpdateInfoPresenter): saving the profile, the tag lists to choose from, the voice card,
+ * photo wall entries, players to follow, and binding an inviter's search code.
  */
 public final class ProfileSetupArea implements Area {
     /** The tags to choose from (LabelListResponse.DataBean {id, name}). */
@@ -83,16 +83,30 @@ public final class ProfileSetupArea implements Area {
             return out;
         });
 
-        // Photo wall (UserModel.imgs, PhotoImg).
+        // The voice card (ChooseTimbreActivity): the recording's address and length, and the timbre.
+        server.user("api/v1/user/propertiesOfMyVoice", call -> {
+            JsonObject u = call.user;
+            u.addProperty("voiceFile", call.need("voiceAddress", "请先录音"));
+            u.addProperty("voiceLen", call.num("voiceLen", 0));
+            u.addProperty("likeVoiceIds", call.need("likeVoiceIds", "请选择声音"));
+            u.add("likeVoiceName", names(voiceTags, u, "likeVoiceIds"));
+            u.addProperty("isSubmitVoice", 1);
+            return null;
+        });
+
+        // Photo wall (UserModel.imgs, PhotoImg): imgPath is one picture's address or several, comma separated.
         server.user("api/v1/userImg/userImg/add", call -> {
-            JsonObject img = new JsonObject();
-            img.addProperty("id", state.newId());
-            img.addProperty("img", call.need("imgPath", "请选择图片"));
-            img.addProperty("imgUrl", call.str("imgPath"));
-            img.addProperty("userId", call.userId());
-            img.addProperty("auditStatus", 1);
-            img.addProperty("reason", "");
-            call.user.getAsJsonArray("imgs").add(img);
+            call.need("imgPath", "请选择图片");
+            for (JsonElement path : call.array("imgPath")) {
+                JsonObject img = new JsonObject();
+                img.addProperty("id", state.newId());
+                img.add("img", path);
+                img.add("imgUrl", path);
+                img.addProperty("userId", call.userId());
+                img.addProperty("auditStatus", 1);
+                img.addProperty("reason", "");
+                call.user.getAsJsonArray("imgs").add(img);
+            }
             return null;
         });
         server.user("api/v1/userImg/userImg/delete", call -> {

@@ -97,7 +97,9 @@ public final class StandInServer {
                 new ExchangeArea(),
                 new GameArea(),
                 new ChatArea(),
+                new RealNameArea(),
                 new BillArea(),
+                new FunGameArea(),
         };
     }
 

@@ -15,7 +15,10 @@ import java.util.Map;
  * the picks, a pair that picked each other first. Heart-party and singing orders (RoomSendPartyPop,
  * RoomSendSingPop): a card bought for each target user, its price taken from the buyer's
  * "diamondCost" (code 10019 when short) and given to the targets as charm; the heart party is
- * switched on and off (RoomHeartPartySurePop).
+ * switched on and off (RoomHeartPartySurePop). The older rooms' singer orders (ChooseSingerPop): an
+ * audition (试音), a song (点歌, plus the site fee) or a charter (包场, plus the site fee) for each
+ * seated user named, paid from the buyer's diamonds; the singers gain their part as charm, the
+ * host the site fees.
  */
 public final class RoomPlayArea implements Area {
     /** Heartbeat rounds by room id: id, status, picks (chooser id to chosen id). */
@@ -29,6 +32,7 @@ public final class RoomPlayArea implements Area {
         prices.put("talent", 52);
         prices.put("song", 52);
         prices.put("site", 100);
+        prices.put("charter", 200);
     }
 
     @Override
@@ -176,6 +180,64 @@ public final class RoomPlayArea implements Area {
         server.user("api/v2/voice/order", call -> {
             String card = call.str("voiceId") != null ? call.str("voiceId") : call.need("songId", "请选择点单类型");
             return buy(state, call, card);
+        });
+
+        // VoiceFree rows: the singer orders and the site fee, named as ChooseSingerPop reads them.
+        server.user("api/v1/voiceRoom/getVoiceFree", call -> {
+            state.room(call);
+            JsonArray rows = new JsonArray();
+            for (String[] item : new String[][]{{"试音", "voice"}, {"点歌", "song"}, {"包场", "charter"}, {"场地费", "site"}}) {
+                JsonObject row = new JsonObject();
+                row.addProperty("giftId", item[1]);
+                row.addProperty("name", item[0]);
+                row.addProperty("price", String.valueOf(prices.get(item[1])));
+                row.addProperty("image", "");
+                row.addProperty("giftName", item[0]);
+                row.addProperty("giftImage", "");
+                rows.add(row);
+            }
+            return rows;
+        });
+
+        // One order of the type for each user of userIds; songs and charters add the site fee,
+        // which goes to the host (hostId).
+        server.user("api/v1/voiceRoom/confirmOrder", call -> {
+            state.room(call);
+            String card = Map.of("试音", "voice", "点歌", "song", "包场", "charter")
+                    .get(call.need("type", "请选择点单类型"));
+            if (card == null) {
+                throw new StandInServer.Fail("请选择点单类型");
+            }
+            String[] singers = call.need("userIds", "请选择用户").split(",");
+            long site = card.equals("voice") ? 0 : prices.get("site");
+            JsonObject host = state.user(call.str("hostId") == null ? "" : call.str("hostId"));
+            if (site > 0 && host == null) {
+                throw new StandInServer.Fail("主持人不在麦上");
+            }
+            for (String singer : singers) {
+                if (state.user(singer) == null) {
+                    throw new StandInServer.Fail("用户不存在");
+                }
+            }
+            long cost = (prices.get(card) + site) * singers.length;
+            JsonObject me = call.user;
+            if (me.get("diamondCost").getAsLong() < cost) {
+                throw new StandInServer.Fail(10019, "余额不足");
+            }
+            me.addProperty("diamondCost", me.get("diamondCost").getAsLong() - cost);
+            me.addProperty("totalDiamond", me.get("totalDiamond").getAsLong() - cost);
+            me.addProperty("totalCost", me.get("totalCost").getAsLong() + cost);
+            state.bill(me, "diamond", -cost, "点单");
+            for (String singer : singers) {
+                JsonObject to = state.user(singer);
+                to.addProperty("totalCharisma", to.get("totalCharisma").getAsLong() + prices.get(card));
+                state.bill(to, "charm", prices.get(card), "收到点单");
+            }
+            if (site > 0) {
+                host.addProperty("totalCharisma", host.get("totalCharisma").getAsLong() + site * singers.length);
+                state.bill(host, "charm", site * singers.length, "场地费");
+            }
+            return null;
         });
     }
 

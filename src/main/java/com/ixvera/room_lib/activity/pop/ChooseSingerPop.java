@@ -25,7 +25,7 @@ import com.ixvera.yicity.base.bean.VoiceFree;
 import com.ixvera.yicity.base.bean.v2.WalletDiamond;
 import com.ixvera.yicity.base.http.MyBaseResponse;
 import com.ixvera.yicity.base.manager.AccountManger;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.presenter.IWalletView;
 import com.ixvera.yicity.base.presenter.WalletPresenter;
 import com.ixvera.yicity.base.utils.AnimationUtils;
@@ -229,7 +229,7 @@ public class ChooseSingerPop extends BasePopup implements IRoomOtherView, View.O
         roomOtherPresenter = new RoomOtherPresenter(this, getContext());
         // Prices arrive asynchronously, so totals computed before onVoiceFreeLoaded would hit null
         // prices.
-        roomOtherPresenter.getVoiceFree(VoiceRoomHelper.getInstance().getRoomId());
+        roomOtherPresenter.getVoiceFree(VoiceEventHelper.helper().getRoomId());
 
         mAdapter = new SingerSeatAdapter();
         mAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
@@ -334,8 +334,8 @@ public class ChooseSingerPop extends BasePopup implements IRoomOtherView, View.O
             HashMap<String, Object> map = new HashMap<>();
             map.put("diamond", allmoney);
             // Needs a host seat to exist; otherwise this dereferences null.
-            map.put("hostId", VoiceRoomHelper.getInstance().getHostSeat().userId);
-            map.put("roomId", VoiceRoomHelper.getInstance().getRoomId());
+            map.put("hostId", VoiceEventHelper.helper().getHostBean().userId);
+            map.put("roomId", VoiceEventHelper.helper().getRoomId());
             map.put("spaceDiamond", placeMoney);
             map.put("type", name);
             map.put("userIds", userID);

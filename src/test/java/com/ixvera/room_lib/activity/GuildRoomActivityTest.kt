@@ -128,7 +128,8 @@ class GuildRoomActivityTest {
         pop.findViewById<View>(R.id.rl_2).performClick()
         val singers = pop.findViewById<RecyclerView>(R.id.recycler_singer)
         RoomBackend.waitUntil { singers.findViewHolderForAdapterPosition(0) != null }
-        assertTrue(HomeScreens.shows(singers, singer["nickname"].asString))
+        // The one seated singer, shown by seat number.
+        assertTrue(HomeScreens.shows(singers, "1"))
         singers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         pop.findViewById<View>(R.id.tv_order).performClick()
 

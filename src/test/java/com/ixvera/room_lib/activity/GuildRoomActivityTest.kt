@@ -14,6 +14,7 @@ import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.yicity.base.chatunits.IMManager
+import com.permissionx.guolindev.request.PermissionBuilder
 import com.ixvera.yicity.base.manager.VoiceEventHelper
 import io.rong.imlib.IMServer
 import io.rong.imlib.RongIMClient
@@ -50,6 +51,9 @@ class GuildRoomActivityTest {
         RoomBackend.leaveRoom()
         // Granted at install on a device: the room asks for it before it enters.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH)
+        // PermissionX runs one request at a time (a static flag): a screen an earlier test closed
+        // in the middle of a request leaves it set, and every later request would be dropped.
+        PermissionBuilder::class.java.getDeclaredField("inRequestFlow").apply { isAccessible = true }.setBoolean(null, false)
     }
 
     @After

@@ -4,7 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -13,12 +15,16 @@ import java.util.Map;
  * lays gifts of the catalogue (GiftArea) on three cards, each worth at least {@link #CARD_MIN}
  * diamonds, and pays for all three; the target opens one card and gets its gifts (their charm),
  * the other two cards' diamonds go back to the sender. The card worth most is the rapport card:
- * opening it adds its worth to the rapport value, another card a tenth of its worth.
+ * opening it adds its worth to the rapport value, another card a tenth of its worth. The rapport
+ * values make the charts (TarotRankListPop): each pair's sum (CP), each user's sum, and a user's
+ * records (TarotInfoListPop).
  */
 public final class FunGameArea implements Area {
     public static final int CARD_MIN = 10;
     /** Tarot orders by order number: roomId, senderId, targetId, cards (3 arrays of {giftId, num}), openedCard, delivered. */
     public final Map<String, JsonObject> tarots = new HashMap<>();
+    /** Each opened tarot's rapport value: userId (the sender), targetUserId, rapportValue, time. */
+    public final JsonArray rapports = new JsonArray();
 
     @Override
     public void register(StandInServer server) {
@@ -114,13 +120,116 @@ public final class FunGameArea implements Area {
                 info.add("isBroadcast", gift.get("fullScreen"));
                 gifts.add(info);
             }
+            JsonObject record = new JsonObject();
+            record.add("userId", order.get("senderId"));
+            record.addProperty("targetUserId", call.userId());
+            record.addProperty("rapportValue", rapport ? worth : Math.max(1, worth / 10));
+            record.addProperty("time", System.currentTimeMillis());
+            rapports.add(record);
             JsonObject out = new JsonObject();
             out.addProperty("id", orderNo);
             out.addProperty("cardNum", card);
             out.addProperty("isRapport", rapport ? 1 : 0);
-            out.addProperty("rapportValue", String.valueOf(rapport ? worth : Math.max(1, worth / 10)));
+            out.add("rapportValue", record.get("rapportValue"));
             out.add("tarotGiftInfoList", gifts);
             return out;
+        });
+
+        // TarotHeartBeatChartModel: the pairs by their rapport values' sum, and the caller's best pair.
+        server.user("api/v2/funGame/tarot/heartbeat/chart", call -> {
+            Map<String, Long> sums = new HashMap<>();
+            for (JsonElement e : rapports) {
+                JsonObject r = e.getAsJsonObject();
+                String a = r.get("userId").getAsString();
+                String b = r.get("targetUserId").getAsString();
+                sums.merge(a.compareTo(b) < 0 ? a + "/" + b : b + "/" + a, r.get("rapportValue").getAsLong(), Long::sum);
+            }
+            JsonArray list = new JsonArray();
+            JsonObject mine = new JsonObject();
+            mine.addProperty("isRank", 0);
+            for (Map.Entry<String, Long> pair : ranked(sums)) {
+                String[] ids = pair.getKey().split("/");
+                JsonObject row = new JsonObject();
+                person(row, state.user(ids[0]));
+                JsonObject two = state.user(ids[1]);
+                row.add("user2Id", two.get("id"));
+                row.add("user2No", two.get("userNo"));
+                row.add("user2nickname", two.get("nickname"));
+                row.add("user2avatar", two.get("avatar"));
+                row.add("user2sex", two.get("sex"));
+                row.addProperty("rapportValue", pair.getValue());
+                row.addProperty("rank", String.valueOf(list.size() + 1));
+                row.addProperty("isRank", 1);
+                if (mine.get("isRank").getAsInt() == 0 && (ids[0].equals(call.userId()) || ids[1].equals(call.userId()))) {
+                    mine = row;
+                }
+                list.add(row);
+            }
+            JsonObject out = new JsonObject();
+            out.add("list", list);
+            out.add("myRankInfo", mine);
+            return out;
+        });
+
+        // TarotRapportChartModel: the users by the sum of the rapport values they took part in.
+        server.user("api/v2/funGame/tarot/rapport/chart", call -> {
+            Map<String, Long> sums = new HashMap<>();
+            for (JsonElement e : rapports) {
+                JsonObject r = e.getAsJsonObject();
+                sums.merge(r.get("userId").getAsString(), r.get("rapportValue").getAsLong(), Long::sum);
+                sums.merge(r.get("targetUserId").getAsString(), r.get("rapportValue").getAsLong(), Long::sum);
+            }
+            JsonArray list = new JsonArray();
+            JsonObject mine = new JsonObject();
+            mine.addProperty("isRank", "0");
+            for (Map.Entry<String, Long> user : ranked(sums)) {
+                JsonObject row = new JsonObject();
+                person(row, state.user(user.getKey()));
+                row.addProperty("score", String.valueOf(user.getValue()));
+                row.addProperty("rank", list.size() + 1);
+                row.addProperty("isRank", "1");
+                if (user.getKey().equals(call.userId())) {
+                    mine = row;
+                }
+                list.add(row);
+            }
+            JsonObject out = new JsonObject();
+            out.add("list", list);
+            out.add("myRankInfo", mine);
+            return out;
+        });
+
+        // TarotRapportDetailModelRow: the user's rapport records between startTime and endTime
+        // (days, both included), newest first, a page of them, and their sum.
+        server.user("api/v2/funGame/tarot/rapport/detail", call -> {
+            String userId = call.need("userId", "缺少用户");
+            JsonArray rows = new JsonArray();
+            long summary = 0;
+            for (int i = rapports.size() - 1; i >= 0; i--) {
+                JsonObject r = rapports.get(i).getAsJsonObject();
+                String day = StandInServer.date(r.get("time").getAsLong()).substring(0, 10);
+                boolean mineToo = r.get("userId").getAsString().equals(userId) || r.get("targetUserId").getAsString().equals(userId);
+                if (!mineToo || call.str("startTime") != null && day.compareTo(call.str("startTime")) < 0
+                        || call.str("endTime") != null && day.compareTo(call.str("endTime")) > 0) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                person(row, state.user(r.get("userId").getAsString()));
+                JsonObject target = state.user(r.get("targetUserId").getAsString());
+                row.add("targetUserId", target.get("id"));
+                row.add("targetUserNo", target.get("userNo"));
+                row.add("targetNickname", target.get("nickname"));
+                row.add("targetUserAvatar", target.get("avatar"));
+                row.add("rapportValue", r.get("rapportValue"));
+                row.addProperty("createTime", StandInServer.date(r.get("time").getAsLong()));
+                rows.add(row);
+                summary += r.get("rapportValue").getAsLong();
+            }
+            JsonObject page = StandInServer.page(rows, call, 20);
+            JsonObject ext = new JsonObject();
+            ext.addProperty("summary", summary);
+            page.add("ext", ext);
+            return page;
         });
 
         // The opened card's gifts reach the target; the other cards' diamonds go back to the sender.
@@ -149,6 +258,22 @@ public final class FunGameArea implements Area {
             }
             return orderNo;
         });
+    }
+
+    /** The entries by value, most first. */
+    private static List<Map.Entry<String, Long>> ranked(Map<String, Long> sums) {
+        List<Map.Entry<String, Long>> list = new ArrayList<>(sums.entrySet());
+        list.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        return list;
+    }
+
+    /** A user's fields as the tarot charts name them. */
+    private static void person(JsonObject row, JsonObject user) {
+        row.add("userId", user.get("id"));
+        row.addProperty("userNo", user.get("userNo").getAsString());
+        row.add("nickname", user.get("nickname"));
+        row.add("avatar", user.get("avatar"));
+        row.add("sex", user.get("sex"));
     }
 
     /** The caller's order, as its target. */

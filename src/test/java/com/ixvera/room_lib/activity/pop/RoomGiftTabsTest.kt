@@ -12,6 +12,7 @@ import com.ixvera.room_lib.R
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.pop.tarot.TarotGiftPop
 import com.ixvera.room_lib.activity.pop.tarot.TarotOpenGiftPop
+import com.ixvera.room_lib.activity.pop.tarot.TarotRankListPop
 import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity
 import com.ixvera.yicity.base.http.models.RoomUsersResponse
 import com.ixvera.yicity.base.http.models.UserInfo
@@ -35,7 +36,8 @@ import java.time.Duration
 
 /**
  * The gift panel's activity and fun-play tabs in a room: a blind box sent to a user is opened for
- * them (their charm), the tarot is laid on three cards, sent, and opened by its target.
+ * them (their charm), the tarot is laid on three cards, sent, opened by its target, and ranks the
+ * pair in the tarot's charts.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomGiftTabsTest {
@@ -158,5 +160,12 @@ class RoomGiftTabsTest {
 
         waitFor { owner["totalCharisma"].asLong == 30L }
         assertEquals(70L, me["diamondCost"].asLong)
+
+        // Back on the sender's phone, the tarot's charts put the pair first.
+        HomeScreens.signIn(server, me)
+        sendFromTab(room, 1, "默契塔罗")
+        waitFor { popup<TarotGiftPop>(room) != null }
+        popup<TarotGiftPop>(room)!!.findViewById<View>(R.id.btnRank).performClick()
+        waitFor { popup<TarotRankListPop>(room)?.findViewById<TextView>(R.id.tv_rank_tip)?.text.toString() == "第1名" }
     }
 }

@@ -21,13 +21,15 @@ import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.models.SendFunGameModel
 import com.ixvera.yicity.ext.showToast
 import com.ixvera.yicity.voiceroom.event.SendFunGameEventMsg
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * 默契考验: tarot gifts for one user on a seat. Each of the three cards gets gifts from the tarot
  * gift list (the tapped gift, times the chosen number, goes on the selected card); the server says
  * per card what is still missing; sending tells the room, and the target opens the cards
- * (TarotOpenGiftPop, fun game type 0 with the order number).
+ * (TarotOpenGiftPop, fun game type 0 with the order number). The rank button opens the tarot
+ * charts (TarotRankListPop).
  */
 class TarotGiftPop(
     context: Context,
@@ -57,6 +59,7 @@ class TarotGiftPop(
             txtGift.text = userInfo?.nickname
             numText.text = number.toString()
             ivClose.setOnClickListener { dismiss() }
+            btnRank.setOnClickListener { XPopup.Builder(context).asCustom(TarotRankListPop(context)).show() }
             numAdd.setOnClickListener {
                 number++
                 numText.text = number.toString()

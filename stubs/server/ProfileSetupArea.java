@@ -62,6 +62,9 @@ public final class ProfileSetupArea implements Area {
                     throw new StandInServer.Fail("生日格式不正确");
                 }
             }
+            if (call.str("personalTagIds") != null) {
+                u.add("tagIds", u.get("personalTagIds"));
+            }
             u.add("tagNames", names(personalTags, u, "personalTagIds"));
             u.add("interestLabelName", names(interestTags, u, "interestLabelIds"));
             u.add("likeVoiceName", names(voiceTags, u, "likeVoiceIds"));

@@ -193,6 +193,10 @@ public final class State {
         u.add("charmClassInfo", classInfo());
         u.add("wealthClassInfo", classInfo());
         u.add("imgs", new JsonArray());
+        // The chosen tags' ids, comma separated (none yet); tagIds is how the record hands the personal ones out.
+        for (String ids : new String[]{"tagIds", "personalTagIds", "interestLabelIds", "likeVoiceIds"}) {
+            u.addProperty(ids, "");
+        }
         u.add("tagNames", new JsonArray());
         u.add("interestLabelName", new JsonArray());
         u.add("likeVoiceName", new JsonArray());

@@ -1,0 +1,85 @@
+package com.ixvera.yicity.oldmine.user.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixvera.YiChengApp.R;
+import com.ixvera.home_lib.HomeScreens;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import server.StandInServer;
+
+/** Editing my profile: a new avatar is uploaded and saved; the labels chosen are saved. */
+@RunWith(RobolectricTestRunner.class)
+public class EditUserinfoActivityTest {
+    private StandInServer server;
+    private JsonObject me;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HomeScreens.start();
+        me = HomeScreens.signIn(server, "13800000001");
+    }
+
+    @After
+    public void tearDown() {
+        HomeScreens.stop(server);
+    }
+
+    @Test
+    public void aNewAvatarIsUploadedAndSaved() throws Exception {
+        EditUserinfoActivity edit = Robolectric.buildActivity(EditUserinfoActivity.class).setup().get();
+        File picture = new File(edit.getCacheDir(), "avatar.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[1024]);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getAbsolutePath());
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(media);
+        // The photo picker's answer to the avatar's request (200).
+        shadowOf(edit).callOnActivityResult(200, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+
+        HomeScreens.waitFor(() -> me.get("avatar").getAsString().startsWith("http"));
+        assertTrue(me.get("avatar").getAsString().startsWith("http"));
+    }
+
+    @Test
+    public void theLabelsChosenAreSaved() throws Exception {
+        EditUserinfoActivity edit = Robolectric.buildActivity(EditUserinfoActivity.class).setup().get();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChooseLabelActivity.class).putExtra("type", 1);
+        ChooseLabelActivity choose = Robolectric.buildActivity(ChooseLabelActivity.class, open).setup().get();
+        View screen = choose.getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "阳光") && HomeScreens.shows(screen, "幽默"));
+        HomeScreens.tapRow(screen, "阳光");
+        HomeScreens.tapRow(screen, "幽默");
+        choose.findViewById(R.id.tv_sure).performClick();
+        assertTrue(choose.isFinishing());
+        // The chooser was started for the labels' request (500): its answer goes back to the profile.
+        shadowOf(edit).callOnActivityResult(500, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+
+        HomeScreens.waitFor(() -> me.getAsJsonArray("tagNames").size() == 2);
+        assertEquals("阳光", me.getAsJsonArray("tagNames").get(0).getAsString());
+        assertEquals("幽默", me.getAsJsonArray("tagNames").get(1).getAsString());
+    }
+}

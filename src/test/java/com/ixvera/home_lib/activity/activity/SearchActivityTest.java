@@ -18,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -98,6 +100,22 @@ public class SearchActivityTest {
 
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.getBinding().viewPager.getCurrentItem());
+    }
+
+    /** Deleting the search history, once confirmed, empties it. */
+    @Test
+    public void historyIsDeletedOnConfirm() throws Exception {
+        HomeSearchHistoryUtis.saveHistory(RuntimeEnvironment.getApplication(), "点歌");
+        SearchActivity activity = open();
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(HomeScreens.shows(screen, "点歌"));
+
+        activity.findViewById(R.id.iv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        HomeScreens.waitFor(() -> !HomeScreens.shows(screen, "点歌"));
+
+        assertTrue(HomeSearchHistoryUtis.getHistory(activity).isEmpty());
+        assertFalse(HomeScreens.shows(screen, "点歌"));
     }
 
     /** A partner's search code offers the promotion binding; confirming it binds the user to the partner. */

@@ -99,6 +99,7 @@ public final class StandInServer {
                 new ChatArea(),
                 new RealNameArea(),
                 new BillArea(),
+                new FunGameArea(),
         };
     }
 

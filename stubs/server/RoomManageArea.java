@@ -109,6 +109,22 @@ public final class RoomManageArea implements Area {
         // muteStatus 1 lifts a mute (RoomBlankListActivity), blackStatus 0 lifts a ban.
         server.user("api/v1/roomOpenBlack/muteUser", call -> mark(state, muted, call, call.num("muteStatus", 0) != 1));
         server.user("api/v1/roomOpenBlack/blackUser", call -> mark(state, blacklisted, call, call.num("blackStatus", 0) == 1));
+        // The mute lengths an owner picks from (ChooseDayListPop, MuteDayBean): the configuration group asked
+        // for, each item's value the minutes api/v2/room/mute takes (0: until lifted).
+        server.user("api/v1/roomOpenBlack/muteDays", call -> {
+            String group = call.need("configGroup", "缺少配置组");
+            JsonArray days = new JsonArray();
+            for (JsonElement c : state.configs) {
+                JsonObject item = c.getAsJsonObject();
+                if (item.get("configGroup").getAsString().equals(group)) {
+                    JsonObject day = new JsonObject();
+                    day.add("dayId", item.get("configValue"));
+                    day.add("title", item.get("title"));
+                    days.add(day);
+                }
+            }
+            return days;
+        });
 
         // The users in the room now (RoomEnterArea), as a page.
         server.user("api/v1/roomOpenBlack/roomVisitorInfo", call -> {

@@ -56,12 +56,14 @@ public final class RoomSeatArea implements Area {
             return out;
         });
 
-        // MicOperationRequestBody: SELF asks for a seat (0 and 9 are taken at once), OTHER invites.
+        // MicOperationRequestBody: SELF asks for a seat (0 and 9 are taken at once; order -1, the
+        // room's 我要上麦, for the first free guest seat), OTHER invites.
         server.user("api/v2/room/upMicrophone", call -> {
             JsonObject room = state.room(call);
-            JsonObject seat = seat(room, call.num("order", -1));
+            boolean other = code(call, "operateType", "SELF", "OTHER") == 2;
+            JsonObject seat = call.num("order", -1) == -1 && !other ? freeGuestSeat(room) : seat(room, call.num("order", -1));
             String id = room.get("id").getAsString();
-            if (code(call, "operateType", "SELF", "OTHER") == 2) {
+            if (other) {
                 enter().needManager(room, call);
                 String target = call.need("targetUserId", "请选择用户");
                 if (state.user(target) == null || !inRoom(id, target)) {
@@ -488,6 +490,17 @@ public final class RoomSeatArea implements Area {
             throw new StandInServer.Fail("麦位不存在");
         }
         return seatsOf(room).get(order).getAsJsonObject();
+    }
+
+    /** The first guest seat (1-8) that is neither taken nor locked. */
+    private JsonObject freeGuestSeat(JsonObject room) throws StandInServer.Fail {
+        for (int order = 1; order <= 8; order++) {
+            JsonObject seat = seat(room, order);
+            if (seat.get("status").getAsInt() != 2 && seat.get("userId").getAsString().isEmpty()) {
+                return seat;
+            }
+        }
+        throw new StandInServer.Fail("暂无空闲麦位");
     }
 
     private JsonObject seatOf(JsonObject room, String userId) {

@@ -97,6 +97,10 @@ public final class State {
         dictionaries.put("words_book", words);
         config("recommend", "onMicRecommend", "1", "新用户上麦推荐");
         config("orderRelatedSet", "refuseOrderReason", "时间冲突", "拒绝接单原因");
+        config("mute_time", "oneHour", "60", "1小时");
+        config("mute_time", "oneDay", "1440", "1天");
+        config("mute_time", "sevenDays", "10080", "7天");
+        config("mute_time", "forever", "0", "永久");
         // The texts the app asks for by name (getAgreement's configName).
         for (String name : new String[]{"authenticationBinding", "depositWithdraw", "firstRule", "gangUp",
                 "guildCsp", "guildExit", "guildInExplain", "informationSpecification", "minePropsExplain",

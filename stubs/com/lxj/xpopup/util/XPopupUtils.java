@@ -10,8 +10,13 @@ public class XPopupUtils {
     }
 
     /** Screen height in px. */
-    public static int s(Context context) {
+    public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** Same as getScreenHeight. */
+    public static int s(Context context) {
+        return getScreenHeight(context);
     }
 
     /** Screen width in px. */

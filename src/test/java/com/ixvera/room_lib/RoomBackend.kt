@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import java.time.Duration
 
 /**
  * The stand-in backend for the room tests, with the app's Net client set up on it the way
@@ -106,6 +107,21 @@ object RoomBackend {
         var met = condition()
         while (!met && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            met = condition()
+        }
+        assertTrue(met)
+    }
+
+    /**
+     * As [waitUntil], with the main looper's clock running along (the room screen's delays, popup
+     * animations and countdowns come due), 20 s at most.
+     */
+    fun waitOnClock(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        var met = condition()
+        while (!met && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
             met = condition()
         }

@@ -18,10 +18,10 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.channel.sendEvent
 import com.drake.net.Post
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 /**
  * Bottom sheet listing games for the room in a four-column grid.
@@ -58,7 +58,7 @@ class SelectGamePop(
                         "-2" -> {
                             item.gameId.toLongOrNull()?.let { index ->
                                 DialogUtils.showConfirmDialog(context, "提示", "您确定关闭游戏？", positionCallback = {
-                                    b.page.y {
+                                    b.page.scopeNetLife {
                                         // Mode 0 with game id "0" switches the room out of game
                                         // mode, closing the game that is ready but not yet
                                         // started.
@@ -78,7 +78,7 @@ class SelectGamePop(
                                     showToast("需要先结束游戏，才能切换游戏")
                                 } else {
                                     DialogUtils.showConfirmDialog(context, "提示", "您确定切换游戏？", positionCallback = {
-                                        b.page.y {
+                                        b.page.scopeNetLife {
                                             // Mode 4 switches the room to the chosen game; the
                                             // popup is dismissed only after the request completes,
                                             // so a failed request leaves it open.
@@ -92,7 +92,7 @@ class SelectGamePop(
                     }
                 }
             }
-            b.page.y {
+            b.page.scopeNetLife {
                 val data = Post<MutableList<RoomModeGamesModel>>("api/v2/roomMode/listGames") {
                     json("roomId" to mRoomId)
                 }.await()
@@ -117,15 +117,15 @@ class SelectGamePop(
                 }
                 b.page.models = data
             }
-            b.popClose.d {
+            b.popClose.clickNoRepeat {
                 dismiss()
             }
         }
     }
 
     override fun getMaxHeight(): Int {
-        // Caps the popup at half of the value XPopupUtils.s returns for this context.
-        return (XPopupUtils.s(context) * .5f).toInt()
+        // Caps the popup at half of the screen height.
+        return (XPopupUtils.getScreenHeight(context) * .5f).toInt()
     }
 
     override fun getImplLayoutId(): Int {

@@ -732,7 +732,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                     }
 
                     override fun onRightClick() {
-                        userRoleAction.commonAction.applySeat()
+                        viewModel.requestRecordAudioPermission(true)
                     }
                 }
             )

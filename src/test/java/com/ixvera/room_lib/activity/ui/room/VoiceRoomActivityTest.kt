@@ -103,6 +103,20 @@ class VoiceRoomActivityTest {
         assertEquals("夜聊", room.findViewById<TextView>(R.id.tv_name).text.toString())
     }
 
+    /** The star collects the room for the user; a second tap takes it out of their collection. */
+    @Test
+    fun theStarCollectsTheRoomAndTakesItBack() {
+        val room = enterRoom()
+        val star = room.findViewById<View>(R.id.iv_collect)
+        val collected = { server.area(RoomSeatArea::class.java).collected[user["id"].asString].orEmpty().contains(roomId) }
+        waitFor { room.findViewById<TextView>(R.id.tv_name).text.toString() == "夜聊" }
+
+        star.performClick()
+        waitFor { collected() && star.isSelected }
+        star.performClick()
+        waitFor { !collected() && !star.isSelected }
+    }
+
     /** What the owner's phone sends to the backend. */
     private fun ownerCall(path: String, json: String) {
         OkHttpClient().newCall(

@@ -25,7 +25,7 @@ import com.ixvera.yicity.base.utils.DialogUtils
 import com.ixvera.yicity.ext.navigateToWithBundle
 import com.ixvera.yicity.ext.setupBottomDialog
 import com.ixvera.yicity.ext.showToast
-import com.drake.net.utils.k
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -85,7 +85,7 @@ class RoomMorePanelFragment : DialogFragment() {
                             "提示",
                             "此操作将会将聊天室切换到语聊模式？",
                             positionCallback = {
-                                this@RoomMorePanelFragment.k {
+                                this@RoomMorePanelFragment.scopeNetLife {
                                     val roomId = roomViewModel.roomId
                                     // Mode codes used here: 0 voice chat, 3 heart-guest, 1 in-room
                                     // PK, 2 cross-room PK. The panel is closed only after the
@@ -104,7 +104,7 @@ class RoomMorePanelFragment : DialogFragment() {
                             "提示",
                             "此操作将会将聊天室切换到心动嘉宾？",
                             positionCallback = {
-                                this@RoomMorePanelFragment.k {
+                                this@RoomMorePanelFragment.scopeNetLife {
                                     val roomId = roomViewModel.roomId
                                     ApiChatRoom.modeSwitch(roomId, 3, "0")
                                     this@RoomMorePanelFragment.dismissAllowingStateLoss()
@@ -116,14 +116,14 @@ class RoomMorePanelFragment : DialogFragment() {
                     // 选择游戏
                     8 -> {
                         XPopup.Builder(requireActivity())
-                            .r(
+                            .asCustom(
                                 SelectGamePop(
                                     requireActivity(),
                                     roomViewModel.roomId,
                                     roomViewModel.roomModData.value as RoomModeDetailModel
                                 )
                             )
-                            .J()
+                            .show()
                         this@RoomMorePanelFragment.dismissAllowingStateLoss()
                     }
 
@@ -134,7 +134,7 @@ class RoomMorePanelFragment : DialogFragment() {
                             "提示",
                             "此操作将会将聊天室切换到房内PK？",
                             positionCallback = {
-                                this@RoomMorePanelFragment.k {
+                                this@RoomMorePanelFragment.scopeNetLife {
                                     val roomId = roomViewModel.roomId
                                     ApiChatRoom.modeSwitch(roomId, 1, "0")
                                     this@RoomMorePanelFragment.dismissAllowingStateLoss()
@@ -150,7 +150,7 @@ class RoomMorePanelFragment : DialogFragment() {
                             "提示",
                             "此操作将会将聊天室切换到跨房PK？",
                             positionCallback = {
-                                this@RoomMorePanelFragment.k {
+                                this@RoomMorePanelFragment.scopeNetLife {
                                     val roomId = roomViewModel.roomId
                                     ApiChatRoom.modeSwitch(roomId, 2, "0")
                                     this@RoomMorePanelFragment.dismissAllowingStateLoss()
@@ -210,14 +210,14 @@ class RoomMorePanelFragment : DialogFragment() {
             "此操作将强制清空麦序上所有成员，并结束整场直播\n【建议只在直播出现异常时执行此操作】",
             "确认", "取消",
             positionCallback = {
-                k {
+                scopeNetLife {
                     // The target user info is loaded before the roomId check, so that load still
                     // runs even when the empty-id path returns early with a toast.
                     val roomId = roomViewModel.roomInfo?.roomId ?: ""
                     val targetUserInfo = roomViewModel.getCurrentUserInfo()
                     if (roomId.isEmpty()) {
                         showToast("房间信息异常")
-                        return@k
+                        return@scopeNetLife
                     }
                     viewModel.resetSeats(roomId, targetUserInfo)
                 }

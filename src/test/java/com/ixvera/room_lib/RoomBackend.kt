@@ -1,5 +1,6 @@
 package com.ixvera.room_lib
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import com.drake.net.NetConfig
@@ -19,6 +20,7 @@ import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import com.ixvera.yicitys.AppApplication
 import kotlinx.coroutines.runBlocking
 import io.rong.imlib.IMServer
+import com.permissionx.guolindev.request.PermissionBuilder
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -126,6 +128,15 @@ object RoomBackend {
             met = condition()
         }
         assertTrue(met)
+    }
+
+    /**
+     * The microphone granted, and PermissionX free to ask: a request an earlier test's screen left
+     * unanswered keeps its static in-request flag set, and every later request returns at once.
+     */
+    fun grantMicrophone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        PermissionBuilder::class.java.getDeclaredField("inRequestFlow").apply { isAccessible = true }.setBoolean(null, false)
     }
 
     /**

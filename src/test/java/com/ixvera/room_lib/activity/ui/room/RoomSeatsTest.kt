@@ -1,6 +1,5 @@
 package com.ixvera.room_lib.activity.ui.room
 
-import android.Manifest
 import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -49,7 +48,7 @@ class RoomSeatsTest {
         val room = HomeScreens.room(server, owner, "麦序房", "1001")
         room.addProperty("isLock", 0)
         roomId = room["id"].asString
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        RoomBackend.grantMicrophone()
     }
 
     @After

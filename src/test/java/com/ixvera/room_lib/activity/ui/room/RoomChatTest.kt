@@ -1,0 +1,118 @@
+package com.ixvera.room_lib.activity.ui.room
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.drake.net.Post
+import com.google.gson.JsonObject
+import com.ixvera.home_lib.HomeScreens
+import com.ixvera.room_lib.R
+import com.ixvera.room_lib.RoomBackend
+import com.ixvera.yicity.base.http.models.RoomUsersResponse
+import com.ixvera.yicity.base.http.models.UserInfo
+import com.ixvera.yicity.base.models.ChatMessageModel
+import com.ixvera.yicity.base.models.InteractionMessageModel
+import com.ixvera.yicity.base.models.InteractionMsgType
+import com.ixvera.yicity.base.utils.GsonUtils
+import com.ixvera.yicity.voiceroom.event.InteractionMessage
+import com.ixvera.yicity.voiceroom.event.RoomMessage
+import com.norveza.danmuku.DanMuView
+import io.rong.imlib.IMServer
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.MessageContent
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import server.StandInServer
+
+/** What another member says in a voice room reaches the listener's room screen: the public chat and the barrage. */
+@RunWith(RobolectricTestRunner::class)
+class RoomChatTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var other: JsonObject
+    private lateinit var roomId: String
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        server = HomeScreens.start()
+        RoomBackend.leaveRoom()
+        HomeScreens.signIn(server, "13800000081")
+        other = server.state.newUser("13800000082", false)
+        // The barrage shows a sender with a picture.
+        other.addProperty("avatar", "files/avatar.png")
+        val room = HomeScreens.room(server, other, "聊天室", "1001")
+        room.addProperty("isLock", 0)
+        roomId = room["id"].asString
+    }
+
+    @After
+    fun tearDown() {
+        opened.forEach { it.pause().stop().destroy() }
+        RoomBackend.leaveRoom()
+        IMServer.reset()
+        HomeScreens.stop(server)
+    }
+
+    /** The room screen with its chat shown, and the other member in the room on their phone. */
+    private fun enterRoom(): VoiceRoomActivity {
+        val room = RoomBackend.enterRoom("聊天室", roomId, opened)
+        // The room tab's welcome is up: its chat is listening.
+        RoomBackend.waitOnClock { chatShows(room, "欢迎来到聊天室") }
+        OkHttpClient().newCall(
+            Request.Builder().url(server.url() + "api/v2/room/enterRoom").header("TOKEN", server.state.issueToken(other))
+                .post("{\"roomId\":\"$roomId\"}".toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+        IMServer.joinRoom(other["id"].asString, roomId, -1, true)
+        return room
+    }
+
+    private fun chatShows(room: VoiceRoomActivity, part: String): Boolean {
+        fun under(view: View): Boolean = when (view) {
+            is TextView -> view.isShown && view.text.contains(part)
+            is ViewGroup -> (0 until view.childCount).any { under(view.getChildAt(it)) }
+            else -> false
+        }
+        return under(room.findViewById(R.id.vpMessage))
+    }
+
+    private fun otherInfo(): UserInfo = runBlocking {
+        Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
+            json("roomId" to roomId, "userId" to other["id"].asString)
+        }.await().userList.first()
+    }
+
+    private fun otherSends(content: MessageContent) {
+        IMServer.send(other["id"].asString, Conversation.ConversationType.CHATROOM, roomId, content)
+    }
+
+    @Test
+    fun aChatMessageShowsInTheRoomsPublicChat() {
+        val room = enterRoom()
+
+        otherSends(RoomMessage.createFromModel(ChatMessageModel(otherInfo(), "大家晚上好")))
+
+        RoomBackend.waitOnClock { chatShows(room, "大家晚上好") }
+    }
+
+    @Test
+    fun aBarrageCrossesTheRoom() {
+        val room = enterRoom()
+        val barrage = room.findViewById<DanMuView>(R.id.scrollingView)
+
+        otherSends(InteractionMessage(GsonUtils.toJson(InteractionMessageModel(otherInfo(), "来一首歌", "0", "", InteractionMsgType.SCROLLING))))
+
+        RoomBackend.waitOnClock {
+            (0 until barrage.childCount).any { (barrage.getChildAt(it) as TextView).text.toString() == other["nickname"].asString + "：来一首歌" }
+        }
+    }
+}

@@ -53,6 +53,11 @@ public final class State {
     public String shelfStatus = "1";
     /** The version under store review (isApplyVersion); none by default. */
     public String reviewVersion;
+    /**
+     * Every change the server made to a user's balances, oldest first (the wallet's bills): userId,
+     * kind (diamond, gold or charm), change (signed), after (the balance then), typeDesc, time.
+     */
+    public final JsonArray bills = new JsonArray();
 
     State() {
         // The ids are 1000 + the app's RoomType numbers.
@@ -127,6 +132,20 @@ public final class State {
         configs.add(item);
     }
 
+    /** Records a change just made to the user's diamonds ("diamondCost"), gold ("goldNum") or usable charm. */
+    public void bill(JsonObject user, String kind, long change, String typeDesc) {
+        JsonObject bill = new JsonObject();
+        bill.addProperty("id", newId());
+        bill.add("userId", user.get("id"));
+        bill.addProperty("kind", kind);
+        bill.addProperty("change", change);
+        bill.addProperty("after", kind.equals("charm") ? WalletArea.usableCharm(user)
+                : user.get(kind.equals("gold") ? "goldNum" : "diamondCost").getAsLong());
+        bill.addProperty("typeDesc", typeDesc);
+        bill.addProperty("time", System.currentTimeMillis());
+        bills.add(bill);
+    }
+
     /** A new unique id, as the server's ids are strings. */
     public String newId() {
         return String.valueOf(nextId++);
@@ -168,6 +187,10 @@ public final class State {
         u.addProperty("youngMode", 0);
         u.addProperty("nextLevelLimit", 0);
         u.addProperty("registerTime", StandInServer.now());
+        // Registration asks for a birthday (SubmitDataActivity); a new record starts with one.
+        u.addProperty("birthday", "2000-01-01");
+        // Real-name authentication: -1 not filed (RealNameArea).
+        u.addProperty("auditResults", -1);
         u.addProperty("inviteCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
         u.addProperty("shareCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
         u.addProperty("totalCharisma", 0L);

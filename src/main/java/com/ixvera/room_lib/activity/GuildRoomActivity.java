@@ -43,6 +43,7 @@ import com.ixvera.room_lib.activity.pop.RoomSettingPop;
 import com.ixvera.room_lib.activity.pop.RoomUserInfoPop;
 import com.ixvera.room_lib.activity.pop.RoomUserMangerPop;
 import com.ixvera.room_lib.activity.pop.RoomUserPersonalDataPop;
+import com.ixvera.room_lib.activity.pop.SeatInteraction;
 import com.ixvera.room_lib.activity.pop.SeatInteractionPop;
 import com.ixvera.room_lib.activity.prsenter.IRoomOtherView;
 import com.ixvera.room_lib.activity.prsenter.IRoomView;
@@ -54,18 +55,20 @@ import com.ixvera.room_lib.activity.view.RoomBottomView;
 import com.ixvera.room_lib.databinding.ActivityGuildChatRoomBinding;
 import com.ixvera.yicity.base.app.FileDataResponse;
 import com.ixvera.yicity.base.bean.AllMessageBean;
-import com.ixvera.yicity.base.bean.GodinFoBean;
 import com.ixvera.yicity.base.bean.HugPositionBean;
 import com.ixvera.yicity.base.bean.LevelMsgBean;
 import com.ixvera.yicity.base.bean.MessageEvent;
 import com.ixvera.yicity.base.bean.RoomInfoBean;
-import com.ixvera.yicity.base.bean.RoomSeatBean;
+import com.ixvera.yicity.base.bean.RoomSeatInfo;
 import com.ixvera.yicity.base.bean.RoomUserListBean;
 import com.ixvera.yicity.base.bean.SendAllLevelBean;
 import com.ixvera.yicity.base.bean.SendGiftBean;
 import com.ixvera.yicity.base.bean.SetMangetMessageBean;
 import com.ixvera.yicity.base.bean.TrueLiveBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
+import com.ixvera.yicity.base.http.models.MicSeatState;
+import com.ixvera.yicity.base.http.models.SeatInfo;
+import com.ixvera.yicity.base.http.models.UserInfo;
 import com.ixvera.yicity.base.manager.AccountManger;
 import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.message.MessageManger;
@@ -154,8 +157,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     public int loveEndAllSize = 4;
     public int loveNowSize = 1;
 
-    public RoomSeatBean blueHostBean;
-    public RoomSeatBean redHostBean;
+    public RoomSeatInfo blueHostBean;
+    public RoomSeatInfo redHostBean;
 
     public UploadFilePresenter uploadFilePresenter;
 
@@ -163,21 +166,20 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    protected int getContentViewLayoutID() {
+    public int getLayoutId() {
         return R.layout.activity_guild_chat_room;
     }
 
     @Override
-    protected void initViewsAndEvents() {
-        initStatusBar(false);
+    public void initViewAndData() {
+        setStatusBarVisible(false);
         roomId = getIntent().getStringExtra("roomId");
         FloatingView.get().remove();
-        EventBus.getDefault().post(new MessageEvent<>(Constants.EVENT_FLOAT_CLOSE_GAME));
+        EventBus.getDefault().post(new MessageEvent<>(Constants.INSTANCE.getEventFloatCloseGame()));
         isCreate = getIntent().getBooleanExtra("isCreate", false);
         roomPresenter = new RoomPresenter(this,this);
         uploadFilePresenter = new UploadFilePresenter(this,this);
         mBinding.roomView.setActivity(this);
-        initInvitePop();
         mBinding.tvName.setSelected(true);
 
 
@@ -198,8 +200,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         pkSeatListAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Seat indexes passed to popups are 1-based, so that index 0 stays the host seat.
             index = position + 1;
-            RoomSeatBean item1 = pkSeatListAdapter.getItem(position);
-            if (TextUtils.isEmpty(item1.getUserId())) {
+            RoomSeatInfo item1 = pkSeatListAdapter.getItem(position);
+            if (TextUtils.isEmpty(item1.userId)) {
                 seatClick(item1);
             } else {
                 getItemUserinfo(item1);
@@ -218,8 +220,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
         seatListAdapter.setOnItemClickListener((adapter, view, position) -> {
             index = position + 1;
-            RoomSeatBean item = seatListAdapter.getItem(position);
-            if (TextUtils.isEmpty(item.getUserId())) {
+            RoomSeatInfo item = seatListAdapter.getItem(position);
+            if (TextUtils.isEmpty(item.userId)) {
                 seatClick(item);
             } else {
                 getItemUserinfo(item);
@@ -229,8 +231,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
         roomMessageListAdapter = new RoomMessageListAdapter(mBinding.recyclerMessage);
         roomMessageListAdapter.setmOnClickMessageUserListener(userId -> {
-            RoomSeatBean bean = new RoomSeatBean();
-            bean.setUserId(userId);
+            RoomSeatInfo bean = new RoomSeatInfo();
+            bean.userId = userId;
             getItemUserinfo(bean);
         });
         mBinding.recyclerMessage.setLayoutManager(new LinearLayoutManager(this));
@@ -263,8 +265,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 RoomUserListBean item = roomChatUserAdapter.getItem(position);
-                RoomSeatBean bean = new RoomSeatBean();
-                bean.setUserId(item.getUserId());
+                RoomSeatInfo bean = new RoomSeatInfo();
+                bean.userId = item.getUserId();
                 getItemUserinfo(bean);
 
             }
@@ -308,7 +310,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     }
                 }
             });
-            titleProblemPop.show();
+            titleProblemPop.showPopupWindow();
 
         });
         // enterRoom is called here and again earlier in this method. Both calls use the same room
@@ -322,11 +324,10 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         mBinding.roomView.setOnBottomOptionClickListener(new RoomBottomView.OnBottomOptionClickListener() {
 
             @Override
-            public void clickSendMessage(String string) {
+            public void onSendText(String string, String atTxt) {
                 roomPresenter.sendMessage(MessageManger.getInstance().createBarrage(string));
             }
 
-            @Override
             public void clickSendAllMessage(String string,String price) {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("content", string);
@@ -335,60 +336,54 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 map.put("roomId", VoiceEventHelper.helper().getRoomId());
                 map.put("price", price);
                 AllMessageBean messageBean = new AllMessageBean();
-                messageBean.setIsBlackRoom("0");
+                messageBean.setBlackRoom("0");
                 messageBean.setRoomId(VoiceEventHelper.helper().getRoomId());
                 messageBean.setSendUserAvatar(AccountManger.getInstance().getUserInfo().getAvatar());
                 messageBean.setSendUserId(AccountManger.getInstance().getUserId());
                 messageBean.setSendUserName(AccountManger.getInstance().getUserName());
                 messageBean.setContent((String) map.get("content"));
                 messageBean.setMsgType("0");
-                roomOtherPresenter.senAllMessage(map, messageBean);
+                roomOtherPresenter.fullScreenMessage(map, messageBean);
             }
 
-            @Override
             public void clickPrivateMessage() {
 
             }
 
-            @Override
             public void clickUp() {
 
                 UpMicrophone();
             }
 
-            @Override
             public void clickSeatOrder() {
-                List<RoomSeatBean> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+                List<RoomSeatInfo> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
                 for (int i = 0; i < seatList.size(); i++) {
-                    if (seatList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
+                    if (seatList.get(i).userId.equals(AccountManger.getInstance().getUserId())) {
 
                         Log.d("===============",seatList.get(i).toString());
 
                         roomPresenter.RoomDown(i
-                                , seatList.get(i).getUserPositionId(), AccountManger.getInstance().getUserId());
+                                , seatList.get(i).userPositionId, AccountManger.getInstance().getUserId());
                     }
                 }
             }
 
-            @Override
             public void clickMute(boolean isSelect) {
-                List<RoomSeatBean> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+                List<RoomSeatInfo> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
                 for (int i = 0; i < seatList.size(); i++) {
-                    if (seatList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
+                    if (seatList.get(i).userId.equals(AccountManger.getInstance().getUserId())) {
                         // A selected mute button sends "0", and an unselected one sends "1".
                         roomPresenter.closeMicrophone(isSelect ? "0" : "1", VoiceEventHelper.helper().getLiveStreamId()
-                                , seatList.get(i).getUserPositionId(), i);
+                                , seatList.get(i).userPositionId, i);
                     }
                 }
             }
 
 
-            @Override
             public void cancelRequest() {
                 roomPresenter.cancelRequest();
             }
 
-            @Override
             public boolean canSend() {
                 return false;
             }
@@ -399,13 +394,42 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
             @Override
-            public void clearMic() {
+            public void onClear() {
 
             }
 
             @Override
-            public void clickAllMute(boolean isMute) {
+            public void onMuteChanged(boolean isMute) {
                 roomPresenter.getInstance().muteAllRemoteStreams(isMute);
+            }
+
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void onReset() {
+            }
+
+            @Override
+            public void onRefresh() {
+            }
+
+            @Override
+            public void onShowPanel() {
+            }
+
+            @Override
+            public void onMessageSent(String text) {
+            }
+
+            @Override
+            public void onVisibilityChanged(boolean isVisible) {
+            }
+
+            @Override
+            public boolean onBackPressed() {
+                return false;
             }
         });
 
@@ -419,7 +443,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 roomMainMusicPop.showPopupWindow();
             } else {
 
-                if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT) {
+                if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.HAVE_ON_SEAT) {
                     if (canAddmusic) {
                         if (roomMainMusicPop == null) {
                             roomMainMusicPop = new RoomMainMusicPop(this);
@@ -432,27 +456,20 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
         mBinding.ivBlindBox.setOnClickListener(view -> {
-            routeActivity("/home/blind_box");
+            openRoute("/home/blind_box");
         });
     }
 
-    @Override
-    public void getGodInfo(GodinFoBean bean) {
-        if (roomGodRulerPop != null) {
-            roomGodRulerPop.setText(bean);
-        }
-    }
-
     private void clickSeat() {
-        if (TextUtils.isEmpty(roomPresenter.getHostSeatBean().getUserId())) {
+        if (TextUtils.isEmpty(roomPresenter.getHostSeatBean().userId)) {
             seatClick(roomPresenter.getHostSeatBean());
         } else {
             getItemUserinfo(roomPresenter.getHostSeatBean());
         }
     }
 
-    private void seatClick(RoomSeatBean roomBean) {
-        if (TextUtils.isEmpty(roomBean.getUserId())) {
+    private void seatClick(RoomSeatInfo roomBean) {
+        if (TextUtils.isEmpty(roomBean.userId)) {
 
             // On an empty seat, owners, super hosts and super admins get seat management. Viewers
             // and admins apply to go up, unless the seat is locked (status 2).
@@ -460,15 +477,15 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 case VOICE_SUPER_HOST:
                 case VOICE_OWNER:
                 case VOICE_SUPER_ADMIN:
-                    setSeatManger();
+                    setSeatManger(roomBean);
 
-                    roomSeatMangerPop.setRoomSetaBean(roomBean, index, true);
+                    roomSeatMangerPop.setRoomSeatBean(roomBean);
                     roomSeatMangerPop.showPopupWindow();
 
                     break;
                 case VOICE_VIEWER:
                 case VOICE_ADMIN:
-                    if (roomBean.getStatus() == 2) {
+                    if (roomBean.status == 2) {
                         showToast("麦位已锁定");
                         return;
                     }
@@ -479,43 +496,44 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         }
     }
 
-    private void setSeatManger() {
-        // The pop and its listener are created once and reused for every empty seat. The seat and
-        // index arrive through the callback arguments.
-        if (roomSeatMangerPop == null) {
-            roomSeatMangerPop = new RoomSeatMangerPop(this);
+    private void setSeatManger(RoomSeatInfo roomBean) {
+        // The pop takes the tapped seat (its order is the seat index, its status the lock state);
+        // the seat and index come back through the callback arguments.
+        {
+            roomSeatMangerPop = new RoomSeatMangerPop(this, new Gson().fromJson("{\"order\":" + index
+                    + ",\"status\":\"" + MicSeatState.values()[roomBean.status].name() + "\"}", SeatInfo.class));
             roomSeatMangerPop.setOnClickListener((actionPosition, bean, seatIndex) -> {
                 switch (actionPosition) {
                     case 0:
                         // Up-seat is refused while the user is already seated or has a pending
                         // application.
-                        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_ON_SEAT
+                        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.HAVE_ON_SEAT
                                 ||
                                 VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_APPLY
                         ) {
                             showToast("您已经在麦上或者在申请中");
                             return;
                         }
-                        roomPresenter.roomUSerEnterSeat(seatIndex, bean.getUserPositionId(),0);
+                        roomPresenter.roomUSerEnterSeat(seatIndex, bean.userPositionId,0);
                         break;
                     case 1:
                         setUserListMangerPop(bean, seatIndex);
-                        roomUserMangerPop.getData("Embrace");
+                        roomUserMangerPop.switchListType("Embrace");
                         roomUserMangerPop.showPopupWindow();
                         break;
                     case 2:
-                        roomPresenter.LockPosition(bean.getUserPositionId(), "0", seatIndex);
+                        roomPresenter.LockPosition(bean.userPositionId, "0", seatIndex);
                         break;
                     case 3:
                         roomPresenter.closePosition("0", VoiceEventHelper.helper().getLiveStreamId()
-                                , bean.getUserPositionId());
+                                , bean.userPositionId);
                         break;
                     case 4:
-                        roomPresenter.LockPosition(bean.getUserPositionId(), "1", seatIndex);
+                        roomPresenter.LockPosition(bean.userPositionId, "1", seatIndex);
                         break;
                     case 5:
                         roomPresenter.closePosition("1", VoiceEventHelper.helper().getLiveStreamId()
-                                , bean.getUserPositionId());
+                                , bean.userPositionId);
 
                         break;
                 }
@@ -533,9 +551,9 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         loveseatListAdapter = new LoveSeatListAdapter(loveStatus);
         loveseatListAdapter.addChildClickViewIds(R.id.tv_name, R.id.rl_head);
         loveseatListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            RoomSeatBean roomBean = loveseatListAdapter.getItem(position);
+            RoomSeatInfo roomBean = loveseatListAdapter.getItem(position);
             if (R.id.tv_name == view.getId()) {
-                if (TextUtils.isEmpty(roomBean.getUserId())) {
+                if (TextUtils.isEmpty(roomBean.userId)) {
                     return;
                 }
                 String string = ((TextView) view).getText().toString().trim();
@@ -543,9 +561,9 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 // has already been made.
                 if (string.equals("选择TA")) {
 
-                    RoomSeatBean selectBean = null;
+                    RoomSeatInfo selectBean = null;
                     for (int i = 0; i < loveseatListAdapter.getData().size(); i++) {
-                        if (loveseatListAdapter.getData().get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
+                        if (loveseatListAdapter.getData().get(i).userId.equals(AccountManger.getInstance().getUserId())) {
                             selectBean = loveseatListAdapter.getData().get(i);
                         }
                     }
@@ -554,18 +572,18 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     // sides. A user may only choose someone from the other side. If the current
                     // user is not seated in the love list, nothing is sent.
                     if (selectBean != null) {
-                        if (selectBean.getOrder() > 4) {
-                            if (roomBean.getOrder() > 4) {
+                        if (selectBean.order > 4) {
+                            if (roomBean.order > 4) {
                                 showToast("只可以选择对面的小伙伴");
                                 return;
                             }
                         } else {
-                            if (roomBean.getOrder() <= 4) {
+                            if (roomBean.order <= 4) {
                                 showToast("只可以选择对面的小伙伴");
                                 return;
                             }
                         }
-                        roomOtherPresenter.LoveChoiceUser(activityId, roomBean.getUserId(), roomBean.getUserPositionId(), roomId);
+                        roomOtherPresenter.choiceUser(activityId, roomBean.userId, roomBean.userPositionId, roomId);
                     }
                 } else {
                     showToast("您已经选择过了~");
@@ -573,7 +591,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             } else {
                 if (R.id.rl_head == view.getId()) {
                     index = position + 1;
-                    if (TextUtils.isEmpty(roomBean.getUserId())) {
+                    if (TextUtils.isEmpty(roomBean.userId)) {
                         seatClick(roomBean);
                     } else {
                         getItemUserinfo(roomBean);
@@ -587,13 +605,11 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     /**
-     * Applying is only offered from the default, not-seated state. The pop is pre-filled with the
-     * seat at index 1 of the voice seat list.
+     * Applying is only offered from the default, not-seated state. The pop applies for seat 1.
      */
     private void UpMicrophone() {
-        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_DEFAULT) {
-            seatInteractionPop.setApply();
-            seatInteractionPop.setItem(VoiceEventHelper.helper().getRCVoiceSeatInfoList().get(1));
+        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.NO_SEAT) {
+            seatInteractionPop = new SeatInteractionPop(this, 1, new SeatInteraction.ApplySeat(1));
             seatInteractionPop.showPopupWindow();
         } else {
             showToast("您已经在麦上或者在申请中");
@@ -605,7 +621,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      *
      * @param roomBean
      */
-    private void getItemUserinfo(RoomSeatBean roomBean) {
+    private void getItemUserinfo(RoomSeatInfo roomBean) {
 
 
         // Maps the seat's numeric role to an owner type: 0 is owner, 1 is super admin, 2 is admin,
@@ -634,14 +650,14 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 break;
             case VOICE_SUPER_ADMIN:
                 if (type2 == RoomOwnerType.VOICE_OWNER) {
-                    getUserinfoPop(roomBean.getUserId());
+                    getUserinfoPop(roomBean.userId);
                 } else {
                     clickMannger(roomBean);
 
                 }
                 break;
             case VOICE_VIEWER:
-                getUserinfoPop(roomBean.getUserId());
+                getUserinfoPop(roomBean.userId);
 
                 break;
 
@@ -649,7 +665,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             case VOICE_ADMIN:
 
                 if (type2 == RoomOwnerType.VOICE_OWNER || type2 == RoomOwnerType.VOICE_SUPER_ADMIN) {
-                    getUserinfoPop(roomBean.getUserId());
+                    getUserinfoPop(roomBean.userId);
                 } else {
                     clickMannger(roomBean);
                 }
@@ -662,54 +678,19 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      *
      * @param roomBean
      */
-    private void clickMannger(RoomSeatBean roomBean) {
+    private void clickMannger(RoomSeatInfo roomBean) {
         // Tapping your own seat opens no management pop.
-        if (roomBean.getUserId().equals(AccountManger.getInstance().getUserId())) {
+        if (roomBean.userId.equals(AccountManger.getInstance().getUserId())) {
             return;
         }
 
-        if (roomUserPersonalDataPop == null) {
-            roomUserPersonalDataPop = new RoomUserPersonalDataPop(this);
-
-
-            // The action listener is registered once, when the pop is created. It closes the pop
-            // after any action.
-            roomUserPersonalDataPop.setOnClickListener((actionPosition, bean, userInfoBean, seatIndex) -> {
-                switch (actionPosition) {
-                    case 1:
-                        roomPresenter.kickUserFromSeat(bean.getUserPositionId(),
-                                userInfoBean.getId(), userInfoBean.getId());
-                        break;
-                    case 2:
-                        roomPresenter.kickUserFromRoom(VoiceEventHelper.helper().getLiveStreamId(),
-                                userInfoBean.getId(),
-                                userInfoBean.getUserName());
-                        break;
-                    case 3:
-                        roomPresenter.closePosition("1"
-                                , VoiceEventHelper.helper().getLiveStreamId()
-                                , bean.getUserPositionId());
-                        break;
-                    case 4:
-                        roomPresenter.LockPosition(bean.getUserPositionId(), "0", seatIndex);
-                        break;
-                    case 5:
-                        roomPresenter.closeMicrophone("0", VoiceEventHelper.helper().getLiveStreamId(),
-                                bean.getUserPositionId(), seatIndex);
-                        break;
-                    case 6:
-                        roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId()
-                                , bean.getUserId(),
-                                bean.getUserPositionId(), seatIndex);
-                        break;
-                }
-                roomUserPersonalDataPop.dismiss();
-
-            });
-
-        }
-        // The seat index shown is the one set by the last seat tap, as position + 1.
-        roomUserPersonalDataPop.setUserInfo(roomBean.getUserId(), roomId, roomBean, index);
+        // The card takes the seated user; it fetches the rest of the user by id and runs its
+        // actions itself.
+        HashMap<String, Object> user = new HashMap<>();
+        user.put("userId", roomBean.userId);
+        user.put("nickname", roomBean.userName);
+        user.put("avatar", roomBean.userAvatar);
+        roomUserPersonalDataPop = new RoomUserPersonalDataPop(this, new Gson().fromJson(new Gson().toJson(user), UserInfo.class));
         roomUserPersonalDataPop.showPopupWindow();
     }
 
@@ -728,53 +709,14 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     private void downUpmic() {
-        List<RoomSeatBean> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
+        List<RoomSeatInfo> seatList = VoiceEventHelper.helper().getRCVoiceSeatInfoList();
         for (int i = 0; i < seatList.size(); i++) {
-            if (seatList.get(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
+            if (seatList.get(i).userId.equals(AccountManger.getInstance().getUserId())) {
                 roomPresenter.RoomDown(i
-                        , seatList.get(i).getUserPositionId(), AccountManger.getInstance().getUserId());
+                        , seatList.get(i).userPositionId, AccountManger.getInstance().getUserId());
             }
         }
     }
-
-    private void initInvitePop() {
-        if (seatInteractionPop == null) {
-            seatInteractionPop = new SeatInteractionPop(this);
-            seatInteractionPop.setOnClickListener(new SeatInteractionPop.OnClickListener() {
-
-
-
-                @Override
-                public void apply(String userPosition) {
-                    // Dispatch rooms send mode 2 when entering a seat. All other room modes send
-                    // 0.
-                    if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_DISPATCH) {
-
-                        roomPresenter.roomUSerEnterSeat(index, userPosition, 2);
-                    } else {
-                        roomPresenter.roomUSerEnterSeat(index, userPosition, 0);
-                    }
-                }
-
-                @Override
-                public void inviteResult(int state, int positi, HugPositionBean message) {
-                    // A state of 0 rejects the hug invitation. Any other state accepts it.
-                    if (state ==0){
-                        roomPresenter.getRejectInvite(VoiceEventHelper.helper().getLiveStreamId(),
-                                positi,
-                                message.getTargetPositionId());
-                    }else {
-                        roomPresenter.getAcceptInvite(VoiceEventHelper.helper().getLiveStreamId(),
-                                positi,
-                                message.getTargetPositionId());
-                    }
-                }
-            });
-        }
-    }
-
-
-
 
     @Override
     public void onClick(View view) {
@@ -812,7 +754,6 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 roomGodRulerPop = new RoomGodRulerPop(this);
             }
             roomPresenter.getGodInfo();
-            roomGodRulerPop.setData();
             roomGodRulerPop.showPopupWindow();
 
 
@@ -826,23 +767,22 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 int height = displayMetrics.heightPixels;
                 int x = height / 4;
                 int target = x * 3;
-                roomRankPop = new RoomRankPop(this, target, roomId);
+                roomRankPop = new RoomRankPop(this, target, roomId, null);
             }
-            roomRankPop.getList();
             roomRankPop.showPopupWindow();
         } else if (viewId == R.id.iv_collect) {
             roomOtherPresenter.collectRoom(!mBinding.ivCollect.isSelected());
         } else if (viewId == R.id.love_hint) {
-            roomOtherPresenter.getLoveRule("");
+            roomOtherPresenter.getPlayWithRule("");
         }else if (viewId ==R.id.online_size){
 
             setUserListMangerPop(null,-1);
-            roomUserMangerPop.getData("Embrace");
+            roomUserMangerPop.switchListType("Embrace");
             roomUserMangerPop.showPopupWindow();
         }
     }
 
-    private void setUserListMangerPop(RoomSeatBean bean,int index) {
+    private void setUserListMangerPop(RoomSeatInfo bean,int index) {
         if (roomUserMangerPop == null) {
             roomUserMangerPop = new RoomUserMangerPop(this);
             roomUserMangerPop.setOnClickListener((actionPosition, roomUserListBean) -> {
@@ -851,7 +791,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
                         roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId()
                                 , roomUserListBean.getUserId(),
-                                bean.getUserPositionId(), index);
+                                bean.userPositionId, index);
                     }else {
                         if (VoiceEventHelper.helper().getFirstEmptySeatBean() ==null){
                             showToast("当前没有空闲麦位");
@@ -859,7 +799,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                         }
                         roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId()
                                 , roomUserListBean.getUserId(),
-                                VoiceEventHelper.helper().getFirstEmptySeatBean().getUserPositionId(),
+                                VoiceEventHelper.helper().getFirstEmptySeatBean().userPositionId,
                                 VoiceEventHelper.helper().getFirstEmptyIndex());
                     }
                 }
@@ -869,12 +809,12 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void getLoveSuccess(MyBaseResponse<String> data) {
-        openWebActivity("相亲相爱", data.getData());
+    public void onRoomNameLoaded(MyBaseResponse<String> data) {
+        openWebPage("相亲相爱", data.getData());
     }
 
     @Override
-    public void collectRoom(boolean result) {
+    public void onMuteChanged(boolean result) {
         mBinding.ivCollect.setSelected(result);
     }
 
@@ -936,11 +876,11 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void setRoomData(RoomInfoBean event) {
+    public void setRoomData(RoomInfoBean event, boolean isSwitch) {
         roomInfoBean = event;
         mBinding.tvName.setText(roomInfoBean.getRoomName());
         mBinding.tvShowId.setText("ID:" + roomInfoBean.getRoomNo());
-        if (TextUtils.isEmpty(roomInfoBean.getBackImg()) || AccountManger.getInstance().getSpRoomSetting().getAllBackImg() ==1) {
+        if (TextUtils.isEmpty(roomInfoBean.getBackImg()) || AccountManger.getInstance().getRoomSettings().allBackImg ==1) {
             mBinding.roundImg.setImageResource(R.mipmap.bg_room_test);
         } else {
             ImageLoaderUtils.loadAsGift(this, mBinding.roundImg, roomInfoBean.getBackImg());
@@ -1008,14 +948,14 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 break;
         }
         mBinding.ivCollect.setSelected(roomInfoBean.getIsCollect() ==1);
-        mBinding.roomView.setSeatList((ArrayList<RoomSeatBean>) VoiceEventHelper.helper().getRCVoiceSeatInfoList());
+        mBinding.roomView.setSeatList((ArrayList<RoomSeatInfo>) VoiceEventHelper.helper().getRCVoiceSeatInfoList());
         // Only the owner and super admin load the online list and the up-mic applications, and see
         // the seat and settings controls.
         if (VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_SUPER_ADMIN ||
                 VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
             roomPresenter.getOnLineUser();
 
-            roomOtherPresenter.getUpMicApplyList(VoiceEventHelper.helper().getLiveStreamId(), "");
+            roomOtherPresenter.getUpMicroApplyList(VoiceEventHelper.helper().getLiveStreamId(), "");
             mBinding.llSeat.setVisibility(View.VISIBLE);
             mBinding.ivRoomSetting.setVisibility(View.VISIBLE);
 
@@ -1047,8 +987,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void showLoading(String msg) {
-        showProgress();
+    public void onLoadStarted() {
+        showDefaultLoading();
 
     }
 
@@ -1057,10 +997,10 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * all-server banner. Each banner stays queued for 6000 ms.
      */
     private void setAllMessage(AllMessageBean messageContent) {
-        if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1) {
+        if (AccountManger.getInstance().getRoomSettings().allSpecialEffects == 1) {
             return;
         }
-        if (AccountManger.getInstance().getSpRoomSetting().getAllGfitBanner() == 1) {
+        if (AccountManger.getInstance().getRoomSettings().allGfitBanner == 1) {
             return;
         }
         GiftMianUITask giftMianUITask = new GiftMianUITask(messageContent);
@@ -1069,7 +1009,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void showMessage(MessageContent messageContent) {
+    public void onMessageSent(MessageContent messageContent) {
         // Each custom message type is handled and then returns, so only the remaining types reach
         // the chat list.
         if (messageContent instanceof RcLeavelRoomMessage) {
@@ -1094,7 +1034,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     break;
                 case "3":
                     if (pkStatusPop != null) {
-                        pkStatusPop.getPkResult();
+                        pkStatusPop.requestStatus();
                     }
                     roomPresenter.getRoomInfo(roomId);
                     break;
@@ -1108,13 +1048,13 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         } else if (messageContent instanceof RcLevelMessage) {
 
             // Level-up pops are suppressed when any of the three effect or radio switches is 1.
-            if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() == 1) {
+            if (AccountManger.getInstance().getRoomSettings().allSpecialEffects == 1) {
                 return;
             }
-            if (AccountManger.getInstance().getSpRoomSetting().getAllRadio() == 1) {
+            if (AccountManger.getInstance().getRoomSettings().allRadio == 1) {
                 return;
             }
-            if (AccountManger.getInstance().getSpRoomSetting().getAllRadioUp() == 1) {
+            if (AccountManger.getInstance().getRoomSettings().allRadioUp == 1) {
                 return;
             }
 
@@ -1149,7 +1089,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
                 if (pkStatusPop != null) {
-                    pkStatusPop.getPkResult();
+                    pkStatusPop.requestStatus();
                 }
 
                 String giftJson = ((RCChatroomGift) messageContent).getJsonStr();
@@ -1166,9 +1106,9 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
                 // The gift animation is skipped when either the special-effects switch or the gift
                 // switch is 1. The room info is still refreshed.
-                if (AccountManger.getInstance().getSpRoomSetting().getAllSpecialEffects() != 1
-                        && AccountManger.getInstance().getSpRoomSetting().getAllGift() != 1) {
-                    SvgaImageUtils.getInstance().showGiftImage(this, sendGiftBean.getGiftSvga(), mBinding.svga);
+                if (AccountManger.getInstance().getRoomSettings().allSpecialEffects != 1
+                        && AccountManger.getInstance().getRoomSettings().allGift != 1) {
+                    SvgaImageUtils.INSTANCE.enqueueGift(this, sendGiftBean.getGiftSvga(), mBinding.svga);
                 }
                 roomPresenter.getRoomInfo(roomId);
             } else if (messageContent instanceof RCChatroomAdmin) {
@@ -1184,12 +1124,12 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void hideLoading() {
-        hideProgress();
+    public void onLoadFinished() {
+        dismissProgressHUD();
     }
 
     @Override
-    protected boolean isUseEventBus() {
+    public boolean isUseEventBus() {
         return true;
     }
 
@@ -1197,14 +1137,13 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     @Override
     public void setRoomSeatType(RoomSeatType roomSeatType) {
         VoiceEventHelper.helper().setRoomSeatType(roomSeatType);
-        mBinding.roomView.setViewState(roomSeatType);
     }
 
 
 
     @Override
-    public void setHostInfo(RoomSeatBean roomBean) {
-        if (TextUtils.isEmpty(roomBean.getUserId())) {
+    public void setHostInfo(RoomSeatInfo roomBean) {
+        if (TextUtils.isEmpty(roomBean.userId)) {
             mBinding.hostGift.setVisibility(View.GONE);
             mBinding.tvSign.setVisibility(View.GONE);
             mBinding.wvSeatBackground.setVisibility(View.GONE);
@@ -1220,30 +1159,30 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
             mBinding.wvSeatBackground.setVisibility(View.VISIBLE);
-            SvgaImageUtils.getInstance().showAssetsImage(this, "svga_voice.svga", mBinding.wvSeatBackground);
-            ImageLoaderUtils.loadUserIcon(this, mBinding.hostAvatar, roomBean.getUserAvatar());
-            mBinding.hostGift.setText(roomBean.getGiftValueStr());
-            mBinding.tvHostName.setText(roomBean.getUserName());
+            SvgaImageUtils.INSTANCE.showAssetsImage(this, "svga_voice.svga", mBinding.wvSeatBackground);
+            ImageLoaderUtils.loadUserIcon(this, mBinding.hostAvatar, roomBean.userAvatar);
+            mBinding.hostGift.setText(roomBean.giftValueStr);
+            mBinding.tvHostName.setText(roomBean.userName);
             // A microphone value of 0 marks the icon selected.
             mBinding.ivHostMicrophone.setSelected(roomBean.getMicrophone() == 0);
             mBinding.tvSign.setVisibility(View.VISIBLE);
             mBinding.hostGift.setVisibility(View.VISIBLE);
             mBinding.ivHostMicrophone.setVisibility(View.VISIBLE);
 
-            ImageLoaderUtils.loadUserIcon(this, mBinding.pkView.pkHostAvatar, roomBean.getUserAvatar());
-            mBinding.pkView.tvPkHostGift.setText(roomBean.getGiftValueStr());
-            mBinding.pkView.tvPkName.setText(roomBean.getUserName());
+            ImageLoaderUtils.loadUserIcon(this, mBinding.pkView.pkHostAvatar, roomBean.userAvatar);
+            mBinding.pkView.tvPkHostGift.setText(roomBean.giftValueStr);
+            mBinding.pkView.tvPkName.setText(roomBean.userName);
             mBinding.pkView.tvPkHostGift.setVisibility(View.VISIBLE);
-            ImageLoaderUtils.loadUserIcon(this, mBinding.loveView.pkHostAvatar, roomBean.getUserAvatar());
-            mBinding.loveView.tvPkName.setText("主持人：" + roomBean.getUserName());
+            ImageLoaderUtils.loadUserIcon(this, mBinding.loveView.pkHostAvatar, roomBean.userAvatar);
+            mBinding.loveView.tvPkName.setText("主持人：" + roomBean.userName);
         }
 
 
     }
 
-    private void setHostIsClose(RoundedImageView pkHostAvatar, RoomSeatBean roomBean, TextView tvPkName) {
+    private void setHostIsClose(ImageView pkHostAvatar, RoomSeatInfo roomBean, TextView tvPkName) {
         // Status 2 is a locked seat. Any other status on an empty seat shows as free.
-        if (roomBean.getStatus() == 2) {
+        if (roomBean.status == 2) {
             tvPkName.setText("麦位已锁");
             ImageLoaderUtils.loadUserIcon(this, pkHostAvatar, R.mipmap.icon_lock_seat);
         } else {
@@ -1254,31 +1193,31 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void setSeatList(ArrayList<RoomSeatBean> seatList) {
+    public void setSeatList(ArrayList<RoomSeatInfo> seatList) {
         if (seatList == null || seatList.size() == 0) {
             return;
         }
-        if (TextUtils.isEmpty(seatList.get(0).getSvgaHead())) {
+        if (TextUtils.isEmpty(seatList.get(0).svgaHead)) {
             mBinding.svgaHead.setVisibility(View.GONE);
             mBinding.svgaHead.stopAnimation();
         } else {
-            SvgaImageUtils.getInstance().showImage(this, seatList.get(0).getSvgaHead(), mBinding.svgaHead);
+            SvgaImageUtils.INSTANCE.showImage(this, seatList.get(0).svgaHead, mBinding.svgaHead, null);
         }
 
         // The full seat list has the host seat at index 0 and the god seat at the last index. Only
         // the seats in between are call seats, so both ends are stripped from a copy and the
         // incoming list stays whole for the host and god seat handling.
-        ArrayList<RoomSeatBean> callSeatList = new ArrayList<>(seatList);
+        ArrayList<RoomSeatInfo> callSeatList = new ArrayList<>(seatList);
         callSeatList.remove(0);
         callSeatList.remove(callSeatList.size() - 1);
 
         if (pkSeatListAdapter != null) {
-            pkSeatListAdapter.setList(getRoomSeatBeans(callSeatList));
+            pkSeatListAdapter.setList(getRoomSeatInfos(callSeatList));
         }
 
 
         if (loveseatListAdapter != null) {
-            loveseatListAdapter.setList(getRoomSeatBeans(callSeatList));
+            loveseatListAdapter.setList(getRoomSeatInfos(callSeatList));
         }
 
 
@@ -1290,23 +1229,23 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             // This assumes the new call-seat list is at least as long as the adapter's data,
             // because it is indexed by the same position.
             for (int i = 0; i < seatListAdapter.getData().size(); i++) {
-                RoomSeatBean bean = seatListAdapter.getData().get(i);
-                RoomSeatBean bean1 = callSeatList.get(i);
+                RoomSeatInfo bean = seatListAdapter.getData().get(i);
+                RoomSeatInfo bean1 = callSeatList.get(i);
                 if (!seatListAdapter.getData().get(i).toString().equals(callSeatList.get(i).toString())) {
                     seatListAdapter.getData().set(i, bean1);
 
 
                     // 不是一组数据
-                    if (bean.getUserId().equals(bean1.getUserId())) {
+                    if (bean.userId.equals(bean1.userId)) {
                         // 是相同人
-                        if (bean.getUserIsClose() == bean1.getUserIsClose()
+                        if (bean.userIsClose == bean1.userIsClose
                                 &&
-                                bean.getPositionIsClose() == bean1.getPositionIsClose()
+                                bean.positionIsClose == bean1.positionIsClose
 
                         ) {
-                            if (!bean.getGiftValueStr().equals(bean1.getGiftValueStr())
+                            if (!bean.giftValueStr.equals(bean1.giftValueStr)
                                     ||
-                                    bean.getGiftValue() != bean1.getGiftValue()
+                                    bean.giftValue != bean1.giftValue
                             ) {
                                 seatListAdapter.setGiftString(bean1,
                                         (TextView) seatListAdapter.getViewByPosition(i,
@@ -1331,7 +1270,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         }
         mBinding.roomView.setCloseMute();
         // The last entry of the full list is the god seat.
-        RoomSeatBean volumeBean = seatList.get(seatList.size() - 1);
+        RoomSeatInfo volumeBean = seatList.get(seatList.size() - 1);
         setGodSeat(volumeBean);
 
 
@@ -1342,8 +1281,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * 4-7 down the right. For example, rows come out as (0,4), (1,5), (2,6), (3,7). The input must
      * hold at least eight seats, or the fixed indexes throw.
      */
-    private ArrayList<RoomSeatBean> getRoomSeatBeans(ArrayList<RoomSeatBean> callSeatList) {
-        ArrayList<RoomSeatBean> pkBeans = new ArrayList<>();
+    private ArrayList<RoomSeatInfo> getRoomSeatInfos(ArrayList<RoomSeatInfo> callSeatList) {
+        ArrayList<RoomSeatInfo> pkBeans = new ArrayList<>();
         pkBeans.add(callSeatList.get(0));
         pkBeans.add(callSeatList.get(4));
         pkBeans.add(callSeatList.get(1));
@@ -1376,7 +1315,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void roomPkEnd(String message) {
+    public void onRoomIdChanged(String message) {
         if (pkEndPop == null) {
             pkEndPop = new PkEndPop(this);
         }
@@ -1399,22 +1338,22 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * Shows the god seat. When the current user holds it, the engine's seat 9 is also made to hold
      * them. Anyone else in that engine seat is kicked first, and then the user is put up.
      */
-    private void setGodSeat(RoomSeatBean volumeBean) {
-        if (TextUtils.isEmpty(volumeBean.getUserId())) {
+    private void setGodSeat(RoomSeatInfo volumeBean) {
+        if (TextUtils.isEmpty(volumeBean.userId)) {
             mBinding.tvGodName.setText("虚位以待");
             mBinding.godGift.setVisibility(View.GONE);
             ImageLoaderUtils.loadUserIcon(this, mBinding.ivBoosHead, R.mipmap.icon_god_no_people);
             mBinding.ivBoosMicrophone.setVisibility(View.GONE);
             mBinding.tvGodTime.setVisibility(View.GONE);
         } else {
-            ImageLoaderUtils.loadUserIcon(this, mBinding.ivBoosHead, volumeBean.getUserAvatar());
-            mBinding.godGift.setText(volumeBean.getGiftValueStr());
-            mBinding.tvGodName.setText(volumeBean.getUserName());
+            ImageLoaderUtils.loadUserIcon(this, mBinding.ivBoosHead, volumeBean.userAvatar);
+            mBinding.godGift.setText(volumeBean.giftValueStr);
+            mBinding.tvGodName.setText(volumeBean.userName);
             mBinding.ivBoosMicrophone.setSelected(volumeBean.getMicrophone() == 0);
             mBinding.godGift.setVisibility(View.VISIBLE);
             mBinding.tvGodTime.setVisibility(View.VISIBLE);
             mBinding.ivBoosMicrophone.setVisibility(View.GONE);
-            if (volumeBean.getUserId().equals(AccountManger.getInstance().getUserId())){
+            if (volumeBean.userId.equals(AccountManger.getInstance().getUserId())){
                 RCVoiceRoomEngine.getInstance().getLatestSeatInfo(seatInfos -> {
                     // Engine seat 9 is treated as the god seat, matching the index used for
                     // speaking state.
@@ -1463,7 +1402,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     @Override
     public void setBackgroundImg(String imag) {
         Log.e("=================", imag);
-        if (TextUtils.isEmpty(imag) || AccountManger.getInstance().getSpRoomSetting().getAllBackImg() ==1) {
+        if (TextUtils.isEmpty(imag) || AccountManger.getInstance().getRoomSettings().allBackImg ==1) {
             mBinding.roundImg.setImageResource(R.mipmap.bg_room_test);
         } else {
             ImageLoaderUtils.loadAsGift(this, mBinding.roundImg, imag);
@@ -1471,7 +1410,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void getOnLineListResponse(MyBaseResponse<List<RoomUserListBean>> data) {
+    public void onUserListLoaded(MyBaseResponse<List<RoomUserListBean>> data) {
         if (data != null &&data.getData() !=null){
             roomChatUserAdapter.setList(data.getData());
             // The online count shown is the size of the returned list, and 0 when there is no
@@ -1485,7 +1424,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void refreshMusicView(boolean played, String bean, String type) {
+    public void onPlayStateChanged(boolean played, String bean, String type) {
         if (played) {
             if (roomMainMusicPop != null) {
                 roomMainMusicPop.setView(bean, type);
@@ -1498,15 +1437,14 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void showInvitePop(HugPositionBean value) {
-        initInvitePop();
-        seatInteractionPop.setInvite(value.getIndex(), value);
+    public void onHugPositionChanged(HugPositionBean value) {
+        seatInteractionPop = new SeatInteractionPop(this, value.getIndex(), new SeatInteraction.BeInvitedSeat(value.getIndex()));
         seatInteractionPop.showPopupWindow();
     }
 
     @Override
     public void onRequestSeatListChanged() {
-        roomOtherPresenter.getUpMicApplyList(VoiceEventHelper.helper().getLiveStreamId(), "");
+        roomOtherPresenter.getUpMicroApplyList(VoiceEventHelper.helper().getLiveStreamId(), "");
     }
 
 
@@ -1517,7 +1455,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * skipped.
      */
     @Override
-    public void onSpeakingStateChanged(int index, int state) {
+    public void onSeatChanged(int index, int state) {
         if (index == 0) {
             if (state > 0) {
                 mBinding.wvSeatBackground.setVisibility(View.VISIBLE);
@@ -1548,7 +1486,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
     private boolean canAddmusic;
     @Override
-    public void refreshAddMusic(boolean value) {
+    public void onMicStateChanged(boolean value) {
         canAddmusic = value;
         // When music adding is turned off, an open music pop is closed.
         if (!value) {
@@ -1565,9 +1503,9 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void SendGiftResponse(MyBaseResponse<Boolean> data) {
+    public void onCheckResult(MyBaseResponse<Boolean> data) {
         if (mBinding.roomView.roomSendGiftPop != null) {
-            mBinding.roomView.roomSendGiftPop.getBalance();
+            mBinding.roomView.roomSendGiftPop.refreshBalance();
         }
 
         // An all-server message is sent when the gift is flagged for all-server announcement or
@@ -1586,26 +1524,26 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             map.put("toUserId", sendGiftbean.getToUserID().get(0));
 
             AllMessageBean messageBean = new AllMessageBean();
-            roomOtherPresenter.senAllMessage(map, messageBean);
+            roomOtherPresenter.fullScreenMessage(map, messageBean);
         }
         // In cross-room PK, the other room is told with code "3" to refresh its PK result. That
         // matches the "3" branch in showMessage.
         if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_PK) {
-            roomOtherPresenter.sendPkMessage("3", VoiceEventHelper.helper().getOtherRoomId());
+            roomOtherPresenter.sendMessage2Room("3", VoiceEventHelper.helper().getOtherRoomId());
         }
 
-        roomPresenter.sendMessage(MessageManger.getInstance().getRCChatGift(sendGiftbean));
+        roomPresenter.sendMessage(MessageManger.getInstance().createGift(sendGiftbean));
     }
 
 
     @Override
-    public void sendAllMessageSuccess(AllMessageBean messageBean) {
+    public void onMessageReceived(AllMessageBean messageBean) {
         setAllMessage(messageBean);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(MessageEvent event) {
-        if (event.getType() == Constants.EVENT_SEND_GIFT) {
+    public boolean onMessageEvent(MessageEvent<Object> event) {
+        if (event.getType() == Constants.INSTANCE.getEventSendGift()) {
             Log.e("发送消息", "=============");
             sendGiftbean = (SendGiftBean) event.getData();
             String key = event.getContent();
@@ -1614,63 +1552,63 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     pass, sendGiftbean.getGiftType());
 
         } else if (event.getType() == Constants.EVENT_CLEAR_MESSAGE) {
-            roomPresenter.sendNotify(Constants.NOTIFY_CLEAR_MESSAGE, "");
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyClearMessage(), "");
         } else if (event.getType() == Constants.EVENT_PLAY_SONG) {
             Music music = (Music) event.getData();
             // "play" marks the song as playing (state "1") and broadcasts its details. Anything
             // else marks it stopped and broadcasts an empty value.
             if (event.getContent().equals("play")) {
-                MusicPresenter.PlayOrStopMusic(this, roomId, "1", ((MusicBean) music.getExtra()).getId());
-                roomPresenter.sendNotify(Constants.NOTIFY_PLAY_MUSIC, new Gson().toJson(music.getExtra()));
+                MusicPresenter.playAudio(this, roomId, "1", ((MusicBean) music.getExtra()).getId());
+                roomPresenter.sendNotify(Constants.INSTANCE.getNotifyPlayMusic(), new Gson().toJson(music.getExtra()));
             } else {
                 if (music != null) {
-                    MusicPresenter.PlayOrStopMusic(this, roomId, "0", ((MusicBean) music.getExtra()).getId());
+                    MusicPresenter.playAudio(this, roomId, "0", ((MusicBean) music.getExtra()).getId());
 
                 }
 
 
-                roomPresenter.sendNotify(Constants.NOTIFY_PLAY_MUSIC, "");
+                roomPresenter.sendNotify(Constants.INSTANCE.getNotifyPlayMusic(), "");
             }
         } else if (event.getType() == Constants.EVENT_CLOSE_MANGER) {
-            roomPresenter.sendNotify(Constants.NOTIFY_CLOSE_ROOM, "");
-        } else if (event.getType() == Constants.EVENT_ACCEPT_SEAT) {
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyCloseRoom(), "");
+        } else if (event.getType() == Constants.INSTANCE.getEventAcceptSeat()) {
             roomPresenter.acceptRequestSeat((String) event.getData());
-        } else if (event.getType() == Constants.EVENT_REJECT_SEAT) {
+        } else if (event.getType() == Constants.INSTANCE.getEventRejectSeat()) {
             roomPresenter.rejectRequestSeat((String) event.getData());
-        } else if (event.getType() == Constants.EVENT_MANGER_SET) {
+        } else if (event.getType() == Constants.INSTANCE.getEventMangerSet()) {
             Integer type = (Integer) event.getData();
             String name = event.getContent();
             String userId = event.getPass();
             SetMangetMessageBean messageBean = new SetMangetMessageBean(type, name);
-            roomPresenter.sendNotify(Constants.NOTIFY_MANGER_SET, new Gson().toJson(messageBean));
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyMangerSet(), new Gson().toJson(messageBean));
             // Manager type 0 is sent as admin code "2", and any other type as "1".
-            roomPresenter.sendMessage(MessageManger.getInstance().getRCChatroomAdmin(name, userId, type == 0 ? "2" : "1", "2"));
+            roomPresenter.sendMessage(MessageManger.getInstance().createAdmin(userId, name, type == 0 ? "2" : "1", "2"));
 
-        } else if (event.getType() == Constants.EVENT_UpMicroSwitch) {
+        } else if (event.getType() == Constants.INSTANCE.getEventUpMicroSwitch()) {
             String openLookIsSelect = (String) event.getData();
-            roomPresenter.sendNotify(Constants.NOTIFY_UpMicroSwitch, openLookIsSelect);
-        } else if (event.getType() == Constants.EVENT_ADD_MUSIC_CLOSE) {
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyUpMicroSwitch(), openLookIsSelect);
+        } else if (event.getType() == Constants.INSTANCE.getEventAddMusicClose()) {
             String openLookIsSelect = (String) event.getData();
-            roomPresenter.sendNotify(Constants.NOTIFY_addMusicSwitch, openLookIsSelect);
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyAddMusicSwitch(), openLookIsSelect);
         } else if (event.getType() == Constants.EVENT_FLOAT_CLOSE
-                || event.getType() == Constants.EVENT_FLOAT_CLOSE_GUILD) {
+                || event.getType() == Constants.INSTANCE.getEventFloatCloseGuild()) {
             roomPresenter.closeRoom("",false);
 
         }else if (event.getType() == Constants.EVENT_SINGER_SEND) {
-            roomPresenter.sendMessage(MessageManger.getInstance().getRCChatGift((SendGiftBean) event.getData()));
-        }else if (event.getType() == Constants.EVENT_MANGER_MUTE) {
+            roomPresenter.sendMessage(MessageManger.getInstance().createGift((SendGiftBean) event.getData()));
+        }else if (event.getType() == Constants.INSTANCE.getEventMangerMute()) {
             Integer type = (Integer) event.getData();
             String name = event.getContent();
             String userId = event.getPass();
             // Mute type 0 is sent as code "4", and any other type as "5".
-            roomPresenter.sendMessage(MessageManger.getInstance().getRCChatroomAdmin(name, userId, "1", type == 0 ? "4" : "5"));
+            roomPresenter.sendMessage(MessageManger.getInstance().createAdmin(userId, name, "1", type == 0 ? "4" : "5"));
         }
-        else if (event.getType() == Constants.EVENT_CLICK_USER) {
+        else if (event.getType() == Constants.INSTANCE.getEventClickUser()) {
             String data = (String) event.getData();
-            RoomSeatBean bean = new RoomSeatBean();
-            bean.setUserId(data);
+            RoomSeatInfo bean = new RoomSeatInfo();
+            bean.userId = data;
             getItemUserinfo(bean);
-        } else if (event.getType() == Constants.EVENT_DISMISS_RANK) {
+        } else if (event.getType() == Constants.INSTANCE.getEventDismissRank()) {
             if (roomRankPop != null) {
                 roomRankPop.dismiss();
             }
@@ -1680,6 +1618,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             // A content value of "1" is passed to closeRoom as true.
             roomPresenter.closeRoom((String) event.getData(),event.getContent().equals("1"));
         }
+        return false;
     }
 
     @Override
@@ -1694,12 +1633,12 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         if (requestCode == 300) {
             String url = data.getStringExtra("imgUrl");
             roomOtherPresenter.saveRoomBack(VoiceEventHelper.helper().getRoomId(), url);
-            roomPresenter.sendNotify(Constants.NOTIFY_IMG_BACKGROUND, url);
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyImgBackground(), url);
         }
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
 
     }
@@ -1719,7 +1658,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void ResponseFail(int code, String msg) {
+    public void onRequestError2(int code, String msg) {
         showToast(msg);
     }
 
@@ -1730,15 +1669,15 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     protected void onResume() {
         super.onResume();
         if (roomMainMusicPop != null) {
-            roomMainMusicPop.getData();
+            roomMainMusicPop.refreshMusicList();
         }
     }
 
 
     @Override
-    public void getUploadFile(FileDataResponse fileBean) {
+    public void onFileUploaded(FileDataResponse fileBean) {
         if (fileBean.data!=null){
-            roomPresenter.sendNotify(Constants.NOTIFY_IMG_BACKGROUND, fileBean.data.url);
+            roomPresenter.sendNotify(Constants.INSTANCE.getNotifyImgBackground(), fileBean.data.url);
         }
     }
 
@@ -1746,7 +1685,6 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     public void setMangerView() {
     }
 
-    @Override
     public void lockPosition() {
 
     }
@@ -1906,17 +1844,17 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void setPkHostInfo(RoomSeatBean redHost, RoomSeatBean blueHost, RoomInfoBean.RoomVoiceOutPKVODTO pkData) {
+    public void setPkHostInfo(RoomSeatInfo redHost, RoomSeatInfo blueHost, RoomInfoBean.RoomVoiceOutPKVODTO pkData) {
         blueHostBean = blueHost;
         redHostBean = redHost;
         setHostIsClose(mBinding.pkHomeView.ivLeftRound, redHostBean, mBinding.pkHomeView.tvLeftHostName);
         // A seated PK host replaces the empty/locked placeholder text set just above.
-        if (!redHostBean.getUserId().isEmpty()) {
-            mBinding.pkHomeView.tvLeftHostName.setText(redHostBean.getUserName());
-            ImageLoaderUtils.loadUserIcon(this, mBinding.pkHomeView.ivLeftRound, redHostBean.getUserAvatar());
+        if (!redHostBean.userId.isEmpty()) {
+            mBinding.pkHomeView.tvLeftHostName.setText(redHostBean.userName);
+            ImageLoaderUtils.loadUserIcon(this, mBinding.pkHomeView.ivLeftRound, redHostBean.userAvatar);
         }
         mBinding.pkHomeView.tvLeftName.setText(pkData.getRedRoomName());
-        mBinding.pkHomeView.tvPkHostGift.setText(redHostBean.getGiftValueStr());
+        mBinding.pkHomeView.tvPkHostGift.setText(redHostBean.giftValueStr);
 
         mBinding.pkHomeView.left.setOnClickListener(view -> {
             // Tapping your own room's side does nothing. Tapping the other side asks for
@@ -1937,17 +1875,17 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     roomPresenter.closeRoom(pkData.getRedRoomId(), false);
                 }
             });
-            titleProblemPop.show();
+            titleProblemPop.showPopupWindow();
         });
 
 
         setHostIsClose(mBinding.pkHomeView.ivRightRound, blueHostBean, mBinding.pkHomeView.tvRightHostName);
-        if (!blueHostBean.getUserId().isEmpty()) {
-            mBinding.pkHomeView.tvRightHostName.setText(blueHostBean.getUserName());
-            ImageLoaderUtils.loadUserIcon(this, mBinding.pkHomeView.ivRightRound, blueHostBean.getUserAvatar());
+        if (!blueHostBean.userId.isEmpty()) {
+            mBinding.pkHomeView.tvRightHostName.setText(blueHostBean.userName);
+            ImageLoaderUtils.loadUserIcon(this, mBinding.pkHomeView.ivRightRound, blueHostBean.userAvatar);
         }
         mBinding.pkHomeView.tvRightName.setText(pkData.getBlueRoomName());
-        mBinding.pkHomeView.tvRightPkHostGift.setText(blueHostBean.getGiftValueStr());
+        mBinding.pkHomeView.tvRightPkHostGift.setText(blueHostBean.giftValueStr);
 
         mBinding.pkHomeView.right.setOnClickListener(view -> {
             Log.e("============", pkData.getBlueRoomId().equals(VoiceEventHelper.helper().getRoomId()) + "");
@@ -1967,7 +1905,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     roomPresenter.closeRoom(pkData.getBlueRoomId(), false);
                 }
             });
-            titleProblemPop.show();
+            titleProblemPop.showPopupWindow();
         });
     }
 
@@ -1998,13 +1936,13 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
      * The room is notified so other clients refresh the love-mode state after a choice.
      */
     @Override
-    public void choiceSuccess() {
+    public void onRoomRefreshed() {
         showToast("选择成功");
-        roomPresenter.sendNotify(Constants.NOTIFY_LOVE_MODEL_SWITCH, "");
+        roomPresenter.sendNotify(Constants.INSTANCE.getNotifyLoveModelSwitch(), "");
     }
 
     @Override
-    public void getTrueLoveList(MyBaseResponse<List<TrueLiveBean>> data) {
+    public void setLiveListData(MyBaseResponse<List<TrueLiveBean>> data) {
         // An empty result shows a toast instead of the animation. loveNowSize is the 1-based index
         // of the couple being shown.
         if (data.getData() !=null &&data.getData().size() >0){
@@ -2022,7 +1960,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
     private void showLoveAnim() {
         mBinding.loveResult.rlLoveResult.setVisibility(View.VISIBLE);
-        SvgaImageUtils.getInstance().showLoveImage(this,"https://assets.example/2023/01/1062371482715426816.svga", mBinding.loveResult.svgaLove, () -> {
+        SvgaImageUtils.INSTANCE.showLoveImage(this,"https://assets.example/2023/01/1062371482715426816.svga", mBinding.loveResult.svgaLove, () -> {
             loveResultSetData();
             showLoveAlpha();
         });
@@ -2083,7 +2021,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
 
     @Override
-    public void getSendAllLevel(MyBaseResponse<SendAllLevelBean> response) {
+    public void onSendAllLevelLoaded(MyBaseResponse<SendAllLevelBean> response) {
         mBinding.roomView.setSendAllLevelData(response);
     }
 
@@ -2133,7 +2071,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     }
 
     @Override
-    public void getUploadFileFail(int code, String msg) {
+    public void onError4(int code, String msg) {
         showToast(msg);
     }
 }

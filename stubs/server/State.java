@@ -102,6 +102,10 @@ public final class State {
         dictionaries.put("words_book", words);
         config("recommend", "onMicRecommend", "1", "新用户上麦推荐");
         config("orderRelatedSet", "refuseOrderReason", "时间冲突", "拒绝接单原因");
+        config("mute_time", "oneHour", "60", "1小时");
+        config("mute_time", "oneDay", "1440", "1天");
+        config("mute_time", "sevenDays", "10080", "7天");
+        config("mute_time", "forever", "0", "永久");
         // The texts the app asks for by name (getAgreement's configName).
         for (String name : new String[]{"authenticationBinding", "depositWithdraw", "firstRule", "gangUp",
                 "guildCsp", "guildExit", "guildInExplain", "informationSpecification", "minePropsExplain",
@@ -193,6 +197,10 @@ public final class State {
         u.add("charmClassInfo", classInfo());
         u.add("wealthClassInfo", classInfo());
         u.add("imgs", new JsonArray());
+        // The chosen tags' ids, comma separated (none yet); tagIds is how the record hands the personal ones out.
+        for (String ids : new String[]{"tagIds", "personalTagIds", "interestLabelIds", "likeVoiceIds"}) {
+            u.addProperty(ids, "");
+        }
         u.add("tagNames", new JsonArray());
         u.add("interestLabelName", new JsonArray());
         u.add("likeVoiceName", new JsonArray());

@@ -1,5 +1,6 @@
 package com.ixvera.room_lib
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import com.drake.net.NetConfig
@@ -19,12 +20,14 @@ import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import com.ixvera.yicitys.AppApplication
 import kotlinx.coroutines.runBlocking
 import io.rong.imlib.IMServer
+import com.permissionx.guolindev.request.PermissionBuilder
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import java.time.Duration
 
 /**
  * The stand-in backend for the room tests, with the app's Net client set up on it the way
@@ -110,6 +113,30 @@ object RoomBackend {
             met = condition()
         }
         assertTrue(met)
+    }
+
+    /**
+     * As [waitUntil], with the main looper's clock running along (the room screen's delays, popup
+     * animations and countdowns come due), 20 s at most.
+     */
+    fun waitOnClock(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        var met = condition()
+        while (!met && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+            met = condition()
+        }
+        assertTrue(met)
+    }
+
+    /**
+     * The microphone granted, and PermissionX free to ask: a request an earlier test's screen left
+     * unanswered keeps its static in-request flag set, and every later request returns at once.
+     */
+    fun grantMicrophone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        PermissionBuilder::class.java.getDeclaredField("inRequestFlow").apply { isAccessible = true }.setBoolean(null, false)
     }
 
     /**

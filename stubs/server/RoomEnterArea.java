@@ -11,7 +11,8 @@ import java.util.UUID;
 
 /**
  * Stand-in server area: entering and leaving a voice room and reading its details
- * (BindingBaseActivity.enterVoiceRoom, VoiceRoomViewModel.loadRoomInfo, VoiceRoomManager), its
+ * (BindingBaseActivity.enterVoiceRoom, VoiceRoomViewModel.loadRoomInfo, VoiceRoomManager, and the
+ * legacy room screens' RoomPresenter), its
  * announcement, the card of a user in it and the voice channel token. Who is
  * in a room is kept here; the room's record in State shows the count (roomNum), its heat (hotNum,
  * one per entry) and the first avatars (userAvatarList).
@@ -107,6 +108,73 @@ public final class RoomEnterArea implements Area {
             return out;
         });
 
+        // The legacy room screens' entry and refresh (RoomPresenter.enterRoom/getRoomInfo): RoomInfoBean.
+        // The room's ten seats (RoomSeatArea: host 0, guests 1-8, rich guest 9) are the layout of the
+        // theme "点唱厅" (roomVoiceVO), so each room is answered in it. The v1 seat calls name the room
+        // by its liveStreamingId, which is the room id; isEstablish 0 while nobody else is in the room.
+        server.user("api/v1/room/enterRoom", call -> {
+            JsonObject room = state.room(call);
+            String id = room.get("id").getAsString();
+            Set<String> in = members.computeIfAbsent(id, k -> new LinkedHashSet<>());
+            boolean others = !in.isEmpty() && !(in.size() == 1 && in.contains(call.userId()));
+            if (in.add(call.userId())) {
+                room.addProperty("hotNum", room.get("hotNum").getAsInt() + 1);
+                server.area(UserArea.class).enteredRoom(call.userId(), id);
+            }
+            update(state, room);
+            JsonObject info = new JsonObject();
+            info.addProperty("id", id);
+            info.addProperty("liveStreamingId", id);
+            info.add("roomNo", room.get("roomNo"));
+            info.add("roomName", room.get("name"));
+            info.add("name", room.get("name"));
+            info.add("hotNum", room.get("hotNum"));
+            info.addProperty("announcement", room.has("announcement") ? room.get("announcement").getAsString() : "");
+            info.addProperty("backImg", room.has("backImg") ? room.get("backImg").getAsString() : "");
+            info.add("logo", room.get("logo"));
+            info.addProperty("isLock", room.has("isLock") ? room.get("isLock").getAsInt() : 0);
+            info.addProperty("isCollect", server.area(RoomSeatArea.class).collected
+                    .getOrDefault(call.userId(), Set.of()).contains(id) ? 1 : 0);
+            info.addProperty("isEstablish", others ? 1 : 0);
+            info.addProperty("userRole", role(room, call));
+            info.addProperty("theme", "点唱厅");
+            info.add("roomVoiceVO", server.area(RoomSeatArea.class).voiceVO(state, room));
+            return info;
+        });
+
+        // The legacy screens leave the room they are in (RoomPresenter.closeRoom): CloseRoomBean.
+        server.user("api/v1/room/signOutRoom", call -> {
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, Set<String>> e : members.entrySet()) {
+                JsonObject room = state.room(e.getKey());
+                if (room != null && e.getValue().remove(call.userId())) {
+                    update(state, room);
+                    out.add("hot", room.get("hotNum"));
+                    out.addProperty("personNums", e.getValue().size());
+                }
+            }
+            return out;
+        });
+
+        // RoomUserListBean rows: who is in the room of the liveStreamId (RoomPresenter.getOnLineUser).
+        server.user("api/v1/roomOpenBlack/onlineUserList", call -> {
+            JsonObject room = state.needRoom(call.need("liveStreamId", "缺少房间"));
+            JsonArray rows = new JsonArray();
+            for (String userId : members.getOrDefault(room.get("id").getAsString(), Set.of())) {
+                JsonObject user = state.user(userId);
+                JsonObject row = new JsonObject();
+                row.addProperty("userId", userId);
+                row.addProperty("roomUserId", userId);
+                row.add("nickname", user.get("nickname"));
+                row.add("avatar", user.get("avatar"));
+                row.add("userNo", user.get("userNo"));
+                row.add("sex", user.get("sex"));
+                row.addProperty("userRole", role(room, userId, user));
+                rows.add(row);
+            }
+            return rows;
+        });
+
         server.user("api/v2/room/leaveRoom", call -> {
             JsonObject room = state.room(call);
             Set<String> in = members.get(room.get("id").getAsString());
@@ -136,13 +204,17 @@ public final class RoomEnterArea implements Area {
 
     /** UserRole ordinal: 0 owner, 2 admin, 3 audience, 4 visitor account. */
     private int role(JsonObject room, Call call) {
-        if (isOwner(room, call)) {
+        return role(room, call.userId(), call.user);
+    }
+
+    private int role(JsonObject room, String userId, JsonObject user) {
+        if (room.has("ownerId") && room.get("ownerId").getAsString().equals(userId)) {
             return 0;
         }
-        if (admins.getOrDefault(room.get("id").getAsString(), Set.of()).contains(call.userId())) {
+        if (admins.getOrDefault(room.get("id").getAsString(), Set.of()).contains(userId)) {
             return 2;
         }
-        return call.user.get("isVisitor").getAsInt() == 1 ? 4 : 3;
+        return user.get("isVisitor").getAsInt() == 1 ? 4 : 3;
     }
 
     /** The count and first avatars of the room's record follow who is in it. */

@@ -20,6 +20,7 @@ import java.util.Set;
  * admin audits into an invitation, and an invitation is taken or refused by the invited user
  * (confirmUpMicrophone). A locked seat can't be taken. Roles (admins) are the ones RoomEnterArea
  * keeps; mutes, the charm switch and collected rooms are kept here and read back on the room.
+ * The legacy room screens (RoomPresenter's v1 calls) see and change the same seats.
  *
  * <p>Enum fields come as the numbers the app's Gson adapters write (OperateRole 1/2, OperateStatus
  * 1 positive / 2 negative, UserRole ordinal, MicSeatState 0 free, 1 taken, 2 locked, 3 mic closed).
@@ -437,6 +438,141 @@ public final class RoomSeatArea implements Area {
             out.addProperty("vipName", limit == 1000 ? "" : "VIP" + String.valueOf(limit).length());
             return out;
         });
+
+        // The legacy room screens' seat calls (RoomPresenter) name the room by liveStreamId (its id) and a
+        // seat by targetPositionId (its id). RoomGiftBean: isApply 1 when the call only queued an
+        // application (no seat named: the first free guest seat is asked for), 0 when the caller sits.
+        server.user("api/v1/room/upMicrophone", call -> {
+            JsonObject room = legacyRoom(state, call);
+            if (seatOf(room, call.userId()) != null) {
+                throw new StandInServer.Fail("您已在麦上");
+            }
+            JsonObject out = new JsonObject();
+            String positionId = call.str("targetPositionId");
+            if (positionId == null) {
+                JsonObject free = null;
+                for (int order = 1; order <= 8 && free == null; order++) {
+                    JsonObject seat = seat(room, order);
+                    free = seat.get("status").getAsInt() == 0 ? seat : null;
+                }
+                if (free == null) {
+                    throw new StandInServer.Fail("当前没有空闲麦位");
+                }
+                applications.computeIfAbsent(room.get("id").getAsString(), k -> new LinkedHashMap<>())
+                        .put(call.userId(), free.get("order").getAsInt());
+                out.addProperty("isApply", 1);
+                return out;
+            }
+            JsonObject seat = legacySeat(room, positionId);
+            checkFree(seat);
+            if (seat.get("order").getAsInt() == 0) {
+                enter().needManager(room, call);
+            }
+            sit(seat, call.userId());
+            publish(state, room, seat, call.userId());
+            out.addProperty("isApply", 0);
+            return out;
+        });
+
+        // Takes targetUserId off the seat: the user themself, or an owner/admin.
+        server.user("api/v1/room/hugUserFromPosition", call -> {
+            JsonObject room = legacyRoom(state, call);
+            JsonObject seat = legacySeat(room, call.need("targetPositionId", "麦位不存在"));
+            String on = seat.get("userId").getAsString();
+            if (on.isEmpty() || !on.equals(call.need("targetUserId", "请选择用户"))) {
+                throw new StandInServer.Fail("麦上没有用户");
+            }
+            if (!on.equals(call.userId())) {
+                enter().needManager(room, call);
+            }
+            sit(seat, "");
+            publish(state, room, seat, call.userId());
+            return null;
+        });
+
+        // isLock "0" locks the seat (the user on it leaves), "1" frees it.
+        server.user("api/v1/room/lockPosition", call -> {
+            JsonObject room = legacyRoom(state, call);
+            enter().needManager(room, call);
+            JsonObject seat = legacySeat(room, call.need("targetPositionId", "麦位不存在"));
+            sit(seat, "");
+            seat.addProperty("status", "0".equals(call.str("isLock")) ? 2 : 0);
+            publish(state, room, seat, call.userId());
+            return null;
+        });
+
+        // The head effect on each seat, in seat order (RoomPresenter.getMicrophoneDetail): the stand-in
+        // keeps no head frames, so every seat has none.
+        server.user("api/v1/room/getMicrophoneDetail", call -> {
+            JsonArray heads = new JsonArray();
+            for (int i = 0; i < seatsOf(state.room(call)).size(); i++) {
+                heads.add("");
+            }
+            return heads;
+        });
+    }
+
+    /** The room a legacy seat call names by its liveStreamId. */
+    private static JsonObject legacyRoom(State state, Call call) throws StandInServer.Fail {
+        return state.needRoom(call.need("liveStreamId", "缺少房间"));
+    }
+
+    private JsonObject legacySeat(JsonObject room, String positionId) throws StandInServer.Fail {
+        for (JsonElement s : seatsOf(room)) {
+            if (s.getAsJsonObject().get("id").getAsString().equals(positionId)) {
+                return s.getAsJsonObject();
+            }
+        }
+        throw new StandInServer.Fail("麦位不存在");
+    }
+
+    /**
+     * RoomInfoBean.RoomVoiceVODTO: seat 0 as the host fields, 1-8 as the list of RoomSeatInfo, 9 as
+     * the rich guest's fields (RoomPresenter.getSeatList, "点唱厅").
+     */
+    JsonObject voiceVO(State state, JsonObject room) {
+        JsonArray seats = seatsOf(room);
+        JsonObject vo = new JsonObject();
+        JsonObject host = seatInfo(state, room, seats.get(0).getAsJsonObject());
+        JsonObject rich = seatInfo(state, room, seats.get(9).getAsJsonObject());
+        for (String[] f : new String[][]{{"GiftValue", "giftValue"}, {"GiftValueStr", "giftValueStr"},
+                {"Microphone", "microphone"}, {"PositionId", "userPositionId"}, {"Avatar", "userAvatar"},
+                {"Id", "userId"}, {"Name", "userName"}, {"OnLine", "userOnLine"}}) {
+            vo.add("host" + f[0], host.get(f[1]));
+            vo.add("godRich" + f[0], rich.get(f[1]));
+        }
+        vo.add("hostIsClose", host.get("userIsClose"));
+        vo.add("hostPositionStatus", host.get("status"));
+        vo.add("hostRole", host.get("userRole"));
+        vo.addProperty("existGodRich", !rich.get("userId").getAsString().isEmpty());
+        JsonArray list = new JsonArray();
+        for (int order = 1; order <= 8; order++) {
+            list.add(seatInfo(state, room, seats.get(order).getAsJsonObject()));
+        }
+        vo.add("roomDistributeNormalVOList", list);
+        return vo;
+    }
+
+    /** RoomSeatInfo: a seat as the legacy screens read it (status as MicSeatState's numbers). */
+    private JsonObject seatInfo(State state, JsonObject room, JsonObject seat) {
+        String userId = seat.get("userId").getAsString();
+        JsonObject user = userId.isEmpty() ? null : state.user(userId);
+        int status = seat.get("status").getAsInt();
+        JsonObject info = new JsonObject();
+        info.addProperty("giftValue", 0);
+        info.addProperty("giftValueStr", "");
+        info.addProperty("microphone", status == 3 ? 0 : 1);
+        info.add("userPositionId", seat.get("id"));
+        info.addProperty("userAvatar", user == null ? "" : user.get("avatar").getAsString());
+        info.addProperty("userId", userId);
+        info.addProperty("userName", user == null ? "" : user.get("nickname").getAsString());
+        info.addProperty("userOnLine", user != null && state.isOnline(userId) ? 1 : 0);
+        info.add("order", seat.get("order"));
+        info.addProperty("userIsClose", status == 3 ? 1 : 0);
+        info.addProperty("positionIsClose", status == 3 ? 1 : 0);
+        info.addProperty("status", status);
+        info.addProperty("userRole", user == null ? -1 : userInfo(state, room, userId, null).get("userRole").getAsInt());
+        return info;
     }
 
     private RoomEnterArea enter() {

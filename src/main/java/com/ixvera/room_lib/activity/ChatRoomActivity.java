@@ -34,6 +34,7 @@ import com.ixvera.room_lib.activity.pop.RoomSettingPop;
 import com.ixvera.room_lib.activity.pop.RoomUserInfoPop;
 import com.ixvera.room_lib.activity.pop.RoomUserMangerPop;
 import com.ixvera.room_lib.activity.pop.RoomUserPersonalDataPop;
+import com.ixvera.room_lib.activity.pop.SeatInteraction;
 import com.ixvera.room_lib.activity.pop.SeatInteractionPop;
 import com.ixvera.room_lib.activity.prsenter.IRoomOtherView;
 import com.ixvera.room_lib.activity.prsenter.IRoomView;
@@ -56,6 +57,9 @@ import com.ixvera.yicity.base.bean.SendAllLevelBean;
 import com.ixvera.yicity.base.bean.SendGiftBean;
 import com.ixvera.yicity.base.bean.SetMangetMessageBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
+import com.ixvera.yicity.base.http.models.MicSeatState;
+import com.ixvera.yicity.base.http.models.SeatInfo;
+import com.ixvera.yicity.base.http.models.UserInfo;
 import com.ixvera.yicity.base.manager.AccountManger;
 import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.message.MessageManger;
@@ -149,7 +153,6 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
         // from this activity.
         VoiceEventHelper.helper().setLiveStreamId(liveStreamId);
         mBinding.roomView.setActivity(this);
-        initInvitePop();
         mBinding.tvName.setSelected(true);
         seatListAdapter = new SeatListAdapter();
         seatListAdapter.setOnClickListener(new SeatListAdapter.OnClickListener() {
@@ -177,8 +180,9 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                 switch (VoiceEventHelper.helper().getRoomOwnerType()) {
                     case VOICE_OWNER:
                     case VOICE_ADMIN:
-                        setSeatManger();
-                        roomSeatMangerPop.setRoomSetaBean(roomSetaBean, index, false);
+                        // The popup reads the seat's order and state (RoomSeatInfo status 2 is MicSeatState.LOCK).
+                        setSeatManger(new Gson().fromJson("{\"order\":" + index + ",\"status\":\"" + MicSeatState.values()[roomSetaBean.status] + "\"}", SeatInfo.class));
+                        roomSeatMangerPop.setRoomSeatBean(roomSetaBean);
                         roomSeatMangerPop.showPopupWindow();
                         break;
                     case VOICE_VIEWER:
@@ -190,8 +194,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                         // A viewer may apply only while not already seated and without a pending
                         // request.
                         if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.NO_SEAT) {
-                            seatInteractionPop.setApply();
-                            seatInteractionPop.setItem(roomSetaBean);
+                            seatInteractionPop = new SeatInteractionPop(this, index, new SeatInteraction.ApplySeat(index));
                             seatInteractionPop.showPopupWindow();
                         } else {
                             showToast("您已经在麦上或者在申请中");
@@ -417,59 +420,8 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
 
                     return;
                 }
-                if (roomUserPersonalDataPop == null) {
-                    roomUserPersonalDataPop = new RoomUserPersonalDataPop(this);
-                    // Created once and reused. The action number decides what is done to the
-                    // chosen user or seat.
-                    roomUserPersonalDataPop.setOnClickListener((action, roomSetaBean1, userInfoBean, index1) -> {
-                        // A user reached from the message list or online list has no seat. In that
-                        // case the first empty seat and its index are used, and a null result
-                        // means every seat is taken.
-                        if (TextUtils.isEmpty(roomSetaBean1.userPositionId)) {
-                            roomSetaBean1 = VoiceEventHelper.helper().getFirstEmptySeatBean();
-                            index1 = VoiceEventHelper.helper().getFirstEmptyIndex();
-                        }
-                        if (roomSetaBean1 == null) {
-                            showToast("当前麦位已满");
-                        } else {
-                            switch (action) {
-                                case 1:
-                                    roomPresenter.kickUserFromSeat(roomSetaBean1.userPositionId, userInfoBean.getId(), userInfoBean.getId());
-                                    break;
-                                case 2:
-                                    roomPresenter.kickUserFromRoom(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getId(), userInfoBean.getUserName());
-                                    break;
-                                case 3:
-                                    roomPresenter.closePosition("1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.userPositionId);
-                                    break;
-                                case 4:
-                                    roomPresenter.LockPosition(roomSetaBean1.userPositionId, "0", index1);
-                                    //锁定麦位
-                                    break;
-                                case 5:
-                                    // Sends "1" when the seat user is currently closed (1) and "0"
-                                    // otherwise, so the microphone state toggles.
-                                    roomPresenter.closeMicrophone(roomSetaBean1.userIsClose == 1 ? "1" : "0", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.userPositionId, index1);
-                                    break;
-                                case 6:
-                                    roomPresenter.hugUserToPosition(VoiceEventHelper.helper().getLiveStreamId(), userInfoBean.getId(), VoiceEventHelper.helper().getFirstEmptySeatBean().userPositionId, index1);
-                                    break;
-                                case 7:
-                                    // Passes the seat's current close flag as a string.
-                                    roomPresenter.closePosition(roomSetaBean1.positionIsClose + "", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean1.userPositionId);
-                                    break;
-                                case 8:
-                                    roomPresenter.extracted(userInfoBean.getId(), userInfoBean.getUserName());
-                                    break;
-                            }
-                        }
-                        // The popup is dismissed after every action, including when no seat was
-                        // found.
-                        roomUserPersonalDataPop.dismiss();
-                    });
-                }
-                // Uses the index stored from the last seat click, not a value from the bean.
-                roomUserPersonalDataPop.setUserInfo(roomSetaBean.userId, roomId, roomSetaBean, index);
+                // The card loads the user's room profile itself (its actions act through the room's view model).
+                roomUserPersonalDataPop = new RoomUserPersonalDataPop(this, new Gson().fromJson("{\"userId\":\"" + roomSetaBean.userId + "\"}", UserInfo.class));
                 roomUserPersonalDataPop.showPopupWindow();
                 break;
         }
@@ -487,48 +439,46 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
     }
 
     /**
-     * Builds the empty-seat management popup only once. Its listener receives the seat and index
-     * for each action.
+     * Builds the empty-seat management popup for the tapped seat. Its listener receives the seat
+     * and index for each action.
      */
-    private void setSeatManger() {
-        if (roomSeatMangerPop == null) {
-            //点击麦位上的管理
-            roomSeatMangerPop = new RoomSeatMangerPop(this);
-            roomSeatMangerPop.setOnClickListener((action, roomSetaBean, index) -> {
-                switch (action) {
-                    case 0://上麦
-                        // Blocks taking a second seat while already seated or with a request
-                        // pending.
-                        if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.HAVE_ON_SEAT || VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_APPLY) {
-                            showToast("您已经在麦上或者在申请中");
-                            return;
-                        }
-                        roomPresenter.roomUSerEnterSeat(index, roomSetaBean.userPositionId, 0);
-                        break;
-                    case 1: //抱上麦
-                        setUserListMangerPop(roomSetaBean, index);
-                        roomUserMangerPop.switchListType("Embrace");
-                        roomUserMangerPop.showPopupWindow();
-                        break;
-                    case 2://锁麦
-                        // Passes "0" to lock the seat. Action 4 below passes "1" for the opposite
-                        // state.
-                        roomPresenter.LockPosition(roomSetaBean.userPositionId, "0", index);
-                        break;
-                    case 3:
+    private void setSeatManger(SeatInfo seatInfo) {
+        //点击麦位上的管理
+        roomSeatMangerPop = new RoomSeatMangerPop(this, seatInfo);
+        roomSeatMangerPop.setOnClickListener((action, roomSetaBean, index) -> {
+            switch (action) {
+                case 0://上麦
+                    // Blocks taking a second seat while already seated or with a request
+                    // pending.
+                    if (VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.HAVE_ON_SEAT || VoiceEventHelper.helper().getRoomSeatType() == RoomSeatType.SEAT_APPLY) {
+                        showToast("您已经在麦上或者在申请中");
+                        return;
+                    }
+                    roomPresenter.roomUSerEnterSeat(index, roomSetaBean.userPositionId, 0);
+                    break;
+                case 1: //抱上麦
+                    setUserListMangerPop(roomSetaBean, index);
+                    roomUserMangerPop.switchListType("Embrace");
+                    roomUserMangerPop.showPopupWindow();
+                    break;
+                case 2://锁麦
+                    // Passes "0" to lock the seat. Action 4 below passes "1" for the opposite
+                    // state.
+                    roomPresenter.LockPosition(roomSetaBean.userPositionId, "0", index);
+                    break;
+                case 3:
 
-                        roomPresenter.closePosition("0", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean.userPositionId);
-                        break;
-                    case 4:
-                        roomPresenter.LockPosition(roomSetaBean.userPositionId, "1", index);
-                        break;
-                    case 5:
-                        roomPresenter.closePosition("1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean.userPositionId);
-                        break;
+                    roomPresenter.closePosition("0", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean.userPositionId);
+                    break;
+                case 4:
+                    roomPresenter.LockPosition(roomSetaBean.userPositionId, "1", index);
+                    break;
+                case 5:
+                    roomPresenter.closePosition("1", VoiceEventHelper.helper().getLiveStreamId(), roomSetaBean.userPositionId);
+                    break;
 
-                }
-            });
-        }
+            }
+        });
     }
 
     /**
@@ -556,34 +506,6 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
             });
         }
     }
-
-    /**
-     * Built once, both for viewer seat applications and for answering a hug invite from an admin.
-     */
-    private void initInvitePop() {
-        if (seatInteractionPop == null) {
-            seatInteractionPop = new SeatInteractionPop(this);
-            seatInteractionPop.setOnClickListener(new SeatInteractionPop.OnClickListener() {
-                @Override
-                public void apply(String id) {
-                    roomPresenter.roomUSerEnterSeat(index, id, 0);
-                }
-
-                @Override
-                public void inviteResult(int result, int index, HugPositionBean hugPositionBean) {
-                    // A result of 0 rejects the invite. Any other value accepts it.
-                    if (result == 0) {
-                        //拒绝
-                        roomPresenter.getRejectInvite(VoiceEventHelper.helper().getLiveStreamId(), index, hugPositionBean.getTargetPositionId());
-                    } else {
-                        roomPresenter.getAcceptInvite(VoiceEventHelper.helper().getLiveStreamId(), index, hugPositionBean.getTargetPositionId());
-                    }
-
-                }
-            });
-        }
-    }
-
 
     @Override
     public int getLayoutId() {
@@ -852,10 +774,8 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
      */
     @Override
     public void setRoomSeatType(RoomSeatType roomSeatType) {
-        // The helper holds the seat state that other handlers check, so it is updated before the
-        // view.
+        // The helper holds the seat state that other handlers check.
         VoiceEventHelper.helper().setRoomSeatType(roomSeatType);
-        mBinding.roomView.setViewState(roomSeatType);
     }
 
     @Override
@@ -1010,9 +930,7 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
      */
     @Override
     public void onHugPositionChanged(HugPositionBean hugPositionBean) {
-        // Makes sure the popup exists, since an invite can arrive before any seat is tapped.
-        initInvitePop();
-        seatInteractionPop.setInvite(hugPositionBean.getIndex(), hugPositionBean);
+        seatInteractionPop = new SeatInteractionPop(this, hugPositionBean.getIndex(), new SeatInteraction.BeInvitedSeat(hugPositionBean.getIndex()));
         seatInteractionPop.showPopupWindow();
     }
 

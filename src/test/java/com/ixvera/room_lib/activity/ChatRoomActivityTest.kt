@@ -1,0 +1,158 @@
+package com.ixvera.room_lib.activity
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.allevio.voiceroom.api.RCVoiceRoomEngine
+import com.google.gson.JsonObject
+import com.ixvera.YiChengApp.R
+import com.ixvera.home_lib.HomeScreens
+import com.ixvera.room_lib.RoomBackend
+import com.ixvera.yicity.base.chatunits.IMManager
+import io.rong.imlib.IMServer
+import io.rong.imlib.RongIMClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import server.RoomEnterArea
+import server.RoomSeatArea
+import server.StandInServer
+
+/**
+ * The legacy voice-chat room screen (RoomPresenter's v1 calls and the room engine over the IM
+ * stand-in): entering a room, the owner taking the host seat, locking a guest seat, a guest
+ * tapping a locked seat, and leaving the room.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatRoomActivityTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var owner: JsonObject
+    private lateinit var roomId: String
+    private var screen: ActivityController<ChatRoomActivity>? = null
+
+    @Before
+    fun setUp() {
+        server = HomeScreens.start()
+        RoomBackend.leaveRoom()
+        owner = server.state.newUser("13800000041", false)
+        roomId = HomeScreens.room(server, owner, "老友语音厅", "1004")["id"].asString
+        // The room asks for these when it is entered and when a seat is taken.
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.RECORD_AUDIO)
+    }
+
+    @After
+    fun tearDown() {
+        screen?.pause()?.stop()?.destroy()
+        RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(null)
+        RCVoiceRoomEngine.getInstance().leaveRoom(null)
+        RongIMClient.getInstance().logout()
+        IMServer.reset()
+        HomeScreens.stop(server)
+    }
+
+    /**
+     * Signs the user in, connects IM as the app does at login, opens the room screen and waits
+     * until the user is in the room's chat room with the room's guest seats shown.
+     */
+    private fun enter(user: JsonObject): ChatRoomActivity {
+        HomeScreens.signIn(server, user)
+        IMManager.getInstance().connect(IMServer.issueToken(user["id"].asString), null)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity::class.java).putExtra("roomId", roomId)
+        screen = Robolectric.buildActivity(ChatRoomActivity::class.java, intent).setup()
+        val room = screen!!.get()
+        RoomBackend.waitUntil { IMServer.isMember(user["id"].asString, roomId) && room.seatListAdapter.data.size == 9 }
+        return room
+    }
+
+    private fun seats() = server.area(RoomSeatArea::class.java).seats[roomId]!!
+
+    @Test
+    fun enteringTheRoomShowsItAndItsSeats() {
+        val room = enter(owner)
+
+        assertEquals("老友语音厅", room.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("空闲麦位", room.findViewById<TextView>(R.id.tv_host_name).text.toString())
+        assertTrue(server.area(RoomEnterArea::class.java).members[roomId]!!.contains(owner["id"].asString))
+    }
+
+    @Test
+    fun ownerTakesTheHostSeatFromTheHeader() {
+        val room = enter(owner)
+
+        room.findViewById<View>(R.id.rl_head).performClick()
+
+        val hostName = room.findViewById<TextView>(R.id.tv_host_name)
+        RoomBackend.waitUntil { hostName.text.toString() == owner["nickname"].asString }
+        assertEquals(owner["id"].asString, seats()[0].asJsonObject["userId"].asString)
+    }
+
+    @Test
+    fun ownerLocksAnEmptySeat() {
+        val room = enter(owner)
+        val grid = room.findViewById<RecyclerView>(R.id.recycler_seat)
+
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            .findViewById<View>(R.id.lock_seat).performClick()
+
+        RoomBackend.waitUntil { HomeScreens.shows(grid, "麦位已锁") }
+        assertEquals(2, seats()[1].asJsonObject["status"].asInt)
+    }
+
+    @Test
+    fun guestCannotTakeALockedSeat() {
+        // The owner is in the room on another phone and has locked guest seat 1.
+        IMServer.joinRoom(owner["id"].asString, roomId, -1, true)
+        ownerCall("api/v1/room/enterRoom?roomId=$roomId")
+        ownerCall("api/v1/room/lockPosition?liveStreamId=$roomId&isLock=0&targetPositionId=$roomId-1")
+        val room = enter(server.state.newUser("13800000042", false))
+        val grid = room.findViewById<RecyclerView>(R.id.recycler_seat)
+        assertTrue(HomeScreens.shows(grid, "麦位已锁"))
+
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        assertEquals("麦位已锁定", ShadowToast.getTextOfLatestToast())
+        assertEquals("", seats()[1].asJsonObject["userId"].asString)
+    }
+
+    /** What the owner's phone sends to the backend. */
+    private fun ownerCall(path: String) {
+        OkHttpClient().newCall(
+            Request.Builder().url(server.url() + path).header("TOKEN", server.state.issueToken(owner))
+                .post(ByteArray(0).toRequestBody(null)).build()
+        ).execute().close()
+    }
+
+    @Test
+    fun leavingTheRoomClosesTheScreen() {
+        val room = enter(owner)
+
+        room.findViewById<View>(R.id.img_back).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            .findViewById<View>(R.id.tv_sure).performClick()
+
+        RoomBackend.waitUntil {
+            room.isFinishing && !server.area(RoomEnterArea::class.java).members[roomId]!!.contains(owner["id"].asString)
+        }
+        assertTrue(!IMServer.isMember(owner["id"].asString, roomId))
+    }
+}

@@ -5,13 +5,18 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.allevio.voiceroom.api.RCVoiceRoomEngine
+import com.allevio.voiceroom.api.callback.IError
+import com.allevio.voiceroom.api.callback.RCVoiceRoomCallback
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.databinding.ActivityChatRoomBinding
 import com.ixvera.yicity.base.chatunits.IMManager
+import com.ixvera.yicity.base.manager.VoiceEventHelper
 import io.rong.imlib.IMServer
 import io.rong.imlib.RongIMClient
 import org.junit.After
@@ -60,8 +65,15 @@ class ChatRoomActivityTest {
     @After
     fun tearDown() {
         screen?.pause()?.stop()?.destroy()
+        // The engine runs its calls one after another: the leave has to finish before the next test's join.
+        var left = false
         RCVoiceRoomEngine.getInstance().setVoiceRoomEventListener(null)
-        RCVoiceRoomEngine.getInstance().leaveRoom(null)
+        RCVoiceRoomEngine.getInstance().leaveRoom(object : RCVoiceRoomCallback {
+            override fun onSuccess() { left = true }
+            override fun onErrorDetail(errorCode: Int, rcError: IError?) { left = true }
+        })
+        RoomBackend.waitUntil { left }
+        VoiceEventHelper.helper().unInit()
         RongIMClient.getInstance().logout()
         IMServer.reset()
         HomeScreens.stop(server)
@@ -96,9 +108,10 @@ class ChatRoomActivityTest {
     fun ownerTakesTheHostSeatFromTheHeader() {
         val room = enter(owner)
 
-        room.findViewById<View>(R.id.rl_head).performClick()
-
         val hostName = room.findViewById<TextView>(R.id.tv_host_name)
+        // The screen's own header (the PK bar it includes has a view of the same id).
+        DataBindingUtil.findBinding<ActivityChatRoomBinding>(hostName)!!.rlHead.performClick()
+
         RoomBackend.waitUntil { hostName.text.toString() == owner["nickname"].asString }
         assertEquals(owner["id"].asString, seats()[0].asJsonObject["userId"].asString)
     }
@@ -129,7 +142,7 @@ class ChatRoomActivityTest {
 
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-        assertEquals("麦位已锁定", ShadowToast.getTextOfLatestToast())
+        assertEquals("麦位已锁定", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast).text.toString())
         assertEquals("", seats()[1].asJsonObject["userId"].asString)
     }
 

@@ -15,6 +15,8 @@ import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.manager.UserBankInfoManager
 import com.ixvera.yicity.base.manager.UserInfoManager
 import com.ixvera.yicity.mine.R
+import com.ixvera.yicity.oldmine.settings.activity.ModifyPhoneActivity
+import com.ixvera.yicity.oldmine.user.activity.WithdrawRecordActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.AccountArea
 import server.StandInServer
 import server.WithdrawArea
+import java.time.Duration
 
 /** Account security's delete-account steps and the bank cards of withdrawing, screen by screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -150,12 +153,68 @@ class AccountScreensTest {
     }
 
     @Test
-    fun aCardIsUnboundFromItsRowOnTheCardsScreen() {
+    fun theNumberIsChangedWithTheOldOneVerifiedFirst() {
+        val safe = open(AccountSafeActivity::class.java)
+        safe.findViewById<View>(R.id.rl_modify_phone).performClick()
+        val modify = follow() as ModifyPhoneActivity
+        val phone = modify.findViewById<EditText>(R.id.edt_modify_new_phone)
+        val code = modify.findViewById<EditText>(R.id.edt_modify_code)
+        val confirm = modify.findViewById<TextView>(R.id.tv_modify_confirm)
+        val codeSent = { mobile: String ->
+            phone.setText(mobile)
+            modify.findViewById<View>(R.id.tv_modify_code).performClick()
+            waitFor { server.state.smsCode(mobile) != null }
+            code.setText(server.state.smsCode(mobile))
+            confirm.performClick()
+        }
+
+        codeSent(MOBILE)
+        waitFor { confirm.text.toString() == "完成" }
+        // The code button takes one tap in half a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        codeSent(NEW_MOBILE)
+
+        waitFor { modify.isFinishing }
+        assertEquals(NEW_MOBILE, me["mobile"].asString)
+    }
+
+    /** A card bound to the account's number. */
+    private fun bindCard() {
         val card = JsonObject().apply {
             addProperty("accountId", "a1"); addProperty("bankName", "银行卡"); addProperty("bankCardNo", "6222020200112233")
             addProperty("bankCardNoSecret", "**** **** **** 2233"); addProperty("mobile", MOBILE)
         }
         server.area(WithdrawArea::class.java).cards[me["id"].asString] = com.google.gson.JsonArray().apply { add(card) }
+    }
+
+    @Test
+    fun aWithdrawalConfirmedWithTheSmsCodeIsListedInTheWithdrawRecord() {
+        bindCard()
+        me.addProperty("goldNum", 500)
+        val withdraw = open(WithdrawActivity::class.java)
+        waitFor { withdraw.findViewById<TextView>(R.id.tv_blank_num).text.toString() == "**** **** **** 2233" }
+        withdraw.findViewById<View>(R.id.tv_send).performClick()
+        waitFor { server.state.smsCode(MOBILE) != null }
+        withdraw.findViewById<EditText>(R.id.ed_money).setText("30")
+        withdraw.findViewById<EditText>(R.id.ed_ver_code).setText(server.state.smsCode(MOBILE))
+        withdraw.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
+        withdraw.findViewById<View>(R.id.tv_withdraw).performClick()
+        waitFor { me["goldNum"].asInt == 500 - 30 * WithdrawArea.GOLD_PER_YUAN }
+        // The success screen the withdrawal opens.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor { app.peekNextStartedActivity() != null }
+        app.nextStartedActivity
+
+        withdraw.findViewById<View>(R.id.right_title).performClick()
+        val record = follow() as WithdrawRecordActivity
+        waitFor { HomeScreens.shows(record.window.decorView, "**** **** **** 2233") }
+        assertTrue(HomeScreens.shows(record.window.decorView, "审核中"))
+        assertTrue(HomeScreens.shows(record.window.decorView, "30"))
+    }
+
+    @Test
+    fun aCardIsUnboundFromItsRowOnTheCardsScreen() {
+        bindCard()
         val manage = open(BankManageActivity::class.java)
         val list = manage.findViewById<RecyclerView>(R.id.rv_bank)
         waitFor { list.adapter?.itemCount == 1 }
@@ -175,5 +234,6 @@ class AccountScreensTest {
 
     private companion object {
         const val MOBILE = "13800000161"
+        const val NEW_MOBILE = "13800000162"
     }
 }

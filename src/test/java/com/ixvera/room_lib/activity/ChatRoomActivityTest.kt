@@ -15,6 +15,7 @@ import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.databinding.ActivityChatRoomBinding
+import com.permissionx.guolindev.request.PermissionBuilder
 import com.ixvera.yicity.base.chatunits.IMManager
 import com.ixvera.yicity.base.manager.VoiceEventHelper
 import io.rong.imlib.IMServer
@@ -60,6 +61,9 @@ class ChatRoomActivityTest {
         // The room asks for these when it is entered and when a seat is taken.
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.RECORD_AUDIO)
+        // PermissionX runs one request at a time (a static flag): a screen an earlier test closed
+        // in the middle of a request leaves it set, and every later request would be dropped.
+        PermissionBuilder::class.java.getDeclaredField("inRequestFlow").apply { isAccessible = true }.setBoolean(null, false)
     }
 
     @After

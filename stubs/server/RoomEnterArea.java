@@ -138,6 +138,7 @@ public final class RoomEnterArea implements Area {
             info.addProperty("isEstablish", others ? 1 : 0);
             info.addProperty("userRole", role(room, call));
             info.addProperty("theme", "点唱厅");
+            info.addProperty("labelName", room.has("labelName") ? room.get("labelName").getAsString() : "");
             info.add("roomVoiceVO", server.area(RoomSeatArea.class).voiceVO(state, room));
             return info;
         });

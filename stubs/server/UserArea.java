@@ -3,14 +3,24 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in server area: the logged-in user's record (UserInfoManager, UserInfoPresent), short
@@ -97,6 +107,13 @@ public final class UserArea implements Area {
 
         // The caller's own record (UserModel / UserResponse.data).
         server.user("api/v1/user/queryUser", call -> call.user);
+
+        // The invite screen's QR code of the caller's invite code (ShareBean.data.qrCode), a PNG data URI.
+        server.user("api/v1/user/getShare", call -> {
+            JsonObject share = new JsonObject();
+            share.addProperty("qrCode", "data:image/png;base64," + qrPng(call.user.get("inviteCode").getAsString()));
+            return share;
+        });
 
         // Short cards of the given users (UserUserInfoModel); unknown ids are left out.
         server.user("api/v2/user/userInfo", call -> {
@@ -195,5 +212,23 @@ public final class UserArea implements Area {
             userFootCleared.put(call.userId(), StandInServer.now());
             return null;
         });
+    }
+
+    /** The text as a QR code (zxing), drawn black on white, encoded as a PNG. */
+    static String qrPng(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -152,6 +153,13 @@ class MineScreensTest {
         pop.findViewById<View>(R.id.buy_status).performClick()
         waitFor { me["diamondCost"].asLong < 1000L }
         assertEquals(700L, me["diamondCost"].asLong)
+    }
+
+    @Test
+    fun theInviteScreenShowsMyInviteCodesQrCode() {
+        val activity = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
+        val code = activity.findViewById<ImageView>(R.id.iv_code)
+        waitFor { code.drawable != null }
     }
 
     @Test

@@ -3,11 +3,13 @@ package com.ixvera.room_lib.activity.ui.room
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.Post
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.adapter.RoomMessageAdapter
 import com.ixvera.yicity.base.http.models.RoomUsersResponse
 import com.ixvera.yicity.base.http.models.UserInfo
 import com.ixvera.yicity.base.models.ChatMessageModel
@@ -85,6 +87,13 @@ class RoomChatTest {
         return under(room.findViewById(R.id.vpMessage))
     }
 
+    private fun chatHolds(view: View, content: String): Boolean = when (view) {
+        is RecyclerView -> (view.adapter as? RoomMessageAdapter)?.currentList?.any { it is ChatMessageModel && it.content == content } == true
+            || (0 until view.childCount).any { chatHolds(view.getChildAt(it), content) }
+        is ViewGroup -> (0 until view.childCount).any { chatHolds(view.getChildAt(it), content) }
+        else -> false
+    }
+
     private fun otherInfo(): UserInfo = runBlocking {
         Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
             json("roomId" to roomId, "userId" to other["id"].asString)
@@ -101,7 +110,8 @@ class RoomChatTest {
 
         otherSends(RoomMessage.createFromModel(ChatMessageModel(otherInfo(), "大家晚上好")))
 
-        RoomBackend.waitOnClock { chatShows(room, "大家晚上好") }
+        // In the room tab's list (the rows scroll to it; RoomMessageAdapterTest shows a row).
+        RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), "大家晚上好") }
     }
 
     @Test

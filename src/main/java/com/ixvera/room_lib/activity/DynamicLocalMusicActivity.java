@@ -171,6 +171,8 @@ public class DynamicLocalMusicActivity extends BindingBaseActivity<ActivityDynam
     }
 
     public final void initData2() {
+        updateTask = new MusicUpdateTask();
+        updateTask.execute();
     }
 
     @Override

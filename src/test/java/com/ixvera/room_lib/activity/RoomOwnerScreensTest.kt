@@ -1,8 +1,13 @@
 package com.ixvera.room_lib.activity
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -28,11 +33,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import server.FeedbackArea
 import server.RoomEnterArea
 import server.RoomManageArea
 import server.StandInServer
+import java.io.File
 
 /**
  * A room owner's screens of the older room code against the stand-in: creating and editing a room,
@@ -49,6 +56,10 @@ class RoomOwnerScreensTest {
     fun setUp() {
         server = HomeScreens.start()
         owner = HomeScreens.signIn(server, "13800000021")
+        // ARouter keeps the Application of the first test that initialised it: point it at this one.
+        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        context.isAccessible = true
+        context.set(null, RuntimeEnvironment.getApplication())
     }
 
     @After
@@ -207,6 +218,48 @@ class RoomOwnerScreensTest {
 
         HomeScreens.waitFor { ShadowToast.getTextOfLatestToast() == "添加成功" }
         assertEquals(music, server.area(RoomManageArea::class.java).roomMusics[room["id"].asString]!![0])
+    }
+
+    @Test
+    fun localSongIsUploadedToMyMusic() {
+        // A song on the phone, as the media store lists it.
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "daoxiang.mp3").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+                MatrixCursor(projection).apply { addRow(arrayOf("7", "稻香", "周杰伦", 3, 223000L, file.path, 1)) }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        })
+        open(MyMusicActivity::class.java).findViewById<TextView>(R.id.tv_upload).performClick()
+        val local = open(DynamicLocalMusicActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        val root = local.window.decorView
+        HomeScreens.waitFor { HomeScreens.shows(root, "稻香") }
+        root.findViewById<TextView>(R.id.tv_use).performClick()
+
+        val mine = server.area(RoomManageArea::class.java).myMusics
+        HomeScreens.waitFor { mine[owner["id"].asString]?.size() == 1 }
+        val song = mine[owner["id"].asString]!![0].asJsonObject
+        assertEquals("稻香", song["name"].asString)
+        assertEquals("223", song["duration"].asString)
+        assertTrue(song["fileUrl"].asString.endsWith("daoxiang.mp3"))
+        HomeScreens.waitFor { !root.findViewById<TextView>(R.id.tv_use).isShown }
+    }
+
+    @Test
+    fun managementPopListsTheRoomsAdmins() {
+        val room = enterOwnRoom("房管房")
+        val admin = server.state.newUser("13800000025", false)
+        server.area(RoomEnterArea::class.java).admins[room["id"].asString] = linkedSetOf(admin["id"].asString)
+        settingsPop().contentView.findViewById<TextView>(R.id.iv_room_manger).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        latestPop().findViewById<View>(R.id.tv_administrator).performClick()
+        val list = open(RoomVisitorActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        HomeScreens.waitFor { HomeScreens.shows(list.window.decorView, admin["nickname"].asString) }
+        assertTrue(HomeScreens.shows(list.window.decorView, admin["nickname"].asString))
     }
 
     @Test

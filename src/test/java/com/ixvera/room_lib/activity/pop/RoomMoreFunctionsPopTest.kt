@@ -8,6 +8,7 @@ import com.ixvera.YiChengApp.R
 import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.fragment.SetCountdownFragment
 import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.http.models.MicSeatState
@@ -145,5 +146,24 @@ class RoomMoreFunctionsPopTest {
 
         RoomBackend.waitOnClock { room.seatList.any { it.order == 2 && it.status == MicSeatState.CLOSE } }
         assertEquals(3, server.area(RoomSeatArea::class.java).seats[roomId]!![2].asJsonObject["status"].asInt)
+    }
+
+    /** 开始计时: the owner sets a countdown on the seated guest; the backend and the owner's seat list hold it. */
+    @Test
+    fun countingDownTheSeatedGuest() {
+        val room = hostRoom()
+        call(owner, "api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":3,\"operateType\":\"OTHER\",\"targetUserId\":\"${guest["id"].asString}\"}")
+        call(guest, "api/v2/room/confirmUpMicrophone", "{\"roomId\":\"$roomId\",\"operateType\":\"POSITIVE_OPERATE\"}")
+        RoomBackend.waitOnClock { room.seatList.any { it.order == 3 && it.userId == guest["id"].asString } }
+
+        tapOnCard(room, "开始计时")
+        RoomBackend.waitOnClock { room.supportFragmentManager.findFragmentByTag("SetCountdownFragment")?.view != null }
+        val dialog = room.supportFragmentManager.findFragmentByTag("SetCountdownFragment") as SetCountdownFragment
+        dialog.binding.etCountdown.setText("60")
+        dialog.binding.tvSubmit.performClick()
+
+        RoomBackend.waitOnClock { room.seatList.any { it.order == 3 && it.userInfo.clientCountDown == 60 } }
+        val end = server.area(RoomSeatArea::class.java).seats[roomId]!![3].asJsonObject["countDownEnd"].asLong - System.currentTimeMillis()
+        assertTrue(end in 1..60_000)
     }
 }

@@ -373,6 +373,20 @@ class MineScreensTest {
     }
 
     @Test
+    fun anAdminIsRemovedFromTheRolesList() {
+        val room = myRoom("撤管理房", "1002")
+        val admin = other("13800000144", "旧房管")
+        server.area(RoomEnterArea::class.java).admins[room["id"].asString] = linkedSetOf(admin)
+        val activity = Robolectric.buildActivity(RoomRolesActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), RoomRolesActivity::class.java).putExtra("roomId", room["id"].asString)).setup().get()
+        firstRow(activity.findViewById(R.id.rv_dynamic), 1).findViewById<View>(R.id.tv_remove).performClick()
+
+        // The list reloads empty and shows its no-data view.
+        waitFor { activity.findViewById<View>(R.id.no_data).isShown }
+        assertTrue(server.area(RoomEnterArea::class.java).admins[room["id"].asString]!!.isEmpty())
+    }
+
+    @Test
     fun anAdminFoundByUserNumberIsAddedAndLogged() {
         val room = myRoom("加管理房", "1002")
         val user = server.state.user(other("13800000143", "新房管"))

@@ -3,6 +3,13 @@ package com.ixvera.room_lib
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.drake.net.NetConfig
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
@@ -146,5 +153,28 @@ object RoomBackend {
     fun leaveRoom() {
         runBlocking { VoiceRoomManager.leaveRoom() }
         RtcManager.leaveChannel()
+    }
+
+    /** The semantics nodes of the Compose screens under root. */
+    fun composeNodes(root: View): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            found.add(node)
+            node.children.forEach(::walk)
+        }
+        if (root is ViewRootForTest) walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        if (root is ViewGroup) for (i in 0 until root.childCount) found.addAll(composeNodes(root.getChildAt(i)))
+        return found
+    }
+
+    /** The Compose element under root that shows the text, if any. */
+    fun composeText(root: View, text: String): SemanticsNode? =
+        composeNodes(root).firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    /** Taps the Compose element that shows the text (its nearest clickable holder). */
+    fun tapText(root: View, text: String) {
+        var node = composeText(root, text)
+        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

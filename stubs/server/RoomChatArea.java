@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in server area: a voice room's chat settings (VoiceRoomViewModel, RoomShieldingListPop):
@@ -39,6 +40,18 @@ public final class RoomChatArea implements Area {
                 if (call.str(field) != null) {
                     shield.addProperty(field, call.num(field, 0));
                 }
+            }
+            return null;
+        });
+
+        // The legacy room screens post a barrage before it goes to the room (RoomPresenter.sendMessage): refused to a
+        // user muted in the room, from its user card (RoomSeatArea) or its mute list (RoomManageArea).
+        server.user("api/v1/room/sendMessage", call -> {
+            call.need("content", "请输入要发送的消息");
+            String id = server.state.room(call).get("id").getAsString();
+            if (server.area(RoomSeatArea.class).mutes.getOrDefault(id, Map.of()).getOrDefault(call.userId(), 0L) > System.currentTimeMillis()
+                    || server.area(RoomManageArea.class).muted.getOrDefault(id, Set.of()).contains(call.userId())) {
+                throw new StandInServer.Fail("您已被禁言");
             }
             return null;
         });

@@ -34,7 +34,7 @@ public final class RoomEnterArea implements Area {
             JsonObject room = state.room(call);
             String id = room.get("id").getAsString();
             String password = passwords.get(id);
-            if (room.get("isLock").getAsInt() == 1 && password != null && !password.equals(call.str("password"))
+            if (room.has("isLock") && room.get("isLock").getAsInt() == 1 && password != null && !password.equals(call.str("password"))
                     && !isOwner(room, call)) {
                 throw new StandInServer.Fail("房间密码错误");
             }
@@ -208,7 +208,7 @@ public final class RoomEnterArea implements Area {
         return role(room, call.userId(), call.user);
     }
 
-    private int role(JsonObject room, String userId, JsonObject user) {
+    int role(JsonObject room, String userId, JsonObject user) {
         if (room.has("ownerId") && room.get("ownerId").getAsString().equals(userId)) {
             return 0;
         }

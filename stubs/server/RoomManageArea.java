@@ -28,6 +28,8 @@ public final class RoomManageArea implements Area {
     /** Each user's uploaded music and each room's play list (MusicBean: id, musicId, name, fileUrl, duration in s). */
     public final Map<String, JsonArray> myMusics = new HashMap<>();
     public final Map<String, JsonArray> roomMusics = new HashMap<>();
+    /** The music of its play list each room is playing now (MusicBean), by room id. */
+    public final Map<String, JsonObject> playing = new HashMap<>();
 
     @Override
     public void register(StandInServer server) {
@@ -85,6 +87,19 @@ public final class RoomManageArea implements Area {
                 roomMusics.getOrDefault(state.room(call).get("id").getAsString(), new JsonArray()));
         server.user("api/v1/roomOpenBlack/removeRoomMusics", call ->
                 remove(roomMusics.getOrDefault(owned(state, call).get("id").getAsString(), new JsonArray()), call.need("ids", "请选择音乐")));
+        // type 1 plays the room's music roomMusicId (MusicPresenter.playAudio), 0 stops it; getCurrPlayAudio
+        // answers what plays now, or nothing.
+        server.user("api/v1/roomOpenBlack/playAudio", call -> {
+            String id = state.room(call).get("id").getAsString();
+            playing.remove(id);
+            for (JsonElement music : "1".equals(call.str("type")) ? roomMusics.getOrDefault(id, new JsonArray()) : new JsonArray()) {
+                if (music.getAsJsonObject().get("id").getAsString().equals(call.need("roomMusicId", "请选择音乐"))) {
+                    playing.put(id, music.getAsJsonObject());
+                }
+            }
+            return null;
+        });
+        server.user("api/v1/roomOpenBlack/getCurrPlayAudio", call -> playing.get(state.room(call).get("id").getAsString()));
 
         // isLock 1 with a password locks the room; 0 opens it again.
         server.user("api/v1/roomOpenBlack/lockRoom", call -> {

@@ -503,6 +503,28 @@ public final class RoomSeatArea implements Area {
             return null;
         });
 
+        // RoomUserListBean rows: who asked for a seat in the room of the liveStreamId, in order of asking, those whose
+        // nickname or number holds the searchKey (RoomOtherPresenter.getUpMicroApplyList).
+        server.user("api/v1/roomOpenBlack/upMicroApplyList", call -> {
+            JsonObject room = legacyRoom(state, call);
+            String key = call.str("searchKey") == null ? "" : call.str("searchKey");
+            JsonArray rows = new JsonArray();
+            for (String userId : applications.getOrDefault(room.get("id").getAsString(), Map.of()).keySet()) {
+                JsonObject user = state.user(userId);
+                if (user.get("nickname").getAsString().contains(key) || user.get("userNo").getAsString().contains(key)) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("userId", userId);
+                    row.addProperty("roomUserId", userId);
+                    for (String field : new String[]{"nickname", "avatar", "userNo", "sex"}) {
+                        row.add(field, user.get(field));
+                    }
+                    row.addProperty("userRole", enter().role(room, userId, user));
+                    rows.add(row);
+                }
+            }
+            return rows;
+        });
+
         // The head effect on each seat, in seat order (RoomPresenter.getMicrophoneDetail): the stand-in
         // keeps no head frames, so every seat has none.
         server.user("api/v1/room/getMicrophoneDetail", call -> {

@@ -3,6 +3,8 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.Arrays;
+
 /**
  * Stand-in server area: wealth levels and their privileges (WealthLevelViewModel). A user's
  * wealth is the diamonds spent ("totalCost", which gifts and the other purchases raise); a level is
@@ -102,6 +104,18 @@ public final class WealthArea implements Area {
             JsonObject out = new JsonObject();
             out.add("privilegeVoList", list);
             out.addProperty("unLockNum", upTo + 1);
+            return out;
+        });
+
+        // SendAllLevelBean (the legacy rooms' broadcast button): the level that unlocks "全服广播", the caller's
+        // level, status 1 once it is reached (0: PopBroadCastPop tells the level still needed).
+        server.user("api/v1/room/getSendAllLevel", call -> {
+            int required = Arrays.asList(PRIVILEGES).indexOf("全服广播") + 1;
+            int current = reached(call.user.get("totalCost").getAsLong()) + 1;
+            JsonObject out = new JsonObject();
+            out.addProperty("status", current >= required ? 1 : 0);
+            out.addProperty("requiredLevel", required);
+            out.addProperty("currentLevel", current);
             return out;
         });
     }

@@ -60,6 +60,7 @@ import com.ixvera.yicity.base.http.MyBaseResponse;
 import com.ixvera.yicity.base.http.models.MicSeatState;
 import com.ixvera.yicity.base.http.models.SeatInfo;
 import com.ixvera.yicity.base.http.models.UserInfo;
+import com.ixvera.yicity.base.http.models.UserRole;
 import com.ixvera.yicity.base.manager.AccountManger;
 import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.message.MessageManger;
@@ -421,7 +422,9 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                     return;
                 }
                 // The card loads the user's room profile itself (its actions act through the room's view model).
-                roomUserPersonalDataPop = new RoomUserPersonalDataPop(this, new Gson().fromJson("{\"userId\":\"" + roomSetaBean.userId + "\"}", UserInfo.class));
+                // With the seat's room role, which the card compares with the viewer's (none known off the seats: taken as the owner's).
+                UserRole role = roomSetaBean.getUserRole() < 0 ? UserRole.ROOM_OWNER : UserRole.values()[roomSetaBean.getUserRole()];
+                roomUserPersonalDataPop = new RoomUserPersonalDataPop(this, new Gson().fromJson("{\"userId\":\"" + roomSetaBean.userId + "\",\"userRole\":\"" + role + "\"}", UserInfo.class));
                 roomUserPersonalDataPop.showPopupWindow();
                 break;
         }

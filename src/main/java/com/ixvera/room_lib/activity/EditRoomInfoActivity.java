@@ -15,7 +15,7 @@ import com.ixvera.yicity.base.bean.BaseTitleBean;
 import com.ixvera.yicity.base.bean.RoomInfoBean;
 import com.ixvera.yicity.base.bean.RoomOptionsBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.pop.ChooseAttributePop;
 import com.ixvera.yicity.base.pop.ChooseRoomTypePop;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Edits the current room's name, game type and the game options picked for that type, then saves
- * them under the room id from VoiceRoomHelper.
+ * them under the room id from VoiceEventHelper.
  */
 @Route(path = "/room/room_edit")
 public class EditRoomInfoActivity extends BindingBaseActivity<ActivityCreatRoomBinding> implements IRoomOtherView, View.OnClickListener, ICreateRoomIView {
@@ -79,7 +79,7 @@ public class EditRoomInfoActivity extends BindingBaseActivity<ActivityCreatRoomB
         roomOtherPresenter = new RoomOtherPresenter(this,this);
         // Room info is requested before createRoomPresenter is built below; onRoomInfoLoaded
         // relies on the result arriving later, after it exists.
-        roomOtherPresenter.getRoomDetailInfo(VoiceRoomHelper.getInstance().getLiveStreamId());
+        roomOtherPresenter.getRoomDetailInfo(VoiceEventHelper.helper().getLiveStreamId());
         mBinding.tvArea.setOnClickListener(this);
         mBinding.tvGrade.setOnClickListener(this);
         mBinding.tvPeopleSize.setOnClickListener(this);
@@ -132,7 +132,7 @@ public class EditRoomInfoActivity extends BindingBaseActivity<ActivityCreatRoomB
             params.put("numLimit", numLimit);
             // The game type travels under the key "theme".
             params.put("theme", gameLabelId);
-            params.put("id", VoiceRoomHelper.getInstance().getRoomId());
+            params.put("id", VoiceEventHelper.helper().getRoomId());
             createRoomPresenter.editRoom(params);
         }
     }

@@ -69,6 +69,7 @@ import com.ixvera.yicity.base.http.MyBaseResponse;
 import com.ixvera.yicity.base.http.models.MicSeatState;
 import com.ixvera.yicity.base.http.models.SeatInfo;
 import com.ixvera.yicity.base.http.models.UserInfo;
+import com.ixvera.yicity.base.http.models.UserRole;
 import com.ixvera.yicity.base.manager.AccountManger;
 import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.message.MessageManger;
@@ -690,6 +691,8 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         user.put("userId", roomBean.userId);
         user.put("nickname", roomBean.userName);
         user.put("avatar", roomBean.userAvatar);
+        // The seat's room role, which the card compares with the viewer's (none known off the seats: taken as the owner's).
+        user.put("userRole", roomBean.getUserRole() < 0 ? UserRole.ROOM_OWNER : UserRole.values()[roomBean.getUserRole()]);
         roomUserPersonalDataPop = new RoomUserPersonalDataPop(this, new Gson().fromJson(new Gson().toJson(user), UserInfo.class));
         roomUserPersonalDataPop.showPopupWindow();
     }

@@ -15,7 +15,7 @@ import com.ixvera.room_lib.activity.prsenter.MusicPresenter;
 import com.ixvera.room_lib.activity.view.MusicControlManager;
 import com.ixvera.room_lib.databinding.ActivityMyMusicBinding;
 import com.ixvera.yicity.base.BindingBaseActivity;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.pop.TitleProblemPop;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -129,7 +129,7 @@ public class MyMusicActivity extends BindingBaseActivity<ActivityMyMusicBinding>
 
     private void addRoomMusic(String id, ArrayList<MusicBean> list) {
         // The list argument is not used; only the id string reaches the request.
-        MusicPresenter.addRoomMusic(this, id, VoiceRoomHelper.getInstance().getRoomId(), this::onAddMusicResult);
+        MusicPresenter.addRoomMusic(this, id, VoiceEventHelper.helper().getRoomId(), this::onAddMusicResult);
     }
 
     private void onAddMusicResult(Boolean res) {

@@ -17,7 +17,7 @@ import com.ixvera.room_lib.databinding.ActivityRoomBlankListBinding;
 import com.ixvera.yicity.base.BindingBaseActivity;
 import com.ixvera.yicity.base.bean.RoomUserListBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -66,11 +66,11 @@ public class RoomBlankListActivity extends BindingBaseActivity<ActivityRoomBlank
             setCenterTitle("禁言名单");
             mBinding.tvHint.setText("被禁言的用户无法发送弹幕，无法上麦");
             // The first load uses the empty initial search key, so it lists everyone.
-            roomOtherPresenter.getRoomMuteList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+            roomOtherPresenter.getRoomMuteList(VoiceEventHelper.helper().getRoomId(), searchKey);
         } else {
             setCenterTitle("厅黑名单");
             mBinding.tvHint.setText("被拉黑的用户无法进入您的聊天室");
-            roomOtherPresenter.getRoomBlackList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+            roomOtherPresenter.getRoomBlackList(VoiceEventHelper.helper().getRoomId(), searchKey);
         }
 
         mAdapter.addChildClickViewIds(R.id.tv_delete);
@@ -98,9 +98,9 @@ public class RoomBlankListActivity extends BindingBaseActivity<ActivityRoomBlank
         if (type == 0) {
             // Removing from the list: mute is updated with 1 and blacklist with 0, keyed by user
             // id.
-            roomOtherPresenter.muteUser(1, VoiceRoomHelper.getInstance().getRoomId(), item.getUserId(), item.getNickname(), "", "");
+            roomOtherPresenter.muteUser(1, VoiceEventHelper.helper().getRoomId(), item.getUserId(), item.getNickname(), "", "");
         } else {
-            roomOtherPresenter.addBlack(0, VoiceRoomHelper.getInstance().getRoomId(), item.getUserId());
+            roomOtherPresenter.addBlack(0, VoiceEventHelper.helper().getRoomId(), item.getUserId());
         }
     }
 
@@ -136,19 +136,19 @@ public class RoomBlankListActivity extends BindingBaseActivity<ActivityRoomBlank
     @Override
     public void onRoomTypeChanged(int roomType) {
         // Both callbacks reload a fixed list whatever type this screen shows.
-        roomOtherPresenter.getRoomMuteList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+        roomOtherPresenter.getRoomMuteList(VoiceEventHelper.helper().getRoomId(), searchKey);
     }
 
     @Override
     public void onOnlineCountChanged(int count) {
-        roomOtherPresenter.getRoomBlackList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+        roomOtherPresenter.getRoomBlackList(VoiceEventHelper.helper().getRoomId(), searchKey);
     }
 
     public final void loadList() {
         if (type == 0) {
-            roomOtherPresenter.getRoomMuteList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+            roomOtherPresenter.getRoomMuteList(VoiceEventHelper.helper().getRoomId(), searchKey);
         } else {
-            roomOtherPresenter.getRoomBlackList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+            roomOtherPresenter.getRoomBlackList(VoiceEventHelper.helper().getRoomId(), searchKey);
         }
         // The key is cleared after the request is made, so the next plain reload lists everyone
         // while the edit text still shows the old query.

@@ -15,7 +15,7 @@ import com.ixvera.yicity.base.bean.RoomUserListBean;
 import com.ixvera.yicity.base.http.BasePageBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
 import com.ixvera.yicity.base.manager.AccountManger;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 
 import java.util.List;
 
@@ -43,10 +43,10 @@ public class RoomVisitorActivity extends BindingBaseActivity<ActivityRoomVisitor
         if (type == 0) {
             setCenterTitle("访客信息");
             mBinding.tvHint.setText("仅展示本次开播访客信息");
-            roomOtherPresenter.getRoomVisitorInfo(VoiceRoomHelper.getInstance().getLiveStreamId());
+            roomOtherPresenter.getRoomVisitorInfo(VoiceEventHelper.helper().getLiveStreamId());
         } else {
             setCenterTitle("房间管理员");
-            roomOtherPresenter.getRoomManagersInfo(VoiceRoomHelper.getInstance().getRoomId());
+            roomOtherPresenter.getRoomManagersInfo(VoiceEventHelper.helper().getRoomId());
             mBinding.tvHint.setText("最多可设置5个管理员");
         }
         mAdapter = new RoomVisitorListAdapter(type);
@@ -96,6 +96,6 @@ public class RoomVisitorActivity extends BindingBaseActivity<ActivityRoomVisitor
      */
     @Override
     public void onVoiceStatusChanged(int type) {
-        roomOtherPresenter.getRoomManagersInfo(VoiceRoomHelper.getInstance().getRoomId());
+        roomOtherPresenter.getRoomManagersInfo(VoiceEventHelper.helper().getRoomId());
     }
 }

@@ -16,7 +16,7 @@ import com.ixvera.base.ext.getTopActivity
 import com.ixvera.base.utils.ToastUtils
 import com.ixvera.yicity.base.http.getH5HostUrl
 import com.ixvera.yicity.base.manager.AccountManger
-import com.ixvera.yicity.base.manager.VoiceRoomHelper
+import com.ixvera.yicity.base.manager.VoiceEventHelper
 import com.ixvera.yicity.base.pop.RoomGetPassWordPop
 import com.ixvera.yicity.base.pop.TitleProblemPop
 import kotlinx.coroutines.CoroutineScope
@@ -135,9 +135,9 @@ BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOw
             }
         }
 
-        if (TextUtils.isEmpty(VoiceRoomHelper.getInstance().getRoomId())) {
+        if (TextUtils.isEmpty(VoiceEventHelper.helper().getRoomId())) {
             navigateRoomChat()
-        } else if (VoiceRoomHelper.getInstance().getRoomId() == roomId) {
+        } else if (VoiceEventHelper.helper().getRoomId() == roomId) {
             navigateRoomChat()
         } else {
             if (AccountManger.getInstance()

@@ -53,7 +53,7 @@ import com.ixvera.yicity.base.http.models.RoomInfoModel
 import com.ixvera.yicity.base.http.net.setJsonBody
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.manager.UserInfoManager
-import com.ixvera.yicity.base.manager.VoiceRoomHelper
+import com.ixvera.yicity.base.manager.VoiceEventHelper
 import com.ixvera.yicity.base.pop.RoomGetPassWordPop
 import com.ixvera.yicity.base.pop.TitleProblemPop
 import com.ixvera.yicity.base.utils.Constants
@@ -560,10 +560,10 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
         val bundle = Bundle()
         bundle.putString("roomId", roomId)
         //当前不在房间内 直接加入房间
-        if (TextUtils.isEmpty(VoiceRoomHelper.getInstance().roomId)) {
+        if (TextUtils.isEmpty(VoiceEventHelper.helper().roomId)) {
             openRoom(isBlack, isLock, pass, bundle)
             //同一个房间也不用提示
-        } else if (VoiceRoomHelper.getInstance().roomId == roomId) {
+        } else if (VoiceEventHelper.helper().roomId == roomId) {
             openRoom(isBlack, isLock, pass, bundle)
         } else if (AccountManger.getInstance().roomSettings.handoffConfirm == 2) {
             val titleProblemPop = TitleProblemPop(this)

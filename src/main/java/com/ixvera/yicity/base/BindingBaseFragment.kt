@@ -25,7 +25,7 @@ import com.ixvera.yicity.base.http.getH5HostUrl
 import com.ixvera.yicity.base.http.models.JoinRoomResponse
 import com.ixvera.yicity.base.http.net.setJsonBody
 import com.ixvera.yicity.base.manager.AccountManger
-import com.ixvera.yicity.base.manager.VoiceRoomHelper
+import com.ixvera.yicity.base.manager.VoiceEventHelper
 import com.ixvera.yicity.base.pop.RoomEntryNewRoomImpl
 import com.ixvera.yicity.base.pop.RoomEntryNewRoomPop
 import com.ixvera.yicity.base.pop.RoomGetPassWordPop
@@ -279,9 +279,9 @@ abstract class BindingBaseFragment<DB : ViewDataBinding> : BindingQuickFragment<
         }
         val bundle = Bundle()
         bundle.putString("roomId", roomId)
-        if (TextUtils.isEmpty(VoiceRoomHelper.getInstance().roomId)) {
+        if (TextUtils.isEmpty(VoiceEventHelper.helper().roomId)) {
             navigateToRoom(isBlack, isLock, passWord, bundle)
-        } else if (VoiceRoomHelper.getInstance().roomId == roomId) {
+        } else if (VoiceEventHelper.helper().roomId == roomId) {
             navigateToRoom(isBlack, isLock, passWord, bundle)
         } else {
             if (AccountManger.getInstance().roomSettings.handoffConfirm == 2) {

@@ -4,8 +4,10 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.allevio.voiceroom.api.RCVoiceRoomEngine
 import com.allevio.voiceroom.api.callback.IError
@@ -77,6 +79,8 @@ class ChatRoomActivityTest {
             override fun onErrorDetail(errorCode: Int, rcError: IError?) { left = true }
         })
         RoomBackend.waitUntil { left }
+        // A user card opened in the room starts the room's view model, which joins the room's voice channel.
+        RoomBackend.leaveRoom()
         VoiceEventHelper.helper().unInit()
         RongIMClient.getInstance().logout()
         IMServer.reset()
@@ -151,11 +155,80 @@ class ChatRoomActivityTest {
     }
 
     /** What the owner's phone sends to the backend. */
-    private fun ownerCall(path: String) {
+    private fun ownerCall(path: String) = call(owner, path)
+
+    /** What a user's phone sends to the backend. */
+    private fun call(user: JsonObject, path: String) {
         OkHttpClient().newCall(
-            Request.Builder().url(server.url() + path).header("TOKEN", server.state.issueToken(owner))
+            Request.Builder().url(server.url() + path).header("TOKEN", server.state.issueToken(user))
                 .post(ByteArray(0).toRequestBody(null)).build()
         ).execute().close()
+    }
+
+    /** The owner's own card, opened from the header while they host, offers leaving the seat the room recorded. */
+    @Test
+    fun ownerLeavesTheHostSeatFromTheirCard() {
+        val room = enter(owner)
+        val hostName = room.findViewById<TextView>(R.id.tv_host_name)
+        val head = DataBindingUtil.findBinding<ActivityChatRoomBinding>(hostName)!!.rlHead
+        head.performClick()
+        RoomBackend.waitUntil { hostName.text.toString() == owner["nickname"].asString }
+
+        head.performClick()
+        val card = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val leave = card.findViewById<TextView>(R.id.tv_up_m)
+        RoomBackend.waitUntil { card.findViewById<TextView>(R.id.tv_user_name).text.toString() == owner["userName"].asString }
+        assertEquals(View.VISIBLE, leave.visibility)
+        leave.performClick()
+
+        RoomBackend.waitUntil { seats()[0].asJsonObject["userId"].asString == "" }
+    }
+
+    /** The owner taps a seated guest: the guest's card offers the owner its management (the owner outranks them). */
+    @Test
+    fun ownerOpensTheCardOfASeatedGuest() {
+        val guest = server.state.newUser("13800000043", false)
+        call(guest, "api/v1/room/enterRoom?roomId=$roomId")
+        call(guest, "api/v1/room/upMicrophone?liveStreamId=$roomId&targetPositionId=$roomId-1")
+        val room = enter(owner)
+        val grid = room.findViewById<RecyclerView>(R.id.recycler_seat)
+        RoomBackend.waitUntil { HomeScreens.shows(grid, guest["nickname"].asString) }
+
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val card = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertEquals(guest["nickname"].asString, card.findViewById<TextView>(R.id.tv_user_name).text.toString())
+        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.tv_more).visibility)
+    }
+
+    /** The bottom bar's message button opens the input; what is sent shows in the room's messages. */
+    @Test
+    fun sentMessageShowsInTheRoom() {
+        val room = enter(owner)
+
+        room.findViewById<View>(R.id.tv_send_message).performClick()
+        val input = room.supportFragmentManager.findFragmentByTag("RoomInputDialogFragment") as DialogFragment
+        input.dialog!!.findViewById<EditText>(R.id.ed_message).setText("大家好")
+        input.dialog!!.findViewById<View>(R.id.tv_send).performClick()
+
+        val messages = room.findViewById<RecyclerView>(R.id.recycler_message)
+        RoomBackend.waitUntil {
+            (0 until messages.childCount).any {
+                messages.getChildAt(it).findViewById<TextView>(R.id.tv_msg).text.toString() == owner["nickname"].asString + ":大家好"
+            }
+        }
+    }
+
+    /** An owner entering sees how many guests asked for a seat. */
+    @Test
+    fun ownerSeesTheSeatApplications() {
+        val guest = server.state.newUser("13800000044", false)
+        call(guest, "api/v1/room/enterRoom?roomId=$roomId")
+        call(guest, "api/v1/room/upMicrophone?liveStreamId=$roomId")
+        val room = enter(owner)
+
+        RoomBackend.waitUntil { room.findViewById<TextView>(R.id.apply_size).text.toString() == "1人申请" }
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.activity.fragment.PreviewRoomBgFragment
 import com.ixvera.room_lib.activity.pop.RoomSettingPop
 import com.ixvera.yicity.base.bean.RoomInfoBean
-import com.ixvera.yicity.base.manager.VoiceRoomHelper
+import com.ixvera.yicity.base.manager.VoiceEventHelper
 import com.ixvera.yicity.base.utils.units.RoomModelType
 import com.kyleduo.switchbutton.SwitchButton
 import org.junit.After
@@ -54,7 +54,7 @@ class RoomOwnerScreensTest {
     @After
     fun tearDown() {
         HomeScreens.stop(server)
-        VoiceRoomHelper.getInstance().resetRoom()
+        VoiceEventHelper.helper().unInit()
         ARouter.openDebug()
         ARouter.getInstance().destroy()
     }
@@ -62,14 +62,14 @@ class RoomOwnerScreensTest {
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T =
         Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get()
 
-    /** The owner's room, as the room screen leaves it in VoiceRoomHelper after entering. */
+    /** The owner's room, as the room screen leaves it in VoiceEventHelper after entering. */
     private fun enterOwnRoom(name: String): JsonObject {
         val room = HomeScreens.room(server, owner, name, "1001")
         val id = room["id"].asString
-        VoiceRoomHelper.getInstance().roomId = id
-        VoiceRoomHelper.getInstance().liveStreamId = id
-        VoiceRoomHelper.getInstance().roomBean = RoomInfoBean()
-        VoiceRoomHelper.getInstance().roomModelType = RoomModelType.ROOM_GAME
+        VoiceEventHelper.helper().register(id)
+        VoiceEventHelper.helper().liveStreamId = id
+        VoiceEventHelper.helper().setRoomBean(RoomInfoBean())
+        VoiceEventHelper.helper().roomModelType = RoomModelType.ROOM_GAME
         return room
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.ixvera.room_lib.R;
 import com.ixvera.yicity.base.bean.RoomSeatInfo;
 import com.ixvera.yicity.base.manager.AccountManger;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.utils.ImageLoaderUtils;
 import com.ixvera.yicity.base.utils.SvgaImageUtils;
 import com.ixvera.yicity.base.utils.units.RoomSeatType;
@@ -88,7 +88,7 @@ public class LoveSeatListAdapter extends BaseMultiItemQuickAdapter<RoomSeatInfo,
             } else if (status == 2) {
                 // If this user is not on a seat, every row offers a choice; otherwise only the
                 // user's own row shows chosen or not, via isChoose.
-                if (VoiceRoomHelper.getInstance().getSeatType() != RoomSeatType.HAVE_ON_SEAT) {
+                if (VoiceEventHelper.helper().getRoomSeatType() != RoomSeatType.HAVE_ON_SEAT) {
                     tvName.setText("选择TA");
                     tvName.setBackgroundResource(R.drawable.shape_ffbebe_radious8);
                 } else {

@@ -17,7 +17,7 @@ import com.ixvera.room_lib.activity.prsenter.RoomOtherPresenter;
 import com.ixvera.room_lib.databinding.PopPkEndBinding;
 import com.ixvera.yicity.base.bean.PkEndBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 
 import java.util.List;
 
@@ -80,9 +80,9 @@ public class PkEndPop extends BasePopupWindow implements IRoomOtherView{
         // The presenter is created here, so any load request issued before onViewCreated has no presenter to
         // go through.
         roomOtherPresenter = new RoomOtherPresenter(this, getContext());
-            // An empty roomId falls back to the room currently held by VoiceRoomHelper.
+            // An empty roomId falls back to the room currently held by VoiceEventHelper.
             if (TextUtils.isEmpty(roomId)) {
-                roomId = VoiceRoomHelper.getInstance().getRoomId();
+                roomId = VoiceEventHelper.helper().getRoomId();
             }
             // Both branches send the same request; inviteId is never null because the field starts
             // as "" and setContent is the only other writer.

@@ -18,7 +18,7 @@ import com.ixvera.room_lib.activity.prsenter.RoomOtherPresenter;
 import com.ixvera.room_lib.databinding.PopPkStatusBinding;
 import com.ixvera.yicity.base.bean.PkGiftBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public class PkStatusPop extends BasePopupWindow implements IRoomOtherView {
     }
 
     public void requestStatus() {
-        roomOtherPresenter.getTeamValue(VoiceRoomHelper.getInstance().getRoomId());
+        roomOtherPresenter.getTeamValue(VoiceEventHelper.helper().getRoomId());
 
     }
 

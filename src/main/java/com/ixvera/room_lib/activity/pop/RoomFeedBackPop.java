@@ -18,7 +18,7 @@ import com.ixvera.yicity.base.BasePopup;
 import com.ixvera.yicity.base.adapter.FeedbackTypeAdapter;
 import com.ixvera.yicity.base.bean.FeedbackTypeBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.utils.AnimationUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -102,8 +102,8 @@ public class RoomFeedBackPop extends BasePopup  implements IRoomOtherView{
             ToastUtils.showLoggedCustomToast(getContext(), "请输入反馈内容");
             return;
         }
-        // Feedback is always filed against the room that VoiceRoomHelper currently holds.
-        roomOtherPresenter.roomFeedBack(type, content, VoiceRoomHelper.getInstance().getRoomId());
+        // Feedback is always filed against the room that VoiceEventHelper currently holds.
+        roomOtherPresenter.roomFeedBack(type, content, VoiceEventHelper.helper().getRoomId());
     }
 
     @Override

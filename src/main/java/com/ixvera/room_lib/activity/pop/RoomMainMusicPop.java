@@ -23,7 +23,7 @@ import com.ixvera.room_lib.activity.prsenter.MusicPresenter;
 import com.ixvera.room_lib.activity.view.MusicControlManager;
 import com.ixvera.room_lib.databinding.PopMainMusicBinding;
 import com.ixvera.yicity.base.BasePopup;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.utils.AnimationUtils;
 import com.ixvera.yicity.base.utils.units.RoomOwnerType;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -100,7 +100,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
         Music musicItem = mAdapter.getItem(position);
 
         if (view.getId() == R.id.tv_delete) {//删除
-            MusicPresenter.removeRoomMusics(this.getContext(), musicItem.getMusicId(), VoiceRoomHelper.getInstance().getRoomId(),
+            MusicPresenter.removeRoomMusics(this.getContext(), musicItem.getMusicId(), VoiceEventHelper.helper().getRoomId(),
                     (Boolean resData) -> this.onDeleteConfirmed(musicItem, resData));
 
         } else if (view.getId() == R.id.iv_choose) {//选择
@@ -121,7 +121,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
     //房主点击列表项播放
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only the room owner can start a track; other users' taps do nothing.
-        if (VoiceRoomHelper.getInstance().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
+        if (VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
             item = (Music) mAdapter.getItem(position);
             RCMusicControlEngine.getInstance().playMusic(item);
             isPlay = true;
@@ -286,7 +286,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
                 showToast("请选择要操作的音乐");
                 return;
             }
-            MusicPresenter.removeRoomMusics(this.getContext(), ids, VoiceRoomHelper.getInstance().getRoomId(),
+            MusicPresenter.removeRoomMusics(this.getContext(), ids, VoiceEventHelper.helper().getRoomId(),
                     (Boolean resData) -> this.onBatchDeleteConfirmed(resData));
         }
     }
@@ -375,7 +375,7 @@ public class RoomMainMusicPop extends BasePopup implements View.OnClickListener 
         mBinding.ivMusicModel.setOnClickListener(this::onLoopClick);
         // Listeners are attached for everyone, but the playback bar and settings are shown only to
         // the room owner.
-        if (VoiceRoomHelper.getInstance().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
+        if (VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
             mBinding.rlBottom.setVisibility(View.VISIBLE);
             mBinding.ivSetting.setVisibility(View.VISIBLE);
         } else {

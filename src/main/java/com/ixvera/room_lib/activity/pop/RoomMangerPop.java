@@ -17,7 +17,7 @@ import com.ixvera.room_lib.databinding.PopRoomMangerBinding;
 import com.ixvera.yicity.base.BasePopup;
 import com.ixvera.yicity.base.bean.RoomMangerInfoBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.utils.AnimationUtils;
 import com.ixvera.yicity.base.utils.ImageLoaderUtils;
 import com.ixvera.yicity.base.utils.units.RoomModelType;
@@ -62,7 +62,7 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
     bind.switchMusic.setOnCheckedChangeListener(this::onMusicSwitchChanged);
     bind.switchShengqing.setCheckedNoEvent(false);
     bind.switchShengqing.setOnCheckedChangeListener(this::onMicroSwitchChanged);
-    if (VoiceRoomHelper.getInstance().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
+    if (VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {
       bind.tvAdministrator.setVisibility(View.VISIBLE);
       bind.llAdm.setVisibility(View.VISIBLE);
     } else {
@@ -70,7 +70,7 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
       bind.tvAdministrator.setVisibility(View.GONE);
     }
 
-    if (VoiceRoomHelper.getInstance().getRoomModelType() == RoomModelType.ROOM_GAME) {
+    if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_GAME) {
       bind.ivEdit.setVisibility(View.VISIBLE);
       bind.llBlack.setVisibility(View.VISIBLE);
     } else {
@@ -118,7 +118,7 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
     } else {
       isMusicOpen = "0";
     }
-    roomOtherPresenter.setMusicSwitch(VoiceRoomHelper.getInstance().getRoomId(), isMusicOpen);
+    roomOtherPresenter.setMusicSwitch(VoiceEventHelper.helper().getRoomId(), isMusicOpen);
   }
 
 
@@ -129,7 +129,7 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
     } else {
       type = "0";
     }
-    roomOtherPresenter.setUpMicroSwitch(VoiceRoomHelper.getInstance().getRoomId(), type);
+    roomOtherPresenter.setUpMicroSwitch(VoiceEventHelper.helper().getRoomId(), type);
   }
 
   @SuppressLint("SetTextI18n")
@@ -163,7 +163,7 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
    * The panel fills in when onManagerInfoLoaded gets the result.
    */
   public void refreshManagerInfo() {
-    roomOtherPresenter.getRoomInfo(VoiceRoomHelper.getInstance().getLiveStreamId());
+    roomOtherPresenter.getRoomInfo(VoiceEventHelper.helper().getLiveStreamId());
   }
 
 }

@@ -13,7 +13,7 @@ import com.ixvera.room_lib.activity.prsenter.IRoomOtherView;
 import com.ixvera.room_lib.activity.prsenter.RoomOtherPresenter;
 import com.ixvera.room_lib.databinding.PopRoomPasswordBinding;
 import com.ixvera.yicity.base.BasePopup;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.tablayout.TeenModePasswordView;
 
 /**
@@ -83,7 +83,7 @@ public class RoomPassWordPop extends BasePopup implements IRoomOtherView {
       return;
     }
     if (string.equals("set")) {
-      roomOtherPresenter.lockRoom("1", password, VoiceRoomHelper.getInstance().getRoomId());
+      roomOtherPresenter.lockRoom("1", password, VoiceEventHelper.helper().getRoomId());
     } else {
       // When the type is not "set", a listener must have been registered first.
       mOnClickListener.onPasswordConfirmed(password);

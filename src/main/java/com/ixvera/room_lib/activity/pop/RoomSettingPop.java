@@ -16,7 +16,7 @@ import com.ixvera.yicity.base.BasePopup;
 import com.ixvera.yicity.base.bean.CloseRoomBean;
 import com.ixvera.yicity.base.bean.MessageEvent;
 import com.ixvera.yicity.base.http.MyBaseResponse;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.pop.TitleProblemPop;
 import com.ixvera.yicity.base.utils.AnimationUtils;
 import com.ixvera.yicity.base.utils.Constants;
@@ -58,7 +58,7 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
         setDismissAnimation(AnimationUtils.slideOutToBottom());
         setPopupGravity(Gravity.BOTTOM);
         //不同类型的房间布局
-        if(VoiceRoomHelper.getInstance().getRoomModelType()== RoomModelType.ROOM_GAME)
+        if(VoiceEventHelper.helper().getRoomModelType()== RoomModelType.ROOM_GAME)
             setContentView(createPopupById(R.layout.pop_room_setting));
         else
             setContentView(createPopupById(R.layout.pop_guild_room_setting));
@@ -93,8 +93,8 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
 
         // Only game rooms switch between the close button and the empty placeholder; in guild
         // rooms both keep their layout visibility.
-        if (VoiceRoomHelper.getInstance().getRoomModelType() == RoomModelType.ROOM_GAME) {
-            if (VoiceRoomHelper.getInstance().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {//房主
+        if (VoiceEventHelper.helper().getRoomModelType() == RoomModelType.ROOM_GAME) {
+            if (VoiceEventHelper.helper().getRoomOwnerType() == RoomOwnerType.VOICE_OWNER) {//房主
                 tvClose.setVisibility(View.VISIBLE);
                 tvEmpty.setVisibility(View.GONE);
             } else {
@@ -104,8 +104,8 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
         }
         // Labels are read from the cached room info when the view is built; lock status 1 shows
         // the unlock action, any other value shows the lock action.
-        tvLock.setText(VoiceRoomHelper.getInstance().getRoomBean().getIsLock() == 1 ? "解锁" : "上锁");
-        tvIsOpen.setText(VoiceRoomHelper.getInstance().getRoomBean().getIsAutoLock() == 1 ? "已开启" : "未开启");
+        tvLock.setText(VoiceEventHelper.helper().getRoomInfo().getIsLock() == 1 ? "解锁" : "上锁");
+        tvIsOpen.setText(VoiceEventHelper.helper().getRoomInfo().getIsAutoLock() == 1 ? "已开启" : "未开启");
 
         // The presenter is created last, so a click before onViewCreated finishes would hit a null
         // presenter.
@@ -125,7 +125,7 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
         if (id == R.id.tv_lock) {//密码
             // Status 0 opens the set-password popup; otherwise a password of "0" with an empty
             // string is sent to clear the lock.
-            if (VoiceRoomHelper.getInstance().getRoomBean().getIsLock() == 0) {
+            if (VoiceEventHelper.helper().getRoomInfo().getIsLock() == 0) {
                 RoomPassWordPop roomPassWordPop = new RoomPassWordPop(getContext());
                 roomPassWordPop.setType("set");
                 roomPassWordPop.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
@@ -133,12 +133,12 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
                     public void onDismiss() {
                         // The label is refreshed when the password popup closes, because that
                         // popup may have changed the cached lock status.
-                        tvLock.setText(VoiceRoomHelper.getInstance().getRoomBean().getIsLock() == 1 ? "解锁" : "上锁");
+                        tvLock.setText(VoiceEventHelper.helper().getRoomInfo().getIsLock() == 1 ? "解锁" : "上锁");
                     }
                 });
                 roomPassWordPop.showPopupWindow();
             } else {
-                roomOtherPresenter.lockRoom("0", "", VoiceRoomHelper.getInstance().getRoomId());
+                roomOtherPresenter.lockRoom("0", "", VoiceEventHelper.helper().getRoomId());
             }
         } else if (id == R.id.tv_clear) {//清屏
             TitleProblemPop titlePop = new TitleProblemPop(getContext());
@@ -175,7 +175,7 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
                     // The confirmation closes before the request; the room-closed callback then
                     // handles the result.
                     titleProblemPop.dismiss();
-                    roomOtherPresenter.closeRoom(VoiceRoomHelper.getInstance().getRoomId());
+                    roomOtherPresenter.closeRoom(VoiceEventHelper.helper().getRoomId());
                 }
 
                 @Override
@@ -204,8 +204,8 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
         } else if (id == R.id.tv_auth_lock) {
             // The requested value is the opposite of the cached status: 1 sends "0", anything else
             // sends "1".
-            String type = VoiceRoomHelper.getInstance().getRoomBean().getIsAutoLock() == 1 ? "0" : "1";
-            roomOtherPresenter.autoLockMicro(type, VoiceRoomHelper.getInstance().getRoomId());
+            String type = VoiceEventHelper.helper().getRoomInfo().getIsAutoLock() == 1 ? "0" : "1";
+            roomOtherPresenter.autoLockMicro(type, VoiceEventHelper.helper().getRoomId());
         }
     }
 
@@ -233,14 +233,14 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
     public void onHideLoading() {
         // Refreshes the lock label whenever loading ends, which picks up a lock change made by
         // setRoomPassword.
-        tvLock.setText(VoiceRoomHelper.getInstance().getRoomBean().getIsLock() == 1 ? "解锁" : "上锁");
+        tvLock.setText(VoiceEventHelper.helper().getRoomInfo().getIsLock() == 1 ? "解锁" : "上锁");
     }
 
     @Override
     public void onNoticeCleared() {
         // Callback reused for the auth-lock result; the label is re-read from the cached room
         // info.
-        tvIsOpen.setText(VoiceRoomHelper.getInstance().getRoomBean().getIsAutoLock() == 1 ? "已开启" : "未开启");
+        tvIsOpen.setText(VoiceEventHelper.helper().getRoomInfo().getIsAutoLock() == 1 ? "已开启" : "未开启");
         showToast("设置成功");
     }
 

@@ -16,7 +16,7 @@ import com.ixvera.yicity.base.bean.MessageEvent
 import com.ixvera.yicity.base.bean.UserCardInfo
 import com.ixvera.yicity.base.http.MyBaseResponse
 import com.ixvera.yicity.base.manager.AccountManger
-import com.ixvera.yicity.base.manager.VoiceRoomHelper
+import com.ixvera.yicity.base.manager.VoiceEventHelper
 import com.ixvera.yicity.base.pop.SkillListPop
 import com.ixvera.yicity.base.presenter.CanChatPresenter
 import com.ixvera.yicity.base.presenter.FollowPresent
@@ -61,7 +61,7 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
             bind!!.tvMainUser.text = "我的主页"
             bind!!.tvReport.visibility = View.GONE
             bind!!.tvUpM.visibility =
-                if (VoiceRoomHelper.getInstance().mySeat == null) View.GONE else View.VISIBLE
+                if (VoiceEventHelper.helper().mySeatBean == null) View.GONE else View.VISIBLE
         } else {
             bind!!.tvMainUser.text = "TA的主页"
             bind!!.llBottom.visibility = View.VISIBLE

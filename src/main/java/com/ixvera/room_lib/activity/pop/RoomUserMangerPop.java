@@ -20,7 +20,7 @@ import com.ixvera.room_lib.databinding.PopRoomUserMangerBinding;
 import com.ixvera.yicity.base.BasePopup;
 import com.ixvera.yicity.base.bean.RoomUserListBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.utils.AnimationUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -92,10 +92,10 @@ public class RoomUserMangerPop extends BasePopup implements IRoomOtherView {
             // NullPointerException; the index passed is always 0.
             mOnClickListener.onTakeSeat(0, bean);
         } else if (id == R.id.tv_resufm) {
-            roomOtherPresenter.rejectUpMicrophone(VoiceRoomHelper.getInstance().getRoomId(), bean.getUserId());
+            roomOtherPresenter.rejectUpMicrophone(VoiceEventHelper.helper().getRoomId(), bean.getUserId());
         } else if (id == R.id.tv_agree) {
-            // The seat position sent is the one stored for the current user in VoiceRoomHelper.
-            roomOtherPresenter.acceptUpMicrophone(VoiceRoomHelper.getInstance().getRoomId(), bean.getUserId(), VoiceRoomHelper.getInstance().getMySeat().userPositionId);
+            // The seat position sent is the one stored for the current user in VoiceEventHelper.
+            roomOtherPresenter.acceptUpMicrophone(VoiceEventHelper.helper().getRoomId(), bean.getUserId(), VoiceEventHelper.helper().getMySeatBean().userPositionId);
 
         }
         // Every child click closes the popup, including refuse and agree, so the list is not
@@ -117,7 +117,7 @@ public class RoomUserMangerPop extends BasePopup implements IRoomOtherView {
             roomOtherPresenter.getOnlineUserList(searchKey);
         } else {
             bind.tvTitle.setText("上麦申请");
-            roomOtherPresenter.getUpMicroApplyList(VoiceRoomHelper.getInstance().getRoomId(), searchKey);
+            roomOtherPresenter.getUpMicroApplyList(VoiceEventHelper.helper().getRoomId(), searchKey);
         }
     }
 
@@ -149,7 +149,7 @@ public class RoomUserMangerPop extends BasePopup implements IRoomOtherView {
     public void onSeatCountChanged(int seatMax) {
         // A changed seat count reloads the application list with an empty search key, discarding
         // any key the user typed.
-        roomOtherPresenter.getUpMicroApplyList(VoiceRoomHelper.getInstance().getRoomId(), "");
+        roomOtherPresenter.getUpMicroApplyList(VoiceEventHelper.helper().getRoomId(), "");
     }
 
     /**

@@ -31,7 +31,7 @@ import com.ixvera.yicity.base.http.BasePageBean
 import com.ixvera.yicity.base.http.MyBaseResponse
 import com.ixvera.yicity.base.http.utils.ApiUtils
 import com.ixvera.yicity.base.manager.AccountManger
-import com.ixvera.yicity.base.manager.VoiceRoomHelper
+import com.ixvera.yicity.base.manager.VoiceEventHelper
 import com.ixvera.yicity.base.utils.Constants
 import com.ixvera.yicity.base.utils.units.RoomModelType
 import com.drake.net.utils.x
@@ -76,7 +76,7 @@ class RoomOtherPresenter(
         // view asks. If the mode changes while the request is in flight, the response still comes
         // from the endpoint picked at the start. Both endpoints are parsed as PkGiftBean.
         val url =
-            if (VoiceRoomHelper.getInstance().roomModelType == RoomModelType.ROOM_PK)
+            if (VoiceEventHelper.helper().roomModelType == RoomModelType.ROOM_PK)
                 BaseRequestApi.buildUrl("yicheng-app/api/v1/room/getRoomPkTeamValue")
             else
                 BaseRequestApi.buildUrl("yicheng-app/api/v1/room/getTeamValue")
@@ -136,7 +136,7 @@ class RoomOtherPresenter(
                     // The lock flag is written into the shared room bean only after the server
                     // accepts it. isLock must be a decimal integer string; anything else makes
                     // toInt throw inside the callback.
-                    VoiceRoomHelper.getInstance().roomBean.isLock = isLock.toInt()
+                    VoiceEventHelper.helper().roomInfo.isLock = isLock.toInt()
                     mView?.onHideLoading()
                 }
 
@@ -232,7 +232,7 @@ class RoomOtherPresenter(
                 override fun onSuccess(response: BaseResponse?) {
                     // As with lockRoom, the shared bean is updated only on success, and isAutoLock
                     // must parse as an integer.
-                    VoiceRoomHelper.getInstance().roomBean.isAutoLock = isAutoLock.toInt()
+                    VoiceEventHelper.helper().roomInfo.isAutoLock = isAutoLock.toInt()
                     mView?.onNoticeCleared()
                 }
 
@@ -279,10 +279,10 @@ class RoomOtherPresenter(
     }
 
     override fun clearMicrophone() {
-        // roomId comes from the shared VoiceRoomHelper at call time, not from a parameter.
+        // roomId comes from the shared VoiceEventHelper at call time, not from a parameter.
         ProRequest.builder(mActivity)
             .url(BaseRequestApi.buildUrl("yicheng-app/api/v1/room/clearMicrophone"))
-            .param("roomId", VoiceRoomHelper.getInstance().roomId)
+            .param("roomId", VoiceEventHelper.helper().roomId)
             .build()
             .enqueue(object : ICallback<BaseResponse>() {
                 override fun onSuccess(response: BaseResponse?) {
@@ -354,11 +354,11 @@ class RoomOtherPresenter(
     }
 
     override fun getOnlineUserList(search: String) {
-        // liveStreamId is read from VoiceRoomHelper when the call is made. The search key is
+        // liveStreamId is read from VoiceEventHelper when the call is made. The search key is
         // passed through as given.
         ProRequest.builder(mActivity)
             .url(BaseRequestApi.buildUrl("yicheng-app/api/v1/roomOpenBlack/onlineUserList"))
-            .param("liveStreamId", VoiceRoomHelper.getInstance().liveStreamId)
+            .param("liveStreamId", VoiceEventHelper.helper().liveStreamId)
             .param("searchKey", search)
             .build()
             .sendWithLoading(true,
@@ -448,7 +448,7 @@ class RoomOtherPresenter(
 
         ProRequest.builder(mActivity)
             .url(BaseRequestApi.buildUrl("yicheng-app/api/v1/room/collectRoom"))
-            .param("roomId", VoiceRoomHelper.getInstance().roomId)
+            .param("roomId", VoiceEventHelper.helper().roomId)
             .build()
             .send(object : ICallback<BaseResponse>() {
                 override fun onSuccess(response: BaseResponse?) {

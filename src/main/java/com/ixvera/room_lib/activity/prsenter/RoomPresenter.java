@@ -37,6 +37,7 @@ import com.ixvera.yicity.base.bean.RoomUserListBean;
 import com.ixvera.yicity.base.bean.SetMangetMessageBean;
 import com.ixvera.yicity.base.bean.TrueLiveBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
+import com.ixvera.yicity.base.http.models.UserRole;
 import com.ixvera.yicity.base.manager.AccountManger;
 import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.message.MessageManger;
@@ -161,6 +162,8 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
         VoiceEventHelper.helper().setHostRoomBean(hostSeatBean);
         VoiceEventHelper.helper().setLiveStreamId(data.getLiveStreamingId());
         VoiceEventHelper.helper().setRCVoiceSeatInfoList(roomDistributeNormalVOList);
+        // The room's view model (the user cards) reads the caller's role from the screen's extras.
+        mActivity.getIntent().putExtra("userRole", UserRole.values()[data.getUserRole()].name());
         isNeedApply=  data.isUserApplySwitch();
         mView.onMicStateChanged(data.isAddMusicSwitch());
         mView.setRoomData(data, false);

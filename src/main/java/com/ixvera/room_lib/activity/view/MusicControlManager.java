@@ -20,7 +20,7 @@ import cn.rongcloud.musiccontrolkit.iinterface.RCMusicKitListener;
 import com.ixvera.room_lib.activity.prsenter.MusicBean;
 import com.ixvera.room_lib.activity.prsenter.MusicPresenter;
 import com.ixvera.yicity.base.bean.MessageEvent;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.utils.Constants;
 import com.ixvera.yicity.base.utils.music.SharedPreferUtil;
 
@@ -127,9 +127,9 @@ public class MusicControlManager implements RCMusicKitListener {
 
     public void loadMusicList() {
         List<Music> musicList = new ArrayList<>();
-        // The room id comes from VoiceRoomHelper, not from mRoomId, so the list follows the
+        // The room id comes from VoiceEventHelper, not from mRoomId, so the list follows the
         // helper's current room.
-        MusicPresenter.getRoomMusics(context, VoiceRoomHelper.getInstance().getRoomId(), response -> buildMusicList(musicList, response));
+        MusicPresenter.getRoomMusics(context, VoiceEventHelper.helper().getRoomId(), response -> buildMusicList(musicList, response));
     }
 
     //加载音乐模块配置

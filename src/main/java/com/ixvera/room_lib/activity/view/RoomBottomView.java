@@ -18,7 +18,7 @@ import com.ixvera.room_lib.databinding.VoiceRoomBottomBinding;
 import com.ixvera.yicity.base.bean.RoomSeatInfo;
 import com.ixvera.yicity.base.bean.SendAllLevelBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 
 import java.util.ArrayList;
 
@@ -69,8 +69,8 @@ public class RoomBottomView extends RelativeLayout {
     }
 
     public void setCloseMute() {
-        if (VoiceRoomHelper.getInstance().getRoomBean() != null) {
-            VoiceRoomHelper.getInstance().getMuteAllRemoteStreams();
+        if (VoiceEventHelper.helper().getRoomInfo() != null) {
+            VoiceEventHelper.helper().getMuteAllRemoteStreams();
         }
     }
 
@@ -89,6 +89,8 @@ public class RoomBottomView extends RelativeLayout {
 
     public final void showMessageDialog() {
         roomSendMsgPop = new RoomInputDialogFragment();
+        roomSendMsgPop.setOnClickListener(mOnBottomOptionClickListener::onMessageSent);
+        roomSendMsgPop.showNow(fragmentActivity.getSupportFragmentManager(), "RoomInputDialogFragment");
     }
 
     private void onSendAllBroadcastClick(View v) {

@@ -36,7 +36,7 @@ import com.ixvera.yicity.base.http.BasePageBean;
 import com.ixvera.yicity.base.http.MyBaseResponse;
 import com.ixvera.yicity.base.http.models.RowsData;
 import com.ixvera.yicity.base.manager.AccountManger;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -781,7 +781,7 @@ public class UserInfoPresent implements IUserInfoImpl {
         ProRequest.builder(mActivity)
                 .setUrl(BaseRequestApi.buildUrl("yicheng-app/api/v1/room/getOtherInfo"))
                 .addParam("id", id)
-                .addParam("roomId", VoiceRoomHelper.getInstance().getRoomId())
+                .addParam("roomId", VoiceEventHelper.helper().getRoomId())
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<UserCardInfo>>() {
                     @Override

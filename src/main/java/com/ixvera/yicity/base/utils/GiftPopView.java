@@ -23,7 +23,7 @@ import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.yicity.base.R;
 import com.ixvera.yicity.base.bean.AllMessageBean;
 import com.ixvera.yicity.base.bean.MessageEvent;
-import com.ixvera.yicity.base.manager.VoiceRoomHelper;
+import com.ixvera.yicity.base.manager.VoiceEventHelper;
 import com.ixvera.yicity.base.pop.TitleProblemPop;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -85,7 +85,7 @@ public class GiftPopView extends LinearLayout {
                 public void onClick(View v) {
                     // Compares against the voice room id; getRoomId must not return null here, or
                     // the click throws.
-                    if (VoiceRoomHelper.getInstance().getRoomId().equals(bean.roomId)) {
+                    if (VoiceEventHelper.helper().getRoomId().equals(bean.roomId)) {
                         ToastUtils.showLoggedCustomToast(appCompatActivity, "当前已在该房间");
                         return;
                     }
@@ -147,7 +147,7 @@ public class GiftPopView extends LinearLayout {
             content.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (VoiceRoomHelper.getInstance().getRoomId().equals(bean.roomId)) {
+                    if (VoiceEventHelper.helper().getRoomId().equals(bean.roomId)) {
                         ToastUtils.showLoggedCustomToast(appCompatActivity, "当前已在该房间");
                         return;
                     }

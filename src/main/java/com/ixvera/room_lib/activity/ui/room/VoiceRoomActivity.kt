@@ -71,7 +71,7 @@ import com.ixvera.yicity.base.http.models.SeatType
 import com.ixvera.yicity.base.http.models.MicSeatState
 import com.ixvera.yicity.base.http.models.UserRole
 import com.ixvera.yicity.base.manager.AccountManger
-import com.ixvera.yicity.base.manager.VoiceRoomHelper
+import com.ixvera.yicity.base.manager.VoiceEventHelper
 import com.ixvera.yicity.base.utils.Constants
 import com.ixvera.yicity.base.utils.DialogUtils
 import com.ixvera.yicity.base.utils.ImageLoaderUtils
@@ -920,7 +920,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         super.onNewIntent(intent)
         FloatingView.get().remove()
         val roomId2 = mRoomId
-        if (roomId2 == VoiceRoomHelper.getInstance().roomId) {
+        if (roomId2 == VoiceEventHelper.helper().roomId) {
             return
         }
     }

@@ -52,7 +52,6 @@ class VoiceRoomActivityTest {
         user = HomeScreens.signIn(server, "13800000011")
         owner = server.state.newUser("13800000012", false)
         val room = HomeScreens.room(server, owner, "夜聊", "1001")
-        room.addProperty("isLock", 0)
         roomId = room["id"].asString
     }
 

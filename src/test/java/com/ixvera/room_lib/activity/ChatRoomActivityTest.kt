@@ -198,7 +198,7 @@ class ChatRoomActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val card = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        assertEquals(guest["nickname"].asString, card.findViewById<TextView>(R.id.tv_user_name).text.toString())
+        RoomBackend.waitUntil { card.findViewById<TextView>(R.id.tv_user_name).text.toString() == guest["nickname"].asString }
         assertEquals(View.VISIBLE, card.findViewById<View>(R.id.tv_more).visibility)
     }
 

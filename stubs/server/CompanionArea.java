@@ -38,6 +38,8 @@ public final class CompanionArea implements Area {
         state = server.state;
         state.config("discount", "onePrice", "8", "一口价专区");
         state.config("discount", "buyGive", "2,1", "买赠专区");
+        state.config("orderRelatedSet", "refundReason", "大神未响应,服务态度差,其他", "退款理由");
+        state.config("orderRelatedSet", "rejectReason", "已完成服务,其他", "拒绝退款理由");
 
         // DisCountTabBean rows: the discount zone's settings, one a zone.
         server.open("api/v1/discount/config", call -> {
@@ -107,7 +109,7 @@ public final class CompanionArea implements Area {
             skill.addProperty("labelId", labelId);
             skill.addProperty("skillTagId", labelId);
             skill.addProperty("applyStatus", 0);
-            skill.addProperty("onOffState", 1);
+            skill.addProperty("onOffState", 0);
             fill(skill, call);
             skills.put(skill.get("id").getAsString(), skill);
             return null;
@@ -130,7 +132,7 @@ public final class CompanionArea implements Area {
             JsonArray list = new JsonArray();
             for (JsonObject s : skills.values()) {
                 if (s.get("userId").getAsString().equals(userId) && (userId.equals(call.userId())
-                        || s.get("applyStatus").getAsInt() == 1 && s.get("onOffState").getAsInt() == 1)) {
+                        || s.get("applyStatus").getAsInt() == 1 && s.get("onOffState").getAsInt() == 0)) {
                     list.add(view(s));
                 }
             }
@@ -179,7 +181,7 @@ public final class CompanionArea implements Area {
             return out;
         });
 
-        // Taking orders for one skill (labelId) or all (editOnOffState): type 1 on, 0 off.
+        // Taking orders for one skill (labelId) or all (editOnOffState): type 0 on, 1 off.
         server.user("api/v1/userAttest/userAttest/editOneOnOff", call -> {
             JsonObject skill = mySkill(call, call.need("labelId", "请选择技能"));
             if (skill == null) {
@@ -553,12 +555,16 @@ public final class CompanionArea implements Area {
         }
         JsonObject label = null;
         HomeArea home = server.area(HomeArea.class);
+        // The skill's type (ManageSkillActivity's lists): 1 a game, 2 entertainment.
+        int type = 1;
         for (JsonArray list : new JsonArray[]{home.gameLabels, home.amusementLabels}) {
             for (JsonElement l : list) {
                 if (l.getAsJsonObject().get("id").getAsString().equals(skill.get("labelId").getAsString())) {
                     label = l.getAsJsonObject();
+                    skill.addProperty("type", type);
                 }
             }
+            type++;
         }
         if (label == null) {
             throw new StandInServer.Fail("技能不存在");
@@ -590,7 +596,7 @@ public final class CompanionArea implements Area {
     }
 
     private static boolean open(JsonObject skill) {
-        return skill.get("applyStatus").getAsInt() == 1 && skill.get("onOffState").getAsInt() == 1;
+        return skill.get("applyStatus").getAsInt() == 1 && skill.get("onOffState").getAsInt() == 0;
     }
 
     /** SkillInfoBean: the skill with its player's name and avatar. */

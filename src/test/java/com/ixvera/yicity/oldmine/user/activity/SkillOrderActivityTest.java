@@ -51,7 +51,7 @@ public class SkillOrderActivityTest {
         skill.addProperty("price", 10);
         skill.addProperty("priceId", "pr10");
         skill.addProperty("applyStatus", 1);
-        skill.addProperty("onOffState", 1);
+        skill.addProperty("onOffState", 0);
         CompanionArea companion = server.area(CompanionArea.class);
         companion.skills.put("s1", skill);
 

@@ -57,7 +57,7 @@ public class UserSkillInfoActivityTest {
         skill.addProperty("skillName", "王者荣耀");
         skill.addProperty("price", 10);
         skill.addProperty("applyStatus", 1);
-        skill.addProperty("onOffState", 1);
+        skill.addProperty("onOffState", 0);
         companion.skills.put("s1", skill);
         JsonObject order = new JsonObject();
         order.addProperty("id", "o1");

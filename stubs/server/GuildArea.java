@@ -145,7 +145,8 @@ public final class GuildArea implements Area {
             row.addProperty("signDateStart", date(m.get("joinedAt").getAsLong()));
             row.addProperty("signDateEnd", "");
             row.addProperty("signTimes", m.has("signTimes") ? m.get("signTimes").getAsInt() : 0);
-            row.addProperty("userIdentity", g.get("userid").getAsString().equals(call.userId()) ? 2 : 1);
+            // GuildMangerActivity: 0 a player of the guild, 1 its owner.
+            row.addProperty("userIdentity", g.get("userid").getAsString().equals(call.userId()) ? 1 : 0);
             row.add("mobile", g.get("mobile"));
             row.addProperty("playProportion", 0);
             JsonArray list = new JsonArray();

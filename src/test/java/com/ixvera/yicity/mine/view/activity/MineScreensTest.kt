@@ -18,6 +18,8 @@ import com.ixvera.yicity.base.bean.v2.Room
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
+import com.ixvera.yicity.mine.view.fragment.FocusAndFansFragment
+import com.ixvera.yicity.mine.view.fragment.FocusAndFansListFragment
 import com.ixvera.yicity.mine.view.fragment.OrderListFragment
 import com.ixvera.yicity.oldmine.user.activity.BillActivity
 import com.ixvera.yicity.oldmine.user.activity.RoomMangerActivity
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.CompanionArea
 import server.GiftArea
@@ -114,6 +117,34 @@ class MineScreensTest {
         val activity = Robolectric.buildActivity(FocusAndFansActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_dynamic)
         assertEquals("被关注的人", firstRow(list, 1).findViewById<TextView>(R.id.tv_voice_room).text.toString())
+    }
+
+    @Test
+    fun unfollowingFromTheFollowsListAsksFirst() {
+        val star = other("13800000150", "被关注的人")
+        server.state.follow(me["id"].asString, star, true)
+
+        val activity = Robolectric.buildActivity(FocusAndFansActivity::class.java).setup().get()
+        firstRow(activity.findViewById(R.id.rv_dynamic), 1).findViewById<View>(R.id.tv_status).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        waitFor { !server.state.followsOf(me["id"].asString).contains(star) }
+    }
+
+    @Test
+    fun aFanIsFollowedBackFromTheFansTab() {
+        val fan = other("13800000151", "我的粉丝")
+        server.state.follow(fan, me["id"].asString, true)
+
+        val activity = Robolectric.buildActivity(FocusAndFansActivity::class.java,
+            Intent().putExtra("type", "fans")).setup().get()
+        val fans = activity.supportFragmentManager.fragments.filterIsInstance<FocusAndFansFragment>()
+            .first { it.requireArguments().getInt("type") == 2 }
+        val all = fans.childFragmentManager.fragments.filterIsInstance<FocusAndFansListFragment>()
+            .first { !it.requireArguments().getBoolean("online") }
+        val row = firstRow(all.requireView().findViewById(R.id.rv_dynamic), 1)
+        assertEquals("我的粉丝", row.findViewById<TextView>(R.id.tv_voice_room).text.toString())
+        row.findViewById<View>(R.id.tv_status).performClick()
+        waitFor { server.state.followsOf(me["id"].asString).contains(fan) }
     }
 
     @Test
@@ -429,7 +460,7 @@ class MineScreensTest {
         companion.skills["s1"] = JsonObject().apply {
             addProperty("id", "s1"); addProperty("userId", me["id"].asString); addProperty("labelId", "101")
             addProperty("labelName", "王者荣耀"); addProperty("type", ManageSkillActivity.TYPE_GAME); addProperty("price", 10)
-            addProperty("applyStatus", 1); addProperty("onOffState", 1)
+            addProperty("applyStatus", 1); addProperty("onOffState", 0)
         }
         for ((id, status) in listOf("o2" to 3, "o3" to 0)) {
             companion.orders[id] = JsonObject().apply {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvera.YiChengApp.R;
@@ -81,5 +82,37 @@ public class EditUserinfoActivityTest {
         HomeScreens.waitFor(() -> me.getAsJsonArray("tagNames").size() == 2);
         assertEquals("阳光", me.getAsJsonArray("tagNames").get(0).getAsString());
         assertEquals("幽默", me.getAsJsonArray("tagNames").get(1).getAsString());
+    }
+
+    @Test
+    public void theNewSignatureShowsOnTheProfile() throws Exception {
+        EditUserinfoActivity edit = Robolectric.buildActivity(EditUserinfoActivity.class).setup().get();
+        EditSignActivity sign = Robolectric.buildActivity(EditSignActivity.class).setup().get();
+        sign.getViewBinding().edtName.setText("今天也要开心");
+        sign.getViewBinding().titleBar.rightTitle.performClick();
+        HomeScreens.waitFor(sign::isFinishing);
+        assertEquals("今天也要开心", me.get("personalSignature").getAsString());
+        // The signature screen was started for request 300: the profile reads the user again.
+        shadowOf(edit).callOnActivityResult(300, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+
+        TextView shown = edit.findViewById(R.id.tv_sign);
+        HomeScreens.waitFor(() -> "今天也要开心".contentEquals(shown.getText()));
+        assertEquals("今天也要开心", shown.getText().toString());
+    }
+
+    @Test
+    public void aCityPickedFromTheListIsSaved() throws Exception {
+        EditUserinfoActivity edit = Robolectric.buildActivity(EditUserinfoActivity.class).setup().get();
+        ChooseCityActivity choose = Robolectric.buildActivity(ChooseCityActivity.class).setup().get();
+        View screen = choose.getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "鞍山市"));
+        HomeScreens.tapRow(screen, "鞍山市");
+        assertTrue(choose.isFinishing());
+        // The city list was started for request 900.
+        shadowOf(edit).callOnActivityResult(900, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+
+        HomeScreens.waitFor(() -> me.has("city") && "鞍山市".equals(me.get("city").getAsString()));
+        assertEquals("鞍山市", me.get("city").getAsString());
+        assertEquals("鞍山市", ((TextView) edit.findViewById(R.id.tv_city)).getText().toString());
     }
 }

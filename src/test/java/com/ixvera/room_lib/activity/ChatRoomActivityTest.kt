@@ -16,6 +16,7 @@ import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.view.RoomBottomView
 import com.ixvera.room_lib.databinding.ActivityChatRoomBinding
 import com.permissionx.guolindev.request.PermissionBuilder
 import com.ixvera.yicity.base.chatunits.IMManager
@@ -38,6 +39,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import server.RoomEnterArea
+import server.RoomManageArea
 import server.RoomSeatArea
 import server.StandInServer
 
@@ -218,6 +220,33 @@ class ChatRoomActivityTest {
                 messages.getChildAt(it).findViewById<TextView>(R.id.tv_msg).text.toString() == owner["nickname"].asString + ":大家好"
             }
         }
+    }
+
+    /** A user below the wealth level of the broadcast taps its button: the pop tells the level it takes and theirs. */
+    @Test
+    fun broadcastButtonTellsTheLevelItTakes() {
+        val room = enter(owner)
+        RoomBackend.waitUntil { room.findViewById<RoomBottomView>(R.id.room_view).sendAllLevelBeanMyBaseResponse != null }
+
+        room.findViewById<View>(R.id.send_all_broadcast).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertEquals("10 财富等级专属特权", pop.findViewById<TextView>(R.id.tv_condition).text.toString())
+        assertEquals("您当前财富等级：0", pop.findViewById<TextView>(R.id.tv_now).text.toString())
+    }
+
+    /** The owner comes back to a room whose play list plays a song: the music bar names it. */
+    @Test
+    fun ownerSeesTheSongPlaying() {
+        ownerCall("api/v1/roomOpenBlack/addMyMusic?musicName=晴天&audioPath=files/qingtian.mp3&audioLength=240")
+        val song = server.area(RoomManageArea::class.java).myMusics[owner["id"].asString]!![0].asJsonObject["id"].asString
+        ownerCall("api/v1/roomOpenBlack/addRoomMusic?roomId=$roomId&ids=$song")
+        ownerCall("api/v1/roomOpenBlack/playAudio?roomId=$roomId&type=1&roomMusicId=$song")
+        val room = enter(owner)
+
+        val bar = room.findViewById<View>(R.id.iv_music)
+        RoomBackend.waitUntil { bar.isShown && bar.findViewById<TextView>(R.id.tv_name).text.toString() == "晴天" }
     }
 
     /** An owner entering sees how many guests asked for a seat. */

@@ -3,10 +3,15 @@ package com.ixvera.room_lib.activity
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.SeekBar
+import android.widget.TextView
 import com.allevio.voiceroom.api.RCVoiceRoomEngine
 import com.allevio.voiceroom.api.callback.IError
 import com.allevio.voiceroom.api.callback.RCVoiceRoomCallback
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
@@ -18,6 +23,7 @@ import com.permissionx.guolindev.request.PermissionBuilder
 import io.rong.imlib.IMServer
 import io.rong.imlib.RongIMClient
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
@@ -27,9 +33,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import server.RoomManageArea
 import server.StandInServer
 
-/** The legacy voice-chat room's own panels, opened by the owner: the more sheet's exit. */
+/**
+ * The legacy voice-chat room's own panels, opened by the owner: the background music player
+ * (play, next, the volume settings) and the more sheet's exit.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomPanelsTest {
 
@@ -78,6 +88,63 @@ class ChatRoomPanelsTest {
     }
 
     private fun latestPop(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+
+    /** A song of the room's play list, its file on the stand-in. */
+    private fun song(id: String, name: String): JsonObject {
+        server.state.files["$id.mp3"] = ByteArray(32) { it.toByte() }
+        val music = JsonObject()
+        music.addProperty("id", id)
+        music.addProperty("musicId", id)
+        music.addProperty("name", name)
+        music.addProperty("musicName", name)
+        music.addProperty("fileUrl", server.url() + "files/$id.mp3")
+        music.addProperty("duration", "200")
+        return music
+    }
+
+    @Test
+    fun ownerPlaysTheRoomsMusicAndSkipsToTheNextSong() {
+        val songs = JsonArray().apply { add(song("s1", "稻香")); add(song("s2", "晴天")) }
+        server.area(RoomManageArea::class.java).roomMusics[roomId] = songs
+        val room = enter()
+        RoomBackend.waitUntil { MusicControlManager.getInstance().musicList2.size == 2 }
+
+        room.findViewById<View>(R.id.iv_music).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val player = room.roomMainMusicPop.contentView
+        assertEquals("音乐列表(2)", player.findViewById<TextView>(R.id.tv_main_title).text.toString())
+        HomeScreens.tapRow(player, "稻香")
+        val playing = server.area(RoomManageArea::class.java).playing
+        RoomBackend.waitUntil {
+            playing[roomId]?.get("id")?.asString == "s1" && player.findViewById<TextView>(R.id.tv_music_name).text.toString() == "稻香"
+        }
+
+        player.findViewById<View>(R.id.iv_music_next).performClick()
+        RoomBackend.waitUntil {
+            playing[roomId]?.get("id")?.asString == "s2" && player.findViewById<TextView>(R.id.tv_music_name).text.toString() == "晴天"
+        }
+    }
+
+    @Test
+    fun musicSettingsKeepTheVolumeTheOwnerSlidTo() {
+        enter().findViewById<View>(R.id.iv_music).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        latestPop().findViewById<View>(R.id.iv_setting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val local = latestPop().findViewById<SeekBar>(R.id.seekBar_3)
+
+        // The owner drags the slider to 30 % of its track.
+        local.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY))
+        local.layout(0, 0, 1000, 60)
+        val x = local.paddingLeft + (1000 - local.paddingLeft - local.paddingRight) * 0.3f
+        val now = SystemClock.uptimeMillis()
+        local.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 30f, 0))
+        local.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, 30f, 0))
+
+        assertEquals(30, local.progress)
+        assertEquals(30, MusicControlManager.getInstance().loadMusicControl().localVolume)
+    }
 
     @Test
     fun ownerLeavesTheRoomFromTheMoreSheet() {

@@ -1,6 +1,7 @@
 package com.ixvera.yicity.oldmine.settings.activity
 
 import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonObject
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
@@ -16,9 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.RoomChatArea
 import server.StandInServer
 
-/** The settings hub opens; its account-security row and its wealth-privilege (stealth) screen. */
+/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen and its room settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
 
@@ -76,5 +78,30 @@ class SettingsActivityTest {
         assertEquals(1, user["wealthHide"].asInt)
         assertEquals(0, user["enterRoomStealth"].asInt)
         stealth.stop().destroy()
+    }
+
+    @Test
+    fun roomSettingsSaveWhatTheUserShields() {
+        val user = HomeScreens.signIn(server, "13800000164")
+        AccountManger.getInstance().setUserId(user["id"].asString)
+        // Room backgrounds shielded already (1 shields, 2 shows).
+        server.area(RoomChatArea::class.java).shields[user["id"].asString] = JsonObject().apply {
+            listOf("allBackImg", "allGfitBanner", "allGift", "allRadio", "allIn", "handoffConfirm", "allSpecialVoice").forEach { addProperty(it, 2) }
+            addProperty("allBackImg", 1)
+        }
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.findViewById<android.view.View>(R.id.tv_registration).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val room = Robolectric.buildActivity(HomeMangerSettingsActivity::class.java, next).setup().get()
+        HomeScreens.waitFor { room.findViewById<android.widget.CompoundButton>(R.id.switch_allbackimg).isChecked }
+
+        room.findViewById<android.view.View>(R.id.switch_allgift).performClick()
+        room.findViewById<android.view.View>(R.id.right_title).performClick()
+
+        val shield = server.area(RoomChatArea::class.java).shields[user["id"].asString]!!
+        HomeScreens.waitFor { shield["allGift"].asInt == 1 }
+        assertEquals(1, shield["allGift"].asInt)
+        assertEquals(1, shield["allBackImg"].asInt)
+        assertEquals(2, shield["allRadio"].asInt)
     }
 }

@@ -789,7 +789,7 @@ class VoiceRoomViewModel : BaseVM() {
         broadcastGiftManager = OptimusTaskManager()
         seatImageTaskManager = SeatImageTaskManager()
         e {
-            e { }
+            e(block = PreloadEmojiTabs())
             // 注册所有刷新动作的收集器
             handleRefreshAction()
             handleSeatReset()

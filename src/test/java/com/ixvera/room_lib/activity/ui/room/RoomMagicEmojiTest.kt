@@ -1,0 +1,107 @@
+package com.ixvera.room_lib.activity.ui.room
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.ixvera.home_lib.HomeScreens
+import com.ixvera.room_lib.R
+import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.ui.room.dialog.RoomMagicDialogFragment
+import com.ixvera.yicity.base.utils.emoji.EmojiManager
+import com.ixvera.yicity.voiceroom.event.InviteEnterSeatEventMsg
+import io.rong.imlib.IMServer
+import io.rong.imlib.model.Conversation
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import server.ChatArea
+import server.StandInServer
+
+/** A user on a seat opens the room's magic emoji panel: the backend's magic emote groups, one page each. */
+@RunWith(RobolectricTestRunner::class)
+class RoomMagicEmojiTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var user: JsonObject
+    private lateinit var owner: JsonObject
+    private lateinit var roomId: String
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        server = HomeScreens.start()
+        RoomBackend.leaveRoom()
+        user = HomeScreens.signIn(server, "13800000093")
+        owner = server.state.newUser("13800000094", false)
+        val room = HomeScreens.room(server, owner, "魔法表情房", "1001")
+        room.addProperty("isLock", 0)
+        roomId = room["id"].asString
+        RoomBackend.grantMicrophone()
+        // One magic group of three emotes (type 2).
+        val emotes = JsonArray()
+        for (i in 1..3) {
+            emotes.add(JsonObject().apply { addProperty("id", "m$i"); addProperty("img", "files/m$i.png"); addProperty("name", "魔法$i") })
+        }
+        server.area(ChatArea::class.java).emotes["2"] = JsonArray().apply {
+            add(JsonObject().apply { addProperty("id", "g1"); addProperty("groupName", "魔法"); add("emoteList", emotes); addProperty("type", 2) })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        opened.forEach { it.pause().stop().destroy() }
+        // The room screen loads the magic emotes into the app-wide emoji manager.
+        EmojiManager.emojiMagicTabModels.clear()
+        EmojiManager.emojiMagicDataMap.clear()
+        RoomBackend.leaveRoom()
+        IMServer.reset()
+        HomeScreens.stop(server)
+    }
+
+    private fun ownerCall(path: String, json: String) {
+        OkHttpClient().newCall(
+            Request.Builder().url(server.url() + path).header("TOKEN", server.state.issueToken(owner))
+                .post(json.toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+    }
+
+    /** The emotes in the panel's emote grids (the pages' lists). */
+    private fun emotesShown(view: View): Int = when {
+        view is RecyclerView && view.id == R.id.list -> view.adapter?.itemCount ?: 0
+        view is android.view.ViewGroup -> (0 until view.childCount).sumOf { emotesShown(view.getChildAt(it)) }
+        else -> 0
+    }
+
+    @Test
+    fun aSeatedUserOpensTheMagicEmojiPanel() {
+        val room = RoomBackend.enterRoom("魔法表情房", roomId, opened)
+        ownerCall("api/v2/room/enterRoom", "{\"roomId\":\"$roomId\"}")
+        IMServer.joinRoom(owner["id"].asString, roomId, -1, true)
+        // The owner takes the user onto seat 2 from their phone; the user agrees.
+        ownerCall("api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":2,\"operateType\":\"OTHER\",\"targetUserId\":\"${user["id"].asString}\"}")
+        IMServer.send(
+            owner["id"].asString, Conversation.ConversationType.CHATROOM, roomId,
+            InviteEnterSeatEventMsg.createInvite(owner["id"].asString, user["id"].asString)
+        )
+        RoomBackend.waitOnClock { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(com.ixvera.base.R.id.btn_right).performClick()
+        val magic = room.findViewById<View>(R.id.ivMagicEmoji)
+        RoomBackend.waitOnClock { magic.isShown }
+
+        magic.performClick()
+
+        RoomBackend.waitOnClock {
+            val panel = room.supportFragmentManager.fragments.filterIsInstance<RoomMagicDialogFragment>().firstOrNull()
+            panel?.dialog?.window?.decorView?.let { emotesShown(it) } == 3
+        }
+    }
+}

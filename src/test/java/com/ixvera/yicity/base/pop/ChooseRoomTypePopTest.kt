@@ -1,0 +1,56 @@
+package com.ixvera.yicity.base.pop
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.ixvera.YiChengApp.R
+import com.ixvera.home_lib.HomeScreens
+import com.ixvera.room_lib.activity.CreateRoomActivity
+import com.ixvera.yicitys.fragments.RoomFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** Creating a room from the room tab: the room type is picked from the backend's game labels. */
+@RunWith(RobolectricTestRunner::class)
+class ChooseRoomTypePopTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = HomeScreens.start()
+        HomeScreens.signIn(server, "13800000091")
+        // ARouter keeps the Application of the first test in this JVM; point it at this one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() {
+        HomeScreens.stop(server)
+    }
+
+    @Test
+    fun aGameTypeOpensRoomCreationForAGameRoom() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = RoomFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        host.findViewById<View>(R.id.tv_create_room).performClick()
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        HomeScreens.waitFor { HomeScreens.shows(pop.findViewById(R.id.recycler_game), "和平精英") }
+        HomeScreens.tapRow(pop.findViewById(R.id.recycler_game), "和平精英")
+
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CreateRoomActivity::class.java.name, next.component!!.className)
+        assertEquals("add", next.getStringExtra("type"))
+        assertEquals("game", next.getStringExtra("moduleType"))
+    }
+}

@@ -169,7 +169,7 @@ class ChatRoomActivityTest {
 
         RoomBackend.waitUntil {
             room.isFinishing && !server.area(RoomEnterArea::class.java).members[roomId]!!.contains(owner["id"].asString)
+                && !IMServer.isMember(owner["id"].asString, roomId)
         }
-        assertTrue(!IMServer.isMember(owner["id"].asString, roomId))
     }
 }

@@ -5,9 +5,7 @@ package com.ixvera.yicity.base.bean;
  */
 public class GodLabelBean {
     private String id;
-    private String title;
     private String name;
-    private String type;
     private String icon;
     private String image;
 
@@ -19,12 +17,9 @@ public class GodLabelBean {
         this.id = id;
     }
 
+    /** The label's id: a room of this type carries it as its theme (the game label id). */
     public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
+        return id;
     }
 
     public String getName() {
@@ -35,12 +30,9 @@ public class GodLabelBean {
         this.name = name;
     }
 
+    /** The label's name, shown as the room's type. */
     public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
+        return name;
     }
 
     public String getIcon() {

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.HomeArea
 import server.StandInServer
 
 /** Creating a room from the room tab: the room type is picked from the backend's game labels. */
@@ -38,7 +39,7 @@ class ChooseRoomTypePopTest {
     }
 
     @Test
-    fun aGameTypeOpensRoomCreationForAGameRoom() {
+    fun aGameTypeOpensRoomCreationWithThatGame() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = RoomFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -51,6 +52,8 @@ class ChooseRoomTypePopTest {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(CreateRoomActivity::class.java.name, next.component!!.className)
         assertEquals("add", next.getStringExtra("type"))
+        // The room's theme is the game label's id.
+        assertEquals(server.area(HomeArea::class.java).gameLabels[1].asJsonObject["id"].asString, next.getStringExtra("theme"))
         assertEquals("game", next.getStringExtra("moduleType"))
     }
 }

@@ -119,7 +119,7 @@ class ManageSkillActivityTest {
         material.findViewById<EditText>(R.id.edit_info).setText("带飞上王者")
         material.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
         material.findViewById<View>(R.id.tv_next_step).performClick()
-        HomeScreens.waitFor { skill["applyStatus"].asInt == 0 }
+        HomeScreens.waitFor { skill["applyStatus"].asInt == 0 && apply.isFinishing }
 
         assertEquals("带飞上王者", skill["ordersRemark"].asString)
         assertEquals(apply.certificationImg, skill["certificationImg"].asString)

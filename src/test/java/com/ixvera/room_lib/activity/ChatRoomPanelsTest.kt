@@ -38,7 +38,7 @@ import server.StandInServer
 
 /**
  * The legacy voice-chat room's own panels, opened by the owner: the background music player
- * (play, next, the volume settings) and the more sheet's exit.
+ * (play, next, a song taken off the play list, the volume settings) and the more sheet's exit.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomPanelsTest {
@@ -102,16 +102,19 @@ class ChatRoomPanelsTest {
         return music
     }
 
-    @Test
-    fun ownerPlaysTheRoomsMusicAndSkipsToTheNextSong() {
-        val songs = JsonArray().apply { add(song("s1", "稻香")); add(song("s2", "晴天")) }
-        server.area(RoomManageArea::class.java).roomMusics[roomId] = songs
+    /** The owner in the room with two songs on its play list, and the music player open. */
+    private fun openPlayer(): ChatRoomActivity {
+        server.area(RoomManageArea::class.java).roomMusics[roomId] = JsonArray().apply { add(song("s1", "稻香")); add(song("s2", "晴天")) }
         val room = enter()
         RoomBackend.waitUntil { MusicControlManager.getInstance().musicList2.size == 2 }
-
         room.findViewById<View>(R.id.iv_music).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val player = room.roomMainMusicPop.contentView
+        return room
+    }
+
+    @Test
+    fun ownerPlaysTheRoomsMusicAndSkipsToTheNextSong() {
+        val player = openPlayer().roomMainMusicPop.contentView
         assertEquals("音乐列表(2)", player.findViewById<TextView>(R.id.tv_main_title).text.toString())
         HomeScreens.tapRow(player, "稻香")
         val playing = server.area(RoomManageArea::class.java).playing
@@ -123,6 +126,19 @@ class ChatRoomPanelsTest {
         RoomBackend.waitUntil {
             playing[roomId]?.get("id")?.asString == "s2" && player.findViewById<TextView>(R.id.tv_music_name).text.toString() == "晴天"
         }
+    }
+
+    @Test
+    fun ownerTakesASongOffThePlayList() {
+        val player = openPlayer().roomMainMusicPop
+        player.mBinding.tvEdit.performClick()
+        // The rows show their check boxes once laid out again.
+        RoomBackend.waitOnClock { HomeScreens.row(player.contentView, "稻香").findViewById<View>(R.id.iv_choose).isShown }
+        HomeScreens.row(player.contentView, "稻香").findViewById<View>(R.id.iv_choose).performClick()
+        player.mBinding.tvDelete.performClick()
+
+        RoomBackend.waitUntil { player.mBinding.tvMainTitle.text.toString() == "音乐列表(1)" }
+        assertEquals(listOf("s2"), server.area(RoomManageArea::class.java).roomMusics[roomId]!!.map { it.asJsonObject["id"].asString })
     }
 
     @Test

@@ -261,7 +261,7 @@ public final class FunGameArea implements Area {
     }
 
     /** The entries by value, most first. */
-    private static List<Map.Entry<String, Long>> ranked(Map<String, Long> sums) {
+    static List<Map.Entry<String, Long>> ranked(Map<String, Long> sums) {
         List<Map.Entry<String, Long>> list = new ArrayList<>(sums.entrySet());
         list.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
         return list;

@@ -4,7 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +19,8 @@ import java.util.Set;
  * its guests on seats 1-4 (red, left) against 5-8 (blue, right). The score of a side is the
  * diamonds of the gifts sent to it (its room, or its seats' users) since the start; a PK ends when
  * its time is up, and pkState tells the winner (1 left, 2 right, 0 a draw). Nobody answering an
- * invitation leaves it waiting until it is withdrawn.
+ * invitation leaves it waiting until it is withdrawn. The rooms hear of an invitation, a refusal,
+ * a match and a start by room messages.
  */
 public final class PkArea implements Area {
     /** PKs by id: roomId, toRoomId ("" inside a room), duration, stage (1 invited, 2 running, 3 over), startAt, endAt. */
@@ -32,6 +33,11 @@ public final class PkArea implements Area {
     public void register(StandInServer server) {
         this.server = server;
         State state = server.state;
+        // The room's PK settings (ConfigGroupModel): both PKs offered, their lengths in minutes.
+        state.config("roomMode", "roomPkSwitch", "1", "同房PK开关");
+        state.config("roomMode", "crossRoomPkSwitch", "1", "跨房PK开关");
+        state.config("roomMode", "roomPkTime", "5,10,15", "同房PK时长");
+        state.config("roomMode", "crossRoomPkTime", "10,20,30", "跨房PK时长");
 
         // Rooms to invite: every other room not in a PK, by name or number.
         server.user("api/v2/roomMode/getRooms", call -> {
@@ -87,15 +93,24 @@ public final class PkArea implements Area {
                 pks.put(pk.get("id").getAsString(), pk);
                 if (op == 5) {
                     start(pk, now);
+                    tell(call, roomId, pk, "5", roomId);
+                } else {
+                    tell(call, to, pk, "0", roomId);
                 }
             } else if (op == 1 && pk != null && pk.get("stage").getAsInt() == 1 && pk.get("roomId").getAsString().equals(roomId)) {
                 pks.remove(pk.get("id").getAsString());
             } else if ((op == 2 || op == 3) && pk != null && pk.get("stage").getAsInt() == 1
                     && pk.get("toRoomId").getAsString().equals(roomId)) {
+                String from = pk.get("roomId").getAsString();
                 if (op == 2) {
                     pks.remove(pk.get("id").getAsString());
+                    tell(call, from, pk, "2", from);
                 } else {
                     start(pk, now);
+                    for (String each : List.of(from, roomId)) {
+                        tell(call, each, pk, "4", from);
+                        tell(call, each, pk, "5", each);
+                    }
                 }
             } else {
                 throw new StandInServer.Fail("PK状态已变更");
@@ -158,6 +173,35 @@ public final class PkArea implements Area {
             out.addProperty("toLogo", toRoom == null ? "" : toRoom.get("logo").getAsString());
             return out;
         });
+    }
+
+    /**
+     * Tells a room's members of the PK by a room message (RoomPkInviteEventMsg, as
+     * RoomSeatEventCollector reads it): operateType 0 invited, 2 refused, 4 matched, 5 started in
+     * the room named roomId.
+     */
+    private void tell(Call call, String roomId, JsonObject pk, String operateType, String about) {
+        JsonObject from = server.state.room(pk.get("roomId").getAsString());
+        String to = pk.get("toRoomId").getAsString();
+        JsonObject toRoom = to.isEmpty() ? from : server.state.room(to);
+        JsonObject m = new JsonObject();
+        m.addProperty("operateType", operateType);
+        m.addProperty("roomId", about);
+        m.addProperty("roomName", from.get("name").getAsString());
+        m.addProperty("roomNo", from.get("roomNo").getAsString());
+        m.addProperty("toRoomId", to);
+        m.addProperty("toRoomName", toRoom.get("name").getAsString());
+        m.addProperty("toRoomNo", toRoom.get("roomNo").getAsString());
+        m.addProperty("toLogo", toRoom.get("logo").getAsString());
+        m.addProperty("modeType", to.isEmpty() ? "1" : "2");
+        m.addProperty("duration", pk.get("duration").getAsString());
+        m.addProperty("activityMateId", pk.get("id").getAsString());
+        if (pk.has("startAt")) {
+            m.addProperty("activityStartTime", StandInServer.date(pk.get("startAt").getAsLong()));
+            m.addProperty("activityEndTime", StandInServer.date(pk.get("endAt").getAsLong()));
+        }
+        io.rong.imlib.IMServer.sendFromServer(call.userId(), roomId, "yc_room_pk_invite",
+                m.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private void start(JsonObject pk, long now) {
@@ -255,8 +299,7 @@ public final class PkArea implements Area {
     }
 
     private static void top(State state, Map<String, Long> costs, String side, JsonObject out) {
-        List<Map.Entry<String, Long>> list = new ArrayList<>(costs.entrySet());
-        list.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        List<Map.Entry<String, Long>> list = FunGameArea.ranked(costs);
         for (int i = 0; i < 3; i++) {
             JsonObject u = new JsonObject();
             if (i < list.size()) {

@@ -71,8 +71,7 @@ public final class RankArea implements Area {
             JsonObject r = e.getAsJsonObject();
             totals.merge(r.get(who).getAsString() + "\n" + r.get("giftId").getAsString(), r.get("num").getAsLong(), Long::sum);
         }
-        List<Map.Entry<String, Long>> order = new ArrayList<>(totals.entrySet());
-        order.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        List<Map.Entry<String, Long>> order = FunGameArea.ranked(totals);
         JsonArray list = new JsonArray();
         for (int i = 0; i < order.size(); i++) {
             String[] key = order.get(i).getKey().split("\n");
@@ -109,8 +108,7 @@ public final class RankArea implements Area {
                 totals.merge(r.get(who).getAsString(), r.get(what).getAsLong(), Long::sum);
             }
         }
-        List<Map.Entry<String, Long>> order = new ArrayList<>(totals.entrySet());
-        order.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        List<Map.Entry<String, Long>> order = FunGameArea.ranked(totals);
         JsonArray list = new JsonArray();
         JsonObject mine = null;
         for (int i = 0; i < order.size(); i++) {

@@ -3,6 +3,15 @@ package com.ixvera.room_lib
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.drake.net.NetConfig
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
@@ -28,6 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The stand-in backend for the room tests, with the app's Net client set up on it the way
@@ -137,6 +147,41 @@ object RoomBackend {
     fun grantMicrophone() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         PermissionBuilder::class.java.getDeclaredField("inRequestFlow").apply { isAccessible = true }.setBoolean(null, false)
+    }
+
+    /**
+     * Compose's UI dispatcher free to post again: one serves the main thread for good, and a dispatch
+     * an earlier test's screen had posted when the looper was reset would keep it waiting (no screen
+     * recomposes).
+     */
+    fun composeFrames() {
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }
+                    .setBoolean(context[ContinuationInterceptor], false)
+            }
+        }
+    }
+
+    /** The clickable Compose element under root that shows the text (merged with its texts), or null. */
+    fun composeNode(root: View, text: String): SemanticsNode? {
+        if (root is ViewRootForTest) {
+            return root.semanticsOwner.getAllSemanticsNodes(true).firstOrNull { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+            }
+        }
+        if (root is ViewGroup) {
+            for (i in 0 until root.childCount) {
+                composeNode(root.getChildAt(i), text)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    /** Taps the Compose element that shows the text, as a tap on the screen does. */
+    fun tapCompose(root: View, text: String) {
+        composeNode(root, text)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /**

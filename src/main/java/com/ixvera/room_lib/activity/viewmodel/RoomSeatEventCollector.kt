@@ -191,7 +191,7 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                             XPopup.Builder(getTopActivity()).N(false).Z(true)
                                 .asCustom(
                                     NoPkRoomPop(
-                                        getTopActivity()!!, data.toRoomName ?: "", data.toLogo ?: ""
+                                        getTopActivity()!!, data.toRoomName ?: "", data.toRoomNo ?: ""
                                     )
                                 ).J()
                         }

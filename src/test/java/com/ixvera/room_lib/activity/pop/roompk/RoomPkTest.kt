@@ -1,0 +1,162 @@
+package com.ixvera.room_lib.activity.pop.roompk
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.ixvera.YiChengApp.R
+import com.ixvera.base.vm.ViewModelProviders
+import com.ixvera.home_lib.HomeScreens
+import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity
+import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import com.lxj.xpopup.core.BasePopupView
+import io.rong.imlib.IMServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import server.PkArea
+import server.StandInServer
+
+/**
+ * Room PK as the hosts run it from their room screens: a PK inside the room, and a PK between two
+ * rooms (one host invites, the other refuses or accepts); the other room's host acts from their
+ * own phone (its backend calls), and the backend tells the rooms by room messages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomPkTest {
+
+    private lateinit var server: StandInServer
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        server = HomeScreens.start()
+        RoomBackend.leaveRoom()
+        RoomBackend.grantMicrophone()
+        RoomBackend.composeFrames()
+    }
+
+    @After
+    fun tearDown() {
+        opened.forEach { it.pause().stop().destroy() }
+        RoomBackend.leaveRoom()
+        IMServer.reset()
+        HomeScreens.stop(server)
+    }
+
+    /** A room of the owner's in a PK mode (1 inside the room, 2 between rooms). */
+    private fun pkRoom(owner: JsonObject, name: String, mode: String): String {
+        val room = HomeScreens.room(server, owner, name, "1001")
+        room.addProperty("isLock", 0)
+        room.addProperty("modeType", mode)
+        return room["id"].asString
+    }
+
+    /** A backend call from the user's own phone. */
+    private fun call(user: JsonObject, path: String, body: String) {
+        OkHttpClient().newCall(
+            Request.Builder().url(server.url() + path).header("TOKEN", server.state.issueToken(user))
+                .post(body.toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+    }
+
+    /** Enters the owner's room and takes the host seat, where the PK controls are. */
+    private fun hostRoom(owner: JsonObject, name: String, roomId: String): VoiceRoomActivity {
+        val room = RoomBackend.enterRoom(name, roomId, opened)
+        call(owner, "api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":0,\"operateType\":\"SELF\"}")
+        RoomBackend.waitOnClock { model(room).isHost() }
+        return room
+    }
+
+    private fun model(room: VoiceRoomActivity) = ViewModelProviders.getActivityViewModel(room, VoiceRoomViewModel::class.java)
+
+    /** The popup of the type the room screen shows, or null. */
+    private inline fun <reified T : BasePopupView> popup(room: VoiceRoomActivity): T? {
+        val decor = room.window.decorView as ViewGroup
+        return (0 until decor.childCount).map { decor.getChildAt(it) }.lastOrNull { it is T && it.isShown } as T?
+    }
+
+    private fun pk(roomId: String) = server.area(PkArea::class.java).pks.values.lastOrNull { it["roomId"].asString == roomId }
+
+    /** 开启PK, a length picked: the PK runs for it, and the room hears of its start. */
+    @Test
+    fun theHostStartsAPkInsideTheRoom() {
+        val owner = HomeScreens.signIn(server, "13800000031")
+        val roomId = pkRoom(owner, "房内PK", "1")
+        val room = hostRoom(owner, "房内PK", roomId)
+
+        RoomBackend.waitOnClock { RoomBackend.composeNode(room.window.decorView, "开启PK") != null }
+        RoomBackend.tapCompose(room.window.decorView, "开启PK")
+        RoomBackend.waitOnClock { popup<SelectPkTimePop>(room)?.let { HomeScreens.shows(it, "10分钟") } == true }
+        HomeScreens.row(popup<SelectPkTimePop>(room)!!, "10分钟").findViewById<View>(R.id.tv_time).performClick()
+        popup<SelectPkTimePop>(room)!!.findViewById<View>(R.id.tv_start).performClick()
+
+        RoomBackend.waitOnClock { popup<StartPkShowPop>(room) != null }
+        assertEquals(2, pk(roomId)!!["stage"].asInt)
+        assertEquals(10, pk(roomId)!!["duration"].asInt)
+        assertEquals("2", model(room).roomModData.value?.roomPk?.activityStage)
+    }
+
+    /** 选择对手: the host invites another room, which refuses; the wait ends and the refusal shows. */
+    @Test
+    fun anInvitedRoomRefuses() {
+        val other = server.state.newUser("13800000032", false)
+        val otherRoomId = pkRoom(other, "蓝方房间", "2")
+        val owner = HomeScreens.signIn(server, "13800000033")
+        val roomId = pkRoom(owner, "红方房间", "2")
+        val room = hostRoom(owner, "红方房间", roomId)
+
+        RoomBackend.waitOnClock { RoomBackend.composeNode(room.window.decorView, "选择对手") != null }
+        RoomBackend.tapCompose(room.window.decorView, "选择对手")
+        RoomBackend.waitOnClock { popup<SelectPkTimePop>(room)?.let { HomeScreens.shows(it, "10分钟") } == true }
+        popup<SelectPkTimePop>(room)!!.findViewById<View>(R.id.tv_start).performClick()
+        // The rooms to invite, as its search button lists them (all, no keyword given).
+        RoomBackend.waitOnClock { popup<SelectPkRoomPop>(room) != null }
+        popup<SelectPkRoomPop>(room)!!.findViewById<View>(R.id.tv_search).performClick()
+        RoomBackend.waitOnClock { popup<SelectPkRoomPop>(room)?.let { HomeScreens.shows(it, "蓝方房间") } == true }
+        HomeScreens.row(popup<SelectPkRoomPop>(room)!!, "蓝方房间").findViewById<View>(R.id.tv_invite).performClick()
+        RoomBackend.waitOnClock { popup<WaitPkRoomPop>(room) != null }
+        assertEquals(otherRoomId, pk(roomId)!!["toRoomId"].asString)
+
+        call(other, "api/v2/roomMode/handle", "{\"roomId\":\"$otherRoomId\",\"operateType\":2}")
+
+        RoomBackend.waitOnClock { popup<NoPkRoomPop>(room) != null && popup<WaitPkRoomPop>(room) == null }
+        val roomNo = server.state.room(otherRoomId)["roomNo"].asString
+        assertEquals("蓝方房间（ID:$roomNo）拒绝了你的PK邀请",
+            popup<NoPkRoomPop>(room)!!.findViewById<TextView>(R.id.tv_wait_pk_room_name).text.toString())
+        assertEquals(null, pk(roomId))
+    }
+
+    /** Another room's invitation reaches the host, who accepts: the PK between the rooms starts in the room. */
+    @Test
+    fun theInvitedHostAccepts() {
+        val other = server.state.newUser("13800000034", false)
+        val otherRoomId = pkRoom(other, "红方房间", "2")
+        val owner = HomeScreens.signIn(server, "13800000035")
+        val roomId = pkRoom(owner, "蓝方房间", "2")
+        val room = hostRoom(owner, "蓝方房间", roomId)
+
+        call(other, "api/v2/roomMode/handle",
+            "{\"roomId\":\"$otherRoomId\",\"operateType\":0,\"toRoomId\":\"$roomId\",\"duration\":20}")
+        RoomBackend.waitOnClock { popup<GetPkRoomPop>(room) != null }
+        val invitation = popup<GetPkRoomPop>(room)!!
+        assertEquals("红方房间向您发了跨房邀请", invitation.findViewById<TextView>(R.id.tv_wait_pk_room_name).text.toString())
+        assertEquals("PK时长：20分钟", invitation.findViewById<TextView>(R.id.tv_wait_pk_room_time).text.toString())
+        invitation.findViewById<View>(R.id.tv_get_pk_room).performClick()
+
+        RoomBackend.waitOnClock { popup<StartPkShowPop>(room) != null }
+        assertEquals(2, pk(otherRoomId)!!["stage"].asInt)
+        assertEquals("2", model(room).roomModData.value?.roomPk?.activityStage)
+        assertTrue(popup<GetPkRoomPop>(room) == null)
+    }
+}

@@ -131,6 +131,22 @@ class MineScreensTest {
     }
 
     @Test
+    fun aUserIsUnfollowedFromTheirPage() {
+        val star = other("13800000152", "被关注的人")
+        server.state.user(star).addProperty("birthday", "2000-06-01")
+        server.state.follow(me["id"].asString, star, true)
+
+        val page = Robolectric.buildActivity(UserDetailActivity::class.java, Intent().putExtra("userID", star)).setup().get()
+        waitFor { page.findViewById<TextView>(R.id.tv_name).text.toString() == "被关注的人" }
+        assertEquals(View.GONE, page.findViewById<View>(R.id.tv_follow).visibility)
+        page.findViewById<View>(R.id.iv_more).performClick()
+        popWith(R.id.ll_follow).findViewById<View>(R.id.ll_follow).performClick()
+        waitFor { !server.state.followsOf(me["id"].asString).contains(star) }
+        // The page reads the user again and offers to follow.
+        waitFor { page.findViewById<View>(R.id.tv_follow).visibility == View.VISIBLE }
+    }
+
+    @Test
     fun aFanIsFollowedBackFromTheFansTab() {
         val fan = other("13800000151", "我的粉丝")
         server.state.follow(fan, me["id"].asString, true)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import server.CompanionArea
 import server.StandInServer
 
-/** The order lists' actions: the player starts and the buyer confirms, the buyer cancels, a refund agreed. */
+/** The order lists' actions: starting and confirming, cancelling, refusing, a refund agreed or refused and withdrawn. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListFragmentTest {
 
@@ -137,5 +137,60 @@ class OrderListFragmentTest {
         HomeScreens.waitFor { order["receiveStatus"].asInt == 4 }
         assertEquals(20L, buyer["diamondCost"].asLong)
         row(taken, "已退款")
+    }
+
+    @Test
+    fun thePlayerRefusesAnOrderWithAReason() {
+        HomeScreens.signIn(server, player)
+        val (activity, taken) = orders(1)
+        row(taken, "待接单").findViewById<View>(R.id.type_1).performClick()
+        // The configured reason follows the fixed ones.
+        val pop = popWith(R.id.ll_cancel_reason)
+        pop.findViewById<View>(R.id.ll_cancel_reason).performClick()
+        HomeScreens.waitFor { HomeScreens.shows(activity.window.decorView, "时间冲突") }
+        HomeScreens.tapRow(activity.window.decorView, "时间冲突")
+        pop.findViewById<View>(R.id.tv_positive).performClick()
+
+        HomeScreens.waitFor { order["receiveStatus"].asInt == 6 }
+        assertEquals("时间冲突", order["denialReason"].asString)
+        assertEquals(20L, buyer["diamondCost"].asLong)
+        row(taken, "已拒单")
+    }
+
+    @Test
+    fun aRefundThePlayerRefusesIsWithdrawnByTheBuyer() {
+        order.addProperty("receiveStatus", 2)
+        val refund = JsonObject().apply {
+            addProperty("id", "r1"); addProperty("userState", 0)
+            addProperty("userApplyReason", "服务态度差"); addProperty("userApplyDesc", "一直在挂机")
+        }
+        order.add("refund", refund)
+        HomeScreens.signIn(server, player)
+        val (playerScreen, taken) = orders(1)
+        row(taken, "退款申请中").findViewById<View>(R.id.type_refund_refused).performClick()
+        val decor = playerScreen.window.decorView
+        HomeScreens.waitFor { decor.findViewById<TextView>(R.id.tv_sure_info)?.text?.toString() == "一直在挂机" }
+        decor.findViewById<View>(R.id.tv_refund_reason).performClick()
+        HomeScreens.waitFor { HomeScreens.shows(decor, "已完成服务") }
+        HomeScreens.tapRow(decor, "已完成服务")
+        decor.findViewById<EditText>(R.id.et_refund_desc).setText("全程在线")
+        decor.findViewById<View>(R.id.tv_positive).performClick()
+        HomeScreens.waitFor { refund["userState"].asInt == 3 }
+        assertEquals("已完成服务", refund["takerRejectReason"].asString)
+
+        HomeScreens.signIn(server, buyer)
+        val (buyerScreen, placed) = orders(0)
+        row(placed, "已拒绝退款").findViewById<View>(R.id.type_not_refund).performClick()
+        val sure = buyerScreen.window.decorView
+        HomeScreens.waitFor { sure.findViewById<TextView>(R.id.tv_hint)?.text?.toString() == "取消退款" }
+        sure.findViewById<View>(R.id.tv_positive).performClick()
+        HomeScreens.waitFor { !order.has("refund") }
+        row(placed, "服务中")
+    }
+
+    /** The content of the newest popup once it holds the view [id]. */
+    private fun popWith(id: Int): View {
+        HomeScreens.waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<View>(id) != null }
+        return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
     }
 }

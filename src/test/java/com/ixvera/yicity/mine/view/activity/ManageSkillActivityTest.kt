@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.oldmine.user.activity.ApplyGodActivity
+import com.ixvera.yicity.oldmine.user.activity.GodStatusActivity
 import com.ixvera.yicity.oldmine.user.fragment.InputMaterialFragment
 import com.ixvera.yicity.oldmine.user.fragment.SkillCertificationFragment
 import com.luck.picture.lib.config.PictureConfig
@@ -30,7 +31,7 @@ import server.CompanionArea
 import server.StandInServer
 import java.io.File
 
-/** A player's skills: taking orders for one switched off and on, a skill's certification and details edited. */
+/** A player's skills: taking orders for one switched off and on, a skill's certification and details edited, a refused one's page. */
 @RunWith(RobolectricTestRunner::class)
 class ManageSkillActivityTest {
 
@@ -125,5 +126,23 @@ class ManageSkillActivityTest {
         assertEquals(apply.certificationImg, skill["certificationImg"].asString)
         assertTrue(skill["certificationImg"].asString.startsWith("http"))
         assertTrue(apply.isFinishing)
+    }
+
+    @Test
+    fun aRefusedSkillShowsWhyOnItsCertificationPageAndIsEditedFromThere() {
+        skill.addProperty("applyStatus", 2)
+        skill.addProperty("rejectReason", "截图不清晰")
+        val manage = Robolectric.buildActivity(ManageSkillActivity::class.java).setup().get()
+        row(manage.findViewById(R.id.rv_dynamic), "下架").performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        HomeScreens.waitFor { app.nextStartedActivity?.also { next = it } != null }
+        val status = Robolectric.buildActivity(GodStatusActivity::class.java, next).setup().get()
+
+        assertEquals("审核拒绝，拒绝原因:截图不清晰", status.findViewById<TextView>(R.id.tv_status).text.toString())
+        status.findViewById<View>(R.id.tv_edit).performClick()
+        HomeScreens.waitFor { app.peekNextStartedActivity() != null }
+        assertEquals(ApplyGodActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertTrue(status.isFinishing)
     }
 }

@@ -120,12 +120,13 @@ class ManageSkillActivityTest {
         material.findViewById<EditText>(R.id.edit_info).setText("带飞上王者")
         material.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
         material.findViewById<View>(R.id.tv_next_step).performClick()
-        HomeScreens.waitFor { skill["applyStatus"].asInt == 0 }
+        // The form closes once the server has taken the edit.
+        HomeScreens.waitFor { apply.isFinishing }
 
+        assertEquals(0, skill["applyStatus"].asInt)
         assertEquals("带飞上王者", skill["ordersRemark"].asString)
         assertEquals(apply.certificationImg, skill["certificationImg"].asString)
         assertTrue(skill["certificationImg"].asString.startsWith("http"))
-        assertTrue(apply.isFinishing)
     }
 
     @Test

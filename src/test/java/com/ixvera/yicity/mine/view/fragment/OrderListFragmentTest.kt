@@ -134,9 +134,10 @@ class OrderListFragmentTest {
         val sure = playerScreen.window.decorView
         HomeScreens.waitFor { sure.findViewById<TextView>(R.id.tv_sure_info)?.text?.toString() == "一直没开始" }
         sure.findViewById<View>(R.id.tv_positive).performClick()
-        HomeScreens.waitFor { order["receiveStatus"].asInt == 4 }
-        assertEquals(20L, buyer["diamondCost"].asLong)
+        // The list shows it once the server has answered.
         row(taken, "已退款")
+        assertEquals(4, order["receiveStatus"].asInt)
+        assertEquals(20L, buyer["diamondCost"].asLong)
     }
 
     @Test
@@ -151,10 +152,10 @@ class OrderListFragmentTest {
         HomeScreens.tapRow(activity.window.decorView, "时间冲突")
         pop.findViewById<View>(R.id.tv_positive).performClick()
 
-        HomeScreens.waitFor { order["receiveStatus"].asInt == 6 }
+        row(taken, "已拒单")
+        assertEquals(6, order["receiveStatus"].asInt)
         assertEquals("时间冲突", order["denialReason"].asString)
         assertEquals(20L, buyer["diamondCost"].asLong)
-        row(taken, "已拒单")
     }
 
     @Test

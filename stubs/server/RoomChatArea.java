@@ -1,6 +1,5 @@
 package server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
@@ -10,8 +9,7 @@ import java.util.Set;
 /**
  * Stand-in server area: a voice room's chat settings (VoiceRoomViewModel, RoomShieldingListPop):
  * what the barrage and the horn cost (RoomMessagePrice) and each user's shielding settings
- * (ShieldBean: 1 shields that kind of message, 2 shows it, as the app's switches send them), and
- * whether the caller's wealth level allows the room-wide broadcast (RoomBottomView).
+ * (ShieldBean: 1 shields that kind of message, 2 shows it, as the app's switches send them).
  */
 public final class RoomChatArea implements Area {
     /** Shielding settings by user id, as ShieldBean fields. */
@@ -34,24 +32,6 @@ public final class RoomChatArea implements Area {
         });
 
         server.user("api/v1/room/getRoomUserSet", call -> shieldOf(call.userId()));
-
-        // SendAllLevelBean: the room-wide broadcast is the privilege of the last wealth level
-        // (WealthArea); status 1 when the caller's spending reaches it, 0 (not yet) otherwise.
-        server.user("api/v1/room/getSendAllLevel", call -> {
-            JsonArray levels = server.area(WealthArea.class).levels;
-            long spent = call.user.get("totalCost").getAsLong();
-            int current = 0;
-            for (int i = 0; i < levels.size(); i++) {
-                if (spent >= levels.get(i).getAsJsonObject().get("limit").getAsLong()) {
-                    current = i + 1;
-                }
-            }
-            JsonObject level = new JsonObject();
-            level.addProperty("requiredLevel", levels.size());
-            level.addProperty("currentLevel", current);
-            level.addProperty("status", current >= levels.size() ? 1 : 0);
-            return level;
-        });
 
         // The shielding screen sends the changed fields only.
         server.user("api/v1/room/setRoomUserSet", call -> {

@@ -28,6 +28,7 @@ class RoomGodRulerPopTest {
     fun setUp() {
         server = HomeScreens.start()
         RoomBackend.leaveRoom()
+        RoomBackend.composeFrames()
         HomeScreens.signIn(server, "13800000081")
         val owner: JsonObject = server.state.newUser("13800000082", false)
         val room = HomeScreens.room(server, owner, "神豪房", "1001")
@@ -47,9 +48,9 @@ class RoomGodRulerPopTest {
     fun theEmptyRichSeatOpensItsRules() {
         val room = RoomBackend.enterRoom("神豪房", roomId, opened)
         // The rich seat is the room's seat 9, beside the host's.
-        RoomBackend.waitOnClock { RoomBackend.composeText(room.window.decorView, "9号麦") != null }
+        RoomBackend.waitOnClock { RoomBackend.composeNode(room.window.decorView, "9号麦") != null }
 
-        RoomBackend.tapText(room.window.decorView, "9号麦")
+        RoomBackend.tapCompose(room.window.decorView, "9号麦")
 
         RoomBackend.waitOnClock {
             shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<TextView>(R.id.tv_hint)

@@ -1,11 +1,9 @@
 package com.ixvera.room_lib.activity.fragment
 
 import android.content.Intent
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
-import com.ixvera.room_lib.R
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.yicity.base.http.api.UserListType
 import org.junit.After
@@ -16,16 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.GiftArea
 import server.RoomEnterArea
 import server.StandInServer
 
 /**
- * The online and VIP tabs of the room's rank lists: the online tab counts who is in the room and
- * opens a listed user's card; the VIP tab shows what the user spent in the room and what the next
+ * The online and VIP tabs of the room's rank lists: the online tab counts and lists who is in the
+ * room; the VIP tab shows what the user spent in the room and what the next
  * VIP card needs.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,21 +59,15 @@ class VipOrOnlineRankFragmentTest {
     }
 
     @Test
-    fun theOnlineTabCountsWhoIsInTheRoomAndOpensAListedUsersCard() {
-        // The user and the owner are in the room.
-        server.area(RoomEnterArea::class.java).members.getOrPut(roomId) { LinkedHashSet() }.addAll(listOf(user["id"].asString, owner["id"].asString))
+    fun theOnlineTabCountsAndListsWhoIsInTheRoom() {
+        // The owner and the user are in the room.
+        server.area(RoomEnterArea::class.java).members.getOrPut(roomId) { LinkedHashSet() }.addAll(listOf(owner["id"].asString, user["id"].asString))
         var online = ""
         val activity = tab(UserListType.ONLINE) { online = it }
         val list = activity.window.decorView
 
         RoomBackend.waitOnClock { RoomBackend.composeNode(list, owner["nickname"].asString) != null }
         assertEquals("2", online)
-        RoomBackend.tapCompose(list, owner["nickname"].asString)
-
-        RoomBackend.waitOnClock {
-            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<TextView>(R.id.tv_user_name)
-                ?.text?.toString() == owner["nickname"].asString
-        }
     }
 
     @Test

@@ -91,16 +91,16 @@ object RoomBackend {
     }
 
     /**
-     * Enters a room the way the app's lists do: taps it in its category's room list (type 1001) and
+     * Enters a room the way the app's lists do: taps it in its category's room list ([type]) and
      * starts the room screen the list asks for; returns once the user is in the room.
      * The screens opened are added to [opened], for the test to destroy; [created] sees the room
      * screen as soon as it is created, before the room is joined.
      */
     fun enterRoom(
-        name: String, roomId: String, opened: MutableList<ActivityController<*>>,
+        name: String, roomId: String, opened: MutableList<ActivityController<*>>, type: String = "1001",
         created: (VoiceRoomActivity) -> Unit = {}
     ): VoiceRoomActivity {
-        val open = Intent(RuntimeEnvironment.getApplication(), RoomListActivity::class.java).putExtra("id", "1001")
+        val open = Intent(RuntimeEnvironment.getApplication(), RoomListActivity::class.java).putExtra("id", type)
         val list = Robolectric.buildActivity(RoomListActivity::class.java, open).setup().also { opened.add(it) }.get()
         waitUntil { HomeScreens.shows(list.window.decorView, name) }
         HomeScreens.tapRow(list.window.decorView, name)

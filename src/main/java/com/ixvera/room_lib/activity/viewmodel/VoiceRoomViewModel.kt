@@ -18,6 +18,7 @@ import com.ixvera.yicity.base.http.models.RoomModeDetailModel
 import com.ixvera.yicity.base.http.models.RoomUserItem
 import com.ixvera.yicity.base.http.models.RoomUserListResponse
 import com.ixvera.yicity.base.http.models.SeatInfo
+import com.ixvera.yicity.base.http.models.UserSeatState
 import com.ixvera.yicity.base.http.models.UserInfo
 import com.ixvera.yicity.base.http.models.UserRole
 import com.ixvera.yicity.base.manager.AccountManger
@@ -950,8 +951,8 @@ class VoiceRoomViewModel : BaseVM() {
             // If the seat list has no entry with the user's own order, the answer is false rather
             // than an error.
             val seatInfo = audienceSeatListLiveData.value?.firstOrNull { it.order == currentOrder } ?: return false
-            // Only a user whose seat status is 0 counts. Any other status returns false.
-            if (seatInfo.userInfo.positionStatus.value != 0) return false
+            // Only a user whose seat status is AGREE (on the seat) counts. Any other status returns false.
+            if (seatInfo.userInfo.positionStatus != UserSeatState.AGREE) return false
             //同侧座位
             if (currentOrder in 1..4 && order in 1..4 || currentOrder in 5..8 && order in 5..8) return false
             //异侧座位

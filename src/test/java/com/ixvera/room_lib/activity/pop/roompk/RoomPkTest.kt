@@ -95,7 +95,8 @@ class RoomPkTest {
         val roomId = pkRoom(owner, "房内PK", "1")
         val room = hostRoom(owner, "房内PK", roomId)
 
-        RoomBackend.waitOnClock { RoomBackend.composeNode(room.window.decorView, "开启PK") != null }
+        // The PK lengths come with the room's mode settings.
+        RoomBackend.waitOnClock { model(room).getRoomMode() != null && RoomBackend.composeNode(room.window.decorView, "开启PK") != null }
         RoomBackend.tapCompose(room.window.decorView, "开启PK")
         RoomBackend.waitOnClock { popup<SelectPkTimePop>(room)?.let { HomeScreens.shows(it, "10分钟") } == true }
         HomeScreens.row(popup<SelectPkTimePop>(room)!!, "10分钟").findViewById<View>(R.id.tv_time).performClick()
@@ -116,7 +117,8 @@ class RoomPkTest {
         val roomId = pkRoom(owner, "红方房间", "2")
         val room = hostRoom(owner, "红方房间", roomId)
 
-        RoomBackend.waitOnClock { RoomBackend.composeNode(room.window.decorView, "选择对手") != null }
+        // The PK lengths come with the room's mode settings.
+        RoomBackend.waitOnClock { model(room).getRoomMode() != null && RoomBackend.composeNode(room.window.decorView, "选择对手") != null }
         RoomBackend.tapCompose(room.window.decorView, "选择对手")
         RoomBackend.waitOnClock { popup<SelectPkTimePop>(room)?.let { HomeScreens.shows(it, "10分钟") } == true }
         popup<SelectPkTimePop>(room)!!.findViewById<View>(R.id.tv_start).performClick()

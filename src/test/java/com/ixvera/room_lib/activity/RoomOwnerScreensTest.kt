@@ -237,6 +237,7 @@ class RoomOwnerScreensTest {
         val local = open(DynamicLocalMusicActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         val root = local.window.decorView
         HomeScreens.waitFor { HomeScreens.shows(root, "稻香") }
+        assertTrue(HomeScreens.shows(root, "3.71"))
         root.findViewById<TextView>(R.id.tv_use).performClick()
 
         val mine = server.area(RoomManageArea::class.java).myMusics

@@ -26,8 +26,8 @@ public class DynamicLocalMusicAdapter extends BaseQuickAdapter<MusicBean, BaseVi
     public void convert(BaseViewHolder helper, MusicBean bean) {
         ImageLoader.loadBitmapUrlWithPlaceholder(mContext, bean.getImageUrl(),R.mipmap.iv_default_music, helper.findView(R.id.cir_music));
         helper.setText(R.id.tv_name, bean.getName());
-        // The duration is shown as the raw value, not formatted into minutes and seconds.
-        helper.setText(R.id.tv_duration, bean.getDuration() + "");
+        // The length the scan gives each song (DynamicLocalMusicActivity sets it as timeLength).
+        helper.setText(R.id.tv_duration, bean.getTimeLength() + "");
         // The use button is hidden when the item is already in use.
         helper.setGone(R.id.tv_use, bean.isUse());
     }

@@ -33,12 +33,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import server.RoomChatArea
 import server.RoomManageArea
 import server.StandInServer
 
 /**
  * The legacy voice-chat room's own panels, opened by the owner: the background music player
- * (play, next, the volume settings) and the more sheet's exit.
+ * (play, next, the volume settings), the more sheet's exit and the more panel's shielding list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomPanelsTest {
@@ -158,5 +159,24 @@ class ChatRoomPanelsTest {
 
         RoomBackend.waitUntil { room.isFinishing }
         assertFalse(IMServer.isMember(owner["id"].asString, roomId))
+    }
+
+    @Test
+    fun ownerShieldsTheWorldHornFromTheMorePanel() {
+        val room = enter()
+
+        room.findViewById<View>(R.id.tv_more_function).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel = room.supportFragmentManager.findFragmentByTag("RoomMorePanelFragment")!!.requireView()
+        RoomBackend.waitUntil { HomeScreens.shows(panel, "房间动效") }
+        HomeScreens.tapRow(panel, "房间动效")
+        shadowOf(Looper.getMainLooper()).idle()
+        val shielding = latestPop()
+        RoomBackend.waitUntil { HomeScreens.shows(shielding, "屏蔽世界喇叭") }
+        HomeScreens.tapRow(shielding, "屏蔽世界喇叭")
+
+        val shields = server.area(RoomChatArea::class.java).shields
+        RoomBackend.waitUntil { shields[owner["id"].asString]?.get("allRadio")?.asInt == 1 }
+        assertEquals(2, shields[owner["id"].asString]!!["allGift"].asInt)
     }
 }

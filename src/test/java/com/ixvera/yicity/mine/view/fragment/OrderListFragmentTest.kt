@@ -6,11 +6,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.luck.picture.lib.entity.LocalMedia
 import com.ixvera.home_lib.HomeScreens
+import com.ixvera.picture.selectgvimage.YcSelectImageView
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.view.activity.MineOrderActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import server.CompanionArea
 import server.StandInServer
+import java.io.File
 
-/** The order lists' actions: starting and confirming, cancelling, refusing, a refund agreed or refused and withdrawn. */
+/** The order lists' actions: starting and confirming, cancelling, refusing, a refund agreed, refused and withdrawn, or taken to the platform. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListFragmentTest {
 
@@ -187,6 +191,34 @@ class OrderListFragmentTest {
         sure.findViewById<View>(R.id.tv_positive).performClick()
         HomeScreens.waitFor { !order.has("refund") }
         row(placed, "服务中")
+    }
+
+    @Test
+    fun aRefusedRefundIsTakenToThePlatformWithAVoucher() {
+        order.addProperty("receiveStatus", 2)
+        val refund = JsonObject().apply {
+            addProperty("id", "r1"); addProperty("userState", 3)
+            addProperty("userApplyReason", "服务态度差"); addProperty("userApplyDesc", "一直在挂机")
+        }
+        order.add("refund", refund)
+        HomeScreens.signIn(server, buyer)
+        val (activity, placed) = orders(0)
+        row(placed, "已拒绝退款").findViewById<View>(R.id.type_contact_platform).performClick()
+        val decor = activity.window.decorView
+        HomeScreens.waitFor { decor.findViewById<View>(R.id.iv_select) != null }
+        decor.findViewById<View>(R.id.tv_refund_reason).performClick()
+        HomeScreens.waitFor { HomeScreens.shows(decor, "服务态度差") }
+        HomeScreens.tapRow(decor, "服务态度差")
+        decor.findViewById<EditText>(R.id.et_refund_desc).setText("聊天记录为证")
+        val shot = File(activity.cacheDir, "voucher.jpg")
+        shot.writeBytes(ByteArray(1024))
+        decor.findViewById<YcSelectImageView>(R.id.iv_select).addSelectedMedia(listOf(LocalMedia().apply { path = shot.absolutePath }))
+        decor.findViewById<View>(R.id.tv_positive).performClick()
+
+        row(placed, "平台处理中")
+        assertEquals(4, refund["userState"].asInt)
+        assertEquals("聊天记录为证", refund["userPlatformDesc"].asString)
+        assertTrue(refund["userPlatformVoucher"].asString.contains("http"))
     }
 
     /** The content of the newest popup once it holds the view [id]. */

@@ -1,5 +1,8 @@
 package com.ixvera.yicity.oldmine.settings.activity
 
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.yicity.base.manager.AccountManger
@@ -10,6 +13,7 @@ import com.ixvera.home_lib.HomeScreens
 import com.ixvera.yicitys.AppApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import server.RoomChatArea
 import server.StandInServer
 
-/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen and its room settings. */
+/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen, its room settings and its blacklist. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
 
@@ -103,5 +107,41 @@ class SettingsActivityTest {
         assertEquals(1, shield["allGift"].asInt)
         assertEquals(1, shield["allBackImg"].asInt)
         assertEquals(2, shield["allRadio"].asInt)
+    }
+
+    @Test
+    fun aBlockedUserIsUnblockedFromTheBlacklist() {
+        val user = HomeScreens.signIn(server, "13800000165")
+        AccountManger.getInstance().setUserId(user["id"].asString)
+        val blocked = server.state.newUser("13800000166", false)
+        blocked.addProperty("nickname", "拉黑的人")
+        server.state.blacksOf(user["id"].asString).add(blocked["id"].asString)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val entry = settings.findViewById<View>(R.id.blank_list)
+        assertTrue(entry.width > 0 && entry.height > 0)
+        entry.performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val blacklist = Robolectric.buildActivity(BlankListActivity::class.java, next).setup().get()
+        val screen = blacklist.window.decorView
+        HomeScreens.waitFor { HomeScreens.shows(screen, "拉黑的人") }
+
+        // The row slides left by its remove button's width, which shows the button.
+        val row = HomeScreens.row(screen, "拉黑的人")
+        val list = blacklist.findViewById<RecyclerView>(R.id.rv_content)
+        val y = row.top + row.height / 2f
+        var time = android.os.SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 280f,
+                MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time++, action, x, y, 0))
+        }
+        val remove = row.findViewById<View>(R.id.iv_delete)
+        assertTrue(remove.width > 0)
+        assertEquals(remove.width, row.scrollX)
+        remove.performClick()
+
+        HomeScreens.waitFor { server.state.blacksOf(user["id"].asString).isEmpty() && HomeScreens.shows(screen, "暂无数据") }
+        assertTrue(server.state.blacksOf(user["id"].asString).isEmpty())
+        assertEquals(View.GONE, list.visibility)
+        assertTrue(HomeScreens.shows(screen, "暂无数据"))
     }
 }

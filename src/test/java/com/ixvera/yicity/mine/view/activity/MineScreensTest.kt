@@ -274,7 +274,8 @@ class MineScreensTest {
         val activity = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get()
         val cards = activity.findViewById<ViewPager>(R.id.view_pager)
         cards.currentItem = 1
-        val gold = (activity.findViewById<View>(R.id.redeem_diamonds).parent as View).findViewById<TextView>(R.id.tv_money)
+        val gold = (0 until cards.childCount).map { cards.getChildAt(it) }
+            .first { it.findViewById<View>(R.id.redeem_diamonds) != null }.findViewById<TextView>(R.id.tv_money)
         waitFor { gold.text.toString() == "300币" }
         activity.findViewById<View>(R.id.redeem_diamonds).performClick()
         val pop = popWith(R.id.edit_gold)

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.annotation.Config
 import server.RoomEnterArea
 import server.RoomManageArea
 import server.RoomSeatArea
@@ -49,6 +50,8 @@ import server.StandInServer
  * tapping a locked seat, and leaving the room.
  */
 @RunWith(RobolectricTestRunner::class)
+// A phone-sized screen: the seats, the host seat and the message list stand one under the other.
+@Config(qualifiers = "w360dp-h760dp")
 class ChatRoomActivityTest {
 
     private lateinit var server: StandInServer
@@ -133,8 +136,10 @@ class ChatRoomActivityTest {
 
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-            .findViewById<View>(R.id.lock_seat).performClick()
+        val lock = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            .findViewById<View>(R.id.lock_seat)
+        assertTrue(lock.width > 0 && lock.height > 0)
+        lock.performClick()
 
         RoomBackend.waitUntil { HomeScreens.shows(grid, "麦位已锁") }
         assertEquals(2, seats()[1].asJsonObject["status"].asInt)
@@ -209,7 +214,9 @@ class ChatRoomActivityTest {
     fun sentMessageShowsInTheRoom() {
         val room = enter(owner)
 
-        room.findViewById<View>(R.id.tv_send_message).performClick()
+        val send = room.findViewById<View>(R.id.tv_send_message)
+        assertTrue(send.width > 0 && send.height > 0)
+        send.performClick()
         val input = room.supportFragmentManager.findFragmentByTag("RoomInputDialogFragment") as DialogFragment
         input.dialog!!.findViewById<EditText>(R.id.ed_message).setText("大家好")
         input.dialog!!.findViewById<View>(R.id.tv_send).performClick()

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -104,6 +105,28 @@ class ChatRoomActivityTest {
     }
 
     private fun seats() = server.area(RoomSeatArea::class.java).seats[roomId]!!
+
+    /** The room tab's create screen opens the room it created (its route), and the owner is in it. */
+    @Test
+    fun aCreatedRoomOpensItsScreen() {
+        HomeScreens.signIn(server, owner)
+        IMManager.getInstance().connect(IMServer.issueToken(owner["id"].asString), null)
+        // ARouter keeps the Application of the first test that initialised it: point it at this one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        val create = Robolectric.buildActivity(CreateRoomActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CreateRoomActivity::class.java)
+            .putExtra("theme", "g1").putExtra("type", "add").putExtra("moduleType", "game")).setup().get()
+        create.findViewById<EditText>(R.id.edit_text).setText("新开的房")
+        create.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
+        create.findViewById<TextView>(R.id.tv_create).performClick()
+
+        var next: Intent? = null
+        RoomBackend.waitUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        screen = Robolectric.buildActivity(ChatRoomActivity::class.java, next).setup()
+        val created = server.state.rooms.map { it.asJsonObject }.first { it["name"].asString == "新开的房" }["id"].asString
+        val name = screen!!.get().findViewById<TextView>(R.id.tv_name)
+        RoomBackend.waitUntil { IMServer.isMember(owner["id"].asString, created) && name.text.toString() == "新开的房" }
+    }
 
     @Test
     fun enteringTheRoomShowsItAndItsSeats() {

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixvera.room_lib.activity.ChatRoomActivity;
 import com.ixvera.room_lib.activity.CreateRoomActivity;
 import com.ixvera.room_lib.activity.DynamicLocalMusicActivity;
 import com.ixvera.room_lib.activity.EditRoomInfoActivity;
@@ -32,6 +33,7 @@ public class ARouter$$Group$$room implements IRouteGroup {
         // "room_back_list" opens SelectRoomBgActivity, not a list activity. The key text alone
         // does not tell you the destination.
         atlas.put("/room/room_back_list", RouteMeta.build(RouteType.ACTIVITY, SelectRoomBgActivity.class, "/room/room_back_list", "room", null, -1, Integer.MIN_VALUE));
+        atlas.put("/room/room_chat", RouteMeta.build(RouteType.ACTIVITY, ChatRoomActivity.class, "/room/room_chat", "room", null, -1, Integer.MIN_VALUE));
         atlas.put("/room/room_create", RouteMeta.build(RouteType.ACTIVITY, CreateRoomActivity.class, "/room/room_create", "room", null, -1, Integer.MIN_VALUE));
         atlas.put("/room/room_edit", RouteMeta.build(RouteType.ACTIVITY, EditRoomInfoActivity.class, "/room/room_edit", "room", null, -1, Integer.MIN_VALUE));
         // VoiceRoomActivity lives in a deeper package (activity.ui.room) than the other room

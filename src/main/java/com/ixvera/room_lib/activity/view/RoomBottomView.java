@@ -138,8 +138,8 @@ public class RoomBottomView extends RelativeLayout {
     /**
      * 送出礼物
      */
-    public static void onGiftClick(View v) {
-
+    public void onGiftClick(View v) {
+        mOnBottomOptionClickListener.onSendGift();
     }
 
     public final void bindClickListeners() {

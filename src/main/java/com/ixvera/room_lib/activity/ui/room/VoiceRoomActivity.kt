@@ -42,6 +42,7 @@ import com.ixvera.room_lib.activity.pop.RoomAnnouncementPop
 import com.ixvera.room_lib.activity.pop.RoomExitListener
 import com.ixvera.room_lib.activity.pop.RoomExitPop
 import com.ixvera.room_lib.activity.pop.RoomRankPop
+import com.ixvera.room_lib.activity.pop.RoomSendGiftPop
 import com.ixvera.room_lib.activity.pop.RoomSettingPop
 import com.ixvera.room_lib.activity.pop.SeatWheatListPop
 import com.ixvera.room_lib.activity.pop.tarot.TarotShowOpenGiftPop
@@ -55,11 +56,20 @@ import com.ixvera.room_lib.activity.ui.room.dialog.OrderRoomTipsDialog
 import com.ixvera.room_lib.activity.ui.room.dialog.RoomMagicDialogFragment
 import com.ixvera.room_lib.activity.ui.room.lifecycle.GameLifecycle
 import com.ixvera.room_lib.activity.ui.room.lifecycle.MicLifecycle
+import com.ixvera.room_lib.activity.view.MusicControlManager
+import com.ixvera.room_lib.activity.view.RoomBottomView
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.room_lib.databinding.ActivityVoiceRoomBinding
 import com.ixvera.yicity.base.BindingBaseActivity
 import com.ixvera.yicity.base.ViewPager2Helper
 import com.ixvera.yicity.base.bean.MessageEvent
+import com.ixvera.yicity.base.bean.RoomInfoBean
+import com.ixvera.yicity.base.bean.RoomSeatInfo
+import com.ixvera.yicity.base.http.api.ApiChatRoom
+import com.ixvera.yicity.base.http.api.CheckSendMsgRequestBody
+import com.ixvera.yicity.base.http.api.RoomType
+import com.ixvera.yicity.base.http.net.setJsonBody
+import com.ixvera.yicity.base.models.ChatMessageModel
 import com.ixvera.yicity.base.http.models.GameRoomState
 import com.ixvera.yicity.base.http.models.GiftScheduleModel
 import com.ixvera.yicity.base.http.models.PkResultModel
@@ -80,6 +90,7 @@ import com.ixvera.yicity.base.utils.channel.GameChannel
 import com.ixvera.yicity.base.utils.channel.GameRoomChannelType
 import com.ixvera.yicity.base.utils.emoji.EmojiManager
 import com.ixvera.yicity.base.utils.floatingview.FloatingView
+import com.ixvera.yicity.base.utils.units.RoomModelType
 import com.ixvera.yicity.base.utils.units.RoomSeatStatus
 import com.ixvera.yicity.ext.ActivityPage2StateAdapter
 import com.ixvera.yicity.ext.EventTarotShow
@@ -89,8 +100,11 @@ import com.ixvera.yicity.ext.hideLoadingView
 import com.ixvera.yicity.voiceroom.RoomEvent
 import com.ixvera.yicity.voiceroom.VoiceRoomEventDispatcher
 import com.ixvera.yicity.voiceroom.event.BroadcastGiftModel
+import com.ixvera.yicity.voiceroom.event.RoomMessage
 import com.drake.channel.receiveEventLive
 import com.drake.channel.sendEvent
+import com.drake.net.Post
+import com.drake.net.utils.scopeNetLife
 import com.drake.net.utils.x
 import com.lxj.xpopup.XPopup
 import com.makeramen.roundedimageview.RoundedImageView
@@ -312,6 +326,37 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
 
     private fun onRequestSeatCountClick(view: View) {
         SeatWheatListPop(this).showPopupWindow()
+    }
+
+    /** 底部栏（RoomBottomFragment 的视图）：房间、页面和回调 */
+    fun bindBottomBar(bar: RoomBottomView) {
+        bar.setRoomId(mRoomId)
+        bar.setActivity(this)
+        bar.setOnBottomOptionClickListener(bottomOptionListener)
+    }
+
+    /** 底部栏：发出的消息经 VoiceRoomViewModel 发到房间，礼物按钮打开礼物面板 */
+    private val bottomOptionListener = object : RoomBottomView.OnBottomOptionClickListener {
+        override fun onMessageSent(text: String) {
+            scopeNetLife {
+                Post<String?>(ApiChatRoom.CHECK_SEND_MSG) { setJsonBody(CheckSendMsgRequestBody(mRoomId, text)) }.await()
+                viewModel.sendRoomMessage(RoomMessage.createFromModel(ChatMessageModel(viewModel.getCurrentUserInfo(), text)))
+            }
+        }
+
+        override fun onSendGift() {
+            RoomSendGiftPop(null, this@VoiceRoomActivity).showPopupWindow()
+        }
+
+        override fun onClose() {}
+        override fun onClear() {}
+        override fun onReset() {}
+        override fun onRefresh() {}
+        override fun onShowPanel() {}
+        override fun onSendText(text: String, atTxt: String) {}
+        override fun onVisibilityChanged(isVisible: Boolean) {}
+        override fun onMuteChanged(isMute: Boolean) {}
+        override fun onBackPressed() = false
     }
 
 
@@ -1119,6 +1164,21 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
 
         lifecycleScope.launch {
             val roomData = viewModel.roomInfoFlow.filterNotNull().first()
+            // 房间设置、编辑、管理、反馈读取的房间信息（同 RoomPresenter）
+            VoiceEventHelper.helper().run {
+                register(roomData.roomId)
+                liveStreamId = roomData.roomId
+                roomModelType = if (roomData.roomType == RoomType.PLAY_GAMES) RoomModelType.ROOM_GAME else RoomModelType.ROOM_DISPATCH
+                setHostRoomBean(RoomSeatInfo(userId = currentSeat?.userId ?: ""))
+                setRoomBean(RoomInfoBean().apply {
+                    id = roomData.roomId
+                    roomName = roomData.roomName
+                    userRole = roomData.userRole.ordinal
+                    isLock = if (roomData.password.isNullOrEmpty()) 0 else 1
+                })
+            }
+            // 房间歌单（主持位的背景音乐 MusicFragment 读取）
+            MusicControlManager.getInstance().init(roomData.roomId, this@VoiceRoomActivity)
             // 欢迎语展示3秒后清空
             if (!roomData.welcomeRemark.isNullOrEmpty() && viewModel.hostWelcomeHost.value != roomData.welcomeRemark) {
                 viewModel.hostWelcomeHost.value = roomData.welcomeRemark

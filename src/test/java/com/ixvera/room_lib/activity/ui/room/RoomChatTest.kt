@@ -2,7 +2,9 @@ package com.ixvera.room_lib.activity.ui.room
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.Post
 import com.google.gson.JsonObject
@@ -28,6 +30,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +115,25 @@ class RoomChatTest {
 
         // In the room tab's list (the rows scroll to it; RoomMessageAdapterTest shows a row).
         RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), "大家晚上好") }
+    }
+
+    /**
+     * The bottom bar's message button: two messages sent from it go into the room's chat room (the
+     * sender's chat shows each once the chat room took it; what the chat room hands the other member
+     * shows as aChatMessageShowsInTheRoomsPublicChat checks).
+     */
+    @Test
+    fun twoMessagesFromTheBarReachTheOtherMember() {
+        val room = enterRoom()
+
+        for (text in listOf("晚上好", "今天聊什么")) {
+            room.findViewById<View>(R.id.tv_send_message).performClick()
+            val input = room.supportFragmentManager.findFragmentByTag("RoomInputDialogFragment") as DialogFragment
+            input.dialog!!.findViewById<EditText>(R.id.ed_message).setText(text)
+            input.dialog!!.findViewById<View>(R.id.tv_send).performClick()
+            RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), text) }
+        }
+        assertTrue(IMServer.isMember(other["id"].asString, roomId))
     }
 
     @Test

@@ -76,11 +76,12 @@ class RoomGameTest {
         assertTrue(met)
     }
 
-    /** Opens the room's more panel, taps 游戏模式 and, in the game picker, the entry named. */
+    /** Opens the room's more panel from the bottom bar, taps 游戏模式 and, in the game picker, the entry named. */
     private fun pickInGamePicker(room: VoiceRoomActivity, entry: String) {
-        RoomMorePanelFragment().show(room.supportFragmentManager, "more")
-        waitFor { room.supportFragmentManager.findFragmentByTag("more")?.view?.let { HomeScreens.shows(it, "游戏模式") } == true }
-        HomeScreens.tapRow(room.supportFragmentManager.findFragmentByTag("more")!!.requireView(), "游戏模式")
+        room.findViewById<View>(R.id.tv_more_function).performClick()
+        val more = { room.supportFragmentManager.findFragmentByTag("RoomMorePanelFragment") as RoomMorePanelFragment? }
+        waitFor { more()?.view?.let { HomeScreens.shows(it, "游戏模式") } == true }
+        HomeScreens.tapRow(more()!!.requireView(), "游戏模式")
         waitFor { picker(room)?.let { HomeScreens.shows(it, entry) } == true }
         HomeScreens.tapRow(picker(room)!!, entry)
         waitFor { confirm() != null }

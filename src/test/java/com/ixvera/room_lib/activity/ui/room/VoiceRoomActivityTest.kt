@@ -1,13 +1,17 @@
 package com.ixvera.room_lib.activity.ui.room
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.home_lib.activity.activity.RoomListActivity
+import com.ixvera.home_lib.activity.activity.SearchActivity
 import com.ixvera.room_lib.R
+import com.ixvera.room_lib.activity.EditRoomInfoActivity
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.voice.RtcManager
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
@@ -138,5 +142,64 @@ class VoiceRoomActivityTest {
         waitFor { ShadowToast.getLatestToast() != null }
         assertEquals("麦位已锁定", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast).text.toString())
         assertEquals(emptyMap<String, Int>(), server.area(RoomSeatArea::class.java).applications[roomId].orEmpty())
+    }
+
+    /** ARouter keeps the Application of the first test that initialised it: point it at this one. */
+    private fun routeFromThisApp() {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
+
+    /** The owner renames the room from the settings button (settings, room management, edit). */
+    @Test
+    fun ownerRenamesTheRoomFromTheSettings() {
+        HomeScreens.signIn(server, owner)
+        routeFromThisApp()
+        val room = enterRoom()
+        waitFor { room.findViewById<TextView>(R.id.tv_name).text.toString() == "夜聊" }
+
+        room.findViewById<View>(R.id.iv_room_setting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.iv_room_manger).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.iv_edit).performClick()
+        val edit = Robolectric.buildActivity(EditRoomInfoActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+            .setup().also { opened.add(it) }.get()
+        val name = edit.findViewById<EditText>(R.id.edit_text)
+        waitFor { name.text.toString() == "夜聊" }
+        name.setText("晨聊")
+        edit.findViewById<View>(R.id.tv_create).performClick()
+
+        waitFor { edit.isFinishing }
+        assertEquals("晨聊", server.state.room(roomId)["name"].asString)
+    }
+
+    /**
+     * A room entered from a search result: the search starts the room screen and routes to it once
+     * more; the second start reaches the open screen (its launch mode), which stays in the room.
+     */
+    @Test
+    fun enteringFromSearchGivesOneRoomScreen() {
+        routeFromThisApp()
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().also { opened.add(it) }.get()
+        search.binding.editText.setText("夜")
+        search.findViewById<View>(R.id.right_title).performClick()
+        waitFor { HomeScreens.shows(search.window.decorView, "夜聊") }
+        HomeScreens.tapRow(search.window.decorView, "夜聊")
+
+        val starts = mutableListOf<Intent>()
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { starts.add(it) }; starts.size == 2 }
+        val app = RuntimeEnvironment.getApplication()
+        for (start in starts) {
+            val info = app.packageManager.getActivityInfo(start.component!!, 0)
+            assertEquals(VoiceRoomActivity::class.java.name, info.name)
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode)
+        }
+        val screen = Robolectric.buildActivity(VoiceRoomActivity::class.java, starts[0]).setup().also { opened.add(it) }
+        waitFor { IMServer.isMember(user["id"].asString, roomId) }
+        screen.newIntent(starts[1])
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(!screen.get().isFinishing && IMServer.isMember(user["id"].asString, roomId) && inRoom())
     }
 }

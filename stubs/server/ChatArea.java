@@ -50,7 +50,7 @@ public final class ChatArea implements Area {
             order.addProperty("orderReceiveStatus", status);
             // rankType 1: the caller takes the order.
             order.addProperty("rankType", latest.get("orderTakerId").getAsString().equals(call.userId()) ? 1 : 0);
-            order.addProperty("isCompleteBtn", latest.get("orderPersonId").getAsString().equals(call.userId()) && status == 2 ? 1 : 0);
+            order.addProperty("isCompleteBtn", latest.get("orderPersonId").getAsString().equals(call.userId()) && status == 2 && !latest.has("refund") ? 1 : 0);
             return order;
         });
 

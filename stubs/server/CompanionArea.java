@@ -18,7 +18,8 @@ import java.util.Map;
  * finishes (3) it, which pays the diamonds to the player as gold ("goldNum"); a cancel (5), a
  * refusal (6) or an agreed refund (4) gives them back to the buyer. The discount zone's
  * settings (discount/config) are configuration items of the group "discount". The buyer's
- * evaluations of finished orders are listed on the skill's page.
+ * evaluations of finished orders are listed on the skill's page. Each change of an order (placed,
+ * its status, its refund) leaves the other side an order notice (MessageArea's list 3).
  */
 public final class CompanionArea implements Area {
     /** Skills by id (SkillInfoBean): userId, labelId, levelId, priceId, price, applyStatus, onOffState … */
@@ -343,7 +344,6 @@ public final class CompanionArea implements Area {
                 throw new StandInServer.Fail(10019, "余额不足");
             }
             move(me, -total);
-            JsonObject taker = state.user(takerId);
             String now = StandInServer.now();
             JsonObject o = new JsonObject();
             o.addProperty("id", state.newId());
@@ -351,8 +351,6 @@ public final class CompanionArea implements Area {
             o.addProperty("userId", call.userId());
             o.addProperty("orderPersonId", call.userId());
             o.addProperty("orderTakerId", takerId);
-            o.add("nickname", taker.get("nickname"));
-            o.add("avatar", taker.get("avatar"));
             o.add("orderPersonalSignature", me.get("personalSignature"));
             o.add("skillId", skill.get("id"));
             o.add("labelName", skill.get("skillName"));
@@ -373,6 +371,7 @@ public final class CompanionArea implements Area {
             o.addProperty("rejectNum", 0);
             o.addProperty("evaluationAlt", 0);
             orders.put(o.get("id").getAsString(), o);
+            tell(o, call.userId(), "新订单");
             return view(skill);
         });
 
@@ -417,6 +416,7 @@ public final class CompanionArea implements Area {
                     o.addProperty("denialReason", call.str("content") == null ? "" : call.str("content"));
                 }
             }
+            tell(o, call.userId(), new String[]{"", "大神已接单", "服务已开始", "订单已完成", "", "订单已取消", "大神拒单"}[to]);
             return "操作成功";
         });
 
@@ -439,6 +439,7 @@ public final class CompanionArea implements Area {
                 o.add("refund", refund);
             } else if (state == 1 && buyer && (refundState == 0 || refundState == 3)) {
                 o.remove("refund");
+                tell(o, call.userId(), "已取消退款");
                 return "已取消退款";
             } else if (state == 2 && taker && refundState == 0) {
                 o.addProperty("receiveStatus", 4);
@@ -455,6 +456,7 @@ public final class CompanionArea implements Area {
                 throw new StandInServer.Fail("当前订单不能进行此操作");
             }
             refund.addProperty("userState", state);
+            tell(o, call.userId(), new String[]{"退款申请中", "", "已退款", "已拒绝退款", "平台处理中"}[state]);
             return "提交成功";
         });
 
@@ -627,6 +629,13 @@ public final class CompanionArea implements Area {
         return Long.parseLong(o.get("paymentAmount").getAsString());
     }
 
+    /** Leaves the side of the order that did not act an order notice (MessageArea's list 3) of the change. */
+    private void tell(JsonObject o, String actorId, String title) {
+        String otherId = o.get(actorId.equals(o.get("orderPersonId").getAsString()) ? "orderTakerId" : "orderPersonId").getAsString();
+        server.area(MessageArea.class).notify(otherId, 3, title, state.user(actorId).get("nickname").getAsString()
+                + "，订单号:" + o.get("orderNo").getAsString());
+    }
+
     /** Moves diamonds to (or, negative, from) a user's balance. */
     private void move(JsonObject user, long diamonds) {
         user.addProperty("diamondCost", user.get("diamondCost").getAsLong() + diamonds);
@@ -648,7 +657,12 @@ public final class CompanionArea implements Area {
         v.addProperty("isAllowContactService", 0);
         v.addProperty("isComplaint", buyer && status == 3 ? 1 : 0);
         v.addProperty("isEvaluation", o.get("evaluationAlt").getAsInt());
-        v.addProperty("isCompleteBtn", buyer && status == 2 ? 1 : 0);
+        // Only an order in service with no refund asked (or refused, or before the platform) can be confirmed.
+        v.addProperty("isCompleteBtn", buyer && status == 2 && refund == null ? 1 : 0);
+        // Each side sees the other's name and avatar.
+        JsonObject other = state.user(o.get(buyer ? "orderTakerId" : "orderPersonId").getAsString());
+        v.add("nickname", other.get("nickname"));
+        v.add("avatar", other.get("avatar"));
         JsonObject info = new JsonObject();
         if (refund != null) {
             info = refund.deepCopy();

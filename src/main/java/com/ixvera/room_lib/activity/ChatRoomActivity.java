@@ -71,6 +71,7 @@ import com.ixvera.yicity.base.message.RCChatroomEnter;
 import com.ixvera.yicity.base.message.RCChatroomGift;
 import com.ixvera.yicity.base.message.RcLeavelRoomMessage;
 import com.ixvera.yicity.base.message.RcLevelMessage;
+import com.ixvera.yicity.base.models.ChatMessageModel;
 import com.ixvera.yicity.base.pop.TitleProblemPop;
 import com.ixvera.yicity.base.pop.UpgradePop;
 import com.ixvera.yicity.base.presenter.IUploadFileView;
@@ -83,6 +84,7 @@ import com.ixvera.yicity.base.utils.floatingview.FloatingView;
 import com.ixvera.yicity.base.utils.queue.TaskPriority;
 import com.ixvera.yicity.base.utils.units.RoomOwnerType;
 import com.ixvera.yicity.base.utils.units.RoomSeatType;
+import com.ixvera.yicity.voiceroom.event.RoomMessage;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
@@ -741,6 +743,17 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                 messageContents.add(content);
             } else if (content instanceof RCChatroomAdmin) {
                 messageContents.add(content);
+            } else if (content instanceof RoomMessage && ((RoomMessage) content).getModel() != null) {
+                // A chat line from the newer room screen, listed as this screen's own chat line.
+                ChatMessageModel model = ((RoomMessage) content).getModel();
+                RCChatroomBarrage barrage = new RCChatroomBarrage();
+                if (model.getUserInfo() != null) {
+                    barrage.setUserId(model.getUserInfo().getUserId());
+                    barrage.setUserName(model.getUserInfo().getNickname());
+                    barrage.setLogo(model.getUserInfo().getAvatar());
+                }
+                barrage.setContent(model.getContent());
+                messageContents.add(barrage);
             }
 
 

@@ -2,8 +2,11 @@ package com.ixvera.yicity.voiceroom
 
 import com.ixvera.base.utils.logger.LoggerUtil
 import com.ixvera.yicity.base.http.models.SeatInfo
+import com.ixvera.yicity.base.http.models.UserInfo
 import com.ixvera.yicity.base.http.models.UserRole
+import com.ixvera.yicity.base.message.RCChatroomBarrage
 import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.base.models.ChatMessageModel
 import com.ixvera.yicity.base.models.InteractionBoxInfoMessageModel
 import com.ixvera.yicity.base.models.InteractionBoxMessageModel
 import com.ixvera.yicity.base.models.InteractionMessageModel
@@ -238,6 +241,12 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                 content.model?.let {
                     _roomMessageFlow.tryEmit(it)
                 }
+            }
+            is RCChatroomBarrage -> {
+                // A chat line from the older room screen (ChatRoomActivity), its sender as the line names them.
+                val sender = GsonUtils.fromJson(GsonUtils.toJson(mapOf("userId" to content.userId, "nickname" to content.userName,
+                    "avatar" to content.logo, "userRole" to UserRole.AUDIENCE)), UserInfo::class.java)
+                _roomMessageFlow.tryEmit(ChatMessageModel(sender, content.content))
             }
             is WorldMessage -> {
                 LoggerUtil.debugWithTag(TAG, "WorldMessage: ${content.model}")

@@ -24,6 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import server.CompanionArea;
 import server.GuildArea;
 import server.MessageArea;
 import server.StandInServer;
@@ -66,6 +70,30 @@ public class MessageListActivityTest {
         assertTrue(HomeScreens.shows(screen, "互动通知"));
         assertTrue(HomeScreens.shows(screen, "小粉丝 关注了你"));
         assertEquals(1, server.area(MessageArea.class).notices.get(0).getAsJsonObject().get("status").getAsInt());
+    }
+
+    /** An order a buyer places with the user (a player) leaves them an order notice, listed in 订单消息. */
+    @Test
+    public void anOrderPlacedWithMeIsInOrderMessages() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000001");
+        JsonObject buyer = server.state.newUser("13800000002", false);
+        buyer.addProperty("diamondCost", 100L);
+        JsonObject skill = new JsonObject();
+        skill.addProperty("id", "s1");
+        skill.add("userId", me.get("id"));
+        skill.addProperty("labelId", "101");
+        skill.addProperty("skillName", "王者荣耀");
+        skill.addProperty("price", 10);
+        skill.addProperty("applyStatus", 1);
+        skill.addProperty("onOffState", 0);
+        server.area(CompanionArea.class).skills.put("s1", skill);
+        // What the buyer's phone sends when they place the order.
+        new OkHttpClient().newCall(new Request.Builder().header("TOKEN", server.state.issueToken(buyer))
+                .url(server.url() + "api/v2/dispatch/buy?orderTakerId=" + me.get("id").getAsString() + "&skillTagId=101&number=2")
+                .post(RequestBody.create(new byte[0])).build()).execute().close();
+
+        View screen = open(3).getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "新订单"));
     }
 
     /** A system notice is listed, and tapping it opens its detail. */

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.allevio.voiceroom.api.RCVoiceRoomEngine
 import com.allevio.voiceroom.api.callback.IError
 import com.allevio.voiceroom.api.callback.RCVoiceRoomCallback
+import com.drake.net.Post
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
@@ -20,9 +21,14 @@ import com.ixvera.room_lib.activity.view.RoomBottomView
 import com.ixvera.room_lib.databinding.ActivityChatRoomBinding
 import com.permissionx.guolindev.request.PermissionBuilder
 import com.ixvera.yicity.base.chatunits.IMManager
+import com.ixvera.yicity.base.http.models.RoomUsersResponse
+import com.ixvera.yicity.base.models.ChatMessageModel
+import com.ixvera.yicity.voiceroom.event.RoomMessage
 import com.ixvera.yicity.base.manager.VoiceEventHelper
 import io.rong.imlib.IMServer
 import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -220,6 +226,24 @@ class ChatRoomActivityTest {
                 messages.getChildAt(it).findViewById<TextView>(R.id.tv_msg).text.toString() == owner["nickname"].asString + ":大家好"
             }
         }
+    }
+
+    /** A guest on the newer room screen (VoiceRoomActivity) says something: it shows in the owner's room messages. */
+    @Test
+    fun aLineFromTheNewerRoomScreenShows() {
+        val guest = server.state.newUser("13800000045", false)
+        val room = enter(owner)
+        IMServer.joinRoom(guest["id"].asString, roomId, -1, true)
+        val guestInfo = runBlocking {
+            Post<RoomUsersResponse>("api/v2/user/listRoomUser") { json("roomId" to roomId, "userId" to guest["id"].asString) }.await()
+        }.userList.first()
+
+        // What the newer screen sends from the guest's phone.
+        IMServer.send(guest["id"].asString, Conversation.ConversationType.CHATROOM, roomId,
+            RoomMessage.createFromModel(ChatMessageModel(guestInfo, "今晚聊聊老歌")))
+
+        val messages = room.findViewById<RecyclerView>(R.id.recycler_message)
+        RoomBackend.waitUntil { HomeScreens.shows(messages, guest["nickname"].asString + ":今晚聊聊老歌") }
     }
 
     /** A user below the wealth level of the broadcast taps its button: the pop tells the level it takes and theirs. */

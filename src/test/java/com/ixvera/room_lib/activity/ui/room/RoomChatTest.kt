@@ -12,6 +12,7 @@ import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.adapter.RoomMessageAdapter
 import com.ixvera.yicity.base.http.models.RoomUsersResponse
 import com.ixvera.yicity.base.http.models.UserInfo
+import com.ixvera.yicity.base.message.RCChatroomBarrage
 import com.ixvera.yicity.base.models.ChatMessageModel
 import com.ixvera.yicity.base.models.InteractionMessageModel
 import com.ixvera.yicity.base.models.InteractionMsgType
@@ -112,6 +113,19 @@ class RoomChatTest {
 
         // In the room tab's list (the rows scroll to it; RoomMessageAdapterTest shows a row).
         RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), "大家晚上好") }
+    }
+
+    /** The owner on the older room screen (ChatRoomActivity) says something from its bottom bar: it shows in this chat. */
+    @Test
+    fun aLineFromTheOlderRoomScreenShowsInThePublicChat() {
+        val room = enterRoom()
+
+        // What MessageManger.createBarrage builds on the owner's phone.
+        otherSends(RCChatroomBarrage().apply {
+            userId = other["id"].asString; userName = other["nickname"].asString; content = "欢迎来到深夜电台"
+        })
+
+        RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), "欢迎来到深夜电台") }
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.adapter.RoomMessageAdapter
 import com.ixvera.yicity.base.http.models.RoomUsersResponse
 import com.ixvera.yicity.base.http.models.UserInfo
+import com.ixvera.yicity.base.message.RCChatroomBarrage
 import com.ixvera.yicity.base.models.ChatMessageModel
 import com.ixvera.yicity.base.models.InteractionMessageModel
 import com.ixvera.yicity.base.models.InteractionMsgType
@@ -134,6 +135,19 @@ class RoomChatTest {
             RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), text) }
         }
         assertTrue(IMServer.isMember(other["id"].asString, roomId))
+    }
+
+    /** The owner on the older room screen (ChatRoomActivity) says something from its bottom bar: it shows in this chat. */
+    @Test
+    fun aLineFromTheOlderRoomScreenShowsInThePublicChat() {
+        val room = enterRoom()
+
+        // What MessageManger.createBarrage builds on the owner's phone.
+        otherSends(RCChatroomBarrage().apply {
+            userId = other["id"].asString; userName = other["nickname"].asString; content = "欢迎来到深夜电台"
+        })
+
+        RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), "欢迎来到深夜电台") }
     }
 
     @Test

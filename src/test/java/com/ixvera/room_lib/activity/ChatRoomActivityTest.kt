@@ -121,17 +121,21 @@ class ChatRoomActivityTest {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         val create = Robolectric.buildActivity(CreateRoomActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CreateRoomActivity::class.java)
-            .putExtra("theme", "g1").putExtra("type", "add").putExtra("moduleType", "game")).setup().get()
-        create.findViewById<EditText>(R.id.edit_text).setText("新开的房")
-        create.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
-        create.findViewById<TextView>(R.id.tv_create).performClick()
+            .putExtra("theme", "g1").putExtra("type", "add").putExtra("moduleType", "game")).setup()
+        create.get().findViewById<EditText>(R.id.edit_text).setText("新开的房")
+        create.get().findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
+        create.get().findViewById<TextView>(R.id.tv_create).performClick()
 
         var next: Intent? = null
         RoomBackend.waitUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        create.pause().stop().destroy()
         screen = Robolectric.buildActivity(ChatRoomActivity::class.java, next).setup()
         val created = server.state.rooms.map { it.asJsonObject }.first { it["name"].asString == "新开的房" }["id"].asString
-        val name = screen!!.get().findViewById<TextView>(R.id.tv_name)
-        RoomBackend.waitUntil { IMServer.isMember(owner["id"].asString, created) && name.text.toString() == "新开的房" }
+        val room = screen!!.get()
+        RoomBackend.waitUntil {
+            IMServer.isMember(owner["id"].asString, created) && room.seatListAdapter.data.size == 9
+                && room.findViewById<TextView>(R.id.tv_name).text.toString() == "新开的房"
+        }
     }
 
     @Test

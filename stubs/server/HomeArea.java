@@ -93,9 +93,10 @@ public final class HomeArea implements Area {
             return out;
         });
 
-        // HomeViewModel: a random room of a category (RandomRoomModel); none when there is none.
+        // HomeViewModel: a random room of a room type (RandomRoomModel; the category id is 1000 + the
+        // type); none when there is none.
         server.open("api/v2/room/randomRoom", call -> {
-            JsonArray list = rooms(state, call.str("type"));
+            JsonArray list = rooms(state, call.str("type") == null ? null : String.valueOf(1000 + call.num("type", 0)));
             if (list.isEmpty()) {
                 throw new StandInServer.Fail("暂无房间");
             }

@@ -136,6 +136,8 @@ public final class RankArea implements Area {
         entry.add("userName", u.get("nickname"));
         entry.add("userAvatar", u.get("avatar"));
         entry.add("personalSignature", u.get("personalSignature"));
+        entry.add("wealthClassInfo", u.get("wealthClassInfo"));
+        entry.add("charmClassInfo", u.get("charmClassInfo"));
         entry.addProperty("rank", rank);
         entry.addProperty("total", String.valueOf(total));
         entry.addProperty("diff", String.valueOf(diff));

@@ -72,7 +72,7 @@ public final class StartArea implements Area {
             info.addProperty("version", state.appVersion);
             info.addProperty("version_name", state.appVersion);
             info.addProperty("is_force", 0);
-            info.addProperty("url", "");
+            info.addProperty("url", download(state, call));
             return info;
         });
 
@@ -83,8 +83,21 @@ public final class StartArea implements Area {
             info.addProperty("type", call.num("type", 1));
             info.addProperty("musted", 0);
             info.addProperty("content", "");
-            info.addProperty("url", "");
+            info.addProperty("url", download(state, call));
             return info;
         });
+    }
+
+    /**
+     * The download address of the released version's package, served under "files/" (no build of
+     * the app is at hand: the file holds placeholder bytes); "" while no version is released.
+     */
+    private static String download(State state, Call call) {
+        if (state.appVersion.isEmpty()) {
+            return "";
+        }
+        String name = "yicheng-" + state.appVersion + ".apk";
+        state.files.putIfAbsent(name, ("package " + state.appVersion).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return call.host + "files/" + name;
     }
 }

@@ -12,6 +12,8 @@ public class UMShareAPI {
     /** Action code of an authorisation request. */
     public static final int ACTION_AUTHORIZE = 0;
     private static final UMShareAPI INSTANCE = new UMShareAPI();
+    /** Marks a share SDK of 7.1.0 or later: the served UMeng common library's init looks for this field. */
+    private static boolean isZyb;
 
     public static UMShareAPI get(Context context) {
         return INSTANCE;

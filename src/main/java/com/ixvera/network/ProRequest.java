@@ -145,8 +145,9 @@ public class ProRequest {
       return this;
     }
 
+    @SuppressWarnings("unchecked")
     public RequestBuilder params(Map<String, ?> values) {
-      return addParams(values);
+      return setParams((Map<String, Object>) values);
     }
 
     public NoHttpRequestImpl build() {

@@ -1,7 +1,9 @@
 package com.ixvera.yicitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,8 +14,10 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity;
 import com.ixvera.yicity.R;
 import com.ixvera.yicity.base.widget.BannerEventView;
+import com.ixvera.yicitys.fragments.HomeFragment;
 
 import java.lang.reflect.Field;
 
@@ -30,7 +34,10 @@ import server.MainArea;
 import server.MessageArea;
 import server.StandInServer;
 
-/** The main screen: its message tab counts the notices the user has not read; the coupons offered are claimed from its coupon pop; the events banner shows the running events. */
+/**
+ * The main screen: its message tab counts the notices the user has not read; the coupons offered are claimed from its coupon pop; the events banner shows the running events;
+ * the home tab's random-room buttons open a room of their type.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private StandInServer server;
@@ -126,5 +133,44 @@ public class MainActivityTest {
         HomeScreens.waitFor(() -> banner.getBanner().getRealCount() == 1);
         assertEquals(1, banner.getBanner().getRealCount());
         assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void aRandomRoomButtonOpensARoomOfItsType() throws Exception {
+        HomeScreens.signIn(server, "13800000154");
+        HomeScreens.room(server, server.state.newUser("13800000155", false), "游戏房", "1001");
+        JsonObject dating = HomeScreens.room(server, server.state.newUser("13800000156", false), "交友房", "1002");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        // 拓展交友 (room type 2)
+        home(main.get()).findViewById(R.id.tv_random_2).performClick();
+
+        Intent room = started(VoiceRoomActivity.class);
+        assertEquals(dating.get("id").getAsString(), room.getStringExtra("roomId"));
+    }
+
+    private static View home(MainActivity activity) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** The next start of the screen (the screens the main screen opened on its own start are passed over). */
+    private static Intent started(Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        HomeScreens.waitFor(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) {
+            throw new AssertionError(screen.getSimpleName() + " never opened");
+        }
+        return found[0];
     }
 }

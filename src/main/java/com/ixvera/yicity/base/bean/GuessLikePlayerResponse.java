@@ -26,7 +26,7 @@ public class GuessLikePlayerResponse extends com.ixvera.network.noHttp.bean.Base
         public String userNo;
         public int age;
         public int onlineStatus;
-        private boolean check;
+        private boolean check = true;
 
         public boolean isCheck() {
             return check;

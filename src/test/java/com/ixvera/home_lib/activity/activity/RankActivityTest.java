@@ -1,12 +1,15 @@
 package com.ixvera.home_lib.activity.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.home_lib.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,6 +68,34 @@ public class RankActivityTest {
         assertFalse(HomeScreens.shows(page(activity, 2), "送礼人"));
         assertTrue(HomeScreens.shows(page(activity, 3), "礼物之王"));
         assertTrue(HomeScreens.shows(page(activity, 3), "送礼人"));
+    }
+
+    /** Three senders on the wealth list: the podium shows each one's name, most diamonds first. */
+    @Test
+    public void wealthListShowsThreeSendersInOrder() throws Exception {
+        gift("13800000003", "富豪甲", 5000);
+        gift("13800000004", "富豪乙", 2000);
+        RankActivity activity = Robolectric.buildActivity(RankActivity.class).setup().get();
+        HomeScreens.waitFor(() -> activity.getSupportFragmentManager().getFragments().size() == 4
+                && HomeScreens.shows(page(activity, 1), "送礼人"));
+        View wealth = page(activity, 1);
+        assertEquals("富豪甲", name(wealth, R.id.tv_name_first));
+        assertEquals("富豪乙", name(wealth, R.id.tv_name_second));
+        assertEquals("送礼人", name(wealth, R.id.tv_name_third));
+    }
+
+    /** A new user who sent the setup's receiver gifts worth the diamonds. */
+    private void gift(String mobile, String nickname, long diamonds) {
+        JsonObject sender = server.state.newUser(mobile, false);
+        sender.addProperty("nickname", nickname);
+        JsonObject gift = server.area(GiftArea.class).sent.get(0).getAsJsonObject().deepCopy();
+        gift.add("senderId", sender.get("id"));
+        gift.addProperty("diamonds", diamonds);
+        server.area(GiftArea.class).sent.add(gift);
+    }
+
+    private static String name(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     private static View page(RankActivity activity, int index) {

@@ -192,6 +192,25 @@ public class LoginTest {
         assertEquals("v1", saved.get("likeVoiceIds").getAsString());
     }
 
+    @Test
+    public void guessLikeFollowsBothTickedPlayers() throws Exception {
+        signIn("13800000012");
+        java.util.Set<String> players = new java.util.HashSet<>();
+        for (String mobile : new String[]{"13800000013", "13800000014"}) {
+            JsonObject player = server.state.newUser(mobile, false);
+            player.addProperty("isPlayer", 1);
+            players.add(player.get("id").getAsString());
+        }
+        GuessLikeActivity guess = open(GuessLikeActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = guess.findViewById(R.id.recycler_player);
+        waitFor(() -> list.getChildCount() == 2);
+        assertEquals(true, ((android.widget.CheckBox) list.getChildAt(1).findViewById(R.id.cb_xieyi)).isChecked());
+
+        guess.findViewById(R.id.bu_sure).performClick();
+        assertEquals(com.ixvera.yicitys.MainActivity.class.getName(), nextScreen());
+        assertEquals(players, server.state.followsOf(AccountManger.getInstance().getUserId()));
+    }
+
     /** The text of the latest toast, plain or the app's own toast view (R.layout.layout_toast). */
     private static String toastText() {
         android.widget.Toast toast = ShadowToast.getLatestToast();

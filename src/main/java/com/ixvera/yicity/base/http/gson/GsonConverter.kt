@@ -45,7 +45,8 @@ class GsonConverter(
           val responseCode = jsonObject.getString(code) // 兼容code为字符串/int的情况
           if (responseCode == success) {
             result = if (succeed == String::class.java) {
-              ""
+              // A String result is the data as text; without data it is "".
+              if (jsonObject.isNull("data")) "" else jsonObject.getString("data")
             } else {
               // 后台返回数据时不一定有data节点
               if (jsonObject.has("data")) {

@@ -3,6 +3,7 @@ package com.ixvera.yicity.oldmine.settings.activity
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.base.update.AppUpdateDialog
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.view.activity.AccountSafeActivity
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import server.RoomChatArea
 import server.StandInServer
 
-/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen and its room settings. */
+/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen, its room settings and its update check. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
 
@@ -103,5 +104,22 @@ class SettingsActivityTest {
         assertEquals(1, shield["allGift"].asInt)
         assertEquals(1, shield["allBackImg"].asInt)
         assertEquals(2, shield["allRadio"].asInt)
+    }
+
+    @Test
+    fun aNewerVersionOffersTheUpdateAndItsDownload() {
+        HomeScreens.signIn(server, "13800000165")
+        server.state.appVersion = "9.0.0"
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        settings.get().findViewById<android.view.View>(R.id.tv_to_update).performClick()
+        val dialog = { settings.get().supportFragmentManager.findFragmentByTag("AppUpdateDialog") as AppUpdateDialog? }
+        HomeScreens.waitFor { dialog()?.view != null && dialog()!!.binding.btnUpdate.text.isNotEmpty() }
+        assertEquals("V9.0.0版本登场，请更新体验哦", dialog()!!.binding.tvVersion.text.toString())
+
+        dialog()!!.binding.btnUpdate.performClick()
+        val downloads = shadowOf(settings.get().getSystemService(android.app.DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals(server.url() + "files/yicheng-9.0.0.apk", shadowOf(downloads.getRequest(0)).uri.toString())
+        settings.pause().stop().destroy()
     }
 }

@@ -657,7 +657,7 @@ public final class CompanionArea implements Area {
         v.addProperty("isAllowContactService", 0);
         v.addProperty("isComplaint", buyer && status == 3 ? 1 : 0);
         v.addProperty("isEvaluation", o.get("evaluationAlt").getAsInt());
-        // Only an order in service with no refund asked (or refused, or before the platform) can be confirmed.
+        // Only an order in service without a refund (asked, refused or before the platform) can be confirmed.
         v.addProperty("isCompleteBtn", buyer && status == 2 && refund == null ? 1 : 0);
         // Each side sees the other's name and avatar.
         JsonObject other = state.user(o.get(buyer ? "orderTakerId" : "orderPersonId").getAsString());

@@ -4,8 +4,8 @@ import com.ixvera.base.utils.logger.LoggerUtil
 import com.ixvera.yicity.base.http.models.SeatInfo
 import com.ixvera.yicity.base.http.models.UserInfo
 import com.ixvera.yicity.base.http.models.UserRole
-import com.ixvera.yicity.base.message.RCChatroomBarrage
 import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.base.message.RCChatroomBarrage
 import com.ixvera.yicity.base.models.ChatMessageModel
 import com.ixvera.yicity.base.models.InteractionBoxInfoMessageModel
 import com.ixvera.yicity.base.models.InteractionBoxMessageModel

@@ -548,11 +548,6 @@ public final class CompanionArea implements Area {
 
     /** Takes the application's fields from the call; level, price and district must be offered ones. */
     private void fill(JsonObject skill, Call call) throws StandInServer.Fail {
-        String level = text(LEVELS, call.need("levelId", "请选择段位"));
-        String price = text(PRICES, call.need("priceId", "请选择价格"));
-        if (level == null || price == null) {
-            throw new StandInServer.Fail("请选择段位和价格");
-        }
         JsonObject label = null;
         HomeArea home = server.area(HomeArea.class);
         // The skill's type (ManageSkillActivity's lists): 1 a game, 2 entertainment.
@@ -569,11 +564,18 @@ public final class CompanionArea implements Area {
         if (label == null) {
             throw new StandInServer.Fail("技能不存在");
         }
+        // A level only for a game skill (type 1), the one InputMaterialFragment asks it for.
+        String levelId = skill.get("type").getAsInt() == 1 ? call.need("levelId", "请选择段位") : call.str("levelId");
+        String level = levelId == null ? "" : text(LEVELS, levelId);
+        String price = text(PRICES, call.need("priceId", "请选择价格"));
+        if (level == null || price == null) {
+            throw new StandInServer.Fail("请选择段位和价格");
+        }
         skill.add("skillName", label.get("name"));
         skill.add("labelName", label.get("name"));
         skill.add("skillLogo", label.get("logo"));
         skill.add("labelLogo", label.get("logo"));
-        skill.addProperty("levelId", call.str("levelId"));
+        skill.addProperty("levelId", levelId == null ? "" : levelId);
         skill.addProperty("levelName", level);
         skill.addProperty("priceId", call.str("priceId"));
         skill.addProperty("price", Integer.parseInt(price));

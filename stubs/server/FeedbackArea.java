@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
  * unhandled (status "0"); reports of users and complaints about companion orders are kept.
  */
 public final class FeedbackArea implements Area {
-    /** The feedback types to choose from (FeedbackTypeBean). */
+    /** The feedback types to choose from (FeedbackTypeBean: title only, as FeedbackTypeAdapter shows it). */
     public final JsonArray types = new JsonArray();
     /** All feedback (FeedbackRecordBean), oldest first. */
     public final JsonArray feedback = new JsonArray();
@@ -41,7 +41,6 @@ public final class FeedbackArea implements Area {
         for (int i = 0; i < names.length; i++) {
             JsonObject t = new JsonObject();
             t.addProperty("type", String.valueOf(i + 1));
-            t.addProperty("name", names[i]);
             t.addProperty("title", names[i]);
             types.add(t);
         }

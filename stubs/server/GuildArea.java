@@ -110,16 +110,22 @@ public final class GuildArea implements Area {
             return "申请成功";
         });
 
-        // The caller's join application with its guild (GuildBean: id is the application's), or nothing.
+        // The caller's guild as a member or by a pending join application (GuildBean: id is the
+        // application's, if any), or nothing. Its applyStatus and type are what PlayerMangerActivity,
+        // CancelJoinGuildActivity and BecomegodActivity read: 0 pending, 2 joined (the founder, who
+        // has no application, too); 1, refused, does not come up, the guild's review not being rebuilt.
         server.user("api/v1/guild/guildUserApply/getApplyInfo", call -> {
-            JsonObject a = applications.get(call.str("userId") == null ? call.userId() : call.str("userId"));
-            if (a == null) {
+            String userId = call.str("userId") == null ? call.userId() : call.str("userId");
+            JsonObject m = members.get(userId);
+            JsonObject a = applications.get(userId);
+            if (m == null && (a == null || a.get("status").getAsInt() != 0)) {
                 return null;
             }
-            JsonObject out = guilds.get(a.get("guildId").getAsString()).deepCopy();
-            out.add("guildId", a.get("guildId"));
-            out.add("id", a.get("id"));
-            status(out, a.get("status").getAsInt());
+            JsonObject out = guilds.get((m != null ? m : a).get("guildId").getAsString()).deepCopy();
+            out.add("guildId", (m != null ? m : a).get("guildId"));
+            out.add("id", a != null ? a.get("id") : out.get("guildId"));
+            status(out, m != null ? 2 : 0);
+            out.add("type", out.get("applyStatus"));
             return out;
         });
 
@@ -206,7 +212,7 @@ public final class GuildArea implements Area {
             return null;
         });
 
-        // Leaving before 45 days: an unpaid fee order (payType 1 WeChat, else Alipay).
+        // Leaving before 45 days: an unpaid fee order (payType 0 WeChat, else Alipay, as ForceOutGuildActivity sends it).
         server.user("api/v1/guild/guildUserQuit/forceQuit", call -> {
             member(call);
             String orderNo = "G" + System.currentTimeMillis() + quitOrders.size();
@@ -221,7 +227,7 @@ public final class GuildArea implements Area {
             pay.addProperty("orderId", orderNo);
             pay.addProperty("orderNo", orderNo);
             JsonObject out = quitInfo(call);
-            if (call.num("payType", 1) == 1) {
+            if (call.num("payType", 0) == 0) {
                 JsonObject req = new JsonObject();
                 req.addProperty("prepayid", orderNo);
                 req.addProperty("package", "Sign=WXPay");
@@ -321,7 +327,9 @@ public final class GuildArea implements Area {
     private JsonObject quitInfo(Call call) throws StandInServer.Fail {
         boolean full = fullDays(member(call));
         JsonObject out = new JsonObject();
-        out.addProperty("isFullFortyFiveDays", full ? 1 : 0);
+        // As ApplyOutGuildActivity reads them: a member may apply to leave (isFullFortyFiveDays 1);
+        // after 45 days at once (isNormalQuit 1), before that by the guild's leave or for the fee.
+        out.addProperty("isFullFortyFiveDays", 1);
         out.addProperty("isNormalQuit", full ? 1 : 0);
         out.addProperty("quitFee", full ? 0 : QUIT_FEE);
         out.addProperty("handFee", full ? 0 : HAND_FEE);

@@ -41,9 +41,17 @@ public final class ProfileSetupArea implements Area {
         server.user("api/v1/user/saveUserInfo", call -> {
             JsonObject u = call.user;
             for (String field : new String[]{"nickname", "birthday", "personalSignature", "city", "backImg",
-                    "personalTagIds", "interestLabelIds", "likeVoiceIds", "tagIds"}) {
+                    "personalTagIds", "interestLabelIds", "likeVoiceIds", "tagIds", "greetMsg"}) {
                 if (call.str(field) != null) {
                     u.addProperty(field, call.str(field));
+                }
+            }
+            // The switches, under the names the user's record is read by (UserInfo, UserModel).
+            String[][] switches = {{"notDisturb", "noDisturb"}, {"style", "recommendSwitch"}, {"autoGreet", "autoGreet"},
+                    {"sysOrderMsg", "sysOrderMsg"}};
+            for (String[] name : switches) {
+                if (call.str(name[0]) != null) {
+                    u.addProperty(name[1], call.num(name[0], 0));
                 }
             }
             if (call.str("avatar") != null) {

@@ -14,8 +14,8 @@ import java.util.Set;
 /**
  * Stand-in server area: a user's page as another user sees it (UserDetailActivity, ApiUtils,
  * UserInfoPresent): the profile, whether the caller follows or blocked them, the room they are in,
- * their photos, tags, voice card and the gift wall summed from the gifts they received
- * (GiftArea.sent); and a room with people in it to go and collect gifts in.
+ * their photos, tags, voice card, the skills they take orders for (CompanionArea) and the gift wall
+ * summed from the gifts they received (GiftArea.sent); and a room with people in it to go and collect gifts in.
  */
 public final class ProfileViewArea implements Area {
 
@@ -60,7 +60,7 @@ public final class ProfileViewArea implements Area {
             page.add("personalTagNames", tags);
             page.add("giftWallVos", giftWall(server, id));
             page.add("userMedalVos", new JsonArray());
-            page.add("userSkillVos", new JsonArray());
+            page.add("userSkillVos", skills(server, id));
             return page;
         });
 
@@ -84,6 +84,25 @@ public final class ProfileViewArea implements Area {
             }
         }
         return null;
+    }
+
+    /** The player's skills that take orders (SkillBean), as the page's skill list shows them. */
+    private static JsonArray skills(StandInServer server, String userId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject s : server.area(CompanionArea.class).skills.values()) {
+            if (s.get("userId").getAsString().equals(userId) && s.get("applyStatus").getAsInt() == 1
+                    && s.get("onOffState").getAsInt() == 0) {
+                JsonObject row = new JsonObject();
+                row.add("skillId", s.get("id"));
+                row.add("skillName", s.get("skillName"));
+                row.add("skillLogo", s.get("skillLogo"));
+                row.add("skillLevel", s.get("levelName"));
+                row.add("price", s.get("price"));
+                row.add("unit", s.get("unit"));
+                list.add(row);
+            }
+        }
+        return list;
     }
 
     /** The gifts a user received, one entry per gift with the count (GiftBean). */

@@ -429,7 +429,7 @@ class PlayerMangerActivity : BindingBaseActivity<ActivityPlayerMangerBinding>(),
         }
     }
 
-    override fun onGuildInfoLoaded(baseResponse: MyBaseResponse<GuildBean?>?) {
+    override fun onUserGuildLoaded(baseResponse: MyBaseResponse<GuildBean?>?) {
         val data = baseResponse?.data
         if (data != null) {
             guildBean = data

@@ -44,6 +44,7 @@ public class TeenModeActivity extends BindingBaseActivity<ActivityTeenModeBindin
 
     @Override
     public void onTeenModeClosed() {
+        onTeenModeOpened();
     }
 
     @Override
@@ -94,7 +95,7 @@ public class TeenModeActivity extends BindingBaseActivity<ActivityTeenModeBindin
 
             @Override
             public void onPasswordVerified(String password) {
-                presenter.openTeenMode(password);
+                presenter.verifyTeenModePassword(password);
             }
         });
         teenModePassWordPop.setPopupGravity(Gravity.CENTER);

@@ -84,7 +84,7 @@ class RechargeActivity : BindingBaseActivity<ActivityRechargeBinding>(), View.On
                 rulerPresenter.requestAgreement("rechargeMessage")
             }
         }
-        walletPresenter.requestRechargeMenu()
+        walletPresenter.requestWxCharge()
         walletPresenter.requestWalletInfo()
         // Teenager mode blocks recharge. The activity closes as soon as the notice is dismissed,
         // but the wallet requests above have already been sent.

@@ -85,14 +85,14 @@ class GuildPresent(
                         param("pageSize", 100)
                     }.await()
 
-                // A null result produces no view callback at all, so the view gets neither
-                // onRecommendLoaded nor onError6 in that case.
-                data?.let {
+                // An answer without a guild is handed on with no data, which the view reads as
+                // 公会不存在.
+                data.let {
                     // The bare result is wrapped in a MyBaseResponse so that onRecommendLoaded
                     // gets the same shape as the ProRequest-based callbacks. Only data is set on
                     // the wrapper.
                     val response = MyBaseResponse<GuildListBean?>().apply {
-                        this.data = it
+                        this.data = it?.takeIf { g -> !g.rows.isNullOrEmpty() }
                     }
 
                     getView().onRecommendLoaded(response)

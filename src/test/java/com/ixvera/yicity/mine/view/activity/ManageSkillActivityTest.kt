@@ -28,10 +28,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.CompanionArea
+import server.GuildArea
 import server.StandInServer
 import java.io.File
 
-/** A player's skills: taking orders for one switched off and on, a skill's certification and details edited, a refused one's page. */
+/** A player's skills: reached from the player manager as a guild member, taking orders for one switched off and on, a skill's certification and details edited, a refused one's page. */
 @RunWith(RobolectricTestRunner::class)
 class ManageSkillActivityTest {
 
@@ -78,6 +79,29 @@ class ManageSkillActivityTest {
         }
         assertEquals(open, row!!.findViewById<TextView>(R.id.tv_open).text.toString())
         return row!!
+    }
+
+    @Test
+    fun aGuildMemberOpensSkillManagementFromThePlayerManager() {
+        val guilds = server.area(GuildArea::class.java)
+        val guild = JsonObject().apply {
+            addProperty("id", server.state.newId()); add("userid", server.state.newUser("13800000192", false)["id"])
+            addProperty("guildName", "星河公会"); addProperty("inviteCode", "ABC123"); addProperty("status", 0)
+        }
+        guilds.guilds[guild["id"].asString] = guild
+        guilds.approveGuild(guild["id"].asString)
+        // My application to join it, taken by the guild.
+        guilds.applications[skill["userId"].asString] = JsonObject().apply {
+            addProperty("id", server.state.newId()); add("guildId", guild["id"]); addProperty("status", 0)
+        }
+        guilds.approveMember(skill["userId"].asString)
+
+        val manager = Robolectric.buildActivity(PlayerMangerActivity::class.java).setup().get()
+        HomeScreens.waitFor { manager.findViewById<TextView>(R.id.guild_desc).text.toString() == "星河公会" }
+        manager.findViewById<View>(R.id.rl_game_skill).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        HomeScreens.waitFor { app.peekNextStartedActivity() != null }
+        assertEquals(ManageSkillActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,8 @@ import com.ixvera.room_lib.RoomBackend;
 import com.ixvera.yicity.base.http.models.UserModel;
 import com.ixvera.yicity.base.manager.UserInfoManager;
 import com.ixvera.yicity.mine.R;
+import com.ixvera.yicity.oldmine.user.activity.SkillOrderActivity;
+import com.ixvera.yicity.oldmine.user.activity.UserSkillInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,13 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashSet;
 
+import server.CompanionArea;
 import server.RoomEnterArea;
 import server.StandInServer;
 
-/** From a user's page into a room: the room the user is in, or on my own page a room to collect gifts in. */
+/** From a user's page into a room (the room the user is in, or on my own page a room to collect gifts in), or to an order of a player's skill. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailActivityTest {
     private StandInServer server;
@@ -70,6 +75,52 @@ public class UserDetailActivityTest {
         assertEquals(room.get("id").getAsString(), started.getStringExtra("roomId"));
         assertTrue(server.area(RoomEnterArea.class).members.get(room.get("id").getAsString())
                 .contains(me.get("id").getAsString()));
+    }
+
+    /** The screen the page started, once it has started one, running. */
+    private static <T extends android.app.Activity> T next(android.app.Activity from, Class<T> type) throws Exception {
+        HomeScreens.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    @Test
+    public void aBuyerOrdersAPlayersSkillFromTheirPage() throws Exception {
+        me.addProperty("diamondCost", 100L);
+        JsonObject player = server.state.newUser("13800000164", false);
+        JsonObject skill = new JsonObject();
+        skill.addProperty("id", "s1");
+        skill.add("userId", player.get("id"));
+        skill.addProperty("labelId", "101");
+        skill.addProperty("skillName", "王者荣耀");
+        skill.addProperty("skillLogo", "");
+        skill.addProperty("levelName", "青铜");
+        skill.addProperty("price", 10);
+        skill.addProperty("priceId", "pr10");
+        skill.addProperty("unit", "局");
+        skill.addProperty("applyStatus", 1);
+        skill.addProperty("onOffState", 0);
+        CompanionArea companion = server.area(CompanionArea.class);
+        companion.skills.put("s1", skill);
+
+        UserDetailActivity page = open(player);
+        TextView total = page.findViewById(R.id.tv_total_skill);
+        HomeScreens.waitFor(() -> "共1项".contentEquals(total.getText()) && HomeScreens.shows(page.getWindow().getDecorView(), "王者荣耀"));
+        HomeScreens.tapRow(page.getWindow().getDecorView(), "王者荣耀");
+        UserSkillInfoActivity skillPage = next(page, UserSkillInfoActivity.class);
+        HomeScreens.waitFor(() -> HomeScreens.shows(skillPage.getWindow().getDecorView(), "王者荣耀"));
+        skillPage.findViewById(R.id.tv_go_order).performClick();
+        SkillOrderActivity order = next(skillPage, SkillOrderActivity.class);
+        HomeScreens.waitFor(() -> HomeScreens.shows(order.getWindow().getDecorView(), "10"));
+        order.findViewById(R.id.tv_order).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_positive).performClick();
+        HomeScreens.waitFor(() -> !companion.orders.isEmpty());
+
+        JsonObject placed = companion.orders.values().iterator().next();
+        assertEquals(player.get("id").getAsString(), placed.get("orderTakerId").getAsString());
+        assertEquals(90L, me.get("diamondCost").getAsLong());
     }
 
     @Test

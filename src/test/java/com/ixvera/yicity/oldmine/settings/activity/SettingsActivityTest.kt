@@ -7,6 +7,8 @@ import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.view.activity.AccountSafeActivity
 import com.ixvera.home_lib.HomeScreens
+import android.widget.EditText
+import android.widget.TextView
 import com.ixvera.yicitys.AppApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,10 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.RoomChatArea
 import server.StandInServer
 
-/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen and its room settings. */
+/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen, its room settings and teen mode. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
 
@@ -103,5 +106,40 @@ class SettingsActivityTest {
         assertEquals(1, shield["allGift"].asInt)
         assertEquals(1, shield["allBackImg"].asInt)
         assertEquals(2, shield["allRadio"].asInt)
+    }
+
+    /** Types [password] into the teen-mode password popup's box [box] once the popup shows it. */
+    private fun typePassword(box: Int, password: String) {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        HomeScreens.waitFor { app.latestPopupWindow?.contentView?.findViewById<android.view.View>(box)?.isShown == true }
+        app.latestPopupWindow.contentView.findViewById<EditText>(box).setText(password)
+    }
+
+    @Test
+    fun teenModeIsSwitchedOffOnlyWithItsPassword() {
+        val user = HomeScreens.signIn(server, "13800000165")
+        val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
+        // Switched on: a new password, typed twice.
+        val on = Robolectric.buildActivity(TeenModeActivity::class.java).setup().get()
+        on.findViewById<android.view.View>(R.id.tv_status).performClick()
+        typePassword(R.id.et_text, "1234")
+        typePassword(R.id.et_text1, "1234")
+        HomeScreens.waitFor { on.isFinishing }
+        assertEquals(1, user["youngMode"].asInt)
+
+        HomeScreens.signIn(server, user)
+        val off = Robolectric.buildActivity(TeenModeActivity::class.java).setup().get()
+        assertEquals("关闭青少年模式", off.findViewById<TextView>(R.id.tv_status).text.toString())
+        off.findViewById<android.view.View>(R.id.tv_status).performClick()
+        typePassword(R.id.et_text, "0000")
+        HomeScreens.waitFor { toast() == "密码错误" }
+        assertEquals("密码错误", toast())
+        assertEquals(1, user["youngMode"].asInt)
+
+        off.findViewById<android.view.View>(R.id.tv_status).performClick()
+        typePassword(R.id.et_text, "1234")
+        HomeScreens.waitFor { off.isFinishing }
+        assertEquals(0, user["youngMode"].asInt)
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -22,12 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import server.GuildArea;
 import server.StandInServer;
 
-/** Leaving my guild: free after 45 days as a member, refused before. */
+/** Leaving my guild: free after 45 days as a member, for a fee before. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyOutGuildActivityTest {
     private StandInServer server;
@@ -84,11 +83,17 @@ public class ApplyOutGuildActivityTest {
     }
 
     @Test
-    public void aMemberOfFewerDaysIsRefused() throws Exception {
+    public void aMemberOfFewerDaysReachesThePaidLeave() throws Exception {
         ApplyOutGuildActivity activity = open(10);
-        activity.findViewById(R.id.tv_go).performClick();
+        activity.findViewById(R.id.tv_force).performClick();
 
-        assertEquals("您入会未满45天,暂时不能退会", ShadowToast.getTextOfLatestToast());
+        HomeScreens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ForceOutGuildActivity.class.getName(), next.getComponent().getClassName());
+        ForceOutGuildActivity force = Robolectric.buildActivity(ForceOutGuildActivity.class, next).setup().get();
+        TextView all = force.findViewById(R.id.tv_all);
+        HomeScreens.waitFor(() -> "￥110.0".contentEquals(all.getText()));
+        assertEquals("￥110.0", all.getText().toString());
         assertTrue(area.members.containsKey(me.get("id").getAsString()));
     }
 }

@@ -1,5 +1,10 @@
 package com.ixvera.yicity.oldmine.settings.activity
 
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.yicity.base.manager.AccountManger
@@ -7,11 +12,10 @@ import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.view.activity.AccountSafeActivity
 import com.ixvera.home_lib.HomeScreens
-import android.widget.EditText
-import android.widget.TextView
 import com.ixvera.yicitys.AppApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import server.RoomChatArea
 import server.StandInServer
 
-/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen, its room settings and teen mode. */
+/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen, its room settings, its blacklist and teen mode. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
 
@@ -108,20 +112,56 @@ class SettingsActivityTest {
         assertEquals(2, shield["allRadio"].asInt)
     }
 
+    @Test
+    fun aBlockedUserIsUnblockedFromTheBlacklist() {
+        val user = HomeScreens.signIn(server, "13800000165")
+        AccountManger.getInstance().setUserId(user["id"].asString)
+        val blocked = server.state.newUser("13800000166", false)
+        blocked.addProperty("nickname", "拉黑的人")
+        server.state.blacksOf(user["id"].asString).add(blocked["id"].asString)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val entry = settings.findViewById<View>(R.id.blank_list)
+        assertTrue(entry.width > 0 && entry.height > 0)
+        entry.performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val blacklist = Robolectric.buildActivity(BlankListActivity::class.java, next).setup().get()
+        val screen = blacklist.window.decorView
+        HomeScreens.waitFor { HomeScreens.shows(screen, "拉黑的人") }
+
+        // The row slides left by its remove button's width, which shows the button.
+        val row = HomeScreens.row(screen, "拉黑的人")
+        val list = blacklist.findViewById<RecyclerView>(R.id.rv_content)
+        val y = row.top + row.height / 2f
+        var time = android.os.SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 280f,
+                MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time++, action, x, y, 0))
+        }
+        val remove = row.findViewById<View>(R.id.iv_delete)
+        assertTrue(remove.width > 0)
+        assertEquals(remove.width, row.scrollX)
+        remove.performClick()
+
+        HomeScreens.waitFor { server.state.blacksOf(user["id"].asString).isEmpty() && HomeScreens.shows(screen, "暂无数据") }
+        assertTrue(server.state.blacksOf(user["id"].asString).isEmpty())
+        assertEquals(View.GONE, list.visibility)
+        assertTrue(HomeScreens.shows(screen, "暂无数据"))
+    }
+
     /** Types [password] into the teen-mode password popup's box [box] once the popup shows it. */
     private fun typePassword(box: Int, password: String) {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        HomeScreens.waitFor { app.latestPopupWindow?.contentView?.findViewById<android.view.View>(box)?.isShown == true }
+        HomeScreens.waitFor { app.latestPopupWindow?.contentView?.findViewById<View>(box)?.isShown == true }
         app.latestPopupWindow.contentView.findViewById<EditText>(box).setText(password)
     }
 
     @Test
     fun teenModeIsSwitchedOffOnlyWithItsPassword() {
-        val user = HomeScreens.signIn(server, "13800000165")
+        val user = HomeScreens.signIn(server, "13800000167")
         val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
         // Switched on: a new password, typed twice.
         val on = Robolectric.buildActivity(TeenModeActivity::class.java).setup().get()
-        on.findViewById<android.view.View>(R.id.tv_status).performClick()
+        on.findViewById<View>(R.id.tv_status).performClick()
         typePassword(R.id.et_text, "1234")
         typePassword(R.id.et_text1, "1234")
         HomeScreens.waitFor { on.isFinishing }
@@ -130,13 +170,13 @@ class SettingsActivityTest {
         HomeScreens.signIn(server, user)
         val off = Robolectric.buildActivity(TeenModeActivity::class.java).setup().get()
         assertEquals("关闭青少年模式", off.findViewById<TextView>(R.id.tv_status).text.toString())
-        off.findViewById<android.view.View>(R.id.tv_status).performClick()
+        off.findViewById<View>(R.id.tv_status).performClick()
         typePassword(R.id.et_text, "0000")
         HomeScreens.waitFor { toast() == "密码错误" }
         assertEquals("密码错误", toast())
         assertEquals(1, user["youngMode"].asInt)
 
-        off.findViewById<android.view.View>(R.id.tv_status).performClick()
+        off.findViewById<View>(R.id.tv_status).performClick()
         typePassword(R.id.et_text, "1234")
         HomeScreens.waitFor { off.isFinishing }
         assertEquals(0, user["youngMode"].asInt)

@@ -42,6 +42,10 @@ public class UserDetailActivityTest {
     @Before
     public void setUp() throws Exception {
         server = HomeScreens.start();
+        // ARouter keeps the Application of the first test in this JVM; point it at this one.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         RoomBackend.INSTANCE.leaveRoom();
         me = HomeScreens.signIn(server, "13800000161");
     }
@@ -77,10 +81,10 @@ public class UserDetailActivityTest {
                 .contains(me.get("id").getAsString()));
     }
 
-    /** The screen the page started, once it has started one, running. */
-    private static <T extends android.app.Activity> T next(android.app.Activity from, Class<T> type) throws Exception {
-        HomeScreens.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent started = shadowOf(from).getNextStartedActivity();
+    /** The screen the app started next (a route opens it from the application), running. */
+    private static <T extends android.app.Activity> T next(Class<T> type) throws Exception {
+        HomeScreens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(type, started).setup().get();
     }
@@ -108,10 +112,10 @@ public class UserDetailActivityTest {
         TextView total = page.findViewById(R.id.tv_total_skill);
         HomeScreens.waitFor(() -> "共1项".contentEquals(total.getText()) && HomeScreens.shows(page.getWindow().getDecorView(), "王者荣耀"));
         HomeScreens.tapRow(page.getWindow().getDecorView(), "王者荣耀");
-        UserSkillInfoActivity skillPage = next(page, UserSkillInfoActivity.class);
+        UserSkillInfoActivity skillPage = next(UserSkillInfoActivity.class);
         HomeScreens.waitFor(() -> HomeScreens.shows(skillPage.getWindow().getDecorView(), "王者荣耀"));
         skillPage.findViewById(R.id.tv_go_order).performClick();
-        SkillOrderActivity order = next(skillPage, SkillOrderActivity.class);
+        SkillOrderActivity order = next(SkillOrderActivity.class);
         HomeScreens.waitFor(() -> HomeScreens.shows(order.getWindow().getDecorView(), "10"));
         order.findViewById(R.id.tv_order).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();

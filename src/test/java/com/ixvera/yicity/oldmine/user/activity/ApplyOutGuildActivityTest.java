@@ -36,6 +36,10 @@ public class ApplyOutGuildActivityTest {
     @Before
     public void setUp() throws Exception {
         server = HomeScreens.start();
+        // ARouter keeps the Application of the first test in this JVM; point it at this one.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         area = server.area(GuildArea.class);
         JsonObject founder = server.state.newUser("13800000002", false);
         JsonObject guild = new JsonObject();

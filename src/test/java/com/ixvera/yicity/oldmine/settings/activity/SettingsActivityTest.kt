@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.base.update.AppUpdateDialog
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.view.activity.AccountSafeActivity
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import server.RoomChatArea
 import server.StandInServer
 
-/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen, its room settings, its blacklist and teen mode. */
+/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen, its room settings, its blacklist, its update check and teen mode. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
 
@@ -148,6 +149,23 @@ class SettingsActivityTest {
         assertTrue(HomeScreens.shows(screen, "暂无数据"))
     }
 
+    @Test
+    fun aNewerVersionOffersTheUpdateAndItsDownload() {
+        HomeScreens.signIn(server, "13800000167")
+        server.state.appVersion = "9.0.0"
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        settings.get().findViewById<View>(R.id.tv_to_update).performClick()
+        val dialog = { settings.get().supportFragmentManager.findFragmentByTag("AppUpdateDialog") as AppUpdateDialog? }
+        HomeScreens.waitFor { dialog()?.view != null && dialog()!!.binding.btnUpdate.text.isNotEmpty() }
+        assertEquals("V9.0.0版本登场，请更新体验哦", dialog()!!.binding.tvVersion.text.toString())
+
+        dialog()!!.binding.btnUpdate.performClick()
+        val downloads = shadowOf(settings.get().getSystemService(android.app.DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals(server.url() + "files/yicheng-9.0.0.apk", shadowOf(downloads.getRequest(0)).uri.toString())
+        settings.pause().stop().destroy()
+    }
+
     /** Types [password] into the teen-mode password popup's box [box] once the popup shows it. */
     private fun typePassword(box: Int, password: String) {
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -157,7 +175,7 @@ class SettingsActivityTest {
 
     @Test
     fun teenModeIsSwitchedOffOnlyWithItsPassword() {
-        val user = HomeScreens.signIn(server, "13800000167")
+        val user = HomeScreens.signIn(server, "13800000168")
         val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
         // Switched on: a new password, typed twice.
         val on = Robolectric.buildActivity(TeenModeActivity::class.java).setup().get()

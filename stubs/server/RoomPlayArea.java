@@ -204,10 +204,15 @@ public final class RoomPlayArea implements Area {
             return buy(state, call, card);
         });
 
-        // The heart party on (status 1) or off (0).
+        // The heart party on (status 1) or off (0): the host (an owner or admin) starts and ends it,
+        // the boss (seat 10) ends it by picking a guest.
         server.user("api/v2/heartParty/updateStatus", call -> {
             JsonObject room = state.room(call);
-            server.area(RoomEnterArea.class).needManager(room, call);
+            JsonArray seats = server.area(RoomSeatArea.class).seats.get(room.get("id").getAsString());
+            if (call.num("status", 0) == 1 || seats == null || seats.size() <= 10
+                    || !seats.get(10).getAsJsonObject().get("userId").getAsString().equals(call.userId())) {
+                server.area(RoomEnterArea.class).needManager(room, call);
+            }
             room.addProperty("heartPartyStatus", call.num("status", 0) == 1 ? 1 : 0);
             return "操作成功";
         });

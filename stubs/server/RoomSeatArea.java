@@ -15,8 +15,9 @@ import java.util.Set;
 /**
  * Stand-in server area: the mic seats and the management of a voice room (VoiceRoomViewModel,
  * VoiceRoomEnterSeatAction, HandleRequestSeat, HandleSeatInvitation, RankViewModel). Each room has
- * ten seats (SeatInfo): order 0 the host's, 1-8 the guests', 9 the rich guest's. Taking seat 0 or
- * 9 seats the caller at once; asking for a guest seat queues an application, which an owner or
+ * ten seats (SeatInfo): order 0 the host's, 1-8 the guests', 9 the rich guest's; a party room (type
+ * 1002, the heart party) has an eleventh, order 10, the boss's. Taking seat 0, 9 or 10 seats the
+ * caller at once; asking for a guest seat queues an application, which an owner or
  * admin audits into an invitation, and an invitation is taken or refused by the invited user
  * (confirmUpMicrophone). A locked seat can't be taken. Roles (admins) are the ones RoomEnterArea
  * keeps; mutes, the charm switch and collected rooms are kept here and read back on the room.
@@ -82,7 +83,7 @@ public final class RoomSeatArea implements Area {
                 throw new StandInServer.Fail("您已在麦上");
             }
             int order = seat.get("order").getAsInt();
-            if (order == 0 || order == 9) {
+            if (order == 0 || order >= 9) {
                 if (order == 0) {
                     enter().needManager(room, call);
                 }
@@ -629,11 +630,12 @@ public final class RoomSeatArea implements Area {
     private JsonArray seatsOf(JsonObject room) {
         return seats.computeIfAbsent(room.get("id").getAsString(), k -> {
             JsonArray list = new JsonArray();
-            for (int order = 0; order < SEATS; order++) {
+            int count = "1002".equals(room.get("type").getAsString()) ? SEATS + 1 : SEATS;
+            for (int order = 0; order < count; order++) {
                 JsonObject seat = new JsonObject();
                 seat.addProperty("id", k + "-" + order);
                 seat.addProperty("order", order);
-                seat.addProperty("type", order == 0 ? 0 : order == 9 ? 2 : 1);
+                seat.addProperty("type", order == 0 ? 0 : order >= 9 ? 2 : 1);
                 seat.addProperty("status", 0);
                 seat.addProperty("userId", "");
                 seat.addProperty("countDownEnd", 0);
@@ -644,7 +646,7 @@ public final class RoomSeatArea implements Area {
     }
 
     private JsonObject seat(JsonObject room, int order) throws StandInServer.Fail {
-        if (order < 0 || order >= SEATS) {
+        if (order < 0 || order >= seatsOf(room).size()) {
             throw new StandInServer.Fail("麦位不存在");
         }
         return seatsOf(room).get(order).getAsJsonObject();

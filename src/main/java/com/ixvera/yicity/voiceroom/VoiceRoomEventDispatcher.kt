@@ -392,11 +392,9 @@ object VoiceRoomEventDispatcher : VoiceRoomEventListener {
                 content.model?.let {
                     LoggerUtil.debugWithTag(TAG, "SendGiftEventMsg: $it")
                     _roomMessageFlow.tryEmit(it)
-                    // Every gift goes to the chat flow, but only full-screen gifts also start the
-                    // effect animation.
-                    if (it.isFullScreen) {
-                        _roomEventFlow.tryEmit(RoomEvent.Gift(it.mobileEffectUrl))
-                    }
+                    // Every gift goes to the chat flow and reaches the room as a gift event (the PK
+                    // score and heart list reload on it); only a full-screen gift carries its effect.
+                    _roomEventFlow.tryEmit(RoomEvent.Gift(if (it.isFullScreen) it.mobileEffectUrl else ""))
                 }
             }
             is SetCountDownEventMsg -> {

@@ -99,7 +99,7 @@ class RoomSeatMangerPop(context: Context?, private val clickSeatInfo:SeatInfo) :
         // exact text set in onViewCreated; "设为闭麦位" means the seat is open now and will be closed,
         // any other label reopens it.
         val close = bind?.setCloseSeat?.text == "设为闭麦位"
-        roomViewModel.switchSeatMicState(close, index)
+        roomViewModel.switchSeatMicState(!close, index)
         dismiss()
     }
 

@@ -226,7 +226,8 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                                 roomPk = RoomPkModel(
                                     activityStage = "2",
                                     roomId = viewModel.roomId,
-                                    activityStartTime = data.activityStartTime
+                                    activityStartTime = data.activityStartTime,
+                                    activityEndTime = data.activityEndTime
                                 )
                             )
                             viewModel.getPkResultLiveData.value = PkResultModel()

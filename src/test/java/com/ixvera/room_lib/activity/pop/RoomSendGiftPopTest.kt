@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.viewpager2.widget.ViewPager2
 import com.drake.net.Post
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
@@ -23,12 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import server.GiftArea
 import server.StandInServer
 
 /**
  * The gift panel opened on a user: picking the first hot gift and sending it moves the price from
  * the sender's diamonds to the receiver's charm; with too small a balance the send is refused and
- * the recharge prompt opens.
+ * the recharge prompt opens; a gift sent from the backpack comes out of the backpack.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomSendGiftPopTest {
@@ -54,8 +56,8 @@ class RoomSendGiftPopTest {
     }
 
 
-    /** Opens the panel on the receiver, picks the first hot gift (a rose, 1 diamond) and taps send. */
-    private fun sendFirstHotGift() {
+    /** Opens the panel on the receiver, picks the row showing entry (a rose, 1 diamond) on the tab's page and taps send. */
+    private fun sendGift(page: Int = 0, entry: String = "玫瑰"): RoomSendGiftPop {
         val room = JsonObject()
         val roomId = server.state.newId()
         room.addProperty("id", roomId)
@@ -76,24 +78,41 @@ class RoomSendGiftPopTest {
         }
         val pop = RoomSendGiftPop(receiverInfo, activity)
         pop.showPopupWindow()
-        RoomBackend.waitFor { HomeScreens.shows(pop.contentView, "玫瑰") }
-        HomeScreens.tapRow(pop.contentView, "玫瑰")
+        val pages = pop.contentView.findViewById<ViewPager2>(R.id.vp_fragment)
+        RoomBackend.waitFor { (pages.adapter?.itemCount ?: 0) > page }
+        pages.setCurrentItem(page, false)
+        RoomBackend.waitFor { HomeScreens.shows(pop.contentView, entry) }
+        HomeScreens.tapRow(pop.contentView, entry)
         pop.contentView.findViewById<TextView>(R.id.tv_send).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return pop
     }
 
     @Test
     fun sendingAGiftMovesDiamondsToTheReceiversCharm() {
         me.addProperty("diamondCost", 100L)
-        sendFirstHotGift()
+        sendGift()
 
         RoomBackend.waitFor { receiver["totalCharisma"].asLong == 1L }
         assertEquals(99L, me["diamondCost"].asLong)
     }
 
+    /** 背包, the panel's last tab (the sixth: 活动专区 shows only with blind boxes on): two roses there, one sent; the diamonds stay. */
+    @Test
+    fun aGiftFromTheBackpackComesOutOfIt() {
+        me.addProperty("diamondCost", 100L)
+        val backpack = server.area(GiftArea::class.java).backpacks.getOrPut(me["id"].asString) { mutableMapOf() }
+        backpack["g1"] = 2
+        val pop = sendGift(5, "x2")
+
+        RoomBackend.waitFor { receiver["totalCharisma"].asLong == 1L && HomeScreens.shows(pop.contentView, "x1") }
+        assertEquals(1, backpack["g1"])
+        assertEquals(100L, me["diamondCost"].asLong)
+    }
+
     @Test
     fun tooSmallABalanceOpensTheRechargePrompt() {
-        sendFirstHotGift()
+        sendGift()
 
         RoomBackend.waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
         assertEquals(0L, receiver["totalCharisma"].asLong)

@@ -53,10 +53,11 @@ class CommonAction(private val viewModel: VoiceRoomViewModel, private val contex
             }
             viewModel.requestMicSeat(seatIndex, positionType)
         } else {//申请普通位
-            // The request goes ahead if at least one audience seat is unlocked; a null or empty
-            // list counts as fully locked.
+            // The request goes ahead if at least one audience seat is unlocked; an empty list
+            // counts as fully locked. The seats are read from the view model's seat list, which
+            // every seat screen fills (the heart party's observes no audience seat LiveData).
             val unLockList =
-                viewModel.audienceSeatListLiveData.value?.firstOrNull() { seatInfo ->
+                viewModel.getOnSeatList().firstOrNull() { seatInfo ->
                     seatInfo.status != MicSeatState.LOCK
                 }
             if (null == unLockList) {//没有可用麦位了

@@ -756,7 +756,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                 // 礼物特效、进场特效按屏蔽设置排队播放
                 val shield = viewModel.shieldBean
                 val showUrl = (event as? RoomEvent.EnterRoom)?.enterUser?.userInfo?.enterShowUrl
-                if (event is RoomEvent.Gift && shield?.isAllGift == true) {
+                if (event is RoomEvent.Gift && shield?.isAllGift == true && event.mobileEffectUrl.isNotEmpty()) {
                     viewModel.taskGiftManager.addTask(GiftTask(mBinding.giftEffectView, event.mobileEffectUrl, shield.isAllSpecialVoice))
                 } else if (event is RoomEvent.EnterRoom && shield?.isAllIn == true && !showUrl.isNullOrEmpty()) {
                     viewModel.taskEnterShowManager.addTask(EnterShowTask(mBinding.giftEffectView, showUrl, shield.isAllSpecialVoice, "${event.enterUser.userInfo?.nickname ?: ""} 来啦"))

@@ -100,9 +100,10 @@ class GsonConverter(
 
   companion object {
     /**
-     * One shared Gson serves every converter instance.
+     * One shared Gson serves every converter instance, and writes the request bodies (setJsonBody)
+     * with the same type adapters.
      */
-    private val gson: Gson = GsonBuilder()
+    val gson: Gson = GsonBuilder()
       .serializeNulls()
       .apply {
         gsonTypeAdapters.forEach { (k, v) ->

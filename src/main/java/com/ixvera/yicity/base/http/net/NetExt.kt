@@ -1,6 +1,6 @@
 package com.ixvera.yicity.base.http.net
 
-import com.ixvera.yicity.base.utils.GsonUtils
+import com.ixvera.yicity.base.http.gson.GsonConverter
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.MediaConst
 import com.drake.net.request.UrlRequest
@@ -8,8 +8,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 // 将对象序列化为 JSON 作为请求体
 fun BodyRequest.setJsonBody(body: Any) {
-    // Any serializable object works; the media type comes from MediaConst.f().
-    this.body = GsonUtils.toJson(body).toRequestBody(MediaConst.f())
+    // Any serializable object works; written with the app's type adapters (enums as their numbers),
+    // as the responses are read. The media type comes from MediaConst.f().
+    this.body = GsonConverter.gson.toJson(body).toRequestBody(MediaConst.f())
 }
 
 /**

@@ -1,17 +1,23 @@
 package com.ixvera.room_lib.activity.pop.roompk
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.drake.net.Post
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.pop.RoomSendGiftPop
 import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import com.ixvera.yicity.base.http.models.RoomUsersResponse
+import com.ixvera.yicity.ext.parseTimeMillis
 import com.lxj.xpopup.core.BasePopupView
 import io.rong.imlib.IMServer
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,9 +29,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.PkArea
 import server.StandInServer
+import java.time.Duration
 
 /**
  * Room PK as the hosts run it from their room screens: a PK inside the room, and a PK between two
@@ -88,6 +96,21 @@ class RoomPkTest {
 
     private fun pk(roomId: String) = server.area(PkArea::class.java).pks.values.lastOrNull { it["roomId"].asString == roomId }
 
+    /** 选择对手: the host invites the other room for the first length offered, and waits. */
+    private fun invite(room: VoiceRoomActivity, other: String) {
+        // The PK lengths come with the room's mode settings.
+        RoomBackend.waitOnClock { model(room).getRoomMode() != null && RoomBackend.composeNode(room.window.decorView, "选择对手") != null }
+        RoomBackend.tapCompose(room.window.decorView, "选择对手")
+        RoomBackend.waitOnClock { popup<SelectPkTimePop>(room)?.let { HomeScreens.shows(it, "10分钟") } == true }
+        popup<SelectPkTimePop>(room)!!.findViewById<View>(R.id.tv_start).performClick()
+        // The rooms to invite, as its search button lists them (all, no keyword given).
+        RoomBackend.waitOnClock { popup<SelectPkRoomPop>(room) != null }
+        popup<SelectPkRoomPop>(room)!!.findViewById<View>(R.id.tv_search).performClick()
+        RoomBackend.waitOnClock { popup<SelectPkRoomPop>(room)?.let { HomeScreens.shows(it, other) } == true }
+        HomeScreens.row(popup<SelectPkRoomPop>(room)!!, other).findViewById<View>(R.id.tv_invite).performClick()
+        RoomBackend.waitOnClock { popup<WaitPkRoomPop>(room) != null }
+    }
+
     /** 开启PK, a length picked: the PK runs for it, and the room hears of its start. */
     @Test
     fun theHostStartsAPkInsideTheRoom() {
@@ -117,17 +140,7 @@ class RoomPkTest {
         val roomId = pkRoom(owner, "红方房间", "2")
         val room = hostRoom(owner, "红方房间", roomId)
 
-        // The PK lengths come with the room's mode settings.
-        RoomBackend.waitOnClock { model(room).getRoomMode() != null && RoomBackend.composeNode(room.window.decorView, "选择对手") != null }
-        RoomBackend.tapCompose(room.window.decorView, "选择对手")
-        RoomBackend.waitOnClock { popup<SelectPkTimePop>(room)?.let { HomeScreens.shows(it, "10分钟") } == true }
-        popup<SelectPkTimePop>(room)!!.findViewById<View>(R.id.tv_start).performClick()
-        // The rooms to invite, as its search button lists them (all, no keyword given).
-        RoomBackend.waitOnClock { popup<SelectPkRoomPop>(room) != null }
-        popup<SelectPkRoomPop>(room)!!.findViewById<View>(R.id.tv_search).performClick()
-        RoomBackend.waitOnClock { popup<SelectPkRoomPop>(room)?.let { HomeScreens.shows(it, "蓝方房间") } == true }
-        HomeScreens.row(popup<SelectPkRoomPop>(room)!!, "蓝方房间").findViewById<View>(R.id.tv_invite).performClick()
-        RoomBackend.waitOnClock { popup<WaitPkRoomPop>(room) != null }
+        invite(room, "蓝方房间")
         assertEquals(otherRoomId, pk(roomId)!!["toRoomId"].asString)
 
         call(other, "api/v2/roomMode/handle", "{\"roomId\":\"$otherRoomId\",\"operateType\":2}")
@@ -160,5 +173,46 @@ class RoomPkTest {
         assertEquals(2, pk(otherRoomId)!!["stage"].asInt)
         assertEquals("2", model(room).roomModData.value?.roomPk?.activityStage)
         assertTrue(popup<GetPkRoomPop>(room) == null)
+    }
+
+    /**
+     * The invited room accepts: in the inviting room an ordinary gift (a lollipop, no full-screen
+     * effect) moves the score, and when the PK's time is up its countdown ends in the result.
+     */
+    @Test
+    fun aGiftMovesTheScoreAndTheResultShowsWhenTimeIsUp() {
+        val other = server.state.newUser("13800000036", false)
+        val otherRoomId = pkRoom(other, "蓝方房间", "2")
+        val owner = HomeScreens.signIn(server, "13800000037")
+        owner.addProperty("diamondCost", 100L)
+        val roomId = pkRoom(owner, "红方房间", "2")
+        val room = hostRoom(owner, "红方房间", roomId)
+        val guest = server.state.newUser("13800000038", false)
+        call(guest, "api/v2/room/enterRoom", "{\"roomId\":\"$roomId\"}")
+        invite(room, "蓝方房间")
+        call(other, "api/v2/roomMode/handle", "{\"roomId\":\"$otherRoomId\",\"operateType\":3}")
+        RoomBackend.waitOnClock { popup<StartPkShowPop>(room) != null }
+        // The PK's end, which its countdown runs to.
+        assertEquals(pk(roomId)!!["endAt"].asLong / 1000, model(room).roomModData.value!!.roomPk!!.activityEndTime.parseTimeMillis() / 1000)
+
+        val guestInfo = runBlocking {
+            Post<RoomUsersResponse>("api/v2/user/listRoomUser") { json("roomId" to roomId, "userId" to guest["id"].asString) }
+                .await().userList.first()
+        }
+        val panel = RoomSendGiftPop(guestInfo, room)
+        panel.showPopupWindow()
+        RoomBackend.waitOnClock { HomeScreens.shows(panel.contentView, "棒棒糖") }
+        HomeScreens.tapRow(panel.contentView, "棒棒糖")
+        panel.contentView.findViewById<TextView>(R.id.tv_send).performClick()
+        RoomBackend.waitOnClock { RoomBackend.composeText(room.window.decorView, "10") != null }
+
+        // Time is up on the backend, and the room's countdown runs out.
+        pk(roomId)!!.addProperty("endAt", System.currentTimeMillis())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        RoomBackend.waitOnClock { popup<StraddleRoomResultPop>(room) != null }
+        val result = popup<StraddleRoomResultPop>(room)!!
+        assertEquals("本场魅力值：10", result.findViewById<TextView>(R.id.leftScore).text.toString())
+        assertEquals("本场魅力值：0", result.findViewById<TextView>(R.id.rightScore).text.toString())
+        assertEquals(3, pk(roomId)!!["stage"].asInt)
     }
 }

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.pop.RoomSeatMangerPop
 import com.ixvera.yicity.voiceroom.event.InviteEnterSeatEventMsg
 import io.rong.imlib.IMServer
 import io.rong.imlib.model.Conversation
@@ -67,9 +68,9 @@ class RoomSeatsTest {
         return room
     }
 
-    private fun ownerCall(path: String, json: String) {
+    private fun ownerCall(path: String, json: String, caller: JsonObject = owner) {
         OkHttpClient().newCall(
-            Request.Builder().url(server.url() + path).header("TOKEN", server.state.issueToken(owner))
+            Request.Builder().url(server.url() + path).header("TOKEN", server.state.issueToken(caller))
                 .post(json.toRequestBody("application/json".toMediaType())).build()
         ).execute().close()
     }
@@ -147,6 +148,26 @@ class RoomSeatsTest {
         mic.performClick()
 
         RoomBackend.waitOnClock { mic.isSelected }
+        assertEquals(3, server.area(RoomSeatArea::class.java).seats[roomId]!![2].asJsonObject["status"].asInt)
+    }
+
+    /** The owner's seat manager on a taken seat: 设为闭麦位 closes the seat's mic. */
+    @Test
+    fun theSeatManagerClosesATakenSeatsMic() {
+        HomeScreens.signIn(server, owner)
+        val room = enterRoom()
+        ownerCall("api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":2,\"operateType\":1}", user)
+        ownerCall("api/v2/room/auditMicrophone", "{\"roomId\":\"$roomId\",\"userId\":\"${user["id"].asString}\",\"order\":2,\"operateType\":1}")
+        ownerCall("api/v2/room/confirmUpMicrophone", "{\"roomId\":\"$roomId\",\"operateType\":1}", user)
+        RoomBackend.waitOnClock { room.seatList.any { it.order == 2 && it.userId == user["id"].asString } }
+
+        val manager = RoomSeatMangerPop(room, room.seatList.first { it.order == 2 })
+        manager.showPopupWindow()
+        val close = manager.contentView.findViewById<TextView>(R.id.set_close_seat)
+        assertEquals("设为闭麦位", close.text.toString())
+        close.performClick()
+
+        RoomBackend.waitOnClock { server.area(RoomSeatArea::class.java).seats[roomId]!![2].asJsonObject["status"].asInt != 1 }
         assertEquals(3, server.area(RoomSeatArea::class.java).seats[roomId]!![2].asJsonObject["status"].asInt)
     }
 }

@@ -114,22 +114,22 @@ fun VoiceHeartPartyScreen(
                 .noRippleClickable {
                     val seatStatus = currentSeatStatusLiveData
                     // Only the user sitting at index 0 may toggle the party; the new state is the
-                    // inverse of the current recommend flag, so a null room info starts the party.
+                    // inverse of the party status (heartStatus), so a null room info starts the party.
                     if (seatStatus is RoomSeatStatus.HaveOnSeat && seatStatus.seatIndex == 0) {
-                        viewModel.changeHeartPartyState(context, roomInfo?.isRecommend != "1")
+                        viewModel.changeHeartPartyState(context, roomInfo?.heartStatus != 1)
                     }
                 },
             painterResource(
-                if (roomInfo?.isRecommend == "1") {
+                if (roomInfo?.heartStatus == 1) {
                     R.mipmap.img_room_heart_party_seat_btn_end
                 } else {
                     R.mipmap.img_room_heart_party_seat_btn_start
                 }
             )
         )
-        // The "choosing" label sits above the start/end button and only while the recommend flag
-        // is 1.
-        if (roomInfo?.isRecommend == "1") {
+        // The "choosing" label sits above the start/end button and only while the party runs
+        // (heartStatus 1).
+        if (roomInfo?.heartStatus == 1) {
             Box(
                 modifier = Modifier.constrainAs(vName2) {
                     bottom.linkTo(vName1.top)
@@ -319,7 +319,7 @@ private fun VoicePartyHeartSeatItem(
             modifier = Modifier.noRippleClickable {
                 // While the heart party runs, the boss picks a seated user instead of opening the seat menu
                 if (isSeatUser && !isBoos) {
-                    if (roomInfo?.isRecommend == "1") {
+                    if (roomInfo?.heartStatus == 1) {
                         if (bossSeatLiveData?.userId == AccountManger.getInstance().userId) {
                             XPopup.Builder(context).Z(true).asCustom(
                                 RoomHeartPartySurePop(context, 10, viewModel, data)
@@ -357,7 +357,7 @@ private fun VoicePartyHeartSeatItem(
                     }
                     // The heart overlay marks guest seats as pickable during the party; the boss
                     // seat never gets it.
-                    if (!isBoos && roomInfo?.isRecommend == "1") {
+                    if (!isBoos && roomInfo?.heartStatus == 1) {
                         Box(
                             modifier = Modifier
                                 .clip(CircleShape)

@@ -8,10 +8,13 @@ import com.ixvera.YiChengApp.R
 import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.pop.RoomHeartPartySurePop
 import com.ixvera.room_lib.activity.pop.RoomHeartSurePop
 import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import com.ixvera.yicity.base.models.UpdateHbPartyStatusModel
 import com.ixvera.yicity.base.models.UpdateHeartbeatStatusModel
+import com.ixvera.yicity.voiceroom.event.UpdateHbPartyStatusEventMsg
 import com.ixvera.yicity.voiceroom.event.UpdateHeartbeatStatusEventMsg
 import io.rong.imlib.IMServer
 import io.rong.imlib.model.Conversation
@@ -25,6 +28,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.RoomPlayArea
 import server.StandInServer
@@ -32,7 +37,8 @@ import server.StandInServer
 /**
  * The heartbeat game on the heart room's seats, as a seated guest plays it: while the host has the
  * guests choosing, the guest taps a guest across the room and confirms; the host's phone shows the
- * results, and the pair that picked each other is the room's match.
+ * results, and the pair that picked each other is the room's match. The heart party of a party
+ * room, as its boss plays it: the boss takes the boss seat and picks a seated guest.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceHeartSeatScreenTest {
@@ -92,10 +98,12 @@ class VoiceHeartSeatScreenTest {
 
     private fun model(room: VoiceRoomActivity) = ViewModelProviders.getActivityViewModel(room, VoiceRoomViewModel::class.java)
 
-    private fun surePop(room: VoiceRoomActivity): RoomHeartSurePop? {
+    private inline fun <reified T : View> popup(room: VoiceRoomActivity): T? {
         val decor = room.window.decorView as ViewGroup
-        return (0 until decor.childCount).map { decor.getChildAt(it) }.lastOrNull { it is RoomHeartSurePop && it.isShown } as RoomHeartSurePop?
+        return (0 until decor.childCount).map { decor.getChildAt(it) }.lastOrNull { it is T && it.isShown } as T?
     }
+
+    private fun surePop(room: VoiceRoomActivity) = popup<RoomHeartSurePop>(room)
 
     @Test
     fun aGuestPicksAGuestAcrossTheRoomAndTheyMatch() {
@@ -126,5 +134,44 @@ class VoiceHeartSeatScreenTest {
         RoomBackend.waitOnClock { model(room).roomModData.value?.heartGuestStatus == 3 }
         val match = server.area(RoomPlayArea::class.java).pairs[roomId]!!.single().asJsonObject
         assertEquals(setOf(me["id"].asString, guest["id"].asString), setOf(match["userId"].asString, match["user2Id"].asString))
+    }
+
+    /**
+     * 心动派对: the boss takes the empty boss seat; once the host starts the choosing round the boss
+     * taps a seated guest and picks them, which ends the round.
+     */
+    @Test
+    fun theBossPicksAGuestInTheHeartParty() {
+        val party = HomeScreens.room(server, owner, "心动派对", "1002")
+        party.addProperty("isLock", 0)
+        roomId = party["id"].asString
+        val guest = server.state.newUser("13800000044", false)
+        val guestName = guest["nickname"].asString
+        call(owner, "api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":0,\"operateType\":\"SELF\"}")
+        seat(guest, 2)
+        val room = RoomBackend.enterRoom("心动派对", roomId, opened, "1002")
+        IMServer.joinRoom(owner["id"].asString, roomId, -1, true)
+
+        RoomBackend.waitOnClock { RoomBackend.composeNode(room.window.decorView, "虚位以待") != null }
+        RoomBackend.tapCompose(room.window.decorView, "虚位以待")
+        RoomBackend.waitOnClock { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<View>(R.id.tv_apply) != null }
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_apply).performClick()
+        RoomBackend.waitOnClock { model(room).boosRichSeatLiveData.value?.userId == me["id"].asString }
+
+        // The host starts the round from their phone and tells the room, as the party's start popup does.
+        call(owner, "api/v2/heartParty/updateStatus", "{\"roomId\":\"$roomId\",\"status\":1}")
+        IMServer.send(
+            owner["id"].asString, Conversation.ConversationType.CHATROOM, roomId,
+            UpdateHbPartyStatusEventMsg.createHbPartyStatusMsg(UpdateHbPartyStatusModel(1, roomId))
+        )
+        RoomBackend.waitOnClock { RoomBackend.composeText(room.window.decorView, "选择心动中...") != null }
+
+        RoomBackend.tapCompose(room.window.decorView, guestName)
+        RoomBackend.waitOnClock { popup<RoomHeartPartySurePop>(room) != null }
+        val pick = popup<RoomHeartPartySurePop>(room)!!
+        assertEquals("确定选择 $guestName 成为您的心动嘉宾吗？", pick.findViewById<TextView>(R.id.tvHeartSeatSelectTitle).text.toString())
+        pick.findViewById<View>(R.id.tvHeartSeatSelectSure).performClick()
+        RoomBackend.waitOnClock { RoomBackend.composeText(room.window.decorView, "选择心动中...") == null }
+        assertEquals(0, party["heartPartyStatus"].asInt)
     }
 }

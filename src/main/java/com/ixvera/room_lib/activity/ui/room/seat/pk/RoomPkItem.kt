@@ -128,7 +128,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                     // The Box scope is passed along so the countdown can align itself to the top
                     // centre of this same container, taking the place of the start button in the
                     // same slot.
-                    CountdownPkView(this, countdownText)
+                    CountdownPkView(this, countdownText) { viewModel.getPkResult(0) }
                 }
             }
         }
@@ -444,7 +444,7 @@ private fun RoomPkItemPreview() {
 
 //pk时间
 @Composable
-private fun CountdownPkView(scope: BoxScope,timeStr: String){
+private fun CountdownPkView(scope: BoxScope,timeStr: String, onEnd: () -> Unit){
     // 1. 倒计时文本状态
     val pktime = remember { mutableStateOf("00:00") }
 
@@ -473,8 +473,9 @@ private fun CountdownPkView(scope: BoxScope,timeStr: String){
                     pktime.value = String.format("%02d:%02d", remaining / 60, remaining % 60)
                 }
                 .U {
-                    // 倒计时结束
+                    // 倒计时结束: the PK's result
                     pktime.value = "00:00"
+                    onEnd()
                 }
                 .r1()
         }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.allevio.voiceroom.api.RCVoiceRoomEngine
 import com.allevio.voiceroom.api.callback.IError
 import com.allevio.voiceroom.api.callback.RCVoiceRoomCallback
+import com.drake.net.Post
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
@@ -20,9 +22,14 @@ import com.ixvera.room_lib.activity.view.RoomBottomView
 import com.ixvera.room_lib.databinding.ActivityChatRoomBinding
 import com.permissionx.guolindev.request.PermissionBuilder
 import com.ixvera.yicity.base.chatunits.IMManager
+import com.ixvera.yicity.base.http.models.RoomUsersResponse
+import com.ixvera.yicity.base.models.ChatMessageModel
+import com.ixvera.yicity.voiceroom.event.RoomMessage
 import com.ixvera.yicity.base.manager.VoiceEventHelper
 import io.rong.imlib.IMServer
 import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,6 +111,32 @@ class ChatRoomActivityTest {
     }
 
     private fun seats() = server.area(RoomSeatArea::class.java).seats[roomId]!!
+
+    /** The room tab's create screen opens the room it created (its route), and the owner is in it. */
+    @Test
+    fun aCreatedRoomOpensItsScreen() {
+        HomeScreens.signIn(server, owner)
+        IMManager.getInstance().connect(IMServer.issueToken(owner["id"].asString), null)
+        // ARouter keeps the Application of the first test that initialised it: point it at this one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        val create = Robolectric.buildActivity(CreateRoomActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CreateRoomActivity::class.java)
+            .putExtra("theme", "g1").putExtra("type", "add").putExtra("moduleType", "game")).setup()
+        create.get().findViewById<EditText>(R.id.edit_text).setText("新开的房")
+        create.get().findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
+        create.get().findViewById<TextView>(R.id.tv_create).performClick()
+
+        var next: Intent? = null
+        RoomBackend.waitUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        create.pause().stop().destroy()
+        screen = Robolectric.buildActivity(ChatRoomActivity::class.java, next).setup()
+        val created = server.state.rooms.map { it.asJsonObject }.first { it["name"].asString == "新开的房" }["id"].asString
+        val room = screen!!.get()
+        RoomBackend.waitUntil {
+            IMServer.isMember(owner["id"].asString, created) && room.seatListAdapter.data.size == 9
+                && room.findViewById<TextView>(R.id.tv_name).text.toString() == "新开的房"
+        }
+    }
 
     @Test
     fun enteringTheRoomShowsItAndItsSeats() {
@@ -220,6 +253,24 @@ class ChatRoomActivityTest {
                 messages.getChildAt(it).findViewById<TextView>(R.id.tv_msg).text.toString() == owner["nickname"].asString + ":大家好"
             }
         }
+    }
+
+    /** A guest on the newer room screen (VoiceRoomActivity) says something: it shows in the owner's room messages. */
+    @Test
+    fun aLineFromTheNewerRoomScreenShows() {
+        val guest = server.state.newUser("13800000045", false)
+        val room = enter(owner)
+        IMServer.joinRoom(guest["id"].asString, roomId, -1, true)
+        val guestInfo = runBlocking {
+            Post<RoomUsersResponse>("api/v2/user/listRoomUser") { json("roomId" to roomId, "userId" to guest["id"].asString) }.await()
+        }.userList.first()
+
+        // What the newer screen sends from the guest's phone.
+        IMServer.send(guest["id"].asString, Conversation.ConversationType.CHATROOM, roomId,
+            RoomMessage.createFromModel(ChatMessageModel(guestInfo, "今晚聊聊老歌")))
+
+        val messages = room.findViewById<RecyclerView>(R.id.recycler_message)
+        RoomBackend.waitUntil { HomeScreens.shows(messages, guest["nickname"].asString + ":今晚聊聊老歌") }
     }
 
     /** A user below the wealth level of the broadcast taps its button: the pop tells the level it takes and theirs. */

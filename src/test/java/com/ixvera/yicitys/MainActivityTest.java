@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.ixvera.base.ui.WebViewNoTitleActivity;
 import com.ixvera.home_lib.HomeScreens;
 import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity;
 import com.ixvera.yicity.R;
 import com.ixvera.yicity.base.widget.BannerEventView;
 import com.ixvera.yicitys.fragments.HomeFragment;
+import com.youth.banner.Banner;
 
 import java.lang.reflect.Field;
 
@@ -36,7 +39,7 @@ import server.StandInServer;
 
 /**
  * The main screen: its message tab counts the notices the user has not read; the coupons offered are claimed from its coupon pop; the events banner shows the running events;
- * the home tab's random-room buttons open a room of their type.
+ * the home tab's page banner opens the server's text and its random-room buttons open a room of their type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -136,6 +139,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aPageBannerOpensTheServersText() throws Exception {
+        HomeScreens.signIn(server, "13800000153");
+        server.state.agreements.put("summerEvent", "<p>暑期活动说明</p>");
+        for (com.google.gson.JsonElement b : server.state.banners) {
+            if (b.getAsJsonObject().get("displayPageType").getAsInt() == 2) {
+                b.getAsJsonObject().addProperty("type", 5);
+                b.getAsJsonObject().addProperty("targetId", "summerEvent");
+            }
+        }
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        Banner banner = home(main.get()).findViewById(R.id.banner);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        HomeScreens.waitFor(() -> banner.getRealCount() == 1 && pages.getChildCount() == 1);
+        pages.getChildAt(0).performClick();
+
+        WebViewNoTitleActivity web = Robolectric.buildActivity(WebViewNoTitleActivity.class,
+                started(WebViewNoTitleActivity.class)).setup().get();
+        WebView page = webView(web.findViewById(com.ixvera.base.R.id.fb_wb));
+        assertEquals("<p>暑期活动说明</p>", shadowOf(page).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
     public void aRandomRoomButtonOpensARoomOfItsType() throws Exception {
         HomeScreens.signIn(server, "13800000154");
         HomeScreens.room(server, server.state.newUser("13800000155", false), "游戏房", "1001");
@@ -172,5 +197,18 @@ public class MainActivityTest {
             throw new AssertionError(screen.getSimpleName() + " never opened");
         }
         return found[0];
+    }
+
+    private static WebView webView(View root) {
+        if (root instanceof WebView) {
+            return (WebView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

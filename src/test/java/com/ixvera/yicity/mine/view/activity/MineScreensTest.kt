@@ -3,6 +3,7 @@ package com.ixvera.yicity.mine.view.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -22,6 +23,7 @@ import com.ixvera.yicity.mine.view.fragment.FocusAndFansFragment
 import com.ixvera.yicity.mine.view.fragment.FocusAndFansListFragment
 import com.ixvera.yicity.mine.view.fragment.OrderListFragment
 import com.ixvera.yicity.oldmine.user.activity.BillActivity
+import com.ixvera.yicity.oldmine.user.activity.RechargeActivity
 import com.ixvera.yicity.oldmine.user.activity.RoomMangerActivity
 import com.ixvera.yicitys.AppApplication
 import io.rong.imkit.utils.RouteUtils
@@ -44,6 +46,7 @@ import server.RoomEnterArea
 import server.MainArea
 import server.StandInServer
 import server.VisitorArea
+import server.WalletArea
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -320,6 +323,28 @@ class MineScreensTest {
         activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
         activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 2
         assertEquals("-1200魅力值", walletBills(activity, 1, 1).findViewById<TextView>(R.id.tv_size).text.toString())
+    }
+
+    @Test
+    fun anAlipayRechargeStaysUnpaidAndLeavesTheBalance() {
+        me.addProperty("diamondCost", 100L)
+        val activity = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
+        waitFor { activity.findViewById<TextView>(R.id.tv_balance).text.toString() == "100" }
+        // The six amounts and the cell for another amount.
+        firstRow(activity.findViewById(R.id.rv_content), 7).performClick()
+        activity.findViewById<CheckBox>(R.id.cb_xieyi).performClick()
+        activity.findViewById<View>(R.id.go_rechaer).performClick()
+        val pop = popWith(R.id.radio_ali)
+        pop.findViewById<View>(R.id.radio_ali).performClick()
+        pop.findViewById<View>(R.id.tv_coin).performClick()
+
+        val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
+        waitFor { toast() == "支付失败" }
+        val order = server.area(WalletArea::class.java).orders.values.single()
+        assertEquals(6.0, order["money"].asDouble, 0.0)
+        assertEquals(false, order["paid"].asBoolean)
+        assertEquals(100L, me["diamondCost"].asLong)
+        assertEquals("100", activity.findViewById<TextView>(R.id.tv_balance).text.toString())
     }
 
     @Test

@@ -184,6 +184,12 @@ object RoomBackend {
         composeNode(root, text)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Taps the view as a user does: once it shows with a size (popups lay out as the clock runs). */
+    fun tapShown(view: View) {
+        waitOnClock { view.isShown && view.width > 0 && view.height > 0 }
+        view.performClick()
+    }
+
     /**
      * Nobody in a room: the room manager's room and the voice channel of an earlier room screen
      * outlive its test (a channel still joined makes the next join fail and close the room).

@@ -17,6 +17,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
+import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.fragment.PreviewRoomBgFragment
 import com.ixvera.room_lib.activity.pop.RoomSettingPop
 import com.ixvera.yicity.base.bean.RoomInfoBean
@@ -137,11 +138,11 @@ class RoomOwnerScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val lock = settings.contentView.findViewById<TextView>(R.id.tv_lock)
         assertEquals("上锁", lock.text.toString())
-        lock.performClick()
+        RoomBackend.tapShown(lock)
         shadowOf(Looper.getMainLooper()).idle()
         val passwordPop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         passwordPop.findViewById<EditText>(R.id.et_text).setText("1234")
-        passwordPop.findViewById<TextView>(R.id.tv_sure).performClick()
+        RoomBackend.tapShown(passwordPop.findViewById(R.id.tv_sure))
 
         HomeScreens.waitFor { lock.text.toString() == "解锁" }
         assertEquals(1, room["isLock"].asInt)
@@ -179,7 +180,7 @@ class RoomOwnerScreensTest {
         HomeScreens.waitFor { HomeScreens.shows(feedback, "没有声音") }
         HomeScreens.tapRow(feedback, "没有声音")
         feedback.findViewById<EditText>(R.id.edit_texr).setText("声音断断续续")
-        feedback.findViewById<TextView>(R.id.sub_data).performClick()
+        RoomBackend.tapShown(feedback.findViewById(R.id.sub_data))
 
         val reports = server.area(FeedbackArea::class.java).reports
         HomeScreens.waitFor { reports.any { it.asJsonObject["content"].asString == "声音断断续续" } }
@@ -272,7 +273,7 @@ class RoomOwnerScreensTest {
         val activity = open(RoomBlankListActivity::class.java, Intent().putExtra("type", 1))
         val root = activity.window.decorView
         HomeScreens.waitFor { HomeScreens.shows(root, banned["nickname"].asString) }
-        root.findViewById<TextView>(R.id.tv_delete).performClick()
+        RoomBackend.tapShown(root.findViewById(R.id.tv_delete))
 
         // The list reloads after the removal.
         HomeScreens.waitFor { !HomeScreens.shows(root, banned["nickname"].asString) }

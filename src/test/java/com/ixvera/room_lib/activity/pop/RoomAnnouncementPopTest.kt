@@ -62,11 +62,11 @@ class RoomAnnouncementPopTest {
         pop.showPopupWindow()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("\n旧公告", pop.contentView.findViewById<TextView>(R.id.tv_content).text.toString())
-        pop.contentView.findViewById<TextView>(R.id.tv_edit).performClick()
+        RoomBackend.tapShown(pop.contentView.findViewById<TextView>(R.id.tv_edit))
         shadowOf(Looper.getMainLooper()).idle()
         val editor = activity.supportFragmentManager.fragments.filterIsInstance<ChangeRoomNoticeDialogFragment>().single()
         editor.requireView().findViewById<EditText>(R.id.etContent).setText("新公告")
-        editor.requireView().findViewById<TextView>(R.id.tv_save).performClick()
+        RoomBackend.tapShown(editor.requireView().findViewById<TextView>(R.id.tv_save))
 
         RoomBackend.waitFor { viewModel.roomInfo?.announcement == "新公告" }
         assertEquals("新公告", server.state.room(roomId)["announcement"].asString)

@@ -59,7 +59,7 @@ class RoomGiftNumberPopTest {
         RoomBackend.waitFor { HomeScreens.shows(panel.contentView, "玫瑰") }
         HomeScreens.tapRow(panel.contentView, "玫瑰")
 
-        panel.contentView.findViewById<View>(R.id.lin_send_number).performClick()
+        RoomBackend.tapShown(panel.contentView.findViewById<View>(R.id.lin_send_number))
         RoomBackend.waitFor { HomeScreens.shows(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "我爱你") }
         HomeScreens.tapRow(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "我爱你")
         assertEquals("520", panel.contentView.findViewById<TextView>(R.id.tv_number).text.toString())

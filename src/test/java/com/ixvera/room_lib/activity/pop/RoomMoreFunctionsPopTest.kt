@@ -95,7 +95,7 @@ class RoomMoreFunctionsPopTest {
         val card = RoomUserPersonalDataPop(room, guestInfo())
         card.showPopupWindow()
         RoomBackend.waitOnClock { card.isShowing }
-        card.contentView.findViewById<View>(R.id.tv_more).performClick()
+        RoomBackend.tapShown(card.contentView.findViewById<View>(R.id.tv_more))
         RoomBackend.waitOnClock { latestPop()?.let { HomeScreens.shows(it, entry) } == true }
         HomeScreens.tapRow(latestPop(), entry)
     }
@@ -128,7 +128,7 @@ class RoomMoreFunctionsPopTest {
         tapOnCard(room, "抱TA上麦")
         RoomBackend.waitOnClock { latestPop()?.let { HomeScreens.shows(it, "4") } == true }
         HomeScreens.tapRow(latestPop(), "4")
-        latestPop()!!.findViewById<View>(R.id.button_confirm).performClick()
+        RoomBackend.tapShown(latestPop()!!.findViewById<View>(R.id.button_confirm))
 
         val invitations = server.area(RoomSeatArea::class.java).invitations
         RoomBackend.waitOnClock { invitations[roomId]?.get(guest["id"].asString) == 4 }

@@ -83,7 +83,7 @@ class RoomSendGiftPopTest {
         pages.setCurrentItem(page, false)
         RoomBackend.waitFor { HomeScreens.shows(pop.contentView, entry) }
         HomeScreens.tapRow(pop.contentView, entry)
-        pop.contentView.findViewById<TextView>(R.id.tv_send).performClick()
+        RoomBackend.tapShown(pop.contentView.findViewById<TextView>(R.id.tv_send))
         shadowOf(Looper.getMainLooper()).idle()
         return pop
     }

@@ -74,8 +74,8 @@ class RoomSendPartyPopTest {
         pop.showPopupWindow()
         // The cards (and their ids, which the order names) come from the backend.
         RoomBackend.waitFor { pop.contentView.findViewById<TextView>(R.id.tv_send_audition_price).text.endsWith("/人") }
-        pop.contentView.findViewById<View>(R.id.tv_all_seat).performClick()
-        pop.contentView.findViewById<View>(R.id.tvChooseOne).performClick()
+        RoomBackend.tapShown(pop.contentView.findViewById<View>(R.id.tv_all_seat))
+        RoomBackend.tapShown(pop.contentView.findViewById<View>(R.id.tvChooseOne))
 
         RoomBackend.waitFor { host["totalCharisma"].asLong == 10L }
         assertEquals(90L, me["diamondCost"].asLong)

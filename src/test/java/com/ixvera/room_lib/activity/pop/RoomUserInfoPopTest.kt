@@ -51,7 +51,7 @@ class RoomUserInfoPopTest {
         val name = card.contentView.findViewById<TextView>(R.id.tv_user_name)
         val follow = card.contentView.findViewById<TextView>(R.id.tv_follow)
         RoomBackend.waitFor { name.text.toString() == host["userName"].asString }
-        follow.performClick()
+        RoomBackend.tapShown(follow)
 
         RoomBackend.waitFor { server.state.followsOf(me["id"].asString).contains(host["id"].asString) }
         RoomBackend.waitFor { follow.text.toString() == "已关注" && follow.isSelected }
@@ -68,7 +68,7 @@ class RoomUserInfoPopTest {
         card.setUserInfo(host["id"].asString, null)
         RoomBackend.waitFor { card.contentView.findViewById<TextView>(R.id.tv_user_name).text.toString() == host["userName"].asString }
 
-        card.contentView.findViewById<View>(R.id.tv_chat).performClick()
+        RoomBackend.tapShown(card.contentView.findViewById<View>(R.id.tv_chat))
 
         RoomBackend.waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

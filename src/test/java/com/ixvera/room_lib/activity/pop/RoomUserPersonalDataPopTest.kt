@@ -81,7 +81,7 @@ class RoomUserPersonalDataPopTest {
     fun followingFromTheCardRecordsTheFollow() {
         val card = hostCard()
         val follow = card.contentView.findViewById<TextView>(R.id.tv_follow)
-        follow.performClick()
+        RoomBackend.tapShown(follow)
 
         RoomBackend.waitFor { server.state.followsOf(me["id"].asString).contains(host["id"].asString) }
         RoomBackend.waitFor { follow.text.toString() == "已关注" }
@@ -91,7 +91,7 @@ class RoomUserPersonalDataPopTest {
     @Test
     fun reportFromTheCardOpensTheReportScreenOnTheUser() {
         val card = hostCard()
-        card.contentView.findViewById<android.view.View>(R.id.tv_report).performClick()
+        RoomBackend.tapShown(card.contentView.findViewById<android.view.View>(R.id.tv_report))
 
         val report = shadowOf(screen!!.get()).nextStartedActivity
         assertEquals(ReportActivity::class.java.name, report.component!!.className)
@@ -103,7 +103,7 @@ class RoomUserPersonalDataPopTest {
     fun rewardFromTheCardSendsTheGiftToTheUser() {
         me.addProperty("diamondCost", 10L)
         val card = hostCard()
-        card.contentView.findViewById<android.view.View>(R.id.llReward).performClick()
+        RoomBackend.tapShown(card.contentView.findViewById<android.view.View>(R.id.llReward))
         shadowOf(Looper.getMainLooper()).idle()
 
         val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView

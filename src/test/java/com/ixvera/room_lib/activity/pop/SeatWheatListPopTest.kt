@@ -88,7 +88,7 @@ class SeatWheatListPopTest {
     fun takingAnApplicantOnInvitesThemToTheSeatTheyAskedFor() {
         val row = openQueue()
 
-        row.findViewById<View>(R.id.button_agree).performClick()
+        RoomBackend.tapShown(row.findViewById<View>(R.id.button_agree))
 
         RoomBackend.waitOnClock { seats().invitations[roomId]?.get(guest["id"].asString) == 1 }
         assertNull(seats().applications[roomId]!![guest["id"].asString])
@@ -98,10 +98,10 @@ class SeatWheatListPopTest {
     fun refusingAnApplicantAsksFirstThenDropsTheApplication() {
         val row = openQueue()
 
-        row.findViewById<View>(R.id.button_reject).performClick()
+        RoomBackend.tapShown(row.findViewById<View>(R.id.button_reject))
         RoomBackend.waitOnClock { latestPop()?.findViewById<View>(R.id.button_confirm) != null }
         assertEquals(1, seats().applications[roomId]!!.size)
-        latestPop()!!.findViewById<View>(R.id.button_confirm).performClick()
+        RoomBackend.tapShown(latestPop()!!.findViewById<View>(R.id.button_confirm))
 
         RoomBackend.waitOnClock { seats().applications[roomId]!!.isEmpty() }
         assertNull(seats().invitations[roomId]?.get(guest["id"].asString))

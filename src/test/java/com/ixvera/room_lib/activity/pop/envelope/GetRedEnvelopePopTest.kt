@@ -77,10 +77,10 @@ class GetRedEnvelopePopTest {
     private fun grab(room: VoiceRoomActivity): View {
         val envelope = room.findViewById<View>(R.id.redEnvelopeView)
         RoomBackend.waitOnClock { envelope.visibility == View.VISIBLE && envelope.findViewById<TextView>(R.id.tv_message).text.toString() == "可领取" }
-        envelope.findViewById<View>(R.id.rl_send_red_envelope).performClick()
+        RoomBackend.tapShown(envelope.findViewById<View>(R.id.rl_send_red_envelope))
         RoomBackend.waitOnClock { popup(room)?.findViewById<TextView>(R.id.btnSend)?.text?.toString() == "发送口令并领取" }
         val popup = popup(room)!!
-        popup.findViewById<View>(R.id.btnSend).performClick()
+        RoomBackend.tapShown(popup.findViewById<View>(R.id.btnSend))
         return popup
     }
 

@@ -85,7 +85,7 @@ class SendRedEnvelopePopTest {
         pop.findViewById<EditText>(R.id.etRedEnvelopeCount).setText("5")
         pop.findViewById<EditText>(R.id.etRedEnvelopePassword).setText("恭喜发财")
         pop.findViewById<CheckBox>(R.id.checkReb).isChecked = true
-        pop.findViewById<android.view.View>(R.id.tvSendRedEnvelope).performClick()
+        RoomBackend.tapShown(pop.findViewById<android.view.View>(R.id.tvSendRedEnvelope))
 
         RoomBackend.waitFor { server.area(RedPacketArea::class.java).packets[roomId]?.size == 1 }
         val packet = server.area(RedPacketArea::class.java).packets[roomId]!!.single()

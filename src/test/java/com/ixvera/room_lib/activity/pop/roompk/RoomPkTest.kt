@@ -102,12 +102,12 @@ class RoomPkTest {
         RoomBackend.waitOnClock { model(room).getRoomMode() != null && RoomBackend.composeNode(room.window.decorView, "选择对手") != null }
         RoomBackend.tapCompose(room.window.decorView, "选择对手")
         RoomBackend.waitOnClock { popup<SelectPkTimePop>(room)?.let { HomeScreens.shows(it, "10分钟") } == true }
-        popup<SelectPkTimePop>(room)!!.findViewById<View>(R.id.tv_start).performClick()
+        RoomBackend.tapShown(popup<SelectPkTimePop>(room)!!.findViewById<View>(R.id.tv_start))
         // The rooms to invite, as its search button lists them (all, no keyword given).
         RoomBackend.waitOnClock { popup<SelectPkRoomPop>(room) != null }
-        popup<SelectPkRoomPop>(room)!!.findViewById<View>(R.id.tv_search).performClick()
+        RoomBackend.tapShown(popup<SelectPkRoomPop>(room)!!.findViewById<View>(R.id.tv_search))
         RoomBackend.waitOnClock { popup<SelectPkRoomPop>(room)?.let { HomeScreens.shows(it, other) } == true }
-        HomeScreens.row(popup<SelectPkRoomPop>(room)!!, other).findViewById<View>(R.id.tv_invite).performClick()
+        RoomBackend.tapShown(HomeScreens.row(popup<SelectPkRoomPop>(room)!!, other).findViewById<View>(R.id.tv_invite))
         RoomBackend.waitOnClock { popup<WaitPkRoomPop>(room) != null }
     }
 
@@ -122,8 +122,8 @@ class RoomPkTest {
         RoomBackend.waitOnClock { model(room).getRoomMode() != null && RoomBackend.composeNode(room.window.decorView, "开启PK") != null }
         RoomBackend.tapCompose(room.window.decorView, "开启PK")
         RoomBackend.waitOnClock { popup<SelectPkTimePop>(room)?.let { HomeScreens.shows(it, "10分钟") } == true }
-        HomeScreens.row(popup<SelectPkTimePop>(room)!!, "10分钟").findViewById<View>(R.id.tv_time).performClick()
-        popup<SelectPkTimePop>(room)!!.findViewById<View>(R.id.tv_start).performClick()
+        RoomBackend.tapShown(HomeScreens.row(popup<SelectPkTimePop>(room)!!, "10分钟").findViewById<View>(R.id.tv_time))
+        RoomBackend.tapShown(popup<SelectPkTimePop>(room)!!.findViewById<View>(R.id.tv_start))
 
         RoomBackend.waitOnClock { popup<StartPkShowPop>(room) != null }
         assertEquals(2, pk(roomId)!!["stage"].asInt)
@@ -167,7 +167,7 @@ class RoomPkTest {
         val invitation = popup<GetPkRoomPop>(room)!!
         assertEquals("红方房间向您发了跨房邀请", invitation.findViewById<TextView>(R.id.tv_wait_pk_room_name).text.toString())
         assertEquals("PK时长：20分钟", invitation.findViewById<TextView>(R.id.tv_wait_pk_room_time).text.toString())
-        invitation.findViewById<View>(R.id.tv_get_pk_room).performClick()
+        RoomBackend.tapShown(invitation.findViewById<View>(R.id.tv_get_pk_room))
 
         RoomBackend.waitOnClock { popup<StartPkShowPop>(room) != null }
         assertEquals(2, pk(otherRoomId)!!["stage"].asInt)

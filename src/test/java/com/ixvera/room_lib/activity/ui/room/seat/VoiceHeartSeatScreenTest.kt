@@ -124,7 +124,7 @@ class VoiceHeartSeatScreenTest {
         RoomBackend.tapCompose(room.window.decorView, guestName)
         RoomBackend.waitOnClock { surePop(room) != null }
         assertEquals("$guestName  成为你的另一半吗？", surePop(room)!!.findViewById<TextView>(R.id.tvHeartSeatSelectTitle).text.toString())
-        surePop(room)!!.findViewById<View>(R.id.tvHeartSeatSelectSure).performClick()
+        RoomBackend.tapShown(surePop(room)!!.findViewById(R.id.tvHeartSeatSelectSure))
         val picks = { server.area(RoomPlayArea::class.java).rounds[roomId]!!.getAsJsonObject("picks") }
         RoomBackend.waitOnClock { surePop(room) == null && picks().has(me["id"].asString) }
         assertEquals(guest["id"].asString, picks()[me["id"].asString].asString)
@@ -170,7 +170,7 @@ class VoiceHeartSeatScreenTest {
         RoomBackend.waitOnClock { popup<RoomHeartPartySurePop>(room) != null }
         val pick = popup<RoomHeartPartySurePop>(room)!!
         assertEquals("确定选择 $guestName 成为您的心动嘉宾吗？", pick.findViewById<TextView>(R.id.tvHeartSeatSelectTitle).text.toString())
-        pick.findViewById<View>(R.id.tvHeartSeatSelectSure).performClick()
+        RoomBackend.tapShown(pick.findViewById(R.id.tvHeartSeatSelectSure))
         RoomBackend.waitOnClock { RoomBackend.composeText(room.window.decorView, "选择心动中...") == null }
         assertEquals(0, party["heartPartyStatus"].asInt)
     }

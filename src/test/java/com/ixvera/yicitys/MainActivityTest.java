@@ -1,9 +1,11 @@
 package com.ixvera.yicitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +14,9 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity;
 import com.ixvera.yicity.R;
+import com.ixvera.yicity.base.utils.zwcalendar.NoScrollViewPager;
 import com.ixvera.yicity.base.widget.BannerEventView;
 
 import java.lang.reflect.Field;
@@ -30,7 +34,7 @@ import server.MainArea;
 import server.MessageArea;
 import server.StandInServer;
 
-/** The main screen: its message tab counts the notices the user has not read; the coupons offered are claimed from its coupon pop; the events banner shows the running events. */
+/** The main screen: its tab bar opens the four pages; the room tab lists the rooms and opens one; its message tab counts the notices the user has not read; the coupons offered are claimed from its coupon pop; the events banner shows the running events. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private StandInServer server;
@@ -101,15 +105,59 @@ public class MainActivityTest {
         assertEquals(4, coupon.get("status").getAsInt());
     }
 
-    /** The message tab's own count (the chat page in the pager has a view of the same id). */
+    /** The message tab's own count, on the tab bar (the chat page in the pager has a view of the same id). */
     private static TextView tabBadge(MainActivity activity) {
-        ViewGroup bar = (ViewGroup) activity.findViewById(R.id.lin_chat1).getParent();
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (bar.getChildAt(i).getId() == R.id.tv_order_number) {
-                return (TextView) bar.getChildAt(i);
+        View bar = (View) activity.findViewById(R.id.rl_home).getParent();
+        return bar.findViewById(R.id.tv_order_number);
+    }
+
+    @Test
+    public void theTabBarsFourTabsShowTheirWordAndOpenTheirPage() throws Exception {
+        HomeScreens.signIn(server, "13800000153");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
+        NoScrollViewPager pages = activity.findViewById(R.id.viewP);
+        String[] words = {"首页", "房间", "消息", "我的"};
+        // Each page's bar (rl_home, rl_room, rl_chat, rl_mine) holds the four tabs lin_<tab><bar>; the shown
+        // bar is the one of the page on screen.
+        int[][] tabs = {
+                {R.id.lin_home1, R.id.lin_room1, R.id.lin_chat1, R.id.lin_mine1},
+                {R.id.lin_home2, R.id.lin_room2, R.id.lin_chat2, R.id.lin_mine2},
+                {R.id.lin_home3, R.id.lin_room3, R.id.lin_chat3, R.id.lin_mine3},
+                {R.id.lin_home4, R.id.lin_room4, R.id.lin_chat4, R.id.lin_mine4}};
+        int[] order = {1, 2, 3, 0};
+        int bar = 0;
+        for (int page : order) {
+            for (int tab = 0; tab < 4; tab++) {
+                View shown = activity.findViewById(tabs[bar][tab]);
+                assertTrue(words[tab] + " shows", shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0);
+                assertTrue(HomeScreens.shows(shown, words[tab]));
             }
+            activity.findViewById(tabs[bar][page]).performClick();
+            HomeScreens.waitFor(() -> true);
+            assertEquals(page, pages.getCurrentItem());
+            bar = page;
         }
-        throw new AssertionError("no message tab count");
+    }
+
+    @Test
+    public void theRoomTabShowsARoomThatOpensIt() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000154");
+        HomeScreens.room(server, me, "晚风小筑", "1");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.lin_room1).performClick();
+        View decor = main.get().getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(decor, "晚风小筑"));
+        View row = HomeScreens.row(decor, "晚风小筑");
+        assertTrue(row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
+
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens the main screen opened on its own start
+        }
+        row.performClick();
+        Intent[] opened = new Intent[1];
+        HomeScreens.waitFor(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(VoiceRoomActivity.class.getName(), opened[0].getComponent().getClassName());
     }
 
     @Test

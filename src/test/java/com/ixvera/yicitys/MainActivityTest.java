@@ -143,7 +143,7 @@ public class MainActivityTest {
     @Test
     public void theRoomTabShowsARoomThatOpensIt() throws Exception {
         JsonObject me = HomeScreens.signIn(server, "13800000154");
-        HomeScreens.room(server, me, "晚风小筑", "1");
+        HomeScreens.room(server, me, "晚风小筑", "1001");
         main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().findViewById(R.id.lin_room1).performClick();
         View decor = main.get().getWindow().getDecorView();

@@ -60,16 +60,17 @@ public class SearchActivityTest {
         HomeScreens.room(server, owner, "周末点歌", "1004");
         HomeScreens.room(server, owner, "开黑车队", "1001");
         SearchActivity activity = open();
-        View screen = activity.getWindow().getDecorView();
 
         activity.getBinding().editText.setText("点歌");
         activity.findViewById(R.id.right_title).performClick();
-        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "周末点歌") && HomeScreens.shows(screen, "点歌王"));
+        // The results page (the history page beside it lists the hot rooms).
+        View results = (View) activity.findViewById(R.id.tab_layout).getParent();
+        HomeScreens.waitFor(() -> HomeScreens.shows(results, "周末点歌") && HomeScreens.shows(results, "点歌王"));
 
         assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
-        assertTrue(HomeScreens.shows(screen, "周末点歌"));
-        assertTrue(HomeScreens.shows(screen, "点歌王"));
-        assertFalse(HomeScreens.shows(screen, "开黑车队"));
+        assertTrue(HomeScreens.shows(results, "周末点歌"));
+        assertTrue(HomeScreens.shows(results, "点歌王"));
+        assertFalse(HomeScreens.shows(results, "开黑车队"));
         assertEquals("点歌", HomeSearchHistoryUtis.getHistory(activity).get(0));
     }
 

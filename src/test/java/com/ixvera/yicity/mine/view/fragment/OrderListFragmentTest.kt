@@ -152,6 +152,9 @@ class OrderListFragmentTest {
         // The configured reason follows the fixed ones.
         val pop = popWith(R.id.ll_cancel_reason)
         pop.findViewById<View>(R.id.ll_cancel_reason).performClick()
+        // The reasons drop down below the choice; on the test's small screen the last ones are scrolled to.
+        HomeScreens.waitFor { (activity.window.decorView.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0) > 5 }
+        activity.window.decorView.findViewById<RecyclerView>(R.id.rv).scrollToPosition(6)
         HomeScreens.waitFor { HomeScreens.shows(activity.window.decorView, "时间冲突") }
         HomeScreens.tapRow(activity.window.decorView, "时间冲突")
         pop.findViewById<View>(R.id.tv_positive).performClick()

@@ -18,6 +18,7 @@ import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity;
 import com.ixvera.yicity.R;
 import com.ixvera.yicity.base.utils.zwcalendar.NoScrollViewPager;
 import com.ixvera.yicity.base.widget.BannerEventView;
+import com.ixvera.yicitys.fragments.HomeFragment;
 
 import java.lang.reflect.Field;
 
@@ -34,7 +35,11 @@ import server.MainArea;
 import server.MessageArea;
 import server.StandInServer;
 
-/** The main screen: its tab bar opens the four pages; the room tab lists the rooms and opens one; its message tab counts the notices the user has not read; the coupons offered are claimed from its coupon pop; the events banner shows the running events. */
+/**
+ * The main screen: its tab bar opens the four pages; the room tab lists the rooms and opens one; its message tab counts the notices the
+ * user has not read; the coupons offered are claimed from its coupon pop; the events banner shows the running events; the home tab's
+ * random-room buttons open a room of their type.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private StandInServer server;
@@ -143,7 +148,7 @@ public class MainActivityTest {
     @Test
     public void theRoomTabShowsARoomThatOpensIt() throws Exception {
         JsonObject me = HomeScreens.signIn(server, "13800000154");
-        HomeScreens.room(server, me, "晚风小筑", "1001");
+        JsonObject room = HomeScreens.room(server, me, "晚风小筑", "1001");
         main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().findViewById(R.id.lin_room1).performClick();
         View decor = main.get().getWindow().getDecorView();
@@ -151,9 +156,10 @@ public class MainActivityTest {
         View row = HomeScreens.row(decor, "晚风小筑");
         assertTrue(row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
 
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // screens the main screen opened on its own start
-        }
+        row.performClick();
+
+        assertEquals(room.get("id").getAsString(), started(VoiceRoomActivity.class).getStringExtra("roomId"));
+    }
         row.performClick();
         Intent[] opened = new Intent[1];
         HomeScreens.waitFor(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
@@ -174,5 +180,44 @@ public class MainActivityTest {
         HomeScreens.waitFor(() -> banner.getBanner().getRealCount() == 1);
         assertEquals(1, banner.getBanner().getRealCount());
         assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void aRandomRoomButtonOpensARoomOfItsType() throws Exception {
+        HomeScreens.signIn(server, "13800000154");
+        HomeScreens.room(server, server.state.newUser("13800000155", false), "游戏房", "1001");
+        JsonObject dating = HomeScreens.room(server, server.state.newUser("13800000156", false), "交友房", "1002");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        // 拓展交友 (room type 2)
+        home(main.get()).findViewById(R.id.tv_random_2).performClick();
+
+        Intent room = started(VoiceRoomActivity.class);
+        assertEquals(dating.get("id").getAsString(), room.getStringExtra("roomId"));
+    }
+
+    private static View home(MainActivity activity) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** The next start of the screen (the screens the main screen opened on its own start are passed over). */
+    private static Intent started(Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        HomeScreens.waitFor(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) {
+            throw new AssertionError(screen.getSimpleName() + " never opened");
+        }
+        return found[0];
     }
 }

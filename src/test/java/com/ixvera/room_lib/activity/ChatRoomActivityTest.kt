@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowToast
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.annotation.Config
 import server.RoomEnterArea
 import server.RoomManageArea
 import server.RoomSeatArea
@@ -55,6 +57,8 @@ import server.StandInServer
  * tapping a locked seat, and leaving the room.
  */
 @RunWith(RobolectricTestRunner::class)
+// A phone-sized screen: the seats, the host seat and the message list stand one under the other.
+@Config(qualifiers = "w360dp-h760dp")
 class ChatRoomActivityTest {
 
     private lateinit var server: StandInServer
@@ -111,6 +115,32 @@ class ChatRoomActivityTest {
 
     private fun seats() = server.area(RoomSeatArea::class.java).seats[roomId]!!
 
+    /** The room tab's create screen opens the room it created (its route), and the owner is in it. */
+    @Test
+    fun aCreatedRoomOpensItsScreen() {
+        HomeScreens.signIn(server, owner)
+        IMManager.getInstance().connect(IMServer.issueToken(owner["id"].asString), null)
+        // ARouter keeps the Application of the first test that initialised it: point it at this one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        val create = Robolectric.buildActivity(CreateRoomActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CreateRoomActivity::class.java)
+            .putExtra("theme", "g1").putExtra("type", "add").putExtra("moduleType", "game")).setup()
+        create.get().findViewById<EditText>(R.id.edit_text).setText("新开的房")
+        create.get().findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
+        create.get().findViewById<TextView>(R.id.tv_create).performClick()
+
+        var next: Intent? = null
+        RoomBackend.waitUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        create.pause().stop().destroy()
+        screen = Robolectric.buildActivity(ChatRoomActivity::class.java, next).setup()
+        val created = server.state.rooms.map { it.asJsonObject }.first { it["name"].asString == "新开的房" }["id"].asString
+        val room = screen!!.get()
+        RoomBackend.waitUntil {
+            IMServer.isMember(owner["id"].asString, created) && room.seatListAdapter.data.size == 9
+                && room.findViewById<TextView>(R.id.tv_name).text.toString() == "新开的房"
+        }
+    }
+
     @Test
     fun enteringTheRoomShowsItAndItsSeats() {
         val room = enter(owner)
@@ -139,8 +169,10 @@ class ChatRoomActivityTest {
 
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-            .findViewById<View>(R.id.lock_seat).performClick()
+        val lock = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            .findViewById<View>(R.id.lock_seat)
+        assertTrue(lock.width > 0 && lock.height > 0)
+        lock.performClick()
 
         RoomBackend.waitUntil { HomeScreens.shows(grid, "麦位已锁") }
         assertEquals(2, seats()[1].asJsonObject["status"].asInt)
@@ -215,7 +247,9 @@ class ChatRoomActivityTest {
     fun sentMessageShowsInTheRoom() {
         val room = enter(owner)
 
-        room.findViewById<View>(R.id.tv_send_message).performClick()
+        val send = room.findViewById<View>(R.id.tv_send_message)
+        assertTrue(send.width > 0 && send.height > 0)
+        send.performClick()
         val input = room.supportFragmentManager.findFragmentByTag("RoomInputDialogFragment") as DialogFragment
         input.dialog!!.findViewById<EditText>(R.id.ed_message).setText("大家好")
         input.dialog!!.findViewById<View>(R.id.tv_send).performClick()

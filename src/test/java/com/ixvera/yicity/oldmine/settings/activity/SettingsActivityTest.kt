@@ -2,10 +2,13 @@ package com.ixvera.yicity.oldmine.settings.activity
 
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.yicity.base.manager.AccountManger
+import com.ixvera.yicity.base.update.AppUpdateDialog
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.view.activity.AccountSafeActivity
@@ -21,10 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.RoomChatArea
 import server.StandInServer
 
-/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen, its room settings and its blacklist. */
+/** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen, its room settings, its blacklist, its update check and teen mode. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
 
@@ -143,5 +147,57 @@ class SettingsActivityTest {
         assertTrue(server.state.blacksOf(user["id"].asString).isEmpty())
         assertEquals(View.GONE, list.visibility)
         assertTrue(HomeScreens.shows(screen, "暂无数据"))
+    }
+
+    @Test
+    fun aNewerVersionOffersTheUpdateAndItsDownload() {
+        HomeScreens.signIn(server, "13800000167")
+        server.state.appVersion = "9.0.0"
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        settings.get().findViewById<View>(R.id.tv_to_update).performClick()
+        val dialog = { settings.get().supportFragmentManager.findFragmentByTag("AppUpdateDialog") as AppUpdateDialog? }
+        HomeScreens.waitFor { dialog()?.view != null && dialog()!!.binding.btnUpdate.text.isNotEmpty() }
+        assertEquals("V9.0.0版本登场，请更新体验哦", dialog()!!.binding.tvVersion.text.toString())
+
+        dialog()!!.binding.btnUpdate.performClick()
+        val downloads = shadowOf(settings.get().getSystemService(android.app.DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals(server.url() + "files/yicheng-9.0.0.apk", shadowOf(downloads.getRequest(0)).uri.toString())
+        settings.pause().stop().destroy()
+    }
+
+    /** Types [password] into the teen-mode password popup's box [box] once the popup shows it. */
+    private fun typePassword(box: Int, password: String) {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        HomeScreens.waitFor { app.latestPopupWindow?.contentView?.findViewById<View>(box)?.isShown == true }
+        app.latestPopupWindow.contentView.findViewById<EditText>(box).setText(password)
+    }
+
+    @Test
+    fun teenModeIsSwitchedOffOnlyWithItsPassword() {
+        val user = HomeScreens.signIn(server, "13800000168")
+        val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
+        // Switched on: a new password, typed twice.
+        val on = Robolectric.buildActivity(TeenModeActivity::class.java).setup().get()
+        on.findViewById<View>(R.id.tv_status).performClick()
+        typePassword(R.id.et_text, "1234")
+        typePassword(R.id.et_text1, "1234")
+        HomeScreens.waitFor { on.isFinishing }
+        assertEquals(1, user["youngMode"].asInt)
+
+        HomeScreens.signIn(server, user)
+        val off = Robolectric.buildActivity(TeenModeActivity::class.java).setup().get()
+        assertEquals("关闭青少年模式", off.findViewById<TextView>(R.id.tv_status).text.toString())
+        off.findViewById<View>(R.id.tv_status).performClick()
+        typePassword(R.id.et_text, "0000")
+        HomeScreens.waitFor { toast() == "密码错误" }
+        assertEquals("密码错误", toast())
+        assertEquals(1, user["youngMode"].asInt)
+
+        off.findViewById<View>(R.id.tv_status).performClick()
+        typePassword(R.id.et_text, "1234")
+        HomeScreens.waitFor { off.isFinishing }
+        assertEquals(0, user["youngMode"].asInt)
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -22,12 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import server.GuildArea;
 import server.StandInServer;
 
-/** Leaving my guild: free after 45 days as a member, refused before. */
+/** Leaving my guild: free after 45 days as a member, for a fee before. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyOutGuildActivityTest {
     private StandInServer server;
@@ -37,6 +36,10 @@ public class ApplyOutGuildActivityTest {
     @Before
     public void setUp() throws Exception {
         server = HomeScreens.start();
+        // ARouter keeps the Application of the first test in this JVM; point it at this one.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         area = server.area(GuildArea.class);
         JsonObject founder = server.state.newUser("13800000002", false);
         JsonObject guild = new JsonObject();
@@ -84,11 +87,17 @@ public class ApplyOutGuildActivityTest {
     }
 
     @Test
-    public void aMemberOfFewerDaysIsRefused() throws Exception {
+    public void aMemberOfFewerDaysReachesThePaidLeave() throws Exception {
         ApplyOutGuildActivity activity = open(10);
-        activity.findViewById(R.id.tv_go).performClick();
+        activity.findViewById(R.id.tv_force).performClick();
 
-        assertEquals("您入会未满45天,暂时不能退会", ShadowToast.getTextOfLatestToast());
+        HomeScreens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ForceOutGuildActivity.class.getName(), next.getComponent().getClassName());
+        ForceOutGuildActivity force = Robolectric.buildActivity(ForceOutGuildActivity.class, next).setup().get();
+        TextView all = force.findViewById(R.id.tv_all);
+        HomeScreens.waitFor(() -> "￥110.0".contentEquals(all.getText()));
+        assertEquals("￥110.0", all.getText().toString());
         assertTrue(area.members.containsKey(me.get("id").getAsString()));
     }
 }

@@ -160,11 +160,6 @@ public class MainActivityTest {
 
         assertEquals(room.get("id").getAsString(), started(VoiceRoomActivity.class).getStringExtra("roomId"));
     }
-        row.performClick();
-        Intent[] opened = new Intent[1];
-        HomeScreens.waitFor(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(VoiceRoomActivity.class.getName(), opened[0].getComponent().getClassName());
-    }
 
     @Test
     public void theEventsBannerShowsTheRunningEvents() throws Exception {

@@ -127,8 +127,10 @@ class RoomChatTest {
     fun twoMessagesFromTheBarReachTheOtherMember() {
         val room = enterRoom()
 
+        val send = room.findViewById<View>(R.id.tv_send_message)
+        assertTrue(send.width > 0 && send.height > 0)
         for (text in listOf("晚上好", "今天聊什么")) {
-            room.findViewById<View>(R.id.tv_send_message).performClick()
+            send.performClick()
             val input = room.supportFragmentManager.findFragmentByTag("RoomInputDialogFragment") as DialogFragment
             input.dialog!!.findViewById<EditText>(R.id.ed_message).setText(text)
             input.dialog!!.findViewById<View>(R.id.tv_send).performClick()

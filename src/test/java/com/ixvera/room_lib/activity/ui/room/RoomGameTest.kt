@@ -78,7 +78,9 @@ class RoomGameTest {
 
     /** Opens the room's more panel from the bottom bar, taps 游戏模式 and, in the game picker, the entry named. */
     private fun pickInGamePicker(room: VoiceRoomActivity, entry: String) {
-        room.findViewById<View>(R.id.tv_more_function).performClick()
+        val moreButton = room.findViewById<View>(R.id.tv_more_function)
+        assertTrue(moreButton.width > 0 && moreButton.height > 0)
+        moreButton.performClick()
         val more = { room.supportFragmentManager.findFragmentByTag("RoomMorePanelFragment") as RoomMorePanelFragment? }
         waitFor { more()?.view?.let { HomeScreens.shows(it, "游戏模式") } == true }
         HomeScreens.tapRow(more()!!.requireView(), "游戏模式")

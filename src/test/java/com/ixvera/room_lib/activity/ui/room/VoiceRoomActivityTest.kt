@@ -158,7 +158,9 @@ class VoiceRoomActivityTest {
         val room = enterRoom()
         waitFor { room.findViewById<TextView>(R.id.tv_name).text.toString() == "夜聊" }
 
-        room.findViewById<View>(R.id.iv_room_setting).performClick()
+        val settings = room.findViewById<View>(R.id.iv_room_setting)
+        assertTrue(settings.width > 0 && settings.height > 0)
+        settings.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.iv_room_manger).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -124,7 +124,7 @@ class ChatRoomPanelsTest {
             playing[roomId]?.get("id")?.asString == "s1" && player.findViewById<TextView>(R.id.tv_music_name).text.toString() == "稻香"
         }
 
-        player.findViewById<View>(R.id.iv_music_next).performClick()
+        RoomBackend.tapShown(player.findViewById<View>(R.id.iv_music_next))
         RoomBackend.waitUntil {
             playing[roomId]?.get("id")?.asString == "s2" && player.findViewById<TextView>(R.id.tv_music_name).text.toString() == "晴天"
         }
@@ -133,11 +133,11 @@ class ChatRoomPanelsTest {
     @Test
     fun ownerTakesASongOffThePlayList() {
         val player = openPlayer().roomMainMusicPop
-        player.mBinding.tvEdit.performClick()
+        RoomBackend.tapShown(player.mBinding.tvEdit)
         // The rows show their check boxes once laid out again.
         RoomBackend.waitOnClock { HomeScreens.row(player.contentView, "稻香").findViewById<View>(R.id.iv_choose).isShown }
-        HomeScreens.row(player.contentView, "稻香").findViewById<View>(R.id.iv_choose).performClick()
-        player.mBinding.tvDelete.performClick()
+        RoomBackend.tapShown(HomeScreens.row(player.contentView, "稻香").findViewById<View>(R.id.iv_choose))
+        RoomBackend.tapShown(player.mBinding.tvDelete)
 
         RoomBackend.waitUntil { player.mBinding.tvMainTitle.text.toString() == "音乐列表(1)" }
         assertEquals(listOf("s2"), server.area(RoomManageArea::class.java).roomMusics[roomId]!!.map { it.asJsonObject["id"].asString })

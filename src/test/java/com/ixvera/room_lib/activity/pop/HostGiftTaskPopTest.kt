@@ -73,7 +73,7 @@ class HostGiftTaskPopTest {
             tasks?.let { doneOf(it, "玫瑰") } == "0/99"
         }
 
-        HomeScreens.row(tasks!!, "玫瑰").findViewById<View>(R.id.tv_give).performClick()
+        RoomBackend.tapShown(HomeScreens.row(tasks!!, "玫瑰").findViewById<View>(R.id.tv_give))
 
         RoomBackend.waitUntil { doneOf(tasks!!, "玫瑰") == "1/99" }
         assertEquals(1L, owner["totalCharisma"].asLong)

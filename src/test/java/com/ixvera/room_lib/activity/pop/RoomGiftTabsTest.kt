@@ -136,11 +136,11 @@ class RoomGiftTabsTest {
         for ((card, worth, lollipops) in cards) {
             tarot.findViewById<View>(card).performClick()
             for (n in 1..lollipops) {
-                HomeScreens.row(tarot, "棒棒糖").findViewById<View>(R.id.gift_img).performClick()
+                RoomBackend.tapShown(HomeScreens.row(tarot, "棒棒糖").findViewById<View>(R.id.gift_img))
                 waitFor { tarot.findViewById<TextView>(worth).text.toString() == "${10 * n}" }
             }
         }
-        tarot.findViewById<View>(R.id.ivSend).performClick()
+        RoomBackend.tapShown(tarot.findViewById<View>(R.id.ivSend))
         val orders = server.area(FunGameArea::class.java).tarots
         waitFor { orders.isNotEmpty() }
         assertEquals(50L, me["diamondCost"].asLong)
@@ -156,7 +156,7 @@ class RoomGiftTabsTest {
         val open = TarotOpenGiftPop(room, SendFunGameModel(sender, listOf(ownerInfo()), 0, orders.keys.first()), roomId)
         XPopup.Builder(room).N(false).Z(true).asCustom(open).J()
         waitFor { open.isShown }
-        open.findViewById<View>(R.id.ivSelectCard3).performClick()
+        RoomBackend.tapShown(open.findViewById<View>(R.id.ivSelectCard3))
 
         waitFor { owner["totalCharisma"].asLong == 30L }
         assertEquals(70L, me["diamondCost"].asLong)
@@ -165,7 +165,7 @@ class RoomGiftTabsTest {
         HomeScreens.signIn(server, me)
         sendFromTab(room, 1, "默契塔罗")
         waitFor { popup<TarotGiftPop>(room) != null }
-        popup<TarotGiftPop>(room)!!.findViewById<View>(R.id.btnRank).performClick()
+        RoomBackend.tapShown(popup<TarotGiftPop>(room)!!.findViewById<View>(R.id.btnRank))
         waitFor { popup<TarotRankListPop>(room)?.findViewById<TextView>(R.id.tv_rank_tip)?.text.toString() == "第1名" }
     }
 }

@@ -131,7 +131,7 @@ class RoomChatTest {
             room.findViewById<View>(R.id.tv_send_message).performClick()
             val input = room.supportFragmentManager.findFragmentByTag("RoomInputDialogFragment") as DialogFragment
             input.dialog!!.findViewById<EditText>(R.id.ed_message).setText(text)
-            input.dialog!!.findViewById<View>(R.id.tv_send).performClick()
+            RoomBackend.tapShown(input.dialog!!.findViewById<View>(R.id.tv_send))
             RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), text) }
         }
         assertTrue(IMServer.isMember(other["id"].asString, roomId))

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +18,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixvera.base.ui.WebViewNoTitleActivity;
 import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.room_lib.RoomBackend;
 import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity;
 import com.ixvera.yicity.R;
+import com.ixvera.yicity.base.pop.HomeRecommendPop;
 import com.ixvera.yicity.base.utils.zwcalendar.NoScrollViewPager;
 import com.ixvera.yicity.base.widget.BannerEventView;
 import com.ixvera.yicitys.fragments.HomeFragment;
@@ -41,8 +44,9 @@ import server.StandInServer;
 
 /**
  * The main screen: its tab bar opens the four pages; the room tab lists the rooms and opens one; its message tab counts the notices the
- * user has not read; the coupons offered are claimed from its coupon pop; the events banner shows the running events; the home tab's
- * page banner opens the server's text and its random-room buttons open a room of their type.
+ * user has not read; closing the teen-mode notice brings the recommended-rooms pop, whose tapped room opens; the coupons offered are
+ * claimed from its coupon pop; the events banner shows the running events; the home tab's page banner opens the server's text and its
+ * random-room buttons open a room of their type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -163,6 +167,40 @@ public class MainActivityTest {
         row.performClick();
 
         assertEquals(room.get("id").getAsString(), started(VoiceRoomActivity.class).getStringExtra("roomId"));
+    }
+
+    @Test
+    public void theRecommendedRoomsPopOpensTheTappedRoom() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000155");
+        JsonObject room = HomeScreens.room(server, me, "月下茶话", "1001");
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        // The teen-mode notice shows first; once it is closed, the screen recommends rooms five seconds later.
+        PopupWindow[] notice = new PopupWindow[1];
+        HomeScreens.waitFor(() -> (notice[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && notice[0].isShowing());
+        notice[0].getContentView().findViewById(R.id.bu_sure).performClick();
+        View decor = main.get().getWindow().getDecorView();
+        View[] pop = new View[1];
+        RoomBackend.INSTANCE.waitOnClock(() -> (pop[0] = viewOf(decor, HomeRecommendPop.class)) != null && HomeScreens.shows(pop[0], "月下茶话"));
+        View row = HomeScreens.row(pop[0], "月下茶话");
+        assertTrue(row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
+
+        row.performClick();
+
+        assertEquals(room.get("id").getAsString(), started(VoiceRoomActivity.class).getStringExtra("roomId"));
+    }
+
+    private static View viewOf(View root, Class<?> type) {
+        if (type.isInstance(root)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = viewOf(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -198,10 +198,12 @@ class MineScreensTest {
 
         val activity = Robolectric.buildActivity(PropShopActivity::class.java).setup().get()
         firstRow(activity.findViewById(R.id.recy_list), 3).performClick()
-        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val window = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val pop = window.contentView
         waitFor { pop.findViewById<TextView>(R.id.tv_balance).text.toString() == "1000" }
         pop.findViewById<View>(R.id.buy_status).performClick()
-        waitFor { me["diamondCost"].asLong < 1000L }
+        // The sheet closes on the purchase's answer.
+        waitFor { !window.isShowing }
         assertEquals(700L, me["diamondCost"].asLong)
     }
 

@@ -1,6 +1,7 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -121,8 +122,9 @@ public final class GuildArea implements Area {
             if (m == null && (a == null || a.get("status").getAsInt() != 0)) {
                 return null;
             }
-            JsonObject out = guilds.get((m != null ? m : a).get("guildId").getAsString()).deepCopy();
-            out.add("guildId", (m != null ? m : a).get("guildId"));
+            JsonElement guildId = (m != null ? m : a).get("guildId");
+            JsonObject out = guilds.get(guildId.getAsString()).deepCopy();
+            out.add("guildId", guildId);
             out.add("id", a != null ? a.get("id") : out.get("guildId"));
             status(out, m != null ? 2 : 0);
             out.add("type", out.get("applyStatus"));

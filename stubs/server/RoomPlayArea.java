@@ -208,9 +208,8 @@ public final class RoomPlayArea implements Area {
         // the boss (seat 10) ends it by picking a guest.
         server.user("api/v2/heartParty/updateStatus", call -> {
             JsonObject room = state.room(call);
-            JsonArray seats = server.area(RoomSeatArea.class).seats.get(room.get("id").getAsString());
-            if (call.num("status", 0) == 1 || seats == null || seats.size() <= 10
-                    || !seats.get(10).getAsJsonObject().get("userId").getAsString().equals(call.userId())) {
+            JsonObject seat = server.area(RoomSeatArea.class).seatOf(room, call.userId());
+            if (call.num("status", 0) == 1 || seat == null || seat.get("order").getAsInt() != 10) {
                 server.area(RoomEnterArea.class).needManager(room, call);
             }
             room.addProperty("heartPartyStatus", call.num("status", 0) == 1 ? 1 : 0);

@@ -663,7 +663,7 @@ public final class RoomSeatArea implements Area {
         throw new StandInServer.Fail("暂无空闲麦位");
     }
 
-    private JsonObject seatOf(JsonObject room, String userId) {
+    JsonObject seatOf(JsonObject room, String userId) {
         for (JsonElement s : seatsOf(room)) {
             if (s.getAsJsonObject().get("userId").getAsString().equals(userId)) {
                 return s.getAsJsonObject();

@@ -75,13 +75,17 @@ public final class GuildArea implements Area {
         server.user("api/v1/guild/guild/queryByUserId", call ->
                 guildOf(call.str("userId") == null ? call.userId() : call.str("userId")));
 
-        // Passed guilds, a page (rows); inviteCode picks one.
+        // Passed guilds, a page (rows) with each owner's nickname and number; inviteCode picks one.
         server.user("api/v1/guild/guild/queryRecommendInfo", call -> {
             JsonArray all = new JsonArray();
             for (JsonObject g : guilds.values()) {
                 if (g.get("status").getAsInt() == 1 && (call.str("inviteCode") == null
                         || g.get("inviteCode").getAsString().equalsIgnoreCase(call.str("inviteCode")))) {
-                    all.add(g);
+                    JsonObject row = g.deepCopy();
+                    JsonObject owner = state.user(g.get("userid").getAsString());
+                    row.add("userNickName", owner.get("nickname"));
+                    row.add("userNo", owner.get("userNo"));
+                    all.add(row);
                 }
             }
             if (call.str("inviteCode") != null && all.isEmpty()) {

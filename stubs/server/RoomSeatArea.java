@@ -172,18 +172,15 @@ public final class RoomSeatArea implements Area {
             return null;
         });
 
-        // A seat's mic on ("1") or off ("0"): its own user, or an owner/admin.
+        // A seat's mic on ("1") or off ("0"): its own user, or an owner/admin, also on an empty seat.
         server.user("api/v2/room/changeMicroState", call -> {
             JsonObject room = state.room(call);
             JsonObject seat = seat(room, call.num("microNumber", -1));
             String on = seat.get("userId").getAsString();
-            if (on.isEmpty()) {
-                throw new StandInServer.Fail("麦上没有用户");
-            }
             if (!on.equals(call.userId())) {
                 enter().needManager(room, call);
             }
-            seat.addProperty("status", "0".equals(call.str("microState")) ? 3 : 1);
+            seat.addProperty("status", "0".equals(call.str("microState")) ? 3 : on.isEmpty() ? 0 : 1);
             publish(state, room, seat, call.userId());
             return null;
         });
@@ -395,18 +392,18 @@ public final class RoomSeatArea implements Area {
             return out;
         });
 
-        // RoomUsersResponse: one user of the room (userId), or everyone in it.
+        // RoomUsersResponse: the users named (userIds, or userId alone), or with no id the caller's own entry.
         server.user("api/v2/user/listRoomUser", call -> {
             JsonObject room = state.room(call);
             JsonArray list = new JsonArray();
-            String one = call.str("userId");
-            for (String userId : enter().members.getOrDefault(room.get("id").getAsString(), Set.of())) {
-                if (one == null || one.equals(userId)) {
-                    list.add(userInfo(state, room, userId, call.userId()));
-                }
+            JsonArray ids = call.array("userIds");
+            if (ids.isEmpty()) {
+                ids.add(call.str("userId") != null ? call.str("userId") : call.userId());
             }
-            if (one != null && list.isEmpty() && state.user(one) != null) {
-                list.add(userInfo(state, room, one, call.userId()));
+            for (JsonElement id : ids) {
+                if (state.user(id.getAsString()) != null) {
+                    list.add(userInfo(state, room, id.getAsString(), call.userId()));
+                }
             }
             JsonObject out = new JsonObject();
             out.add("userList", list);
@@ -431,7 +428,7 @@ public final class RoomSeatArea implements Area {
             JsonObject out = new JsonObject();
             out.add("avatar", call.user.get("avatar"));
             out.addProperty("badgeEffectUrl", "");
-            out.addProperty("badgeImg", "");
+            out.addProperty("badgeImg", state.badge("vip"));
             out.addProperty("cardEffectUrl", "");
             out.addProperty("cardImg", "");
             out.addProperty("diff", String.valueOf(limit - spent));
@@ -806,7 +803,7 @@ public final class RoomSeatArea implements Area {
         JsonObject vip = new JsonObject();
         vip.addProperty("level", 0);
         vip.addProperty("name", "");
-        vip.addProperty("badgeImg", "");
+        vip.addProperty("badgeImg", state.badge("vip"));
         vip.addProperty("cardImg", "");
         item.add("roomVipClassInfo", vip);
         Integer asked = applications.getOrDefault(room.get("id").getAsString(), Map.of()).get(userId);

@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -153,11 +154,17 @@ public final class StandInServer {
     private final HttpServer http;
 
     private StandInServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        state.host = url();
+        for (String levelClass : new String[]{"wealth", "charm", "vip"}) {
+            try (InputStream in = StandInServer.class.getResourceAsStream("badge_" + levelClass + ".png")) {
+                state.files.put("badge_" + levelClass + ".png", in.readAllBytes());
+            }
+        }
         for (Area area : areas()) {
             area.register(this);
             areaByType.put(area.getClass(), area);
         }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

@@ -28,8 +28,10 @@ public final class State {
     private int nextRoomNo = 200001;
     private int nextId = 1;
 
-    /** Uploaded files by name (served back under "files/"). */
+    /** Uploaded files by name (served back under "files/"); the level badges among them. */
     public final Map<String, byte[]> files = new HashMap<>();
+    /** The server's own address (StandInServer.url), for the file URLs the records carry. */
+    public String host = "";
     /** Who each user follows, and whom each user blocked (user id to user ids). */
     public final Map<String, Set<String>> follows = new HashMap<>();
     public final Map<String, Set<String>> blacks = new HashMap<>();
@@ -194,8 +196,8 @@ public final class State {
         u.addProperty("inviteCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
         u.addProperty("shareCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
         u.addProperty("totalCharisma", 0L);
-        u.add("charmClassInfo", classInfo());
-        u.add("wealthClassInfo", classInfo());
+        u.add("charmClassInfo", classInfo("charm"));
+        u.add("wealthClassInfo", classInfo("wealth"));
         u.add("imgs", new JsonArray());
         // The chosen tags' ids, comma separated (none yet); tagIds is how the record hands the personal ones out.
         for (String ids : new String[]{"tagIds", "personalTagIds", "interestLabelIds", "likeVoiceIds"}) {
@@ -208,15 +210,20 @@ public final class State {
         return u;
     }
 
-    /** A level (CharmClassInfo, WealthClassInfo) at 0; "value" is the running total. */
-    private static JsonObject classInfo() {
+    /** A level (CharmClassInfo, WealthClassInfo) at 0 with its class's badge; "value" is the running total. */
+    private JsonObject classInfo(String levelClass) {
         JsonObject info = new JsonObject();
         info.addProperty("level", 0);
         info.addProperty("name", "");
         info.addProperty("value", "0");
         info.addProperty("limit", 0);
-        info.addProperty("badgeImg", "");
+        info.addProperty("badgeImg", badge(levelClass));
         return info;
+    }
+
+    /** The URL of a level class's badge (wealth, charm, vip), a file the server serves. */
+    public String badge(String levelClass) {
+        return host + "files/badge_" + levelClass + ".png";
     }
 
     public JsonObject user(String id) {

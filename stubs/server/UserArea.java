@@ -105,8 +105,16 @@ public final class UserArea implements Area {
     public void register(StandInServer server) {
         State state = server.state;
 
-        // The caller's own record (UserModel / UserResponse.data).
-        server.user("api/v1/user/queryUser", call -> call.user);
+        // The caller's own record (UserModel / UserResponse.data); userName is the real name filed, once there is a filing.
+        server.user("api/v1/user/queryUser", call -> {
+            JsonObject filing = server.area(RealNameArea.class).filings.get(call.userId());
+            if (filing == null) {
+                return call.user;
+            }
+            JsonObject out = call.user.deepCopy();
+            out.add("userName", filing.get("userName"));
+            return out;
+        });
 
         // The invite screen's QR code of the caller's invite code (ShareBean.data.qrCode), a PNG data URI.
         server.user("api/v1/user/getShare", call -> {

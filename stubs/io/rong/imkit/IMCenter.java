@@ -53,6 +53,10 @@ public class IMCenter {
         RongIMClient.setConnectionStatusListener(listener);
     }
 
+    public void removeConnectionStatusListener(RongIMClient.ConnectionStatusListener listener) {
+        RongCoreClient.getInstance().removeConnectionStatusListener(listener);
+    }
+
     public void addOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
         if (listener != null && !receiveListeners.contains(listener)) {
             receiveListeners.add(listener);

@@ -76,6 +76,10 @@ public class RongCoreClient {
         }
     }
 
+    public void removeConnectionStatusListener(RongIMClient.ConnectionStatusListener listener) {
+        statusListeners.remove(listener);
+    }
+
     private void setStatus(final RongIMClient.ConnectionStatusListener.ConnectionStatus newStatus) {
         status = newStatus;
         post(() -> {

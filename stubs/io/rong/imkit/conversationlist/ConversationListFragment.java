@@ -1,6 +1,6 @@
 // Stand-in for the unserved RongCloud IM kit (io.rong.imkit): the conversation list of the connected user: the
 // types the app's DataProcessor supports, filtered by it, newest first, each with its latest message and unread
-// count; it refreshes when a message is sent or received and opens a conversation on click.
+// count; it refreshes when the IM connects and when a message is sent or received, and opens a conversation on click.
 package io.rong.imkit.conversationlist;
 
 import android.content.Context;
@@ -52,6 +52,11 @@ public class ConversationListFragment extends Fragment {
                 }
             };
     private final IMCenter.OnMessageSentListener sentListener = message -> refresh();
+    private final RongIMClient.ConnectionStatusListener statusListener = status -> {
+        if (status == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED) {
+            refresh();
+        }
+    };
 
     @Nullable
     @Override
@@ -68,6 +73,7 @@ public class ConversationListFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         IMCenter.getInstance().addOnReceiveMessageListener(receiveListener);
         IMCenter.getInstance().addOnMessageSentListener(sentListener);
+        IMCenter.getInstance().addConnectionStatusListener(statusListener);
     }
 
     @Override
@@ -80,6 +86,7 @@ public class ConversationListFragment extends Fragment {
     public void onDestroyView() {
         IMCenter.getInstance().removeOnReceiveMessageListener(receiveListener);
         IMCenter.getInstance().removeOnMessageSentListener(sentListener);
+        IMCenter.getInstance().removeConnectionStatusListener(statusListener);
         super.onDestroyView();
     }
 

@@ -2,9 +2,11 @@ package com.ixvera.home_lib.activity.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -82,6 +84,18 @@ public class RankActivityTest {
         assertEquals("富豪甲", name(wealth, R.id.tv_name_first));
         assertEquals("富豪乙", name(wealth, R.id.tv_name_second));
         assertEquals("送礼人", name(wealth, R.id.tv_name_third));
+    }
+
+    /** The wealth list's first place shows their wealth level's badge, the image the server serves. */
+    @Test
+    public void theFirstPlaceShowsTheirLevelBadge() throws Exception {
+        RankActivity activity = Robolectric.buildActivity(RankActivity.class).setup().get();
+        HomeScreens.waitFor(() -> activity.getSupportFragmentManager().getFragments().size() == 4
+                && HomeScreens.shows(page(activity, 1), "送礼人"));
+        ImageView badge = page(activity, 1).findViewById(R.id.round_rich_level);
+
+        HomeScreens.waitFor(() -> badge.getDrawable() != null);
+        assertNotNull(badge.getDrawable());
     }
 
     /** A new user who sent the setup's receiver gifts worth the diamonds. */

@@ -38,6 +38,7 @@ import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.IMServer;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
 import server.MessageArea;
 import server.StandInServer;
 
@@ -104,6 +105,24 @@ public class ChatMainActivityTest {
         HomeScreens.waitFor(() -> HomeScreens.shows(screen, "周末一起开黑吗"));
 
         assertTrue(HomeScreens.shows(HomeScreens.row(screen, "周末一起开黑吗"), "1"));
+    }
+
+    /** A message that waited while its receiver was signed out: the tab opened on signing in lists it once IM connects. */
+    @Test
+    public void aMessageSentWhileSignedOutShowsOnceSignedIn() throws Exception {
+        JsonObject friend = server.state.newUser("13800000002", false);
+        JsonObject me = server.state.newUser("13800000001", false);
+        IMServer.send(friend.get("id").getAsString(), Conversation.ConversationType.PRIVATE, me.get("id").getAsString(),
+                TextMessage.obtain("上线了叫我"));
+
+        HomeScreens.signIn(server, me);
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ChatFragment.newInstance()).commitNow();
+        IMManager.getInstance().connect(IMServer.issueToken(me.get("id").getAsString()), null);
+        View screen = home.getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "上线了叫我"));
+
+        assertTrue(HomeScreens.shows(screen, "上线了叫我"));
     }
 
     @Test

@@ -12,10 +12,12 @@ import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.adapter.RoomMessageAdapter
+import com.ixvera.room_lib.activity.pop.RoomSendGiftPop
 import com.ixvera.yicity.base.http.models.RoomUsersResponse
 import com.ixvera.yicity.base.http.models.UserInfo
 import com.ixvera.yicity.base.message.RCChatroomBarrage
 import com.ixvera.yicity.base.models.ChatMessageModel
+import com.ixvera.yicity.base.models.GiftMessageModel
 import com.ixvera.yicity.base.models.InteractionMessageModel
 import com.ixvera.yicity.base.models.InteractionMsgType
 import com.ixvera.yicity.base.utils.GsonUtils
@@ -31,6 +33,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +47,7 @@ import server.StandInServer
 class RoomChatTest {
 
     private lateinit var server: StandInServer
+    private lateinit var me: JsonObject
     private lateinit var other: JsonObject
     private lateinit var roomId: String
     private val opened = mutableListOf<ActivityController<*>>()
@@ -52,7 +56,7 @@ class RoomChatTest {
     fun setUp() {
         server = HomeScreens.start()
         RoomBackend.leaveRoom()
-        HomeScreens.signIn(server, "13800000081")
+        me = HomeScreens.signIn(server, "13800000081")
         other = server.state.newUser("13800000082", false)
         // The barrage shows a sender with a picture.
         other.addProperty("avatar", "files/avatar.png")
@@ -74,12 +78,16 @@ class RoomChatTest {
         val room = RoomBackend.enterRoom("聊天室", roomId, opened)
         // The room tab's welcome is up: its chat is listening.
         RoomBackend.waitOnClock { chatShows(room, "欢迎来到聊天室") }
+        otherEnters()
+        IMServer.joinRoom(other["id"].asString, roomId, -1, true)
+        return room
+    }
+
+    private fun otherEnters() {
         OkHttpClient().newCall(
             Request.Builder().url(server.url() + "api/v2/room/enterRoom").header("TOKEN", server.state.issueToken(other))
                 .post("{\"roomId\":\"$roomId\"}".toRequestBody("application/json".toMediaType())).build()
         ).execute().close()
-        IMServer.joinRoom(other["id"].asString, roomId, -1, true)
-        return room
     }
 
     private fun chatShows(room: VoiceRoomActivity, part: String): Boolean {
@@ -151,6 +159,28 @@ class RoomChatTest {
 
         RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), "欢迎来到深夜电台") }
     }
+
+    /** A guest sends the owner a rose from the room's gift panel: the chat's gift line names the guest as its sender. */
+    @Test
+    fun aGuestsGiftLineNamesTheGuest() {
+        me.addProperty("diamondCost", 100L)
+        // The owner is in the room first.
+        otherEnters()
+        val room = enterRoom()
+
+        val panel = RoomSendGiftPop(otherInfo(), room)
+        panel.showPopupWindow()
+        RoomBackend.waitUntil { HomeScreens.shows(panel.contentView, "玫瑰") }
+        HomeScreens.tapRow(panel.contentView, "玫瑰")
+        RoomBackend.tapShown(panel.contentView.findViewById<TextView>(R.id.tv_send))
+
+        RoomBackend.waitOnClock { giftLineFrom(room.findViewById(R.id.vpMessage))?.userInfo?.userId != null }
+        assertEquals(me["id"].asString, giftLineFrom(room.findViewById(R.id.vpMessage))!!.userInfo!!.userId)
+    }
+
+    private fun giftLineFrom(view: View): GiftMessageModel? =
+        ((view as? RecyclerView)?.adapter as? RoomMessageAdapter)?.currentList?.filterIsInstance<GiftMessageModel>()?.firstOrNull()
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { giftLineFrom(group.getChildAt(it)) } }
 
     @Test
     fun aBarrageCrossesTheRoom() {

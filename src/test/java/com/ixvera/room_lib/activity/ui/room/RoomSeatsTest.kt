@@ -3,10 +3,12 @@ package com.ixvera.room_lib.activity.ui.room
 import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonObject
+import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.RoomBackend
-import com.ixvera.room_lib.activity.pop.RoomSeatMangerPop
+import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import com.ixvera.yicity.base.http.models.MicSeatState
 import com.ixvera.yicity.voiceroom.event.InviteEnterSeatEventMsg
 import io.rong.imlib.IMServer
 import io.rong.imlib.model.Conversation
@@ -151,23 +153,22 @@ class RoomSeatsTest {
         assertEquals(3, server.area(RoomSeatArea::class.java).seats[roomId]!![2].asJsonObject["status"].asInt)
     }
 
-    /** The owner's seat manager on a taken seat: 设为闭麦位 closes the seat's mic. */
+    /** The host (the owner on the host seat) taps an empty seat: its seat manager's 设为闭麦位 closes the seat's mic, and 设为开麦位 opens it again. */
     @Test
-    fun theSeatManagerClosesATakenSeatsMic() {
+    fun theSeatManagerClosesAndReopensAnEmptySeatsMic() {
+        RoomBackend.composeFrames()
         HomeScreens.signIn(server, owner)
         val room = enterRoom()
-        ownerCall("api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":2,\"operateType\":1}", user)
-        ownerCall("api/v2/room/auditMicrophone", "{\"roomId\":\"$roomId\",\"userId\":\"${user["id"].asString}\",\"order\":2,\"operateType\":1}")
-        ownerCall("api/v2/room/confirmUpMicrophone", "{\"roomId\":\"$roomId\",\"operateType\":1}", user)
-        RoomBackend.waitOnClock { room.seatList.any { it.order == 2 && it.userId == user["id"].asString } }
+        ownerCall("api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":0,\"operateType\":\"SELF\"}")
+        RoomBackend.waitOnClock { ViewModelProviders.getActivityViewModel(room, VoiceRoomViewModel::class.java).isHost() }
+        for ((label, status) in listOf("设为闭麦位" to MicSeatState.CLOSE, "设为开麦位" to MicSeatState.FREE)) {
+            RoomBackend.waitOnClock { RoomBackend.composeNode(room.window.decorView, "2号麦") != null }
+            RoomBackend.tapCompose(room.window.decorView, "2号麦")
+            val button = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<TextView>(R.id.set_close_seat) }
+            RoomBackend.waitOnClock { button()?.text?.toString() == label }
+            RoomBackend.tapShown(button()!!)
 
-        val manager = RoomSeatMangerPop(room, room.seatList.first { it.order == 2 })
-        manager.showPopupWindow()
-        val close = manager.contentView.findViewById<TextView>(R.id.set_close_seat)
-        assertEquals("设为闭麦位", close.text.toString())
-        close.performClick()
-
-        RoomBackend.waitOnClock { server.area(RoomSeatArea::class.java).seats[roomId]!![2].asJsonObject["status"].asInt != 1 }
-        assertEquals(3, server.area(RoomSeatArea::class.java).seats[roomId]!![2].asJsonObject["status"].asInt)
+            RoomBackend.waitOnClock { room.seatList.any { it.order == 2 && it.status == status } }
+        }
     }
 }

@@ -53,6 +53,7 @@ public class JoinGuildActivityTest {
         Activity activity = Robolectric.buildActivity(JoinGuildActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         HomeScreens.waitFor(() -> HomeScreens.shows(screen, "星河公会"));
+        assertTrue(HomeScreens.shows(screen, founder.get("nickname").getAsString() + "(ID:" + founder.get("userNo").getAsString() + ")"));
         ((CheckBox) screen.findViewById(R.id.cb_xieyi)).setChecked(true);
         HomeScreens.row(screen, "星河公会").findViewById(R.id.add_guild).performClick();
         HomeScreens.waitFor(() -> area.applications.containsKey(me.get("id").getAsString()));

@@ -71,6 +71,9 @@ public final class RoomEnterArea implements Area {
             // The play mode GameArea's modeSwitch keeps (0 voice chat until switched).
             info.addProperty("modeType", room.has("modeType") ? room.get("modeType").getAsString() : "0");
             info.addProperty("gameId", room.has("gameId") ? room.get("gameId").getAsString() : "0");
+            // The heartbeat round's status (RoomPlayArea), read by a member who enters during a round.
+            JsonObject round = server.area(RoomPlayArea.class).rounds.get(room.get("id").getAsString());
+            info.addProperty("roundStatus", round == null ? 0 : round.get("status").getAsInt());
             info.addProperty("welcomeRemark", room.has("welcomeRemark") ? room.get("welcomeRemark").getAsString() : "");
             return info;
         });

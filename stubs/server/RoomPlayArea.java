@@ -47,7 +47,7 @@ public final class RoomPlayArea implements Area {
         this.server = server;
         State state = server.state;
 
-        // HeartGuestStatusModel: the round's new status and its picks.
+        // HeartGuestStatusModel: the round's new status and its pairs.
         server.user("api/v2/heartGuests/update/status", call -> {
             JsonObject room = state.room(call);
             server.area(RoomEnterArea.class).needManager(room, call);
@@ -64,35 +64,36 @@ public final class RoomPlayArea implements Area {
                 throw new StandInServer.Fail("心动环节状态已变更");
             }
             round.addProperty("status", status);
-            if (status == 3) {
-                JsonObject picks = round.getAsJsonObject("picks");
-                for (Map.Entry<String, JsonElement> pick : picks.entrySet()) {
-                    String to = pick.getValue().getAsString();
-                    if (pick.getKey().compareTo(to) < 0 && picks.has(to) && picks.get(to).getAsString().equals(pick.getKey())) {
-                        JsonObject pair = new JsonObject();
-                        pair.addProperty("userId", pick.getKey());
-                        pair.addProperty("user2Id", to);
-                        pair.addProperty("time", System.currentTimeMillis());
-                        pairs.computeIfAbsent(id, k -> new JsonArray()).add(pair);
-                    }
-                }
-            }
-            JsonObject out = new JsonObject();
-            out.addProperty("status", status);
-            out.add("heartbeatRoundId", round.get("id"));
+            // The pairs that picked each other, each once: kept at the results, and each announced
+            // by the app as 牵手成功 (chooseInfos).
+            JsonObject picks = round.getAsJsonObject("picks");
             JsonArray infos = new JsonArray();
-            for (Map.Entry<String, JsonElement> pick : round.getAsJsonObject("picks").entrySet()) {
+            for (Map.Entry<String, JsonElement> pick : picks.entrySet()) {
+                String to = pick.getValue().getAsString();
+                if (pick.getKey().compareTo(to) >= 0 || !picks.has(to) || !picks.get(to).getAsString().equals(pick.getKey())) {
+                    continue;
+                }
+                if (status == 3) {
+                    JsonObject pair = new JsonObject();
+                    pair.addProperty("userId", pick.getKey());
+                    pair.addProperty("user2Id", to);
+                    pair.addProperty("time", System.currentTimeMillis());
+                    pairs.computeIfAbsent(id, k -> new JsonArray()).add(pair);
+                }
                 JsonObject from = state.user(pick.getKey());
-                JsonObject to = state.user(pick.getValue().getAsString());
+                JsonObject chosen = state.user(to);
                 JsonObject info = new JsonObject();
                 info.addProperty("userId", pick.getKey());
                 info.add("nickName", from.get("nickname"));
                 info.add("avatar", from.get("avatar"));
-                info.addProperty("chooseUserId", pick.getValue().getAsString());
-                info.add("chooseNickName", to.get("nickname"));
-                info.add("chooseAvatar", to.get("avatar"));
+                info.addProperty("chooseUserId", to);
+                info.add("chooseNickName", chosen.get("nickname"));
+                info.add("chooseAvatar", chosen.get("avatar"));
                 infos.add(info);
             }
+            JsonObject out = new JsonObject();
+            out.addProperty("status", status);
+            out.add("heartbeatRoundId", round.get("id"));
             out.add("chooseInfos", infos);
             return out;
         });

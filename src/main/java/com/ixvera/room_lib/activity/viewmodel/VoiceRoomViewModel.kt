@@ -74,9 +74,6 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.XPopup
 import android.content.Context
 import com.ixvera.room_lib.activity.pop.RoomHeartPartySurePop
-import com.ixvera.yicity.base.http.models.HeartGuestStatusModel
-import com.ixvera.yicity.base.models.UpdateHeartbeatStatusModel
-import com.ixvera.yicity.voiceroom.event.UpdateHeartbeatStatusEventMsg
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.permissionx.guolindev.PermissionX
@@ -123,6 +120,8 @@ import com.ixvera.yicity.voiceroom.event.KickOutUserModel
 import com.ixvera.yicity.base.manager.UserInfoManager
 import com.ixvera.yicity.voiceroom.event.KickOutRoomEventMsg
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.compose.runtime.mutableStateOf
+import com.ixvera.room_lib.activity.ui.room.seat.HostHeartSureAction
 
 class VoiceRoomViewModel : BaseVM() {
 
@@ -1428,14 +1427,15 @@ class VoiceRoomViewModel : BaseVM() {
         }
     }
     /**
-     * 心动模式阶段：0 关闭交互，2 选择心动，3 公布心动；通知房间后更新本地模式
+     * 心动模式主持人菜单：0 开启交互、1 关闭交互 以当前轮次状态打开确认弹窗推进轮次（开始、选择心动、公布心动）；
+     * 2 一键上座 同意全部上麦申请；3 下麦空座 嘉宾全部下麦
      */
-    fun exerciseHeartEvent(status: Int) = e {
-        val result = Post<HeartGuestStatusModel>("api/v2/heartGuests/update/status") {
-            json("roomId" to roomId, "status" to status)
-        }.await()
-        sendRoomMessage(UpdateHeartbeatStatusEventMsg.createHeartbeatStatusMsg(UpdateHeartbeatStatusModel(result.status, -1, roomId)))
-        roomModData.value?.let { roomModData.value = it.copy(heartGuestStatus = result.status) }
+    fun exerciseHeartEvent(event: Int) {
+        when (event) {
+            0, 1 -> HostHeartSureAction(getTopActivity() ?: return, this, mutableStateOf(roomModData.value))()
+            2 -> _requestSeatListFlow.value.filter { it.order in 1..8 }.forEach { handleRequestSeat(true, it.userId, it.order) }
+            3 -> _seatListFlow.value.filter { !it.userInfo.userId.isNullOrBlank() }.forEach { kickOutSeat(it.order) }
+        }
     }
 
     /** 心动派对开始或结束：先弹确认框 */

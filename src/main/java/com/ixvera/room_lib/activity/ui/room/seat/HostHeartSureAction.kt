@@ -9,7 +9,7 @@ import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.http.models.RoomModeDetailModel
 import com.lxj.xpopup.XPopup
 
-private class HostHeartSureAction(
+internal class HostHeartSureAction(
         private val context: Context,
         private val viewModel: VoiceRoomViewModel,
         private val roomModData: State<RoomModeDetailModel?>

@@ -3,6 +3,11 @@ package com.ixvera.room_lib.activity.ui.room.seat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.base.vm.ViewModelProviders
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import server.RoomPlayArea
 import server.StandInServer
 
@@ -38,7 +44,8 @@ import server.StandInServer
  * The heartbeat game on the heart room's seats, as a seated guest plays it: while the host has the
  * guests choosing, the guest taps a guest across the room and confirms; the host's phone shows the
  * results, and the pair that picked each other is the room's match. The heart party of a party
- * room, as its boss plays it: the boss takes the boss seat and picks a seated guest.
+ * room, as its boss plays it: the boss takes the boss seat and picks a seated guest. The host runs
+ * the rounds and the seats from the round button beside the host seat and its menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceHeartSeatScreenTest {
@@ -104,6 +111,97 @@ class VoiceHeartSeatScreenTest {
     }
 
     private fun surePop(room: VoiceRoomActivity) = popup<RoomHeartSurePop>(room)
+
+    private fun nodes(root: View): List<SemanticsNode> = when (root) {
+        is ViewRootForTest -> root.semanticsOwner.getAllSemanticsNodes(true)
+        is ViewGroup -> (0 until root.childCount).flatMap { nodes(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun textView(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text && root.isShown -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The host taps the round button beside the host seat (an image of 74×22 dp), then the menu's item. */
+    private fun hostMenu(room: VoiceRoomActivity, item: String) {
+        val px = { dp: Int -> Math.round(dp * room.resources.displayMetrics.density) }
+        val button = {
+            nodes(room.window.decorView).firstOrNull {
+                it.config.getOrNull(SemanticsActions.OnClick) != null && it.size.width == px(74) && it.size.height == px(22)
+            }
+        }
+        RoomBackend.waitOnClock { button() != null }
+        button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        RoomBackend.waitOnClock { textView(room.window.decorView, item) != null }
+        RoomBackend.tapShown(textView(room.window.decorView, item)!!)
+    }
+
+    /**
+     * The host, on the host seat, runs a round from the menu, each step confirmed in the heart popup:
+     * 开启交互 starts it, 关闭交互 closes the guests' talk and has them choose, two guests pick each
+     * other, 开启交互 publishes, and the host's screen announces the pair.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    fun theHostRunsARoundAndThePairShows() {
+        HomeScreens.signIn(server, owner)
+        val guest = server.state.newUser("13800000045", false)
+        call(owner, "api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":0,\"operateType\":\"SELF\"}")
+        seat(me, 1)
+        seat(guest, 5)
+        val room = RoomBackend.enterRoom("心动嘉宾", roomId, opened)
+        val status = { model(room).roomModData.value?.heartGuestStatus }
+
+        hostMenu(room, "开启交互")
+        RoomBackend.waitOnClock { surePop(room) != null }
+        RoomBackend.tapShown(surePop(room)!!.findViewById(R.id.tvHeartSure))
+        RoomBackend.waitOnClock { surePop(room) == null && status() == 1 }
+
+        hostMenu(room, "关闭交互")
+        RoomBackend.waitOnClock { surePop(room) != null }
+        RoomBackend.tapShown(surePop(room)!!.findViewById(R.id.tvHeartSelectSure))
+        RoomBackend.waitOnClock { surePop(room) == null && status() == 2 }
+
+        call(me, "api/v2/heartGuests/choose", "{\"roomId\":\"$roomId\",\"chooseUserId\":\"${guest["id"].asString}\"}")
+        call(guest, "api/v2/heartGuests/choose", "{\"roomId\":\"$roomId\",\"chooseUserId\":\"${me["id"].asString}\"}")
+        hostMenu(room, "开启交互")
+        RoomBackend.waitOnClock { surePop(room) != null }
+        RoomBackend.tapShown(surePop(room)!!.findViewById(R.id.tvHeartResultSure))
+        val (a, b) = listOf(me, guest).sortedBy { it["id"].asString }
+        val pair = "恭喜，${a["nickname"].asString}与${b["nickname"].asString}牵手成功！"
+        // In the room's public chat, on a phone-sized screen (the heart seats leave it no room on a smaller one).
+        RoomBackend.waitOnClock { status() == 3 && HomeScreens.shows(room.findViewById(R.id.vpMessage), pair) }
+    }
+
+    /** A member who enters during a round sees its stage. */
+    @Test
+    fun aMemberWhoEntersDuringARoundSeesItsStage() {
+        call(owner, "api/v2/heartGuests/update/status", "{\"roomId\":\"$roomId\",\"status\":1}")
+        val room = RoomBackend.enterRoom("心动嘉宾", roomId, opened)
+        RoomBackend.waitOnClock { model(room).roomModData.value?.heartGuestStatus == 1 }
+        RoomBackend.waitOnClock { RoomBackend.composeText(room.window.decorView, "嘉宾上座") == null }
+    }
+
+    /** 一键上座 takes on every guest who asked for a seat; 下麦空座 takes every guest off. */
+    @Test
+    fun theHostSeatsTheApplicantsAndEmptiesTheSeats() {
+        HomeScreens.signIn(server, owner)
+        call(owner, "api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":0,\"operateType\":\"SELF\"}")
+        call(me, "api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":3,\"operateType\":\"SELF\"}")
+        val room = RoomBackend.enterRoom("心动嘉宾", roomId, opened)
+        val seated = { model(room).getOnSeatList().any { it.userInfo.userId == me["id"].asString } }
+        RoomBackend.waitOnClock { model(room).requestSeatListLiveData.value?.size == 1 }
+
+        hostMenu(room, "一键上座")
+        RoomBackend.waitOnClock { model(room).requestSeatListLiveData.value?.isEmpty() == true }
+        call(me, "api/v2/room/confirmUpMicrophone", "{\"roomId\":\"$roomId\",\"operateType\":\"POSITIVE_OPERATE\"}")
+        RoomBackend.waitOnClock { seated() }
+
+        hostMenu(room, "下麦空座")
+        RoomBackend.waitOnClock { !seated() }
+    }
 
     @Test
     fun aGuestPicksAGuestAcrossTheRoomAndTheyMatch() {

@@ -84,6 +84,17 @@ public class RankActivityTest {
         assertEquals("送礼人", name(wealth, R.id.tv_name_third));
     }
 
+    /** A leaderboard with three users shows them and no "暂无数据" over them. */
+    @Test
+    public void filledLeaderboardShowsNoPlaceholder() throws Exception {
+        gift("13800000003", "富豪甲", 5000);
+        gift("13800000004", "富豪乙", 2000);
+        RankActivity activity = Robolectric.buildActivity(RankActivity.class).setup().get();
+        HomeScreens.waitFor(() -> activity.getSupportFragmentManager().getFragments().size() == 4
+                && HomeScreens.shows(page(activity, 0), "夜聊房") && HomeScreens.shows(page(activity, 1), "富豪乙"));
+        assertFalse(HomeScreens.shows(activity.getWindow().getDecorView(), "暂无数据"));
+    }
+
     /** A new user who sent the setup's receiver gifts worth the diamonds. */
     private void gift(String mobile, String nickname, long diamonds) {
         JsonObject sender = server.state.newUser(mobile, false);

@@ -5,17 +5,26 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.lifecycleScope
 import coil.load
+import com.ixvera.room_lib.activity.ui.room.VoiceRoomEvent
+import com.ixvera.room_lib.activity.ui.room.WealthUpdateAutoDismiss
 import com.ixvera.room_lib.databinding.DialogFragmentWealthUpgradeBinding
 import com.ixvera.yicity.ext.loadCircleImage
 import com.ixvera.yicity.ext.setupCenterDialog
 import com.ixvera.yicity.voiceroom.event.WealthLevelUpgradeModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 /**
  * 财富升级提醒弹窗
  */
 class WealthUpdateDialogFragment(val model: WealthLevelUpgradeModel) : DialogFragment() {
     lateinit var binding: DialogFragmentWealthUpgradeBinding
+    private val wealthDialogFlow = MutableSharedFlow<VoiceRoomEvent>(replay = 1)
+
+    /** 房间收到升级消息后发来 RoomMessageReFresh：5 秒后关闭 */
+    suspend fun emitWealthDialogFlow(event: VoiceRoomEvent) = wealthDialogFlow.emit(event)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,5 +55,6 @@ class WealthUpdateDialogFragment(val model: WealthLevelUpgradeModel) : DialogFra
         binding.root.setOnClickListener {
             dismiss()
         }
+        lifecycleScope.launch { wealthDialogFlow.collect { WealthUpdateAutoDismiss(this@WealthUpdateDialogFragment)(this) } }
     }
 }

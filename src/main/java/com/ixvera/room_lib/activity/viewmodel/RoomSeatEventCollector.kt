@@ -99,13 +99,6 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                 }
             }
 
-            is RoomEvent.GameModeSwitch -> {
-                // The room's new play mode reaches the screen as room info (VoiceRoomActivity.setRoomData).
-                if (value.model.roomId == viewModel.roomId) {
-                    viewModel._roomInfoFlow.update { it?.copy(modeType = value.model.modeType, gameId = value.model.gameId) }
-                }
-            }
-
             is RoomEvent.SetCountDown -> {
                 // The seat is looked up by user id. If no seat matches, nothing changes.
                 val seatInfo = viewModel.getAllSeats().find { it?.userId == value.targetUserId }

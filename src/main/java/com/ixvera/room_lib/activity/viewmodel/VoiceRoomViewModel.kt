@@ -675,6 +675,8 @@ class VoiceRoomViewModel : BaseVM() {
         }
     }
 
+    fun postCharmSwitch(type: OperateStatus) = scopeNetLife { changeCharmSwitchPost(type) }
+
     suspend fun changeCharmSwitchPost(type: OperateStatus): Job = coroutineScope {
         Post<String>("api/v2/room/setCharmSwitch") {
             json("roomId" to roomId, "status" to type)

@@ -63,8 +63,8 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
             is RoomEvent.InviteEnterSeat -> {
                 SeatInteractionPop(
                     activity,
-                    seatInteraction = SeatInteraction.BeInvitedSeat(seatIndex = value.hugPositionBean.seatIndex)
-                ).show()
+                    seatInteraction = SeatInteraction.BeInvitedSeat(seatIndex = value.hugPositionBean.index)
+                ).showPopupWindow()
             }
 
             is RoomEvent.Gift -> {
@@ -86,7 +86,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                 if (activity.peekViewModel().shieldBean?.isGiftBanner == true) {
                     activity.peekViewModel().broadcastGiftManager.addTask(
                         BroadcastGiftTask(
-                            lifeCycleScope = activity.lifecycleScope,
+                            lifecycleScope = activity.lifecycleScope,
                             activity.roomIdOf(),
                             value.giftModel,
                             activity.getActivityBinding() as ActivityVoiceRoomBinding
@@ -117,7 +117,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                     )
                     // The second effect is queued only when mobileHandsEffect2 has non-blank text;
                     // the success effect above is queued for every model.
-                    if (mobileHandsEffecModel.mobileHandsEffect2.isNotBlank())
+                    if (mobileHandsEffecModel.mobileHandsEffect.isNotBlank())
                         activity.peekViewModel().taskRoomModManager.addTask(
                             HandHandGiftTask(
                                 binds!!.giftEffectView,
@@ -151,7 +151,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
             is RoomEvent.RoomVipUpgrade -> {
                 // The upgrade dialog is shown only to the upgraded user and only when isAllRadioUp
                 // is enabled.
-                if (value.model.targetUserIdValue == AccountManger.getInstance().userId &&
+                if (value.model.targetUserId == AccountManger.getInstance().userId &&
                     activity.peekViewModel().shieldBean?.isAllRadioUp == true
                 ) {
                     val vipDialogFragment = RoomVipDialogFragment(value.model)
@@ -168,7 +168,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
             }
 
             is RoomEvent.WealthLevelUpgrade -> {
-                if (value.model.targetUserIdValue == AccountManger.getInstance().userId &&
+                if (value.model.targetUserId == AccountManger.getInstance().userId &&
                     activity.peekViewModel().shieldBean?.isAllRadioUp == true
                 ) {
                     val vipDialogFragment = WealthUpdateDialogFragment(value.model)
@@ -197,7 +197,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                 // Mode switches for other rooms are ignored.
                 if (value.model.roomId != activity.roomIdOf()) return
                 // A running game is quit before the room switches to another mode
-                when (value.model.mode) {
+                when (value.model.modeType) {
                     "1" -> {
                         // Game states other than NotGame, including an unknown state when
                         // roomModData is null, lead to a GameQuit being sent before PK mode 1 is
@@ -205,14 +205,14 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                         if (activity.peekViewModel().roomModData.value?.gameState != GameRoomState.NotGame) {
                             sendEvent(GameChannel(gameId = 0, GameRoomChannelType.GameQuit))
                         }
-                        activity.setPkMode(mode = 1)
+                        activity.setPkMode(pkType = 1)
                     }
 
                     "2" -> {
                         if (activity.peekViewModel().roomModData.value?.gameState != GameRoomState.NotGame) {
                             sendEvent(GameChannel(gameId = 0, GameRoomChannelType.GameQuit))
                         }
-                        activity.setPkMode(mode = 2)
+                        activity.setPkMode(pkType = 2)
                     }
 
                     "3" -> {
@@ -244,7 +244,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                             } else {
                                 val binder = activity.getActivityBinding()
                                 val roomInfo = activity.peekRoomInfo()
-                                ImageLoaderUtils.c(
+                                ImageLoaderUtils.loadImage(
                                     activity,
                                     binder?.roundImg,
                                     roomInfo?.bgImg,
@@ -291,8 +291,8 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
 
             is RoomEvent.UpdateHbPartyStatus -> {
                 // Heart-party results for other rooms, or with no chosen user, queue no effect.
-                if (value.data.roomIdValue != activity.roomIdOf()) return
-                val chossenUser = value.data.chooseUserInfoValue?.userId
+                if (value.data.roomId != activity.roomIdOf()) return
+                val chossenUser = value.data.chooseUserInfo?.userId
                 if (chossenUser.isNullOrBlank()) return
                 activity.peekViewModel().taskRoomModManager
                     .addTask(
@@ -307,7 +307,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
             is RoomEvent.RoomPkInvite -> {
                 // Only pkType "3" is handled here, and only when this room is one of the two PK
                 // rooms.
-                if (value.data.pkType == "3") {
+                if (value.data.operateType == "3") {
                     if (value.data.roomId == activity.roomIdOf() || value.data.toRoomId == activity.roomIdOf()) {
                         // roomModData is copied with stage "2" and the mode type defaults to "1";
                         // if roomModData is null, the copy yields null and the value stays null.
@@ -318,20 +318,20 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                                     roomPk = RoomPkModel(
                                         roomId = value.data.roomId,
                                         toRoomId = value.data.toRoomId,
-                                        stage = "2",
+                                        activityStage = "2",
                                         activityEndTime = value.data.activityEndTime
                                     )
                                 )
                             // Clearing pkResultLiveData with an empty model drops the result of
                             // any earlier PK before the schedule and PK room info are reloaded.
-                            vm.pkResultLiveData.value = PkResultModel()
+                            vm.getPkResultLiveData.value = PkResultModel()
                             vm.loadGiftSchedule()
-                            vm.loadPkRoomInfo()
+                            vm.getPkRoomInfo()
                             sendTag("wait_pk_room_pop")
                             // Only the invited room (toRoomId) swaps its background and refreshes
                             // seats; the inviting room keeps its current view.
                             if (value.data.toRoomId == activity.roomIdOf()) {
-                                ImageLoaderUtils.c(
+                                ImageLoaderUtils.loadImage(
                                     activity,
                                     (activity.getActivityBinding() as? ActivityVoiceRoomBinding)?.roundImg,
                                     "https://file.media.example/mobile/13.png",

@@ -18,13 +18,13 @@ internal class SeatImageCollector(
             return
         }
         // Replaces any running job for this seat, shows the image, then hides it after two seconds
-        this.activity.peekViewModel().seatImageState().jobMap()?.get(index)?.cancel()
+        this.activity.peekViewModel().seatImageTaskManager.mapJob?.get(index)?.cancel()
         // When jobMap is null no job is launched, so the image is never shown.
-        this.activity.peekViewModel().seatImageState().jobMap()?.let {
+        this.activity.peekViewModel().seatImageTaskManager.mapJob?.let {
             it[index] = this.scope.launch {
-                this@SeatImageCollector.activity.peekViewModel().seatImageState().liveDataMap()?.get(index)?.value = SeatImageTaskData(0, content = value.image ?: "", index = index, show = true)
+                this@SeatImageCollector.activity.peekViewModel().seatImageTaskManager.mapLiveData?.get(index)?.value = SeatImageTaskData(0, image = value.image ?: "", order = index, isShow = true)
                 delay((2 * 1000).toLong())
-                this@SeatImageCollector.activity.peekViewModel().seatImageState().liveDataMap()?.get(index)?.value = SeatImageTaskData(0, content = value.image ?: "", index = index, show = false)
+                this@SeatImageCollector.activity.peekViewModel().seatImageTaskManager.mapLiveData?.get(index)?.value = SeatImageTaskData(0, image = value.image ?: "", order = index, isShow = false)
             }
         }
     }

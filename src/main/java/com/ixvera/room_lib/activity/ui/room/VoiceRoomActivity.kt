@@ -47,8 +47,6 @@ import com.ixvera.room_lib.activity.pop.RoomSettingPop
 import com.ixvera.room_lib.activity.pop.SeatWheatListPop
 import com.ixvera.room_lib.activity.pop.tarot.TarotShowOpenGiftPop
 import com.ixvera.room_lib.activity.scrolling.ScrollingHelper
-import com.ixvera.room_lib.activity.task.EnterShowTask
-import com.ixvera.room_lib.activity.task.GiftTask
 import com.ixvera.room_lib.activity.scrolling.ScrollingModel
 import com.ixvera.room_lib.activity.ui.room.dialog.OpenBoxDialog
 import com.ixvera.room_lib.activity.ui.room.dialog.OrderOperateDialogFragment
@@ -97,7 +95,6 @@ import com.ixvera.yicity.ext.EventTarotShow
 import com.ixvera.yicity.ext.isDataTrue
 import com.ixvera.yicity.ext.showLoadingView
 import com.ixvera.yicity.ext.hideLoadingView
-import com.ixvera.yicity.voiceroom.RoomEvent
 import com.ixvera.yicity.voiceroom.VoiceRoomEventDispatcher
 import com.ixvera.yicity.voiceroom.event.BroadcastGiftModel
 import com.ixvera.yicity.voiceroom.event.RoomMessage
@@ -178,6 +175,12 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     companion object {
         const val TAG = "VoiceRoomActivity"
     }
+
+    fun peekViewModel() = viewModel
+    fun getActivityBinding(): ActivityVoiceRoomBinding? = mBinding
+    fun roomIdOf() = mRoomId
+    fun peekRoomInfo() = roomInfo
+    fun updateMessageListFor(info: RoomInfoModel) = initMessageListHeardParty(info)
 
 
     override fun getLayoutId(): Int {
@@ -370,7 +373,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
      * @param mRoomInfo
      * @param heartGuestStatus 当前轮次状态
      */
-    private fun setHeartBeatMode(
+    fun setHeartBeatMode(
         mRoomInfo: RoomInfoModel? = null,
         heartGuestStatus: Int? = null
     ) {
@@ -406,7 +409,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     /**
      * 设置普通模式
      */
-    private fun setNormalMode(mRoomInfo: RoomInfoModel? = null) {
+    fun setNormalMode(mRoomInfo: RoomInfoModel? = null) {
         val roomInfo = mRoomInfo ?: viewModel.roomInfo
         viewModel.roomModData.value = RoomModeDetailModel(
             modeType = "0",
@@ -447,7 +450,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
      * @param mRoomInfo
      * @param pkType PK类型
      */
-    private fun setPkMode(mRoomInfo: RoomInfoModel? = null, pkType: Int = 1) {
+    fun setPkMode(mRoomInfo: RoomInfoModel? = null, pkType: Int = 1) {
         viewModel.roomModData.value =
             RoomModeDetailModel(modeType = "$pkType", roomPk = (mRoomInfo?.roomPk ?: RoomPkModel()))
         viewModel.getPkResultLiveData.value = PkResultModel()
@@ -796,16 +799,10 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         }
 
         lifecycleScope.launch {
+            val collector = RoomEventCollector(this@VoiceRoomActivity)
             VoiceRoomEventDispatcher.roomEventFlow.collect { event ->
                 LoggerUtil.debugWithTag(TAG, "roomEvent: $event")
-                // 礼物特效、进场特效按屏蔽设置排队播放
-                val shield = viewModel.shieldBean
-                val showUrl = (event as? RoomEvent.EnterRoom)?.enterUser?.userInfo?.enterShowUrl
-                if (event is RoomEvent.Gift && shield?.isAllGift == true && event.mobileEffectUrl.isNotEmpty()) {
-                    viewModel.taskGiftManager.addTask(GiftTask(mBinding.giftEffectView, event.mobileEffectUrl, shield.isAllSpecialVoice))
-                } else if (event is RoomEvent.EnterRoom && shield?.isAllIn == true && !showUrl.isNullOrEmpty()) {
-                    viewModel.taskEnterShowManager.addTask(EnterShowTask(mBinding.giftEffectView, showUrl, shield.isAllSpecialVoice, "${event.enterUser.userInfo?.nickname ?: ""} 来啦"))
-                }
+                collector.emit(event)
             }
         }
 
@@ -814,14 +811,18 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         }
 
         lifecycleScope.launch {
+            val collector = WorldMessageCollector(this@VoiceRoomActivity)
             viewModel.worldMessageFlow.collect { message ->
                 LoggerUtil.debugWithTag(TAG, "worldMessage: $message")
+                collector.emit(message)
             }
         }
 
         lifecycleScope.launch {
+            val collector = SeatImageCollector(this@VoiceRoomActivity, lifecycleScope)
             VoiceRoomEventDispatcher.seatImageFlow.collect { event ->
                 LoggerUtil.debugWithTag(TAG, "magicImage: $event")
+                collector.emit(event)
             }
         }
 

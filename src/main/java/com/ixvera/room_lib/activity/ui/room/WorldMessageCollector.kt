@@ -12,13 +12,13 @@ internal class WorldMessageCollector(
     override suspend fun emit(value: WorldMessageModel) {
         // Messages are dropped unless the shield settings explicitly enable all broadcasts; a null
         // setting also drops them.
-        if (activity.peekViewModel().shieldBean()?.isAllRadio != true) {
+        if (activity.peekViewModel().shieldBean?.isAllRadio != true) {
             return
         }
-        val view = this.activity.activityBinding.clWorldMessage
+        val view = this.activity.getActivityBinding()!!.clWorldMessage
         view.setOnClickListener { onWorldMessageClick(value, this.activity, it) }
-        this.activity.activityBinding.tvSenderName.text = value.userInfoOrNull?.nickname ?: ""
-        this.activity.activityBinding.tvWorldMessage.text = value.contentText
+        this.activity.getActivityBinding()!!.tvSenderName.text = value.userInfo?.nickname ?: ""
+        this.activity.getActivityBinding()!!.tvWorldMessage.text = value.content
         // Starts off to the right, e.g. right 1080 plus width 600 puts it at 1680; a zero start
         // keeps the current translation.
         val startX = view.right.toFloat() + view.width.toFloat()
@@ -38,8 +38,8 @@ internal class WorldMessageCollector(
 
     companion object {
         fun onWorldMessageClick(message: WorldMessageModel, activity: VoiceRoomActivity, it: View) {
-            val gotoRoomId = message.roomIdText
-            val home = activity.peekViewModel().roomInfo().value
+            val gotoRoomId = message.roomId
+            val home = activity.peekRoomInfo()
             // Matching the current room id shows a toast instead of offering to switch.
             if (gotoRoomId == home?.roomId) {
                 activity.showToast("您已经在房间内")
@@ -48,9 +48,9 @@ internal class WorldMessageCollector(
             DialogUtils.showCommonDialog(
                 activity,
                 "提示",
-                "是否要切换到${message.roomNameText}？",
-                confirmCall = {
-                    activity.enterVoiceRoom(gotoRoomId, delay = 500, extra = message.userInfoOrNull?.userId ?: "")
+                "是否要切换到${message.roomName}？",
+                positionCallback = {
+                    activity.enterVoiceRoom(gotoRoomId, delay = 500, targetUserId = message.userInfo?.userId ?: "")
                 }
             )
         }

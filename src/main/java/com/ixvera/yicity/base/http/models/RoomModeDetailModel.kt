@@ -9,6 +9,7 @@ data class RoomModeDetailModel (
     var gameId:String = "",   //玩法ID
     val roomPk: RoomPkModel? = RoomPkModel(),
     var heartGuestStatus:Int = 0, //1真心话中嘉宾交流2真心话中选择心动3公布心动
+    var roomPkJoinStatus: Int = 0,
     var gameState:GameRoomState = GameRoomState.NotGame
 ){
     /**

@@ -19,7 +19,15 @@ import com.ixvera.yicity.base.models.ChatMessageModel
 import com.ixvera.yicity.base.models.InteractionMessageModel
 import com.ixvera.yicity.base.models.InteractionMsgType
 import com.ixvera.yicity.base.utils.GsonUtils
+import com.ixvera.base.vm.ViewModelProviders
+import com.ixvera.room_lib.activity.pop.tarot.TarotOpenGiftPop
+import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
+import com.ixvera.yicity.base.models.SendFunGameModel
+import com.ixvera.yicity.base.models.WorldMessageModel
 import com.ixvera.yicity.voiceroom.event.InteractionMessage
+import com.ixvera.yicity.voiceroom.event.KickOutRoomEventMsg
+import com.ixvera.yicity.voiceroom.event.KickOutUserModel
+import com.ixvera.yicity.voiceroom.event.SendFunGameEventMsg
 import com.ixvera.yicity.voiceroom.event.RoomMessage
 import com.norveza.danmuku.DanMuView
 import io.rong.imlib.IMServer
@@ -31,19 +39,26 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import server.FunGameArea
 import server.StandInServer
 
-/** What another member says in a voice room reaches the listener's room screen: the public chat and the barrage. */
+/**
+ * What another member says or does in a voice room reaches the listener's room screen: the public chat and the
+ * barrage; the owner's kick, red envelope and tarot, and a world broadcast (RoomEventCollector, WorldMessageCollector).
+ */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatTest {
 
     private lateinit var server: StandInServer
+    private lateinit var me: JsonObject
     private lateinit var other: JsonObject
     private lateinit var roomId: String
     private val opened = mutableListOf<ActivityController<*>>()
@@ -52,7 +67,7 @@ class RoomChatTest {
     fun setUp() {
         server = HomeScreens.start()
         RoomBackend.leaveRoom()
-        HomeScreens.signIn(server, "13800000081")
+        me = HomeScreens.signIn(server, "13800000081")
         other = server.state.newUser("13800000082", false)
         // The barrage shows a sender with a picture.
         other.addProperty("avatar", "files/avatar.png")
@@ -74,12 +89,22 @@ class RoomChatTest {
         val room = RoomBackend.enterRoom("聊天室", roomId, opened)
         // The room tab's welcome is up: its chat is listening.
         RoomBackend.waitOnClock { chatShows(room, "欢迎来到聊天室") }
-        OkHttpClient().newCall(
-            Request.Builder().url(server.url() + "api/v2/room/enterRoom").header("TOKEN", server.state.issueToken(other))
-                .post("{\"roomId\":\"$roomId\"}".toRequestBody("application/json".toMediaType())).build()
-        ).execute().close()
-        IMServer.joinRoom(other["id"].asString, roomId, -1, true)
+        otherEnters(roomId)
         return room
+    }
+
+    /** The other member enters the room on their phone. */
+    private fun otherEnters(roomId: String) {
+        call(other, "api/v2/room/enterRoom", "{\"roomId\":\"$roomId\"}")
+        IMServer.joinRoom(other["id"].asString, roomId, -1, true)
+    }
+
+    /** A backend call from another user's phone. */
+    private fun call(who: JsonObject, path: String, json: String) {
+        OkHttpClient().newCall(
+            Request.Builder().url(server.url() + path).header("TOKEN", server.state.issueToken(who))
+                .post(json.toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
     }
 
     private fun chatShows(room: VoiceRoomActivity, part: String): Boolean {
@@ -98,14 +123,14 @@ class RoomChatTest {
         else -> false
     }
 
-    private fun otherInfo(): UserInfo = runBlocking {
+    private fun otherInfo(who: JsonObject = other, room: String = roomId): UserInfo = runBlocking {
         Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
-            json("roomId" to roomId, "userId" to other["id"].asString)
+            json("roomId" to room, "userId" to who["id"].asString)
         }.await().userList.first()
     }
 
-    private fun otherSends(content: MessageContent) {
-        IMServer.send(other["id"].asString, Conversation.ConversationType.CHATROOM, roomId, content)
+    private fun otherSends(content: MessageContent, room: String = roomId) {
+        IMServer.send(other["id"].asString, Conversation.ConversationType.CHATROOM, room, content)
     }
 
     @Test
@@ -162,5 +187,69 @@ class RoomChatTest {
         RoomBackend.waitOnClock {
             (0 until barrage.childCount).any { (barrage.getChildAt(it) as TextView).text.toString() == other["nickname"].asString + "：来一首歌" }
         }
+    }
+
+    /** The owner kicks the listener out on their phone: the backend's kick, then the room's kick message. */
+    @Test
+    fun aMemberKickedByTheOwnerIsToldAndLeavesTheChatRoom() {
+        enterRoom()
+
+        call(other, "api/v2/room/kickUser", "{\"roomId\":\"$roomId\",\"userId\":\"${me["id"].asString}\"}")
+        otherSends(KickOutRoomEventMsg.createRoomKickOut(KickOutUserModel(otherInfo(), otherInfo(me))))
+
+        RoomBackend.waitOnClock { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() == "您已被踢出房间" }
+        RoomBackend.waitUntil { !IMServer.isMember(me["id"].asString, roomId) }
+    }
+
+    /** The owner sends a red envelope from the gift panel (SendRedEnvelopePop: the backend's envelope, then the fun-game message). */
+    @Test
+    fun anEnvelopeSentWhileTheMemberIsInShowsItsIcon() {
+        val room = enterRoom()
+        val envelope = room.findViewById<View>(R.id.redEnvelopeView)
+        RoomBackend.waitOnClock { envelope.visibility == View.GONE }
+        other.addProperty("diamondCost", 500L)
+
+        call(other, "api/v2/funGame/redPacket/send",
+            "{\"roomId\":\"$roomId\",\"amount\":100,\"redPacketNum\":2,\"word\":\"恭喜发财\",\"countDown\":0,\"targetUserIds\":[\"${other["id"].asString}\"]}")
+        otherSends(SendFunGameEventMsg.fromModel(SendFunGameModel(otherInfo(), emptyList(), 1, "")))
+
+        RoomBackend.waitOnClock { envelope.isShown && envelope.width > 0 && envelope.height > 0 }
+    }
+
+    /** A guest lays a tarot for the owner on their phone (TarotGiftPop: the backend's order, then the fun-game message). */
+    @Test
+    fun aTarotLaidForTheOwnerOpensTheOpenTarotPopOnTheOwnersScreen() {
+        val mine = HomeScreens.room(server, me, "我的房", "1001")
+        mine.addProperty("isLock", 0)
+        val myRoomId = mine["id"].asString
+        val room = RoomBackend.enterRoom("我的房", myRoomId, opened)
+        otherEnters(myRoomId)
+        other.addProperty("diamondCost", 100L)
+
+        val cards = (1..3).joinToString(",") { "{\"giftId\":\"g2\",\"posCard\":$it,\"num\":1}" }
+        call(other, "api/v2/funGame/tarot/send", "{\"roomId\":\"$myRoomId\",\"targetUserId\":\"${me["id"].asString}\",\"giftList\":[$cards]}")
+        val orderNo = server.area(FunGameArea::class.java).tarots.keys.single()
+        otherSends(SendFunGameEventMsg.fromModel(SendFunGameModel(otherInfo(room = myRoomId), listOf(otherInfo(me, myRoomId)), 0, orderNo)), myRoomId)
+
+        val decor = room.window.decorView as ViewGroup
+        RoomBackend.waitOnClock { (0 until decor.childCount).any { decor.getChildAt(it) is TarotOpenGiftPop } }
+        val pop = (0 until decor.childCount).map { decor.getChildAt(it) }.single { it is TarotOpenGiftPop }
+        RoomBackend.waitOnClock { pop.findViewById<View>(R.id.ivSelectCard3).let { it.isShown && it.width > 0 } }
+    }
+
+    /** A world broadcast (世界喇叭) that the backend sends to every room shows its banner with the sender's name. */
+    @Test
+    fun aWorldBroadcastShowsItsBannerWithTheSendersName() {
+        val room = enterRoom()
+        // Broadcasts show once the listener's shielding settings (none shielded) are in.
+        RoomBackend.waitUntil { ViewModelProviders.getActivityViewModel(room, VoiceRoomViewModel::class.java).shieldBean?.isAllRadio == true }
+
+        val broadcast = WorldMessageModel(otherInfo(), "", "周末派对今晚八点开始", "r-other", "派对房")
+        IMServer.sendFromServer(other["id"].asString, roomId, "yc_customMessage_world", GsonUtils.toJson(broadcast).toByteArray())
+
+        val banner = room.findViewById<View>(R.id.clWorldMessage)
+        RoomBackend.waitOnClock { banner.isShown && banner.width > 0 && banner.height > 0 }
+        assertEquals(other["nickname"].asString, room.findViewById<TextView>(R.id.tvSenderName).text.toString())
+        assertEquals("周末派对今晚八点开始", room.findViewById<TextView>(R.id.tvWorldMessage).text.toString())
     }
 }

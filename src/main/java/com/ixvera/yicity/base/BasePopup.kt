@@ -85,8 +85,8 @@ BasePopup constructor(context: Context?) : BasePopupWindow(context), LifecycleOw
         ARouter.getInstance().build(path).navigation()
     }
 
-    fun navigateByPathForResult(path: String?, code: Int, activity: Activity?) {
-        ARouter.getInstance().build(path).navigation(activity, code)
+    fun navigateByPathForResult(path: String?, code: Int, activity: Activity?, bundle: Bundle?) {
+        ARouter.getInstance().build(path).with(bundle).navigation(activity, code)
     }
 
     fun navigateWithBundle(path: String?, bundle: Bundle?) {

@@ -100,7 +100,9 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
 
     } else if (id == R.id.choose_img_back) {
       // Request code 300 lets the activity pick out the result of the background screen.
-      navigateByPathForResult("/room/room_back_list", 300, getContext());
+      bundle.putString("roomId", VoiceEventHelper.helper().getRoomId());
+      bundle.putString("roomBackground", VoiceEventHelper.helper().getRoomInfo().getBackImg());
+      navigateByPathForResult("/room/room_back_list", 300, getContext(), bundle);
     }
     // Every click, close included, dismisses the panel after it navigates.
     dismiss();

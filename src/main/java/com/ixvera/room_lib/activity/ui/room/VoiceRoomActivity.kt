@@ -46,6 +46,8 @@ import com.ixvera.room_lib.activity.pop.RoomSendGiftPop
 import com.ixvera.room_lib.activity.pop.RoomSettingPop
 import com.ixvera.room_lib.activity.pop.SeatWheatListPop
 import com.ixvera.room_lib.activity.pop.tarot.TarotShowOpenGiftPop
+import com.ixvera.room_lib.activity.prsenter.IRoomOtherView
+import com.ixvera.room_lib.activity.prsenter.RoomOtherPresenter
 import com.ixvera.room_lib.activity.scrolling.ScrollingHelper
 import com.ixvera.room_lib.activity.task.EnterShowTask
 import com.ixvera.room_lib.activity.task.GiftTask
@@ -65,6 +67,8 @@ import com.ixvera.yicity.base.ViewPager2Helper
 import com.ixvera.yicity.base.bean.MessageEvent
 import com.ixvera.yicity.base.bean.RoomInfoBean
 import com.ixvera.yicity.base.bean.RoomSeatInfo
+import com.ixvera.yicity.base.bean.SendAllLevelBean
+import com.ixvera.yicity.base.http.MyBaseResponse
 import com.ixvera.yicity.base.http.api.ApiChatRoom
 import com.ixvera.yicity.base.http.api.CheckSendMsgRequestBody
 import com.ixvera.yicity.base.http.api.RoomType
@@ -333,6 +337,11 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         bar.setRoomId(mRoomId)
         bar.setActivity(this)
         bar.setOnBottomOptionClickListener(bottomOptionListener)
+        // 全服广播按钮的财富等级（同 ChatRoomActivity.onSendAllLevelLoaded）
+        RoomOtherPresenter(object : IRoomOtherView {
+            override fun onRequestError2(code: Int, msg: String?) = showToast(msg)
+            override fun onSendAllLevelLoaded(response: MyBaseResponse<SendAllLevelBean>?) = bar.setSendAllLevelData(response)
+        }, this).getSendAllLevel()
     }
 
     /** 底部栏：发出的消息经 VoiceRoomViewModel 发到房间，礼物按钮打开礼物面板 */
@@ -956,6 +965,8 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
            }
         } else if (type.type == 130) {
             moveToMinWindow()
+        } else if (type.type == Constants.EVENT_EDIT_ROOM) {
+            lifecycleScope.launch { viewModel.loadRoomInfo() }
         }
     }
 
@@ -1173,6 +1184,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                 setRoomBean(RoomInfoBean().apply {
                     id = roomData.roomId
                     roomName = roomData.roomName
+                    backImg = roomData.bgImg
                     userRole = roomData.userRole.ordinal
                     isLock = if (roomData.password.isNullOrEmpty()) 0 else 1
                 })

@@ -12,6 +12,10 @@ import com.ixvera.home_lib.activity.activity.RoomListActivity
 import com.ixvera.home_lib.activity.activity.SearchActivity
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.EditRoomInfoActivity
+import com.ixvera.room_lib.activity.SelectRoomBgActivity
+import com.ixvera.room_lib.activity.fragment.PreviewRoomBgFragment
+import com.ixvera.room_lib.activity.view.RoomBottomView
+import com.ixvera.room_lib.RoomBackend
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.voice.RtcManager
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
@@ -150,7 +154,7 @@ class VoiceRoomActivityTest {
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }
 
-    /** The owner renames the room from the settings button (settings, room management, edit). */
+    /** The owner renames the room from the settings button (settings, room management, edit); the room's title follows. */
     @Test
     fun ownerRenamesTheRoomFromTheSettings() {
         HomeScreens.signIn(server, owner)
@@ -174,6 +178,45 @@ class VoiceRoomActivityTest {
 
         waitFor { edit.isFinishing }
         assertEquals("晨聊", server.state.room(roomId)["name"].asString)
+        waitFor { room.findViewById<TextView>(R.id.tv_name).text.toString() == "晨聊" }
+    }
+
+    private fun latestPop() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+
+    /** Room management's 房间背景 opens the background screen for this room, which saves the one picked. */
+    @Test
+    fun ownerSetsTheBackgroundFromRoomManagement() {
+        HomeScreens.signIn(server, owner)
+        routeFromThisApp()
+        val room = enterRoom()
+        waitFor { room.findViewById<TextView>(R.id.tv_name).text.toString() == "夜聊" }
+        room.findViewById<View>(R.id.iv_room_setting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        RoomBackend.tapShown(latestPop().findViewById(R.id.iv_room_manger))
+        shadowOf(Looper.getMainLooper()).idle()
+        RoomBackend.tapShown(latestPop().findViewById(R.id.choose_img_back))
+        val backgrounds = Robolectric.buildActivity(SelectRoomBgActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+            .setup().also { opened.add(it) }.get()
+        waitFor { HomeScreens.shows(backgrounds.window.decorView, "海边") }
+        HomeScreens.tapRow(backgrounds.window.decorView, "海边")
+        shadowOf(Looper.getMainLooper()).idle()
+        (backgrounds.supportFragmentManager.findFragmentByTag("preview") as PreviewRoomBgFragment).binding.tvSave.performClick()
+
+        waitFor { backgrounds.isFinishing }
+        assertEquals("files/room_bg_2.png", server.state.room(roomId)["backImg"].asString)
+    }
+
+    /** Below the wealth level that unlocks it, the bar's broadcast button shows the level it needs and the user's. */
+    @Test
+    fun broadcastButtonShowsTheLevelItNeeds() {
+        val room = enterRoom()
+        val bar = room.supportFragmentManager.findFragmentById(R.id.room_view)!!.view as RoomBottomView
+        waitFor { bar.sendAllLevelBeanMyBaseResponse != null }
+        RoomBackend.tapShown(bar.findViewById(R.id.send_all_broadcast))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("10 财富等级专属特权", latestPop().findViewById<TextView>(R.id.tv_condition).text.toString())
+        assertEquals("您当前财富等级：0", latestPop().findViewById<TextView>(R.id.tv_now).text.toString())
     }
 
     /**

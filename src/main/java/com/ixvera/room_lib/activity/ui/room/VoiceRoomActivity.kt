@@ -46,9 +46,9 @@ import com.ixvera.room_lib.activity.pop.RoomSendGiftPop
 import com.ixvera.room_lib.activity.pop.RoomSettingPop
 import com.ixvera.room_lib.activity.pop.SeatWheatListPop
 import com.ixvera.room_lib.activity.pop.tarot.TarotShowOpenGiftPop
+import com.ixvera.room_lib.activity.prsenter.IRoomOtherView
+import com.ixvera.room_lib.activity.prsenter.RoomOtherPresenter
 import com.ixvera.room_lib.activity.scrolling.ScrollingHelper
-import com.ixvera.room_lib.activity.task.EnterShowTask
-import com.ixvera.room_lib.activity.task.GiftTask
 import com.ixvera.room_lib.activity.scrolling.ScrollingModel
 import com.ixvera.room_lib.activity.ui.room.dialog.OpenBoxDialog
 import com.ixvera.room_lib.activity.ui.room.dialog.OrderOperateDialogFragment
@@ -65,6 +65,8 @@ import com.ixvera.yicity.base.ViewPager2Helper
 import com.ixvera.yicity.base.bean.MessageEvent
 import com.ixvera.yicity.base.bean.RoomInfoBean
 import com.ixvera.yicity.base.bean.RoomSeatInfo
+import com.ixvera.yicity.base.bean.SendAllLevelBean
+import com.ixvera.yicity.base.http.MyBaseResponse
 import com.ixvera.yicity.base.http.api.ApiChatRoom
 import com.ixvera.yicity.base.http.api.CheckSendMsgRequestBody
 import com.ixvera.yicity.base.http.api.RoomType
@@ -97,7 +99,6 @@ import com.ixvera.yicity.ext.EventTarotShow
 import com.ixvera.yicity.ext.isDataTrue
 import com.ixvera.yicity.ext.showLoadingView
 import com.ixvera.yicity.ext.hideLoadingView
-import com.ixvera.yicity.voiceroom.RoomEvent
 import com.ixvera.yicity.voiceroom.VoiceRoomEventDispatcher
 import com.ixvera.yicity.voiceroom.event.BroadcastGiftModel
 import com.ixvera.yicity.voiceroom.event.RoomMessage
@@ -178,6 +179,12 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     companion object {
         const val TAG = "VoiceRoomActivity"
     }
+
+    fun peekViewModel() = viewModel
+    fun getActivityBinding(): ActivityVoiceRoomBinding? = mBinding
+    fun roomIdOf() = mRoomId
+    fun peekRoomInfo() = roomInfo
+    fun updateMessageListFor(info: RoomInfoModel) = initMessageListHeardParty(info)
 
 
     override fun getLayoutId(): Int {
@@ -333,6 +340,11 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         bar.setRoomId(mRoomId)
         bar.setActivity(this)
         bar.setOnBottomOptionClickListener(bottomOptionListener)
+        // 全服广播按钮的财富等级（同 ChatRoomActivity.onSendAllLevelLoaded）
+        RoomOtherPresenter(object : IRoomOtherView {
+            override fun onRequestError2(code: Int, msg: String?) = showToast(msg)
+            override fun onSendAllLevelLoaded(response: MyBaseResponse<SendAllLevelBean>?) = bar.setSendAllLevelData(response)
+        }, this).getSendAllLevel()
     }
 
     /** 底部栏：发出的消息经 VoiceRoomViewModel 发到房间，礼物按钮打开礼物面板 */
@@ -370,7 +382,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
      * @param mRoomInfo
      * @param heartGuestStatus 当前轮次状态
      */
-    private fun setHeartBeatMode(
+    fun setHeartBeatMode(
         mRoomInfo: RoomInfoModel? = null,
         heartGuestStatus: Int? = null
     ) {
@@ -406,7 +418,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     /**
      * 设置普通模式
      */
-    private fun setNormalMode(mRoomInfo: RoomInfoModel? = null) {
+    fun setNormalMode(mRoomInfo: RoomInfoModel? = null) {
         val roomInfo = mRoomInfo ?: viewModel.roomInfo
         viewModel.roomModData.value = RoomModeDetailModel(
             modeType = "0",
@@ -447,7 +459,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
      * @param mRoomInfo
      * @param pkType PK类型
      */
-    private fun setPkMode(mRoomInfo: RoomInfoModel? = null, pkType: Int = 1) {
+    fun setPkMode(mRoomInfo: RoomInfoModel? = null, pkType: Int = 1) {
         viewModel.roomModData.value =
             RoomModeDetailModel(modeType = "$pkType", roomPk = (mRoomInfo?.roomPk ?: RoomPkModel()))
         viewModel.getPkResultLiveData.value = PkResultModel()
@@ -796,16 +808,10 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         }
 
         lifecycleScope.launch {
+            val collector = RoomEventCollector(this@VoiceRoomActivity)
             VoiceRoomEventDispatcher.roomEventFlow.collect { event ->
                 LoggerUtil.debugWithTag(TAG, "roomEvent: $event")
-                // 礼物特效、进场特效按屏蔽设置排队播放
-                val shield = viewModel.shieldBean
-                val showUrl = (event as? RoomEvent.EnterRoom)?.enterUser?.userInfo?.enterShowUrl
-                if (event is RoomEvent.Gift && shield?.isAllGift == true && event.mobileEffectUrl.isNotEmpty()) {
-                    viewModel.taskGiftManager.addTask(GiftTask(mBinding.giftEffectView, event.mobileEffectUrl, shield.isAllSpecialVoice))
-                } else if (event is RoomEvent.EnterRoom && shield?.isAllIn == true && !showUrl.isNullOrEmpty()) {
-                    viewModel.taskEnterShowManager.addTask(EnterShowTask(mBinding.giftEffectView, showUrl, shield.isAllSpecialVoice, "${event.enterUser.userInfo?.nickname ?: ""} 来啦"))
-                }
+                collector.emit(event)
             }
         }
 
@@ -814,14 +820,18 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         }
 
         lifecycleScope.launch {
+            val collector = WorldMessageCollector(this@VoiceRoomActivity)
             viewModel.worldMessageFlow.collect { message ->
                 LoggerUtil.debugWithTag(TAG, "worldMessage: $message")
+                collector.emit(message)
             }
         }
 
         lifecycleScope.launch {
+            val collector = SeatImageCollector(this@VoiceRoomActivity, lifecycleScope)
             VoiceRoomEventDispatcher.seatImageFlow.collect { event ->
                 LoggerUtil.debugWithTag(TAG, "magicImage: $event")
+                collector.emit(event)
             }
         }
 
@@ -956,6 +966,8 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
            }
         } else if (type.type == 130) {
             moveToMinWindow()
+        } else if (type.type == Constants.EVENT_EDIT_ROOM) {
+            lifecycleScope.launch { viewModel.loadRoomInfo() }
         }
     }
 
@@ -1173,6 +1185,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                 setRoomBean(RoomInfoBean().apply {
                     id = roomData.roomId
                     roomName = roomData.roomName
+                    backImg = roomData.bgImg
                     userRole = roomData.userRole.ordinal
                     isLock = if (roomData.password.isNullOrEmpty()) 0 else 1
                 })

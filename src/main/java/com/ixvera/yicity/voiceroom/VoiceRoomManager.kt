@@ -227,6 +227,12 @@ object VoiceRoomManager : RongChatRoomClient.KVStatusListener,
         }
     }
 
+    /** 房间界面销毁后：离开语音频道和聊天室 */
+    suspend fun release() {
+        RtcManager.leaveChannel()
+        leaveRoom()
+    }
+
     fun clearRoomInfoModel() {
         roomInfoModel = null
     }

@@ -911,6 +911,9 @@ class VoiceRoomViewModel : BaseVM() {
     /**
      * 邀请上麦，申请麦克风权限
      */
+    /** 上麦邀请弹窗的回答：同意或拒绝都经录音权限结果回给后台 */
+    fun answerDialog(accept: Boolean) = requestRecordAudioPermission(accept)
+
     fun requestRecordAudioPermission(isAccept: Boolean) {
         var basePopupView: BasePopupView? = null
         if (!UiUtils.hasPermission(ActivityUtils.getTopActivity(), Manifest.permission.RECORD_AUDIO)) {

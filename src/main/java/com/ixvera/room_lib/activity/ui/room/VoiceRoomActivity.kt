@@ -184,6 +184,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     fun getActivityBinding(): ActivityVoiceRoomBinding? = mBinding
     fun roomIdOf() = mRoomId
     fun peekRoomInfo() = roomInfo
+    fun peekTwoBtnDialog() = twoBtnDialog
     fun updateMessageListFor(info: RoomInfoModel) = initMessageListHeardParty(info)
 
 
@@ -784,26 +785,13 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                 "主持人邀请你上麦互动\n是否同意",
                 "拒绝",
                 "同意",
-                object : BindingQuickActivity.IDialogListener {
-                    override fun onLeftClick() {
-                    }
-
-                    override fun onRightClick() {
-                        viewModel.requestRecordAudioPermission(true)
-                    }
-                }
+                PeekTwoBtnDialogListener(this)
             )
             val btnRight = twoBtnDialog.findViewById<Button>(com.ixvera.base.R.id.btn_right)
             seatInvitationLiveDataJob?.cancel()
             seatInvitationLiveDataJob = lifecycleScope.launch {
                 // 同意按钮倒计时
-                var countdown = 10
-                while (countdown > 0) {
-                    btnRight?.text = "同意($countdown)"
-                    delay(1000)
-                    countdown--
-                }
-                twoBtnDialog.dismiss()
+                CountdownAgreeHandler(10, btnRight, this@VoiceRoomActivity)(this)
             }
         }
 
@@ -944,6 +932,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         mBinding.freeGiftsView.release()
         LoggerUtil.debugWithTag(TAG, "onDestroy")
         GlobalScope.launch {
+            releaseVoiceRoomManager()
             LoggerUtil.debugWithTag(TAG, "onDestroy finished")
         }
     }

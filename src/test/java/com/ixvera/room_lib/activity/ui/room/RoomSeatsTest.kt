@@ -135,6 +135,21 @@ class RoomSeatsTest {
         assertEquals("", seenByOwner(3))
     }
 
+    /** 拒绝 in the invitation dialog answers the owner's invitation: the seat stays free. */
+    @Test
+    fun anInvitationRefusedInItsDialogLeavesTheSeatFree() {
+        val room = enterRoom()
+        ownerCall("api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":3,\"operateType\":\"OTHER\",\"targetUserId\":\"${user["id"].asString}\"}")
+        ownerInvites()
+
+        RoomBackend.waitOnClock { ShadowDialog.getLatestDialog()?.isShowing == true }
+        RoomBackend.tapShown(ShadowDialog.getLatestDialog().findViewById(com.ixvera.base.R.id.btn_left))
+
+        RoomBackend.waitOnClock { server.area(RoomSeatArea::class.java).invitations[roomId]?.isEmpty() == true }
+        assertEquals("", seatUser(3))
+        assertEquals("我要上麦", seatText(room))
+    }
+
     /** A seated user closes their own mic with the mic button: the seat is muted for the room. */
     @Test
     fun aSeatedUserMutesTheirMic() {

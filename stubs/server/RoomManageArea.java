@@ -16,7 +16,7 @@ import java.util.Set;
  * Stand-in server area: a room owner's settings and lists in the older room screens
  * (RoomOtherPresenter: RoomSettingPop, RoomPassWordPop, EditRoomInfoActivity, RoomBlankListActivity,
  * RoomVisitorActivity, SelectRoomBgActivity), and the music an owner uploads and puts on the room's play list
- * (MusicPresenter). The room's stream id is its id here (RoomCreateArea). The password and the
+ * (MusicPresenter; the host's music pop lists the play list too). The room's stream id is its id here (RoomCreateArea). The password and the
  * admins are the ones RoomEnterArea checks on entering.
  */
 public final class RoomManageArea implements Area {
@@ -85,6 +85,18 @@ public final class RoomManageArea implements Area {
         });
         server.user("api/v1/roomOpenBlack/getRoomMusics", call ->
                 roomMusics.getOrDefault(state.room(call).get("id").getAsString(), new JsonArray()));
+        // ListMusicModel of the room's play list, for the host's music pop (RoomHostMusicPop).
+        server.user("api/v2/music/listMusic", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : roomMusics.getOrDefault(state.room(call).get("id").getAsString(), new JsonArray())) {
+                JsonObject music = new JsonObject();
+                music.add("id", e.getAsJsonObject().get("id"));
+                music.add("musicName", e.getAsJsonObject().get("name"));
+                music.add("musicFile", e.getAsJsonObject().get("fileUrl"));
+                list.add(music);
+            }
+            return list;
+        });
         server.user("api/v1/roomOpenBlack/removeRoomMusics", call ->
                 remove(roomMusics.getOrDefault(owned(state, call).get("id").getAsString(), new JsonArray()), call.need("ids", "请选择音乐")));
         // type 1 starts a song of the play list, 0 stops it.

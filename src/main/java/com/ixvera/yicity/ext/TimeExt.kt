@@ -27,11 +27,8 @@ fun String?.parseTimeMillis(): Long {
     }
 }
 
-/** Milliseconds as "mm:ss". */
-fun Long.formatMinutesSeconds(): String {
-    val seconds = (this / 1000).coerceAtLeast(0)
-    return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
-}
+/** Seconds as "mm:ss". */
+fun Long.formatMinutesSeconds(): String = String.format(Locale.US, "%02d:%02d", this / 60, this % 60)
 
 /** A server switch "1" / "true" is on. */
 fun String?.isDataTrue(): Boolean = this == "1" || this.equals("true", ignoreCase = true)

@@ -186,4 +186,13 @@ class RoomSeatsTest {
             RoomBackend.waitOnClock { room.seatList.any { it.order == 2 && it.status == status } }
         }
     }
+
+    /** The room's welcome words show on the seats when the user comes in. */
+    @Test
+    fun theWelcomeWordsShowOnEntering() {
+        RoomBackend.composeFrames()
+        server.state.room(roomId).addProperty("welcomeRemark", "欢迎来到麦序房")
+        val room = enterRoom()
+        RoomBackend.waitOnClock { HomeScreens.shows(room.window.decorView, "欢迎来到麦序房") }
+    }
 }

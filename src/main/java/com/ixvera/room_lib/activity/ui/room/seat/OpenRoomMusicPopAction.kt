@@ -7,7 +7,7 @@ import com.lxj.xpopup.XPopup
 /**
  * 打开房主音乐弹窗
  */
-private class OpenRoomMusicPopAction(private val context: Context) : () -> Unit {
+internal class OpenRoomMusicPopAction(private val context: Context) : () -> Unit {
     override fun invoke() {
         // A new builder and a new RoomHostMusicPop are created on every invoke, so no popup
         // instance is reused between calls.

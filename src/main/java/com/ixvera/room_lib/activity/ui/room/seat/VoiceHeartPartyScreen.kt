@@ -38,7 +38,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.pop.RoomHeartPartySurePop
-import androidx.appcompat.app.AppCompatActivity
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.http.models.MicSeatState
 import com.ixvera.yicity.base.http.models.SeatInfo
@@ -160,9 +159,7 @@ fun VoiceHeartPartyScreen(
                         bottom.linkTo(parent.bottom)
                         end.linkTo(parent.end)
                     }
-                    .noRippleClickable {
-                        MusicFragment(BgSoundDataManager()).show((context as? AppCompatActivity)?.supportFragmentManager)
-                    },
+                    .noRippleClickable(OpenRoomMusicPopAction(context)),
                 painterResource(R.drawable.svg_icon_room_music)
             )
         } else {

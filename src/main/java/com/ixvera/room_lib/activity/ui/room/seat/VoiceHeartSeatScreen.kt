@@ -40,7 +40,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.pop.RoomHeartInfoPop
 import com.ixvera.room_lib.activity.pop.RoomHeartSurePop
-import androidx.appcompat.app.AppCompatActivity
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.http.models.MicSeatState
 import com.ixvera.yicity.base.http.models.SeatInfo
@@ -353,9 +352,7 @@ private fun VoiceHeartHostSeatItem(
                         shape = CircleShape
                     )
                     .padding(6.dp)
-                    .click {
-                        MusicFragment(BgSoundDataManager()).show((context as? AppCompatActivity)?.supportFragmentManager)
-                    },
+                    .click(OpenHostMusicPopAction(context)),
                 painter = painterResource(R.drawable.svg_icon_room_music)
             )
         } else {

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
@@ -44,7 +45,10 @@ fun VoiceSeatScreen(
     val godRichSeat by viewModel.godRichSeatLiveData.observeAsState()
     val seatList by viewModel.audienceSeatListLiveData.observeAsState()
     val charmOpen = viewModel.charmOpenLiveData.observeAsState()
+    val welcome = viewModel.hostWelcomeHost.observeAsState("")
     Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        // 主持位的欢迎语（进房后展示3秒）
+        if (welcome.value.isNotEmpty()) AndroidView(WelcomeHostViewFactory, update = WelcomeTextBinder(welcome))
         Row {
             hostSeat?.let { VoiceSeatItem(it, charmOpen.value ?: false, 0) { s, _ -> s?.let { onItemClick?.invoke(it, 0) } } }
             godRichSeat?.let { VoiceSeatItem(it, charmOpen.value ?: false, 1) { s, _ -> s?.let { onItemClick?.invoke(it, 1) } } }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.State
 import com.ixvera.room_lib.activity.view.WelcomeHostView
 
 /**
- * Copies the welcome text into the view; a null value becomes an empty string.
+ * Copies the welcome text into the view.
  */
 internal class WelcomeTextBinder(
     private val hostWelcomeHost: State<String>
 ) : (WelcomeHostView) -> Unit {
     override fun invoke(myView: WelcomeHostView) {
-        myView.text = getHostWelcomeHost(hostWelcomeHost) ?: ""
+        myView.text = hostWelcomeHost.value
     }
 }

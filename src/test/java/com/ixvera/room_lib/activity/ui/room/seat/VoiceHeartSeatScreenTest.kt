@@ -6,8 +6,10 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.base.vm.ViewModelProviders
@@ -15,12 +17,15 @@ import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.pop.RoomHeartPartySurePop
 import com.ixvera.room_lib.activity.pop.RoomHeartSurePop
+import com.ixvera.room_lib.activity.pop.RoomHostMusicPop
 import com.ixvera.room_lib.activity.ui.room.VoiceRoomActivity
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.models.UpdateHbPartyStatusModel
 import com.ixvera.yicity.base.models.UpdateHeartbeatStatusModel
 import com.ixvera.yicity.voiceroom.event.UpdateHbPartyStatusEventMsg
 import com.ixvera.yicity.voiceroom.event.UpdateHeartbeatStatusEventMsg
+import com.ixvera.yicity.voice.RTCMusicModel
+import com.ixvera.yicity.voice.RtcMusicManager
 import io.rong.imlib.IMServer
 import io.rong.imlib.model.Conversation
 import okhttp3.MediaType.Companion.toMediaType
@@ -37,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import server.RoomManageArea
 import server.RoomPlayArea
 import server.StandInServer
 
@@ -45,7 +51,8 @@ import server.StandInServer
  * guests choosing, the guest taps a guest across the room and confirms; the host's phone shows the
  * results, and the pair that picked each other is the room's match. The heart party of a party
  * room, as its boss plays it: the boss takes the boss seat and picks a seated guest. The host runs
- * the rounds and the seats from the round button beside the host seat and its menu.
+ * the rounds and the seats from the round button beside the host seat and its menu, and plays the
+ * room's music from the seats.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceHeartSeatScreenTest {
@@ -272,4 +279,48 @@ class VoiceHeartSeatScreenTest {
         RoomBackend.waitOnClock { RoomBackend.composeText(room.window.decorView, "选择心动中...") == null }
         assertEquals(0, party["heartPartyStatus"].asInt)
     }
+
+    /** The host's music button beside the host seat: an image without a word, tapped on the 21 dp inside its circle. */
+    private fun musicButton(room: VoiceRoomActivity): SemanticsNode? {
+        val side = Math.round(21 * room.resources.displayMetrics.density)
+        return nodes(room.window.decorView).firstOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
+                it.size.width == side && it.size.height == side
+        }
+    }
+
+    /**
+     * The host, on the host seat of their own room of the type (a heart room with the mode), opens the room's music
+     * from the seats and plays a song of its play list.
+     */
+    private fun hostPlaysTheRoomsMusic(type: String, mode: String?) {
+        RtcMusicManager.curMusicModel = RTCMusicModel()
+        val mine = HomeScreens.room(server, me, "我的房间", type)
+        mine.addProperty("isLock", 0)
+        mode?.let { mine.addProperty("modeType", it) }
+        roomId = mine["id"].asString
+        val song = JsonObject()
+        song.addProperty("id", "s1")
+        song.addProperty("name", "稻香")
+        song.addProperty("fileUrl", server.url() + "files/s1.mp3")
+        server.area(RoomManageArea::class.java).roomMusics[roomId] = JsonArray().apply { add(song) }
+        val room = RoomBackend.enterRoom("我的房间", roomId, opened, type)
+        call(me, "api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":0,\"operateType\":\"SELF\"}")
+
+        RoomBackend.waitOnClock { musicButton(room) != null }
+        musicButton(room)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        RoomBackend.waitOnClock { popup<RoomHostMusicPop>(room)?.let { HomeScreens.shows(it, "稻香") } == true }
+        val pop = popup<RoomHostMusicPop>(room)!!
+        RoomBackend.tapShown(HomeScreens.row(pop.findViewById(R.id.rv_music), "稻香"))
+        RoomBackend.waitOnClock {
+            RtcMusicManager.curMusicModel.getPlayStateValue() == 1 && pop.findViewById<TextView>(R.id.tv_music_name).text.toString() == "稻香"
+        }
+        assertEquals(server.url() + "files/s1.mp3", RtcMusicManager.curMusicModel.getMusicModel().musicFile)
+    }
+
+    @Test
+    fun theHostPlaysTheRoomsMusicFromTheHeartSeats() = hostPlaysTheRoomsMusic("1001", "3")
+
+    @Test
+    fun theHostPlaysTheRoomsMusicFromTheHeartPartySeats() = hostPlaysTheRoomsMusic("1002", null)
 }

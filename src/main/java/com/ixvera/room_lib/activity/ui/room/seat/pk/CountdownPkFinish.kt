@@ -13,7 +13,7 @@ class CountdownPkFinish(private val pktime: MutableState<String>) : (Interval, L
    * showed more.
    */
   fun onFinish(interval: Interval, millis: Long) {
-    updateTimeText(pktime, "00:00")
+    pktime.value = "00:00"
   }
 
   override fun invoke(interval: Interval, millis: Long) {

@@ -10,14 +10,14 @@ import com.drake.net.time.Interval
 class CountdownPkTick(private val pktime: MutableState<String>) : (Interval, Long) -> Unit {
 
   /**
-   * Each tick rewrites the text from the remaining millis, so the display follows the timer rather
+   * Each tick rewrites the text from the remaining seconds, so the display follows the timer rather
    * than counting on its own.
    */
-  fun onTick(interval: Interval, millis: Long) {
-    updateTimeText(pktime, millis.formatMinutesSeconds())
+  fun onTick(interval: Interval, seconds: Long) {
+    pktime.value = seconds.formatMinutesSeconds()
   }
 
-  override fun invoke(interval: Interval, millis: Long) {
-    onTick(interval, millis)
+  override fun invoke(interval: Interval, seconds: Long) {
+    onTick(interval, seconds)
   }
 }

@@ -468,15 +468,11 @@ private fun CountdownPkView(scope: BoxScope,timeStr: String, onEnd: () -> Unit){
                 1, 1, TimeUnit.SECONDS,
                 remainingTime / 1000   // 转成秒传入
             )
-                .t1 { remaining ->
-                    // 倒计时每 1 秒回调一次
-                    pktime.value = String.format("%02d:%02d", remaining / 60, remaining % 60)
-                }
-                .U {
-                    // 倒计时结束: the PK's result
-                    pktime.value = "00:00"
-                    onEnd()
-                }
+                // 倒计时每 1 秒回调一次
+                .t1(CountdownPkTick(pktime))
+                // 倒计时结束, then the PK's result
+                .U(CountdownPkFinish(pktime))
+                .U { onEnd() }
                 .r1()
         }
     }

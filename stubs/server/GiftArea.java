@@ -260,7 +260,9 @@ public final class GiftArea implements Area {
                 throw new StandInServer.Fail("礼物不存在");
             }
             JsonObject me = call.user;
+            long spent = me.get("totalCost").getAsLong();
             send(state, me, roomId, gift, call.num("num", 1), call.array("userIds"), call.num("operateType", 1) == 2);
+            server.area(WealthArea.class).tellUpgrade(me, roomId, spent);
             JsonObject out = new JsonObject();
             out.addProperty("isFullScreen", gift.get("fullScreen").getAsInt());
             out.addProperty("isFullRoom", 0);

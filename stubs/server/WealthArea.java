@@ -120,6 +120,28 @@ public final class WealthArea implements Area {
         });
     }
 
+    /**
+     * A user whose spending in a room passed a level since spentBefore: the backend tells the room
+     * (WealthLevelUpgradeModel, the room's wealth upgrade message).
+     */
+    public void tellUpgrade(JsonObject user, String roomId, long spentBefore) {
+        int reached = reached(user.get("totalCost").getAsLong());
+        if (reached <= reached(spentBefore)) {
+            return;
+        }
+        JsonObject level = levels.get(reached).getAsJsonObject();
+        JsonObject model = new JsonObject();
+        model.add("nickname", user.get("nickname"));
+        model.add("avatar", user.get("avatar"));
+        model.add("badgeImg", level.get("logo"));
+        model.add("badgeEffectUrl", level.get("badgeEffectUrl"));
+        model.add("className", level.get("name"));
+        model.add("targetUserId", user.get("id"));
+        model.addProperty("upgradeImg", "");
+        io.rong.imlib.IMServer.sendFromServer(user.get("id").getAsString(), roomId, "yc_customMessage_wealthUpgrade",
+                model.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** Index of the highest level whose limit the spending reaches, or -1. */
     private int reached(long spent) {
         int reached = -1;

@@ -9,6 +9,7 @@ import com.ixvera.home_lib.HomeScreens
 import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.fragment.WealthUpdateDialogFragment
 import com.ixvera.room_lib.activity.pop.RoomSendGiftPop
 import com.ixvera.room_lib.activity.view.gift.GiftEffectView
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
@@ -19,6 +20,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import io.rong.imlib.IMServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,6 +86,20 @@ class RoomEffectsTest {
         return shown
     }
 
+    /** Sends one of the gift to the owner from the room's gift panel. */
+    private fun sendToOwner(room: VoiceRoomActivity, gift: String) {
+        val ownerInfo = runBlocking {
+            Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
+                json("roomId" to roomId, "userId" to owner["id"].asString)
+            }.await().userList.first()
+        }
+        val panel = RoomSendGiftPop(ownerInfo, room)
+        panel.showPopupWindow()
+        RoomBackend.waitUntil { HomeScreens.shows(panel.contentView, gift) }
+        HomeScreens.tapRow(panel.contentView, gift)
+        panel.contentView.findViewById<TextView>(R.id.tv_send).performClick()
+    }
+
     @Test
     fun aFullScreenGiftSentInTheRoomPlaysItsEffect() {
         // The rose made a full-screen gift with an SVGA movie.
@@ -96,17 +112,8 @@ class RoomEffectsTest {
         // The room shows gift effects once the user's shielding settings (none shielded) are in.
         val viewModel = ViewModelProviders.getActivityViewModel(room, VoiceRoomViewModel::class.java)
         RoomBackend.waitUntil { viewModel.shieldBean?.isAllGift == true }
-        val ownerInfo = runBlocking {
-            Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
-                json("roomId" to roomId, "userId" to owner["id"].asString)
-            }.await().userList.first()
-        }
 
-        val panel = RoomSendGiftPop(ownerInfo, room)
-        panel.showPopupWindow()
-        RoomBackend.waitUntil { HomeScreens.shows(panel.contentView, "玫瑰") }
-        HomeScreens.tapRow(panel.contentView, "玫瑰")
-        panel.contentView.findViewById<TextView>(R.id.tv_send).performClick()
+        sendToOwner(room, "玫瑰")
 
         RoomBackend.waitUntil { shown.isNotEmpty() }
         assertTrue(shown.first() is SVGAImageView)
@@ -130,5 +137,22 @@ class RoomEffectsTest {
 
         RoomBackend.waitUntil { shown.isNotEmpty() }
         assertTrue(shown.first() is SVGAImageView)
+    }
+
+    /** A gift that takes the sender's spending past a wealth level: the room's upgrade message opens the upgrade dialog, which closes by itself. */
+    @Test
+    fun aGiftPassingAWealthLevelShowsTheUpgradeDialog() {
+        user.addProperty("diamondCost", 100L)
+        user.addProperty("totalCost", 95L)
+        val room = RoomBackend.enterRoom("礼物房", roomId, opened)
+        val viewModel = ViewModelProviders.getActivityViewModel(room, VoiceRoomViewModel::class.java)
+        RoomBackend.waitUntil { viewModel.shieldBean?.isAllRadioUp == true }
+
+        sendToOwner(room, "棒棒糖")
+
+        fun upgrade() = room.supportFragmentManager.findFragmentByTag("WealthUpdateDialogFragment") as WealthUpdateDialogFragment?
+        RoomBackend.waitOnClock { upgrade()?.dialog?.isShowing == true }
+        assertEquals(user["nickname"].asString, upgrade()!!.binding.tvName.text.toString())
+        RoomBackend.waitOnClock { upgrade() == null }
     }
 }

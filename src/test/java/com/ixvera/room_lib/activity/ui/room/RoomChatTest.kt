@@ -12,10 +12,12 @@ import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.adapter.RoomMessageAdapter
+import com.ixvera.room_lib.activity.pop.RoomSendGiftPop
 import com.ixvera.yicity.base.http.models.RoomUsersResponse
 import com.ixvera.yicity.base.http.models.UserInfo
 import com.ixvera.yicity.base.message.RCChatroomBarrage
 import com.ixvera.yicity.base.models.ChatMessageModel
+import com.ixvera.yicity.base.models.GiftMessageModel
 import com.ixvera.yicity.base.models.InteractionMessageModel
 import com.ixvera.yicity.base.models.InteractionMsgType
 import com.ixvera.yicity.base.utils.GsonUtils
@@ -176,6 +178,28 @@ class RoomChatTest {
 
         RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), "欢迎来到深夜电台") }
     }
+
+    /** A guest sends the owner a rose from the room's gift panel: the chat's gift line names the guest as its sender. */
+    @Test
+    fun aGuestsGiftLineNamesTheGuest() {
+        me.addProperty("diamondCost", 100L)
+        // The owner is in the room first.
+        call(other, "api/v2/room/enterRoom", "{\"roomId\":\"$roomId\"}")
+        val room = enterRoom()
+
+        val panel = RoomSendGiftPop(otherInfo(), room)
+        panel.showPopupWindow()
+        RoomBackend.waitUntil { HomeScreens.shows(panel.contentView, "玫瑰") }
+        HomeScreens.tapRow(panel.contentView, "玫瑰")
+        RoomBackend.tapShown(panel.contentView.findViewById<TextView>(R.id.tv_send))
+
+        RoomBackend.waitOnClock { giftLineFrom(room.findViewById(R.id.vpMessage))?.userInfo?.userId != null }
+        assertEquals(me["id"].asString, giftLineFrom(room.findViewById(R.id.vpMessage))!!.userInfo!!.userId)
+    }
+
+    private fun giftLineFrom(view: View): GiftMessageModel? =
+        ((view as? RecyclerView)?.adapter as? RoomMessageAdapter)?.currentList?.filterIsInstance<GiftMessageModel>()?.firstOrNull()
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { giftLineFrom(group.getChildAt(it)) } }
 
     @Test
     fun aBarrageCrossesTheRoom() {

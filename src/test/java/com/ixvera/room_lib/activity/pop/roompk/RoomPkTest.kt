@@ -4,6 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.drake.net.Post
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
@@ -92,6 +96,17 @@ class RoomPkTest {
     private inline fun <reified T : BasePopupView> popup(room: VoiceRoomActivity): T? {
         val decor = room.window.decorView as ViewGroup
         return (0 until decor.childCount).map { decor.getChildAt(it) }.lastOrNull { it is T && it.isShown } as T?
+    }
+
+    /** The seconds the PK's countdown (mm:ss) shows, or null. */
+    private fun countdown(root: View): Long? {
+        if (root is ViewRootForTest) {
+            return root.semanticsOwner.getAllSemanticsNodes(false)
+                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+                .firstNotNullOfOrNull { Regex("(\\d\\d):(\\d\\d)").matchEntire(it.text) }
+                ?.let { it.groupValues[1].toLong() * 60 + it.groupValues[2].toLong() }
+        }
+        return (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { countdown(group.getChildAt(it)) } }
     }
 
     private fun pk(roomId: String) = server.area(PkArea::class.java).pks.values.lastOrNull { it["roomId"].asString == roomId }
@@ -194,6 +209,9 @@ class RoomPkTest {
         RoomBackend.waitOnClock { popup<StartPkShowPop>(room) != null }
         // The PK's end, which its countdown runs to.
         assertEquals(pk(roomId)!!["endAt"].asLong / 1000, model(room).roomModData.value!!.roomPk!!.activityEndTime.parseTimeMillis() / 1000)
+        // Its countdown shows the time left to it, as mm:ss.
+        val left = (pk(roomId)!!["endAt"].asLong - System.currentTimeMillis()) / 1000
+        RoomBackend.waitOnClock { (countdown(room.window.decorView) ?: 0) in 1..left + 60 }
 
         val guestInfo = runBlocking {
             Post<RoomUsersResponse>("api/v2/user/listRoomUser") { json("roomId" to roomId, "userId" to guest["id"].asString) }

@@ -767,7 +767,9 @@ public final class RoomSeatArea implements Area {
         u.addProperty("muteStatus", muteEnd > System.currentTimeMillis() ? 1 : 0);
         u.addProperty("currentRoomCharmValue", "0");
         u.addProperty("positionStatus", position);
-        u.addProperty("isNewUser", 0);
+        // A new user (the 新人 mark, the on-mic recommendation): registered within the last 7 days.
+        String weekAgo = StandInServer.date(System.currentTimeMillis() - 7 * 24 * 3600_000L);
+        u.addProperty("isNewUser", user.get("registerTime").getAsString().compareTo(weekAgo) > 0 ? 1 : 0);
         u.addProperty("order", seat != null ? seat.get("order").getAsInt() : 0);
         u.add("wealthClassInfo", user.get("wealthClassInfo"));
         u.add("charmClassInfo", user.get("charmClassInfo"));

@@ -10,8 +10,8 @@ suspend fun CoroutineScope.checkRecommendHost(activity: VoiceRoomActivity){
     // The tip shows only when this config value is exactly "1"; any other value skips it.
     val model =Get<ConfigGroupModel>("api/v1/config/queryByConfigGroup") { param("configGroup", "recommend") }.await()
     // Both the config and the user info must load before deciding.
-    val userModel =  activity.peekViewModel().loadUserInfo()
-    if (model.onMicRecommendValue == "1" && userModel.isNewUser()){
+    val userModel =  activity.peekViewModel().getCurrentUserInfo()
+    if (model.onMicRecommend == "1" && userModel.isNewUser){
         RoomHostTipsDialog(activity.peekRoleAction())
             .show(activity.supportFragmentManager,"RoomHostTipsDialog")
     }

@@ -181,6 +181,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
     }
 
     fun peekViewModel() = viewModel
+    fun peekRoleAction() = userRoleAction
     fun getActivityBinding(): ActivityVoiceRoomBinding? = mBinding
     fun roomIdOf() = mRoomId
     fun peekRoomInfo() = roomInfo
@@ -1209,6 +1210,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                 if (emptySeats.isNotEmpty()) {
                     this@VoiceRoomActivity.x {
                         viewModel.refreshSeatList()
+                        checkRecommendHost(this@VoiceRoomActivity)
                     }.s { error -> error.logE(error) }
                 }
             }

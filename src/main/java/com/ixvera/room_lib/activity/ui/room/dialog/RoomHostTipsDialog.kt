@@ -59,7 +59,7 @@ class RoomHostTipsDialog(private val userRoleAction: VoiceRoomRoleAction) : Dial
             // Host and room name may be null; the text then shows "null".
             val host = roomViewModel.hostSeatLiveData.value?.userInfo
             val roomInfoModel = roomViewModel.roomInfoFlow.value
-            val userInfo = roomViewModel.getBossUserInfo()
+            val userInfo = roomViewModel.getCurrentUserInfo()
             binding.bossAvatar.loadCircleImage(userInfo.avatar)
             binding.hostAvatar.loadCircleImage(host?.avatar)
             binding.tvContent.text = "欢迎来到${roomInfoModel?.roomName}"
@@ -69,7 +69,7 @@ class RoomHostTipsDialog(private val userRoleAction: VoiceRoomRoleAction) : Dial
                     if (VisitorUtils.checkVisitor()) {
                         return@setOnClickListener
                     }
-                    userRoleAction.commonAction.performAction()
+                    userRoleAction.commonAction.applySeat()
                     dismissAllowingStateLoss()
                 }
             }

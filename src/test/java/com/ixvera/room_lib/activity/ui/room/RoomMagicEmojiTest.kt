@@ -1,6 +1,11 @@
 package com.ixvera.room_lib.activity.ui.room
 
 import android.view.View
+import coil.Coil
+import coil.EventListener
+import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.target.ViewTarget
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -21,12 +26,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.ChatArea
 import server.StandInServer
 
-/** A user on a seat opens the room's magic emoji panel: the backend's magic emote groups, one page each. */
+/**
+ * A user on a seat opens the room's magic emoji panel: the backend's magic emote groups, one page each;
+ * the emote picked there shows on the user's seat.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RoomMagicEmojiTest {
 
@@ -46,6 +55,7 @@ class RoomMagicEmojiTest {
         room.addProperty("isLock", 0)
         roomId = room["id"].asString
         RoomBackend.grantMicrophone()
+        RoomBackend.composeFrames()
         // One magic group of three emotes (type 2).
         val emotes = JsonArray()
         for (i in 1..3) {
@@ -65,7 +75,10 @@ class RoomMagicEmojiTest {
         RoomBackend.leaveRoom()
         IMServer.reset()
         HomeScreens.stop(server)
+        Coil.setImageLoader(images)
     }
+
+    private val images = Coil.imageLoader(RuntimeEnvironment.getApplication())
 
     private fun ownerCall(path: String, json: String) {
         OkHttpClient().newCall(
@@ -81,8 +94,8 @@ class RoomMagicEmojiTest {
         else -> 0
     }
 
-    @Test
-    fun aSeatedUserOpensTheMagicEmojiPanel() {
+    /** The user in the room, taken onto seat 2 by the owner, with the magic emoji button shown. */
+    private fun seatedInRoom(): VoiceRoomActivity {
         val room = RoomBackend.enterRoom("魔法表情房", roomId, opened)
         ownerCall("api/v2/room/enterRoom", "{\"roomId\":\"$roomId\"}")
         IMServer.joinRoom(owner["id"].asString, roomId, -1, true)
@@ -97,11 +110,38 @@ class RoomMagicEmojiTest {
         val magic = room.findViewById<View>(R.id.ivMagicEmoji)
         RoomBackend.waitOnClock { magic.isShown }
 
-        magic.performClick()
+        return room
+    }
 
-        RoomBackend.waitOnClock {
-            val panel = room.supportFragmentManager.fragments.filterIsInstance<RoomMagicDialogFragment>().firstOrNull()
-            panel?.dialog?.window?.decorView?.let { emotesShown(it) } == 3
-        }
+    /** The room's magic emoji panel, once open. */
+    private fun panel(room: VoiceRoomActivity) =
+        room.supportFragmentManager.fragments.filterIsInstance<RoomMagicDialogFragment>().firstOrNull()
+
+    @Test
+    fun aSeatedUserOpensTheMagicEmojiPanel() {
+        val room = seatedInRoom()
+
+        room.findViewById<View>(R.id.ivMagicEmoji).performClick()
+
+        RoomBackend.waitOnClock { panel(room)?.dialog?.window?.decorView?.let { emotesShown(it) } == 3 }
+    }
+
+    /** The emote picked goes to the room as the picker's seat image: the seat draws it, and the panel closes. */
+    @Test
+    fun aMagicEmotePickedInThePanelShowsOnThePickersSeat() {
+        // The images the room's Compose seats draw (the panel's emote views load theirs into views).
+        val drawn = mutableListOf<Any>()
+        Coil.setImageLoader(ImageLoader.Builder(RuntimeEnvironment.getApplication()).eventListener(object : EventListener {
+            override fun onStart(request: ImageRequest) {
+                if (request.target !is ViewTarget<*>) drawn.add(request.data)
+            }
+        }).build())
+        val room = seatedInRoom()
+        room.findViewById<View>(R.id.ivMagicEmoji).performClick()
+        RoomBackend.waitOnClock { panel(room)?.dialog?.window?.decorView?.let { emotesShown(it) } == 3 }
+
+        RoomBackend.tapShown(panel(room)!!.dialog!!.findViewById<RecyclerView>(R.id.list).getChildAt(1).findViewById(R.id.itemRoot))
+
+        RoomBackend.waitOnClock { "files/m2.png" in drawn && panel(room) == null }
     }
 }

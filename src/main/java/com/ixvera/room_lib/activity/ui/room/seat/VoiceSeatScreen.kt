@@ -71,6 +71,7 @@ fun VoiceSeatItem(
     index: Int = 0,
     onItemClick: ((SeatInfo?, Int) -> Unit)? = null
 ) {
+    val imageTask by viewModel<VoiceRoomViewModel>().seatImageTaskManager.mapLiveData!![seatInfo.order]!!.observeAsState()
     Column(
         modifier = Modifier
             .width(80.dp)
@@ -81,6 +82,8 @@ fun VoiceSeatItem(
         Box(modifier = Modifier.size(54.dp), contentAlignment = Alignment.Center) {
             if (seatInfo.userId.isNotEmpty()) {
                 NetImage(Modifier.size(54.dp).clip(CircleShape), seatInfo.userInfo.avatar ?: "")
+                //特效图片显示
+                if (imageTask?.isShow == true) NetImage(Modifier.size(54.dp).clip(CircleShape), imageTask?.image ?: "")
             } else {
                 YCImage(
                     Modifier.size(54.dp).background(Color(0x33FFFFFF), CircleShape),

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.drake.net.Post
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
@@ -143,6 +144,18 @@ class RoomChatTest {
 
         // In the room tab's list (the rows scroll to it; RoomMessageAdapterTest shows a row).
         RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), "大家晚上好") }
+    }
+
+    /** The tabs above the chat: 世界喇叭 turns it to the world horn's page. */
+    @Test
+    fun theWorldHornTabTurnsTheChatToItsPage() {
+        val room = enterRoom()
+        val tabs = room.findViewById<View>(R.id.recyclerTab)
+        RoomBackend.waitOnClock { HomeScreens.shows(tabs, "世界喇叭") }
+        val tab = arrayListOf<View>().also { tabs.findViewsWithText(it, "世界喇叭", View.FIND_VIEWS_WITH_TEXT) }.first()
+        RoomBackend.tapShown(tab)
+
+        RoomBackend.waitOnClock { room.findViewById<ViewPager2>(R.id.vpMessage).currentItem == 1 }
     }
 
     /**

@@ -7,6 +7,7 @@ import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.RoomBackend
+import com.ixvera.room_lib.activity.ui.room.dialog.RoomHostTipsDialog
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.http.models.MicSeatState
 import com.ixvera.yicity.voiceroom.event.InviteEnterSeatEventMsg
@@ -194,5 +195,22 @@ class RoomSeatsTest {
         server.state.room(roomId).addProperty("welcomeRemark", "欢迎来到麦序房")
         val room = enterRoom()
         RoomBackend.waitOnClock { HomeScreens.shows(room.window.decorView, "欢迎来到麦序房") }
+    }
+
+    /** A new user in a room whose host is on the host seat is offered a seat: 申请上麦 in the tips dialog opens the seat request. */
+    @Test
+    fun aNewUserIsOfferedASeat() {
+        ownerCall("api/v2/room/enterRoom", "{\"roomId\":\"$roomId\"}")
+        ownerCall("api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":0,\"operateType\":\"SELF\"}")
+        val room = enterRoom()
+        val button = { (room.supportFragmentManager.findFragmentByTag("RoomHostTipsDialog") as? RoomHostTipsDialog)?.view?.findViewById<TextView>(R.id.tvButton) }
+        RoomBackend.waitOnClock { button()?.isShown == true }
+        RoomBackend.tapShown(button()!!)
+        val apply = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<View>(R.id.tv_apply) }
+        RoomBackend.waitOnClock { apply() != null }
+        RoomBackend.tapShown(apply()!!)
+
+        RoomBackend.waitOnClock { seatText(room) == "排麦中…" }
+        assertEquals(setOf(user["id"].asString), server.area(RoomSeatArea::class.java).applications[roomId]!!.keys)
     }
 }

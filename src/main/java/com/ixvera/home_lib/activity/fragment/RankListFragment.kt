@@ -159,6 +159,11 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
         // page starts at 1 and is never advanced here, so every result, including pull-to-refresh,
         // takes this branch and rebuilds the podium.
         if (page == 1) {
+            // An empty board shows the no-data placeholder in place of the podium and the list.
+            if (data.isEmpty()) {
+                showNoData()
+                return
+            }
             // Only the list for the adapter is cleared; the top-three views keep any earlier
             // content and visibility, so a shorter result leaves old podium entries on screen.
             rankListBeans.clear()

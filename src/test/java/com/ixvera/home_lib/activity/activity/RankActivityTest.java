@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -107,6 +108,22 @@ public class RankActivityTest {
         HomeScreens.waitFor(() -> activity.getSupportFragmentManager().getFragments().size() == 4
                 && HomeScreens.shows(page(activity, 0), "夜聊房") && HomeScreens.shows(page(activity, 1), "富豪乙"));
         assertFalse(HomeScreens.shows(activity.getWindow().getDecorView(), "暂无数据"));
+    }
+
+    /** A day with no gifts: the wealth list's 日榜 shows 暂无数据 in place of the podium. */
+    @Test
+    public void emptyLeaderboardShowsThePlaceholder() throws Exception {
+        server.area(GiftArea.class).sent.get(0).getAsJsonObject()
+                .addProperty("time", System.currentTimeMillis() - 3 * 24 * 60 * 60 * 1000L);
+        RankActivity activity = Robolectric.buildActivity(RankActivity.class).setup().get();
+        HomeScreens.waitFor(() -> activity.getSupportFragmentManager().getFragments().size() == 4
+                && HomeScreens.shows(page(activity, 1), "暂无数据"));
+        View day = activity.getSupportFragmentManager().getFragments().get(1)
+                .getChildFragmentManager().getFragments().get(0).getView();
+        assertTrue(HomeScreens.shows(day, "暂无数据"));
+        View placeholder = ((ViewGroup) day.findViewById(R.id.no_data)).getChildAt(0);
+        assertTrue(placeholder.getWidth() > 0 && placeholder.getHeight() > 0);
+        assertFalse(day.findViewById(R.id.ll_rank).isShown());
     }
 
     /** A new user who sent the setup's receiver gifts worth the diamonds. */

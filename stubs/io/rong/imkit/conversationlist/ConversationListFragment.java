@@ -1,6 +1,7 @@
 // Stand-in for the unserved RongCloud IM kit (io.rong.imkit): the conversation list of the connected user: the
 // types the app's DataProcessor supports, filtered by it, newest first, each with its latest message and unread
-// count; it refreshes when the IM connects and when a message is sent or received, and opens a conversation on click.
+// count; it refreshes when the IM connects and when a message is sent or received, redraws the rows of a user whose
+// info the app refreshed, and opens a conversation on click.
 package io.rong.imkit.conversationlist;
 
 import android.content.Context;
@@ -52,6 +53,13 @@ public class ConversationListFragment extends Fragment {
                 }
             };
     private final IMCenter.OnMessageSentListener sentListener = message -> refresh();
+    private final RongUserInfoManager.OnUserInfoRefreshedListener userListener = info -> {
+        for (int i = 0; i < conversations.size(); i++) {
+            if (info.getUserId().equals(conversations.get(i).getTargetId())) {
+                adapter.notifyItemChanged(i);
+            }
+        }
+    };
     private final RongIMClient.ConnectionStatusListener statusListener = status -> {
         if (status == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED) {
             refresh();
@@ -74,6 +82,7 @@ public class ConversationListFragment extends Fragment {
         IMCenter.getInstance().addOnReceiveMessageListener(receiveListener);
         IMCenter.getInstance().addOnMessageSentListener(sentListener);
         IMCenter.getInstance().addConnectionStatusListener(statusListener);
+        RongUserInfoManager.getInstance().addOnUserInfoRefreshedListener(userListener);
     }
 
     @Override
@@ -87,6 +96,7 @@ public class ConversationListFragment extends Fragment {
         IMCenter.getInstance().removeOnReceiveMessageListener(receiveListener);
         IMCenter.getInstance().removeOnMessageSentListener(sentListener);
         IMCenter.getInstance().removeConnectionStatusListener(statusListener);
+        RongUserInfoManager.getInstance().removeOnUserInfoRefreshedListener(userListener);
         super.onDestroyView();
     }
 

@@ -1,16 +1,25 @@
-// Stand-in for the unserved RongCloud IM kit (io.rong.imkit): the kit's user-info cache, filled by the app's provider.
+// Stand-in for the unserved RongCloud IM kit (io.rong.imkit): the kit's user-info cache, filled by the app's provider;
+// a refresh tells the kit's screens, which redraw what shows that user.
 package io.rong.imkit.userinfo;
 
 import io.rong.imlib.model.UserInfo;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RongUserInfoManager {
     private static final RongUserInfoManager INSTANCE = new RongUserInfoManager();
     private final Map<String, UserInfo> cache = new ConcurrentHashMap<>();
     private UserDataProvider.UserInfoProvider provider;
     private boolean cacheProvided;
+    private final List<OnUserInfoRefreshedListener> listeners = new CopyOnWriteArrayList<>();
+
+    /** Told of each user whose info the app refreshed (the kit's screens redraw it). */
+    public interface OnUserInfoRefreshedListener {
+        void onRefreshed(UserInfo info);
+    }
 
     public static RongUserInfoManager getInstance() {
         return INSTANCE;
@@ -39,6 +48,17 @@ public class RongUserInfoManager {
     public void refreshUserInfoCache(UserInfo info) {
         if (info != null && info.getUserId() != null) {
             cache.put(info.getUserId(), info);
+            for (OnUserInfoRefreshedListener l : listeners) {
+                l.onRefreshed(info);
+            }
         }
+    }
+
+    public void addOnUserInfoRefreshedListener(OnUserInfoRefreshedListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeOnUserInfoRefreshedListener(OnUserInfoRefreshedListener listener) {
+        listeners.remove(listener);
     }
 }

@@ -125,6 +125,23 @@ public class ChatMainActivityTest {
         assertTrue(HomeScreens.shows(screen, "上线了叫我"));
     }
 
+    /** A conversation row is titled with the other user's nickname once the app's provider has fetched the user. */
+    @Test
+    public void aConversationRowShowsTheOtherUsersNickname() throws Exception {
+        JsonObject friend = server.state.newUser("13800000002", false);
+        JsonObject me = server.state.newUser("13800000001", false);
+        IMServer.send(friend.get("id").getAsString(), Conversation.ConversationType.PRIVATE, me.get("id").getAsString(),
+                TextMessage.obtain("晚上好"));
+        signIn(me);
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ChatFragment.newInstance()).commitNow();
+        View screen = home.getWindow().getDecorView();
+        String nickname = friend.get("nickname").getAsString();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "晚上好") && HomeScreens.shows(HomeScreens.row(screen, "晚上好"), nickname));
+
+        assertTrue(HomeScreens.shows(HomeScreens.row(screen, "晚上好"), nickname));
+    }
+
     @Test
     public void messageToAUserWhoBlockedMeIsNotSent() throws Exception {
         JsonObject me = server.state.newUser("13800000001", false);

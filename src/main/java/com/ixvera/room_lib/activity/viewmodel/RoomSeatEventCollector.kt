@@ -75,7 +75,7 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                 // back to "0", "0" and 0. A null room info stays null.
                 viewModel._roomInfoFlow.update {
                     it?.copy(
-                        coverImg = value.url,
+                        bgImg = value.url,
                         modeType = viewModel.roomModData.value?.modeType ?: "0",
                         gameId = viewModel.roomModData.value?.gameId ?: "0",
                         heartStatus = viewModel.roomModData.value?.heartGuestStatus ?: 0

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
@@ -183,7 +184,10 @@ class VoiceRoomActivityTest {
 
     private fun latestPop() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
 
-    /** Room management's 房间背景 opens the background screen for this room, which saves the one picked. */
+    /**
+     * Room management's 房间背景 opens the background screen for this room, which saves the one picked;
+     * the room screen's background loads it at once (the room is told).
+     */
     @Test
     fun ownerSetsTheBackgroundFromRoomManagement() {
         HomeScreens.signIn(server, owner)
@@ -204,6 +208,9 @@ class VoiceRoomActivityTest {
 
         waitFor { backgrounds.isFinishing }
         assertEquals("files/room_bg_2.png", server.state.room(roomId)["backImg"].asString)
+        // Glide's request on the view names the url it loads.
+        val background = room.findViewById<ImageView>(R.id.round_img)
+        waitFor { "model=files/room_bg_2.png," in background.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString() }
     }
 
     /** Below the wealth level that unlocks it, the bar's broadcast button shows the level it needs and the user's. */

@@ -97,6 +97,8 @@ class RoomMagicEmojiTest {
     /** The user in the room, taken onto seat 2 by the owner, with the magic emoji button shown. */
     private fun seatedInRoom(): VoiceRoomActivity {
         val room = RoomBackend.enterRoom("魔法表情房", roomId, opened)
+        // In the room a moment: its magic emotes are in (the button's state is set when the seat is taken).
+        RoomBackend.waitUntil { EmojiManager.emojiMagicTabModels.isNotEmpty() }
         ownerCall("api/v2/room/enterRoom", "{\"roomId\":\"$roomId\"}")
         IMServer.joinRoom(owner["id"].asString, roomId, -1, true)
         // The owner takes the user onto seat 2 from their phone; the user agrees.

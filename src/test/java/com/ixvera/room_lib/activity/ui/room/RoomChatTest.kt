@@ -27,6 +27,7 @@ import com.ixvera.room_lib.activity.pop.tarot.TarotOpenGiftPop
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.models.SendFunGameModel
 import com.ixvera.yicity.base.models.WorldMessageModel
+import com.ixvera.yicity.voiceroom.event.BroadcastGiftModel
 import com.ixvera.yicity.voiceroom.event.InteractionMessage
 import com.ixvera.yicity.voiceroom.event.KickOutRoomEventMsg
 import com.ixvera.yicity.voiceroom.event.KickOutUserModel
@@ -288,5 +289,19 @@ class RoomChatTest {
         RoomBackend.waitOnClock { banner.isShown && banner.width > 0 && banner.height > 0 }
         assertEquals(other["nickname"].asString, room.findViewById<TextView>(R.id.tvSenderName).text.toString())
         assertEquals("周末派对今晚八点开始", room.findViewById<TextView>(R.id.tvWorldMessage).text.toString())
+    }
+
+    /** A gift broadcast that the backend sends to every room shows its banner with the gift's count. */
+    @Test
+    fun aGiftBroadcastShowsItsBannerWithTheCount() {
+        val room = enterRoom()
+        RoomBackend.waitUntil { ViewModelProviders.getActivityViewModel(room, VoiceRoomViewModel::class.java).shieldBean?.isGiftBanner == true }
+
+        val gift = BroadcastGiftModel(otherInfo(), "", null, null, "玫瑰", 3, 1, 0, listOf(), "r-other", "派对房", 0)
+        IMServer.sendFromServer(other["id"].asString, roomId, "yc_customMessage_broadcastGift", GsonUtils.toJson(gift).toByteArray())
+
+        val banner = room.findViewById<View>(R.id.rlBroadcastGift)
+        RoomBackend.waitOnClock { banner.isShown && banner.width > 0 && banner.height > 0 }
+        assertEquals("x3", room.findViewById<TextView>(R.id.tvGiftNum).text.toString())
     }
 }

@@ -64,8 +64,7 @@ public final class ProfileSetupArea implements Area {
             }
             if (call.str("birthday") != null) {
                 try {
-                    LocalDate birthday = LocalDate.parse(call.str("birthday").substring(0, 10));
-                    u.addProperty("age", Period.between(birthday, LocalDate.now()).getYears());
+                    u.addProperty("age", age(call.str("birthday")));
                 } catch (RuntimeException e) {
                     throw new StandInServer.Fail("生日格式不正确");
                 }
@@ -152,6 +151,11 @@ public final class ProfileSetupArea implements Area {
             result.addProperty("isValid", valid ? 1 : 0);
             return result;
         });
+    }
+
+    /** The age in whole years of a birthday (yyyy-MM-dd first). */
+    static int age(String birthday) {
+        return Period.between(LocalDate.parse(birthday.substring(0, 10)), LocalDate.now()).getYears();
     }
 
     private static JsonObject byCode(State state, String code) throws StandInServer.Fail {

@@ -60,6 +60,10 @@ public final class ProfileViewArea implements Area {
             page.add("personalTagNames", tags);
             page.add("giftWallVos", giftWall(server, id));
             page.add("userMedalVos", new JsonArray());
+            // The user's levels, as the other answers that carry them.
+            server.area(WealthArea.class).graded(u);
+            page.add("wealthClassInfo", u.get("wealthClassInfo"));
+            page.add("charmClassInfo", u.get("charmClassInfo"));
             page.add("userSkillVos", skills(server, id));
             return page;
         });

@@ -21,11 +21,11 @@ public final class RankArea implements Area {
     @Override
     public void register(StandInServer server) {
         State state = server.state;
-        server.user("api/v2/rank/wealth", call -> rank(server, state, call, "senderId", "diamonds",
+        server.user("api/v2/rank/wealth", call -> rank(server, call, "senderId", "diamonds",
                 "mineWealthInfo", "wealthInfoVos"));
-        server.user("api/v2/rank/charm", call -> rank(server, state, call, "receiverId", "charm",
+        server.user("api/v2/rank/charm", call -> rank(server, call, "receiverId", "charm",
                 "minecharismaInfo", "charismaInfoVos"));
-        server.user("api/v2/rank/gift", call -> giftRank(server, state, call.num("rankType", 1) == 1 ? "senderId" : "receiverId",
+        server.user("api/v2/rank/gift", call -> giftRank(server, call.num("rankType", 1) == 1 ? "senderId" : "receiverId",
                 call.num("rankType", 1) == 1 ? "礼物之王" : "礼物之星"));
         // TrueLoveRankBean: every gift sent, the dearest first.
         server.user("api/v2/rank/love", call -> {
@@ -65,7 +65,7 @@ public final class RankArea implements Area {
     }
 
     /** RankListBean rows: per user and gift, the number sent (or received), most first. */
-    private static JsonArray giftRank(StandInServer server, State state, String who, String epithet) {
+    private static JsonArray giftRank(StandInServer server, String who, String epithet) {
         Map<String, Long> totals = new LinkedHashMap<>();
         for (JsonElement e : server.area(GiftArea.class).sent) {
             JsonObject r = e.getAsJsonObject();
@@ -75,7 +75,7 @@ public final class RankArea implements Area {
         JsonArray list = new JsonArray();
         for (int i = 0; i < order.size(); i++) {
             String[] key = order.get(i).getKey().split("\n");
-            JsonObject entry = entry(state, key[0], order.get(i).getValue(), i + 1,
+            JsonObject entry = entry(server, key[0], order.get(i).getValue(), i + 1,
                     i == 0 ? 0 : order.get(i - 1).getValue() - order.get(i).getValue());
             JsonObject gift = gift(server, key[1]);
             entry.add("giftId", gift.get("giftId"));
@@ -98,7 +98,7 @@ public final class RankArea implements Area {
     }
 
     /** RankInfoBean: the list, best first, and the caller's own entry. */
-    private static JsonObject rank(StandInServer server, State state, Call call, String who, String what,
+    private static JsonObject rank(StandInServer server, Call call, String who, String what,
                                    String mineField, String listField) {
         long since = since(call.num("dateType", 0));
         Map<String, Long> totals = new LinkedHashMap<>();
@@ -112,7 +112,7 @@ public final class RankArea implements Area {
         JsonArray list = new JsonArray();
         JsonObject mine = null;
         for (int i = 0; i < order.size(); i++) {
-            JsonObject entry = entry(state, order.get(i).getKey(), order.get(i).getValue(), i + 1,
+            JsonObject entry = entry(server, order.get(i).getKey(), order.get(i).getValue(), i + 1,
                     i == 0 ? 0 : order.get(i - 1).getValue() - order.get(i).getValue());
             list.add(entry);
             if (order.get(i).getKey().equals(call.userId())) {
@@ -121,7 +121,7 @@ public final class RankArea implements Area {
         }
         if (mine == null) {
             long last = order.isEmpty() ? 0 : order.get(order.size() - 1).getValue();
-            mine = entry(state, call.userId(), 0, 0, last);
+            mine = entry(server, call.userId(), 0, 0, last);
         }
         JsonObject out = new JsonObject();
         out.add(mineField, mine);
@@ -129,8 +129,8 @@ public final class RankArea implements Area {
         return out;
     }
 
-    private static JsonObject entry(State state, String userId, long total, int rank, long diff) {
-        JsonObject u = state.user(userId);
+    private static JsonObject entry(StandInServer server, String userId, long total, int rank, long diff) {
+        JsonObject u = server.area(WealthArea.class).graded(server.state.user(userId));
         JsonObject entry = new JsonObject();
         entry.addProperty("userId", userId);
         entry.add("userName", u.get("nickname"));

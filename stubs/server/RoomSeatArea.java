@@ -738,7 +738,7 @@ public final class RoomSeatArea implements Area {
 
     /** UserInfo: a user as the room shows them, with role, seat state and mute. */
     JsonObject userInfo(State state, JsonObject room, String userId, String viewer) {
-        JsonObject user = state.user(userId);
+        JsonObject user = server.area(WealthArea.class).graded(state.user(userId));
         String id = room.get("id").getAsString();
         JsonObject seat = seatOf(room, userId);
         int role = isOwner(room, userId) ? 0
@@ -804,6 +804,7 @@ public final class RoomSeatArea implements Area {
         item.add("wealthClassInfo", user.get("wealthClassInfo"));
         JsonObject vip = new JsonObject();
         vip.addProperty("level", 0);
+        vip.addProperty("subClassNumber", WealthArea.subClassNumber(0));
         vip.addProperty("name", "");
         vip.addProperty("badgeImg", state.badge("vip"));
         vip.addProperty("cardImg", "");

@@ -191,6 +191,7 @@ public final class State {
         u.addProperty("registerTime", StandInServer.now());
         // Registration asks for a birthday (SubmitDataActivity); a new record starts with one.
         u.addProperty("birthday", "2000-01-01");
+        u.addProperty("age", ProfileSetupArea.age(u.get("birthday").getAsString()));
         // Real-name authentication: -1 not filed (RealNameArea).
         u.addProperty("auditResults", -1);
         u.addProperty("inviteCode", Integer.toString(userNo, 36).toUpperCase(Locale.ROOT));
@@ -217,6 +218,7 @@ public final class State {
         info.addProperty("name", "");
         info.addProperty("value", "0");
         info.addProperty("limit", 0);
+        info.addProperty("subClassNumber", WealthArea.subClassNumber(0));
         info.addProperty("badgeImg", badge(levelClass));
         return info;
     }

@@ -15,6 +15,8 @@ public final class WealthArea implements Area {
     private static final String[] NAMES = {"平民", "富士", "男爵", "子爵", "伯爵", "侯爵", "公爵", "国王", "皇帝", "神"};
     private static final String[] PRIVILEGES = {"专属勋章", "进场特效", "麦位框", "聊天气泡", "房间置顶",
             "防踢", "防禁言", "隐身进房", "专属客服", "全服广播"};
+    /** Levels in a grade. */
+    private static final int GRADE = 2;
     /** Levels (Row/Info): wealthLevelId, name, limit (diamonds spent), logo, badgeEffectUrl. */
     public final JsonArray levels = new JsonArray();
 
@@ -59,7 +61,7 @@ public final class WealthArea implements Area {
         // WealthLevelListByOneResponse: the first level of each grade.
         server.user("api/v2/wealth/Level/listByOne", call -> {
             JsonArray infos = new JsonArray();
-            for (int i = 0; i < levels.size(); i += 2) {
+            for (int i = 0; i < levels.size(); i += GRADE) {
                 infos.add(levels.get(i));
             }
             JsonObject out = new JsonObject();
@@ -140,6 +142,28 @@ public final class WealthArea implements Area {
         model.addProperty("upgradeImg", "");
         io.rong.imlib.IMServer.sendFromServer(user.get("id").getAsString(), roomId, "yc_customMessage_wealthUpgrade",
                 model.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The user's level infos (WealthClassInfo, CharmClassInfo) graded by these levels from the diamonds
+     * spent and the charm received (their value): level, name and the level's number in its grade.
+     */
+    public JsonObject graded(JsonObject user) {
+        String[][] classes = {{"wealthClassInfo", "totalCost"}, {"charmClassInfo", "totalCharisma"}};
+        for (String[] c : classes) {
+            int reached = reached(user.get(c[1]).getAsLong());
+            JsonObject info = user.getAsJsonObject(c[0]);
+            info.addProperty("value", user.get(c[1]).getAsString());
+            info.addProperty("level", reached + 1);
+            info.addProperty("name", reached < 0 ? "" : levels.get(reached).getAsJsonObject().get("name").getAsString());
+            info.addProperty("subClassNumber", subClassNumber(reached + 1));
+        }
+        return user;
+    }
+
+    /** A level's number in its grade, as a level badge shows it beside (0 below the first level). */
+    public static int subClassNumber(int level) {
+        return level <= 0 ? 0 : (level - 1) % GRADE + 1;
     }
 
     /** Index of the highest level whose limit the spending reaches, or -1. */

@@ -145,6 +145,28 @@ class RoomChatTest {
         RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), "大家晚上好") }
     }
 
+    /** A chat line shows beside the sender's wealth badge the number of their level in its grade (子爵, the 4th level: 2). */
+    @Test
+    fun aChatLineShowsTheSendersLevelInItsGrade() {
+        val room = enterRoom()
+        other.addProperty("totalCost", 5000L)
+
+        otherSends(RoomMessage.createFromModel(ChatMessageModel(otherInfo(), "子爵来了")))
+
+        RoomBackend.waitOnClock { lineShowing(room.findViewById(R.id.vpMessage), "子爵来了") != null }
+        val level = lineShowing(room.findViewById(R.id.vpMessage), "子爵来了")!!.findViewById<TextView>(R.id.tvRichLevel)
+        assertTrue(level.isShown)
+        assertEquals("2", level.text.toString())
+    }
+
+    /** The row of the room's chat that shows the content. */
+    private fun lineShowing(view: View, content: String): View? = when {
+        view is RecyclerView && view.adapter is RoomMessageAdapter -> (0 until view.childCount).map { view.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tvContent)?.let { text -> text.isShown && text.text.toString() == content } == true }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { lineShowing(view.getChildAt(it), content) }
+        else -> null
+    }
+
     /**
      * The bottom bar's message button: two messages sent from it go into the room's chat room (the
      * sender's chat shows each once the chat room took it; what the chat room hands the other member

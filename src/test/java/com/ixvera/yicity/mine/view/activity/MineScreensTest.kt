@@ -48,6 +48,8 @@ import server.StandInServer
 import server.VisitorArea
 import server.WalletArea
 import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.Period
 import java.util.Date
 import java.util.Locale
 
@@ -218,6 +220,7 @@ class MineScreensTest {
     fun aUsersPageShowsTheServersProfile() {
         val someone = other("13800000145", "主页的人")
         server.state.user(someone).addProperty("birthday", "2000-06-01")
+        server.state.user(someone).addProperty("totalCost", 600L)
         val gifts = server.area(GiftArea::class.java)
         gifts.sent.add(JsonObject().apply {
             addProperty("receiverId", someone)
@@ -229,6 +232,20 @@ class MineScreensTest {
         val name = activity.findViewById<TextView>(R.id.tv_name)
         waitFor { name.text.toString() == "主页的人" }
         waitFor { activity.findViewById<TextView>(R.id.tv_gift_size).text.toString() == "共3个" }
+        // The wealth level the diamonds spent reached, by name.
+        assertTrue(activity.findViewById<TextView>(R.id.tv_rich_level).let { it.isShown && it.text.toString() == "富士" })
+    }
+
+    /** A new user with a picture opens the voice card screen: their age (from the birthday their record starts with) and the lines to read. */
+    @Test
+    fun theVoiceCardScreenShowsANewUsersAgeAndLines() {
+        me.addProperty("avatar", "files/avatar.png")
+        HomeScreens.signIn(server, me)
+        val activity = Robolectric.buildActivity(VoiceRecordActivity::class.java).setup().get()
+
+        val age = Period.between(LocalDate.of(2000, 1, 1), LocalDate.now()).years
+        assertEquals(age.toString(), activity.findViewById<TextView>(R.id.tv_age).text.toString())
+        waitFor { (activity.findViewById<RecyclerView>(R.id.recycler_lines).adapter?.itemCount ?: 0) > 0 }
     }
 
     /** The content of the newest popup once it holds the view [id]. */

@@ -48,7 +48,7 @@ public final class RoomManageArea implements Area {
         for (int i = 0; i < names.length; i++) {
             JsonObject background = new JsonObject();
             background.addProperty("id", "bg" + (i + 1));
-            background.addProperty("url", "files/room_bg_" + (i + 1) + ".png");
+            background.addProperty("url", state.host + "files/room_bg_" + (i + 1) + ".png");
             background.addProperty("name", names[i]);
             backgrounds.add(background);
         }

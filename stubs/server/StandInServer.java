@@ -156,9 +156,9 @@ public final class StandInServer {
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         state.host = url();
-        for (String levelClass : new String[]{"wealth", "charm", "vip"}) {
-            try (InputStream in = StandInServer.class.getResourceAsStream("badge_" + levelClass + ".png")) {
-                state.files.put("badge_" + levelClass + ".png", in.readAllBytes());
+        for (String name : new String[]{"badge_wealth", "badge_charm", "badge_vip", "room_bg_1", "room_bg_2", "room_bg_3"}) {
+            try (InputStream in = StandInServer.class.getResourceAsStream(name + ".png")) {
+                state.files.put(name + ".png", in.readAllBytes());
             }
         }
         for (Area area : areas()) {

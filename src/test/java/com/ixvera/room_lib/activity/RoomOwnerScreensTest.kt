@@ -125,8 +125,8 @@ class RoomOwnerScreensTest {
         (activity.supportFragmentManager.findFragmentByTag("preview") as PreviewRoomBgFragment).binding.tvSave.performClick()
 
         HomeScreens.waitFor { activity.isFinishing }
-        assertEquals("files/room_bg_2.png", room["backImg"].asString)
-        assertEquals("files/room_bg_2.png", shadowOf(activity).resultIntent.getStringExtra("roomBack"))
+        assertEquals(server.url() + "files/room_bg_2.png", room["backImg"].asString)
+        assertEquals(server.url() + "files/room_bg_2.png", shadowOf(activity).resultIntent.getStringExtra("roomBack"))
     }
 
     @Test

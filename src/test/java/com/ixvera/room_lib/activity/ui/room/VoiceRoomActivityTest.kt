@@ -207,10 +207,10 @@ class VoiceRoomActivityTest {
         (backgrounds.supportFragmentManager.findFragmentByTag("preview") as PreviewRoomBgFragment).binding.tvSave.performClick()
 
         waitFor { backgrounds.isFinishing }
-        assertEquals("files/room_bg_2.png", server.state.room(roomId)["backImg"].asString)
+        assertEquals(server.url() + "files/room_bg_2.png", server.state.room(roomId)["backImg"].asString)
         // Glide's request on the view names the url it loads.
         val background = room.findViewById<ImageView>(R.id.round_img)
-        waitFor { "model=files/room_bg_2.png," in background.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString() }
+        waitFor { "model=${server.url()}files/room_bg_2.png," in background.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString() }
     }
 
     /** Below the wealth level that unlocks it, the bar's broadcast button shows the level it needs and the user's. */

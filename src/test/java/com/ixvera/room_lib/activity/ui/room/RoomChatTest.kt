@@ -27,6 +27,7 @@ import com.ixvera.room_lib.activity.pop.tarot.TarotOpenGiftPop
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.models.SendFunGameModel
 import com.ixvera.yicity.base.models.WorldMessageModel
+import com.ixvera.yicity.voiceroom.event.BroadcastGiftModel
 import com.ixvera.yicity.voiceroom.event.InteractionMessage
 import com.ixvera.yicity.voiceroom.event.KickOutRoomEventMsg
 import com.ixvera.yicity.voiceroom.event.KickOutUserModel
@@ -144,6 +145,28 @@ class RoomChatTest {
 
         // In the room tab's list (the rows scroll to it; RoomMessageAdapterTest shows a row).
         RoomBackend.waitOnClock { chatHolds(room.findViewById(R.id.vpMessage), "大家晚上好") }
+    }
+
+    /** A chat line shows beside the sender's wealth badge the number of their level in its grade (子爵, the 4th level: 2). */
+    @Test
+    fun aChatLineShowsTheSendersLevelInItsGrade() {
+        val room = enterRoom()
+        other.addProperty("totalCost", 5000L)
+
+        otherSends(RoomMessage.createFromModel(ChatMessageModel(otherInfo(), "子爵来了")))
+
+        RoomBackend.waitOnClock { lineShowing(room.findViewById(R.id.vpMessage), "子爵来了") != null }
+        val level = lineShowing(room.findViewById(R.id.vpMessage), "子爵来了")!!.findViewById<TextView>(R.id.tvRichLevel)
+        assertTrue(level.isShown)
+        assertEquals("2", level.text.toString())
+    }
+
+    /** The row of the room's chat that shows the content. */
+    private fun lineShowing(view: View, content: String): View? = when {
+        view is RecyclerView && view.adapter is RoomMessageAdapter -> (0 until view.childCount).map { view.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tvContent)?.let { text -> text.isShown && text.text.toString() == content } == true }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { lineShowing(view.getChildAt(it), content) }
+        else -> null
     }
 
     /** The tabs above the chat: 世界喇叭 turns it to the world horn's page. */
@@ -288,5 +311,19 @@ class RoomChatTest {
         RoomBackend.waitOnClock { banner.isShown && banner.width > 0 && banner.height > 0 }
         assertEquals(other["nickname"].asString, room.findViewById<TextView>(R.id.tvSenderName).text.toString())
         assertEquals("周末派对今晚八点开始", room.findViewById<TextView>(R.id.tvWorldMessage).text.toString())
+    }
+
+    /** A gift broadcast that the backend sends to every room shows its banner with the gift's count. */
+    @Test
+    fun aGiftBroadcastShowsItsBannerWithTheCount() {
+        val room = enterRoom()
+        RoomBackend.waitUntil { ViewModelProviders.getActivityViewModel(room, VoiceRoomViewModel::class.java).shieldBean?.isGiftBanner == true }
+
+        val gift = BroadcastGiftModel(otherInfo(), "", null, null, "玫瑰", 3, 1, 0, listOf(), "r-other", "派对房", 0)
+        IMServer.sendFromServer(other["id"].asString, roomId, "yc_customMessage_broadcastGift", GsonUtils.toJson(gift).toByteArray())
+
+        val banner = room.findViewById<View>(R.id.rlBroadcastGift)
+        RoomBackend.waitOnClock { banner.isShown && banner.width > 0 && banner.height > 0 }
+        assertEquals("x3", room.findViewById<TextView>(R.id.tvGiftNum).text.toString())
     }
 }

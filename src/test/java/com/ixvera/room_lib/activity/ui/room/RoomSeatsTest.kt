@@ -1,5 +1,6 @@
 package com.ixvera.room_lib.activity.ui.room
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -17,6 +18,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -203,8 +205,12 @@ class RoomSeatsTest {
         ownerCall("api/v2/room/enterRoom", "{\"roomId\":\"$roomId\"}")
         ownerCall("api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":0,\"operateType\":\"SELF\"}")
         val room = enterRoom()
+        // The room screen looks for a free seat 5 s after the room's info came in, with the host on their seat.
+        RoomBackend.waitUntil { ViewModelProviders.getActivityViewModel(room, VoiceRoomViewModel::class.java).hostSeatLiveData.value?.userId == owner["id"].asString }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5200))
         val button = { (room.supportFragmentManager.findFragmentByTag("RoomHostTipsDialog") as? RoomHostTipsDialog)?.view?.findViewById<TextView>(R.id.tvButton) }
-        RoomBackend.waitOnClock { button()?.isShown == true }
+        // The button answers once the dialog has the user's info.
+        RoomBackend.waitOnClock { button()?.hasOnClickListeners() == true }
         RoomBackend.tapShown(button()!!)
         val apply = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<View>(R.id.tv_apply) }
         RoomBackend.waitOnClock { apply() != null }

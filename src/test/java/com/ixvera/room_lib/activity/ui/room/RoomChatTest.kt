@@ -50,6 +50,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.FunGameArea
 import server.StandInServer
@@ -59,6 +60,8 @@ import server.StandInServer
  * barrage; the owner's kick, red envelope and tarot, and a world broadcast (RoomEventCollector, WorldMessageCollector).
  */
 @RunWith(RobolectricTestRunner::class)
+// A phone-sized screen: the seats and the chat stand one under the other (on the default 320×470 the seats leave the chat no height).
+@Config(qualifiers = "w360dp-h760dp")
 class RoomChatTest {
 
     private lateinit var server: StandInServer
@@ -71,6 +74,8 @@ class RoomChatTest {
     fun setUp() {
         server = HomeScreens.start()
         RoomBackend.leaveRoom()
+        // The seats compose in every test, as on the phone (not only in the first one of the JVM).
+        RoomBackend.composeFrames()
         me = HomeScreens.signIn(server, "13800000081")
         other = server.state.newUser("13800000082", false)
         // The barrage shows a sender with a picture.

@@ -15,6 +15,8 @@ import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.ui.room.dialog.RoomMagicDialogFragment
 import com.ixvera.yicity.base.utils.emoji.EmojiManager
 import com.ixvera.yicity.voiceroom.event.InviteEnterSeatEventMsg
+import com.ixvera.yicity.voiceroom.event.MagicImageEvent
+import com.ixvera.yicity.voiceroom.event.MagicImageEventMsg
 import io.rong.imlib.IMServer
 import io.rong.imlib.model.Conversation
 import okhttp3.MediaType.Companion.toMediaType
@@ -34,7 +36,7 @@ import server.StandInServer
 
 /**
  * A user on a seat opens the room's magic emoji panel: the backend's magic emote groups, one page each;
- * the emote picked there shows on the user's seat.
+ * the emote picked there shows on the user's seat, and another member's on theirs.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomMagicEmojiTest {
@@ -115,6 +117,17 @@ class RoomMagicEmojiTest {
         return room
     }
 
+    /** The images the room's Compose seats draw from now on (the panel's emote views load theirs into views). */
+    private fun seatImages(): List<Any> {
+        val drawn = mutableListOf<Any>()
+        Coil.setImageLoader(ImageLoader.Builder(RuntimeEnvironment.getApplication()).eventListener(object : EventListener {
+            override fun onStart(request: ImageRequest) {
+                if (request.target !is ViewTarget<*>) drawn.add(request.data)
+            }
+        }).build())
+        return drawn
+    }
+
     /** The room's magic emoji panel, once open. */
     private fun panel(room: VoiceRoomActivity) =
         room.supportFragmentManager.fragments.filterIsInstance<RoomMagicDialogFragment>().firstOrNull()
@@ -131,13 +144,7 @@ class RoomMagicEmojiTest {
     /** The emote picked goes to the room as the picker's seat image: the seat draws it, and the panel closes. */
     @Test
     fun aMagicEmotePickedInThePanelShowsOnThePickersSeat() {
-        // The images the room's Compose seats draw (the panel's emote views load theirs into views).
-        val drawn = mutableListOf<Any>()
-        Coil.setImageLoader(ImageLoader.Builder(RuntimeEnvironment.getApplication()).eventListener(object : EventListener {
-            override fun onStart(request: ImageRequest) {
-                if (request.target !is ViewTarget<*>) drawn.add(request.data)
-            }
-        }).build())
+        val drawn = seatImages()
         val room = seatedInRoom()
         room.findViewById<View>(R.id.ivMagicEmoji).performClick()
         RoomBackend.waitOnClock { panel(room)?.dialog?.window?.decorView?.let { emotesShown(it) } == 3 }
@@ -145,5 +152,19 @@ class RoomMagicEmojiTest {
         RoomBackend.tapShown(panel(room)!!.dialog!!.findViewById<RecyclerView>(R.id.list).getChildAt(1).findViewById(R.id.itemRoot))
 
         RoomBackend.waitOnClock { "files/m2.png" in drawn && panel(room) == null }
+    }
+
+    /** The owner, on the host seat, picks a magic emote on their phone: the user's screen draws it on the host seat. */
+    @Test
+    fun anotherMembersMagicEmoteShowsOnTheirSeat() {
+        val drawn = seatImages()
+        ownerCall("api/v2/room/enterRoom", "{\"roomId\":\"$roomId\"}")
+        ownerCall("api/v2/room/upMicrophone", "{\"roomId\":\"$roomId\",\"order\":0,\"operateType\":\"SELF\"}")
+        RoomBackend.enterRoom("魔法表情房", roomId, opened)
+        IMServer.joinRoom(owner["id"].asString, roomId, -1, true)
+
+        IMServer.send(owner["id"].asString, Conversation.ConversationType.CHATROOM, roomId, MagicImageEventMsg.fromImageEvent(MagicImageEvent("files/m3.png", 0)))
+
+        RoomBackend.waitOnClock { "files/m3.png" in drawn }
     }
 }

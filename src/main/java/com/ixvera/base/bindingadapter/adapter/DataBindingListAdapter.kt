@@ -86,10 +86,12 @@ abstract class DataBindingListAdapter<T : DataComparable<T>> :
         // Read once so the click lambda keeps the listener that was set when this row was bound.
         val listener = mOnItemClickListener
         if (listener != null) {
-            // The position is captured at bind time; after a move or removal without a rebind,
-            // clicks report the old position.
+            // The position is read when the row is clicked, so moves and removals are reflected.
             holder.binding.root.setOnClickListener {
-                dispatchItemClick(listener, position, this, it)
+                val current = holder.adapterPosition
+                if (current != RecyclerView.NO_POSITION) {
+                    dispatchItemClick(listener, current, this, it)
+                }
             }
         }
         // The root's tag holds the bound position for code that reads it off the view.

@@ -16,8 +16,10 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import java.security.MessageDigest;
 
 public class GlideRoundTransform extends BitmapTransformation {
-    // shared by all instances: the radius of the last constructed transform applies
+    // used by the static createRoundedBitmap: the radius of the last constructed transform applies
     private static float radius = 0f;
+
+    private final float cornerRadius;
 
     public GlideRoundTransform() {
         this(4);
@@ -26,10 +28,15 @@ public class GlideRoundTransform extends BitmapTransformation {
     public GlideRoundTransform(int dp) {
         // Converts dp to pixels with the system density, e.g. 4 dp at density 2.75 gives a radius
         // of 11 px.
-        radius = Resources.getSystem().getDisplayMetrics().density * dp;
+        cornerRadius = Resources.getSystem().getDisplayMetrics().density * dp;
+        radius = cornerRadius;
     }
 
     public static Bitmap createRoundedBitmap(BitmapPool pool, Bitmap source) {
+        return createRoundedBitmap(pool, source, radius);
+    }
+
+    private static Bitmap createRoundedBitmap(BitmapPool pool, Bitmap source, float radius) {
         if (source == null) {
             return null;
         }
@@ -55,7 +62,7 @@ public class GlideRoundTransform extends BitmapTransformation {
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // The input is first cropped to the requested output size, so the radius applies to the
         // final size and not to the original image.
-        return createRoundedBitmap(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
+        return createRoundedBitmap(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight), cornerRadius);
     }
 
     /**
@@ -69,6 +76,6 @@ public class GlideRoundTransform extends BitmapTransformation {
     public String buildCacheKey() {
         // Rounding makes radii that differ by under half a pixel produce the same key, e.g. 10.6
         // and 11.4 both give 11.
-        return getClass().getName() + Math.round(radius);
+        return getClass().getName() + Math.round(cornerRadius);
     }
 }

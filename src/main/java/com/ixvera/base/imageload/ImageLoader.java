@@ -213,8 +213,6 @@ public class ImageLoader {
     public static void loadRoundUrl(Context context, ImageView iv, String imgUrl, int dp) {
         try {
             BaseRequestOptions options = new RequestOptions();
-            // Each call rewrites the shared static radius in GlideRoundTransform, so loads already
-            // queued with another dp draw with this one.
             options.transform(new GlideRoundTransform(dp));
             options.diskCacheStrategy(DiskCacheStrategy.ALL);
             options.skipMemoryCache(false);
@@ -363,7 +361,7 @@ public class ImageLoader {
 
             {
                 // The instance initializer reads roundRadius from the enclosing call, so each load
-                // gets its own radius, unlike the shared static one in GlideRoundTransform.
+                // gets its own radius.
                 radius = Resources.getSystem().getDisplayMetrics().density * roundRadius;
             }
 

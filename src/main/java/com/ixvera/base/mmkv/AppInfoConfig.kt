@@ -152,7 +152,7 @@ object AppInfoConfig {
                 val info =
                     context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
                 // Missing metaData or a missing key yields an empty string rather than null.
-                return info.metaData.getString("YC_CHANNEL") ?: ""
+                return info.metaData?.getString("YC_CHANNEL") ?: ""
             } catch (e: PackageManager.NameNotFoundException) {
                 LoggerUtil.logPlain(e.stackTraceToString())
             }
@@ -166,7 +166,7 @@ object AppInfoConfig {
             try {
                 val info =
                     context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-                channelType = info.metaData.getString("YC_CHANNEL_TYPE") ?: "0"
+                channelType = info.metaData?.getString("YC_CHANNEL_TYPE") ?: "0"
             } catch (e: PackageManager.NameNotFoundException) {
                 LoggerUtil.logPlain(e.stackTraceToString())
             }

@@ -60,7 +60,7 @@ public class PickerUtil {
 
     /**
      * Returns the built picker unshown; the caller must call show(). Province i lines up with
-     * options2Items index i only while no province has a null city list.
+     * options2Items index i.
      */
     public OptionsPickerView showProvincePicker(Activity mActivity, List<ProvinceBean> mProvinceBeans, OnCityClickListener mOnCityClickListener) {
         //选项1
@@ -76,13 +76,11 @@ public class PickerUtil {
         //添加省份数据
         options1Items.addAll(mProvinceBeans);
 
-        // A null city list is skipped, not replaced by an empty list, so options2Items can end up
-        // shorter than options1Items.
+        // A null city list is replaced by an empty list, so options2Items stays as long as
+        // options1Items.
         for (int i = 0; i < options1Items.size(); i++) {
             List<CityBean> cityBeans = options1Items.get(i).city;
-            if (cityBeans != null) {
-                options2Items.add(cityBeans);
-            }
+            options2Items.add(cityBeans != null ? cityBeans : new ArrayList<>());
         }
 
 
@@ -108,20 +106,23 @@ public class PickerUtil {
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         //返回的分别是三个级别的选中位置
 
+                        List<AreaBean> areaBeans = options3Items.get(options1).get(options2);
+                        AreaBean areaBean = areaBeans != null && options3 < areaBeans.size() ? areaBeans.get(options3) : null;
                         String pcd =
                                 options1Items.get(options1).name + " "
                                         + options2Items.get(options1)
-                                        .get(options2).name + " "
-                                        + options3Items.get(options1)
-                                        .get(options2).get(options3).name;
+                                        .get(options2).name
+                                        + (areaBean != null ? " " + areaBean.name : "");
                         if (mOnCityClickListener != null) {
                             AddressInfo addressInfo = new AddressInfo();
                             addressInfo.proviceName = options1Items.get(options1).name;
                             addressInfo.province_id = options1Items.get(options1).id;
                             addressInfo.city_id = options2Items.get(options1).get(options2).id;
                             addressInfo.cityName = options2Items.get(options1).get(options2).name;
-                            addressInfo.district_id = options3Items.get(options1).get(options2).get(options3).id;
-                            addressInfo.districtName = options3Items.get(options1).get(options2).get(options3).name;
+                            if (areaBean != null) {
+                                addressInfo.district_id = areaBean.id;
+                                addressInfo.districtName = areaBean.name;
+                            }
                             addressInfo.pcd = pcd;
                             mOnCityClickListener.onCityClick(addressInfo);
                         }
@@ -163,9 +164,7 @@ public class PickerUtil {
             options1Items.addAll(parseJsonList(stringBuilder.toString(), LocalProvinceBean.class));
             for (int i = 0; i < options1Items.size(); i++) {
                 ArrayList<LocalCityBean> cityBeans = options1Items.get(i).city_list;
-                if (cityBeans != null) {
-                    options2Items.add(cityBeans);
-                }
+                options2Items.add(cityBeans != null ? cityBeans : new ArrayList<>());
             }
 
 
@@ -188,12 +187,13 @@ public class PickerUtil {
                         public void onOptionsSelect(int options1, int options2, int options3, View v) {
                             //返回的分别是三个级别的选中位置
 
+                            ArrayList<LocalDistrictBean> districts = options3Items.get(options1).get(options2);
+                            LocalDistrictBean district = districts != null && options3 < districts.size() ? districts.get(options3) : null;
                             String pcd =
                                     options1Items.get(options1).province_name + " "
                                             + options2Items.get(options1)
-                                            .get(options2).city_name + " "
-                                            + options3Items.get(options1)
-                                            .get(options2).get(options3).district_name;
+                                            .get(options2).city_name
+                                            + (district != null ? " " + district.district_name : "");
                             if (mOnCityClickListener != null) {
                                 AddressInfo addressInfo = new AddressInfo();
                                 addressInfo.proviceName = options1Items.get(options1).province_name;
@@ -201,8 +201,10 @@ public class PickerUtil {
                                 addressInfo.city_id = options2Items.get(options1).get(options2).city_id;
                                 addressInfo.cityName = options2Items.get(options1).get(options2).city_name;
 
-                                addressInfo.district_id = options3Items.get(options1).get(options2).get(options3).district_id;
-                                addressInfo.districtName = options3Items.get(options1).get(options2).get(options3).district_name;
+                                if (district != null) {
+                                    addressInfo.district_id = district.district_id;
+                                    addressInfo.districtName = district.district_name;
+                                }
                                 addressInfo.pcd = pcd;
                                 mOnCityClickListener.onCityClick(addressInfo);
                             }
@@ -243,10 +245,12 @@ public class PickerUtil {
      */
     public static void onGeneralCitySelected( List<GeneralProvinceBean> options1Items,  List<List<GeneralCityBean>> options2Items,  List<List<List<GeneralAreaBean>>> options3Items,OnCityClickListener mOnCityClickListener,int options1, int options2, int options3, View v) {
         //返回的分别是三个级别的选中位置
+        List<GeneralAreaBean> areas = options3Items.get(options1).get(options2);
+        GeneralAreaBean area = areas != null && options3 < areas.size() ? areas.get(options3) : null;
         String pcd =
                 options1Items.get(options1).label + " "
-                        + options2Items.get(options1).get(options2).label + " "
-                        + options3Items.get(options1).get(options2).get(options3).label;
+                        + options2Items.get(options1).get(options2).label
+                        + (area != null ? " " + area.label : "");
         if (mOnCityClickListener != null) {
             AddressInfo addressInfo = new AddressInfo();
             addressInfo.proviceName = options1Items.get(options1).label;
@@ -255,8 +259,10 @@ public class PickerUtil {
             addressInfo.city_id = options2Items.get(options1).get(options2).value;
             addressInfo.cityName = options2Items.get(options1).get(options2).label;
 
-            addressInfo.district_id = options3Items.get(options1).get(options2).get(options3).value;
-            addressInfo.districtName = options3Items.get(options1).get(options2).get(options3).label;
+            if (area != null) {
+                addressInfo.district_id = area.value;
+                addressInfo.districtName = area.label;
+            }
             addressInfo.pcd = pcd;
             mOnCityClickListener.onCityClick(addressInfo);
         }
@@ -277,9 +283,7 @@ public class PickerUtil {
         options1Items.addAll(list);
         for (int i = 0; i < options1Items.size(); i++) {
             List<GeneralCityBean> cityBeans = options1Items.get(i).children;
-            if (cityBeans != null) {
-                options2Items.add(cityBeans);
-            }
+            options2Items.add(cityBeans != null ? cityBeans : new ArrayList<>());
         }
         if (options2Items.size() != 0) {
             for (int i = 0; i < options2Items.size(); i++) {
@@ -305,7 +309,7 @@ public class PickerUtil {
     }
     /**
      * With isTwoLevel the third column is not shown, yet the handler still reads the district at
-     * options3, so every city needs at least one district.
+     * options3 when the city has one.
      */
     public OptionsPickerView showGeneralCityPickerWithLevel(Activity activity,boolean isTwoLevel, List<GeneralProvinceBean> list, OnCityClickListener mOnCityClickListener) {
         //选项1
@@ -322,9 +326,7 @@ public class PickerUtil {
         options1Items.addAll(list);
         for (int i = 0; i < options1Items.size(); i++) {
             List<GeneralCityBean> cityBeans = options1Items.get(i).children;
-            if (cityBeans != null) {
-                options2Items.add(cityBeans);
-            }
+            options2Items.add(cityBeans != null ? cityBeans : new ArrayList<>());
         }
         if (options2Items.size() != 0) {
             for (int i = 0; i < options2Items.size(); i++) {
@@ -356,14 +358,16 @@ public class PickerUtil {
     }
     /**
      * Same as onGeneralCitySelected; in two-level mode options3 is expected to be 0, so the first
-     * district stands in for the district name and id.
+     * district, if any, stands in for the district name and id.
      */
     public static void onGeneralCitySelectedWithLevel( List<GeneralProvinceBean> options1Items,  List<List<GeneralCityBean>> options2Items,  List<List<List<GeneralAreaBean>>> options3Items,OnCityClickListener mOnCityClickListener,int options1, int options2, int options3, View v) {
         //返回的分别是三个级别的选中位置
+        List<GeneralAreaBean> areas = options3Items.get(options1).get(options2);
+        GeneralAreaBean area = areas != null && options3 < areas.size() ? areas.get(options3) : null;
         String pcd =
                 options1Items.get(options1).label + " "
-                        + options2Items.get(options1).get(options2).label + " "
-                        + options3Items.get(options1).get(options2).get(options3).label;
+                        + options2Items.get(options1).get(options2).label
+                        + (area != null ? " " + area.label : "");
         if (mOnCityClickListener != null) {
             AddressInfo addressInfo = new AddressInfo();
             addressInfo.proviceName = options1Items.get(options1).label;
@@ -372,8 +376,10 @@ public class PickerUtil {
             addressInfo.city_id = options2Items.get(options1).get(options2).value;
             addressInfo.cityName = options2Items.get(options1).get(options2).label;
 
-            addressInfo.district_id = options3Items.get(options1).get(options2).get(options3).value;
-            addressInfo.districtName = options3Items.get(options1).get(options2).get(options3).label;
+            if (area != null) {
+                addressInfo.district_id = area.value;
+                addressInfo.districtName = area.label;
+            }
             addressInfo.pcd = pcd;
             mOnCityClickListener.onCityClick(addressInfo);
         }

@@ -362,9 +362,14 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends A
             if (layoutId == 0) {
                 throw new IllegalArgumentException("必须返回正确的布局资源ID");
             }
-            // This goes through the overridden setContentView below, so the title bar and status
-            // bar setup apply here too.
-            mBinding = DataBindingUtil.setContentView(this, layoutId);
+            if (isLoadDefaultTitleBar()) {
+                // The overridden setContentView below binds the layout it inflates under the title bar.
+                setContentView(layoutId);
+            } else {
+                // This goes through the overridden setContentView below, so the status bar setup
+                // applies here too.
+                mBinding = DataBindingUtil.setContentView(this, layoutId);
+            }
         }
         try {
             // Exceptions are only printed, so a failing subclass still leaves a live activity.
@@ -401,7 +406,7 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends A
             // under the title bar.
             View view = inflateCustomView(layoutId, contentView);
             if (view == null) {
-                LayoutInflater.from(this).inflate(layoutId, contentView, true);
+                mBinding = DataBindingUtil.inflate(LayoutInflater.from(this), layoutId, contentView, true);
                 super.setContentView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
             } else {
@@ -530,8 +535,8 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends A
         Button btn_lift = twoBtnDialog.findViewById(R.id.btn_left);
         Button btn_right = twoBtnDialog.findViewById(R.id.btn_right);
 
-        // These click listeners are overwritten by the ones set below, so onClickListener never
-        // receives clicks.
+        // These click listeners are replaced by the ones set below, which forward clicks to
+        // onClickListener.
         if (onClickListener != null) {
             btn_lift.setOnClickListener(onClickListener);
             btn_right.setOnClickListener(onClickListener);
@@ -571,6 +576,8 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends A
             public void onClick(View v) {
                 if (iDialogListener != null)
                     iDialogListener.onLeftClick();
+                if (onClickListener != null)
+                    onClickListener.onClick(v);
                 dismissDialogs();
             }
         });
@@ -579,6 +586,8 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends A
             public void onClick(View v) {
                 if (iDialogListener != null)
                     iDialogListener.onRightClick();
+                if (onClickListener != null)
+                    onClickListener.onClick(v);
                 dismissDialogs();
             }
         });

@@ -63,13 +63,13 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     }
 
     public void dismissDialogs() {
-        // A dialog is cleared only if it is showing, so a hidden one keeps its reference and is
-        // reused with its old contents.
-        if (oneBtnDialog != null && oneBtnDialog.isShowing()) {
+        // A dialog is cleared even if it is already hidden, so the next request builds it with
+        // new contents.
+        if (oneBtnDialog != null) {
             oneBtnDialog.dismiss();
             oneBtnDialog = null;
         }
-        if (twoBtnDialog != null && twoBtnDialog.isShowing()) {
+        if (twoBtnDialog != null) {
             twoBtnDialog.dismiss();
             twoBtnDialog = null;
         }
@@ -127,9 +127,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     public abstract void loadData(View view, @Nullable Bundle savedInstanceState);
 
     public void showOneBtnDialog(String msg, String title, String text, int textColor, int btnBg, int msgColor, int titleColor, boolean showTipsTxt, boolean isCancel, final QuickActivity.IOneDialogListener listener) {
-        // The dialog is built only on the first call and then reused, so texts, colors and the
-        // listener given in later calls are ignored until dismissDialogs clears the field.
-        if (oneBtnDialog == null) {
+        // The dialog is reused while it is showing, so texts, colors and the listener given in
+        // later calls are ignored until it closes.
+        if (oneBtnDialog == null || !oneBtnDialog.isShowing()) {
             oneBtnDialog = DialogUtils.getInstance().createDialogWithCancel(mActivity, isCancel, R.layout.dialog_one_btn);
             TextView txtTitle = oneBtnDialog.findViewById(R.id.txt_title);
             TextView txtTips = oneBtnDialog.findViewById(R.id.txt_tips);
@@ -229,17 +229,16 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         showTwoBtnDialogFull("", content, left, right, Resources.ID_NULL, Resources.ID_NULL, Resources.ID_NULL, Resources.ID_NULL, Resources.ID_NULL, Resources.ID_NULL, false, listener, null);
     }
 
-    public void showTwoBtnDialogFull(String msg, String title, String left, String right, int leftColor, int rigColor, int leftBg, int rigBg, int msgColor, int titleColor, boolean showTipsTxt, final QuickActivity.IDialogListener listener, View.OnClickListener onClickListener) {
-        // Like the one-button dialog, this is built once and reused until dismissDialogs clears
-        // it.
-        if (twoBtnDialog == null) {
+    public void showTwoBtnDialogFull(String msg, String title, String left, String right, int leftColor, int rigColor, int leftBg, int rigBg, int msgColor, int titleColor, boolean showTipsTxt, final QuickActivity.IDialogListener listener, final View.OnClickListener onClickListener) {
+        // Like the one-button dialog, this is reused while it is showing.
+        if (twoBtnDialog == null || !twoBtnDialog.isShowing()) {
             twoBtnDialog = DialogUtils.getInstance().createDialog(mActivity, R.layout.dialog_two_btn);
             TextView txtTitle = twoBtnDialog.findViewById(R.id.txt_title);
             TextView txtTips = twoBtnDialog.findViewById(R.id.txt_tips);
             Button btnLeft = twoBtnDialog.findViewById(R.id.btn_left);
             Button btnRight = twoBtnDialog.findViewById(R.id.btn_right);
-            // The shared click listener is set first and then replaced by the handlers below, so
-            // it does not survive on either button.
+            // The shared click listener is set first and then replaced by the handlers below,
+            // which call it themselves.
             if (onClickListener != null) {
                 btnLeft.setOnClickListener(onClickListener);
                 btnRight.setOnClickListener(onClickListener);
@@ -284,6 +283,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                     if (listener != null) {
                         listener.onLeftClick();
                     }
+                    if (onClickListener != null) {
+                        onClickListener.onClick(v);
+                    }
                     dismissDialogs();
                 }
             });
@@ -292,6 +294,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                 public void onClick(View v) {
                     if (listener != null) {
                         listener.onRightClick();
+                    }
+                    if (onClickListener != null) {
+                        onClickListener.onClick(v);
                     }
                     dismissDialogs();
                 }
@@ -363,6 +368,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (isUseEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         int layid = getLayoutId();
         // A layout id of 0 skips data binding and the lazy load, and mBinding stays null.
         if (layid != 0) {

@@ -63,11 +63,11 @@ public class SpSaveListUtils {
             return dataList;
         }
         Gson gson = new Gson();
-        // An empty stored string ("" after clearDataList) makes Gson return null here, so callers
-        // can get null.
+        // An empty stored string ("" after clearDataList) makes Gson return null here, so an empty
+        // list is returned instead.
         dataList = gson.fromJson(dataListJson, new TypeToken<List<T>>() {
         }.getType());
-        return dataList;
+        return dataList == null ? new ArrayList<T>() : dataList;
     }
 
     public <T> void setDataList(String key, List<T> datas) {

@@ -296,6 +296,10 @@ public class TimerUtil {
             tvSecond = null;
             tvMillisecond = null;
         }
+        if (halfMillsecondTimer != null){
+            halfMillsecondTimer.cancel();
+            halfMillsecondTimer = null;
+        }
 
     }
 

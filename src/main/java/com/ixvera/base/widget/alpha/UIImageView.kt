@@ -20,6 +20,7 @@ class UIImageView @JvmOverloads constructor(
     private val borderPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         strokeWidth = 2 * resources.displayMetrics.density
+        color = 0
     }
 
     fun setBorderColor(color: Int) {

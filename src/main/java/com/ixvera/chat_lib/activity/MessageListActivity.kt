@@ -42,6 +42,7 @@ class MessageListActivity : BindingBaseActivity<ActivitySystemListBinding>(), IM
     var type = 0
     // 页数
     private var page = 1
+    private var loadingMore = false
 
     override fun getLayoutId(): Int {
         return R.layout.activity_system_list
@@ -171,13 +172,16 @@ class MessageListActivity : BindingBaseActivity<ActivitySystemListBinding>(), IM
 
         mBinding?.srlRefresh?.setOnRefreshListener { refreshLayout ->
             page = 1
+            loadingMore = false
+            mBinding?.srlRefresh?.setEnableLoadMore(true)
             // Refresh resets to page 1, so onMessageLoaded replaces the list rather than
             // appending.
             messagePresenter?.loadMessages(type.toString(), page, 20)
         }
-        // page is incremented before the request; a failed load leaves it advanced.
+        // page is incremented before the request; a failed load steps it back.
         mBinding?.srlRefresh?.setOnLoadMoreListener { refreshLayout ->
             page++
+            loadingMore = true
             messagePresenter!!.loadMessages(type.toString(), page, 20)
         }
 
@@ -196,10 +200,17 @@ class MessageListActivity : BindingBaseActivity<ActivitySystemListBinding>(), IM
     }
 
     override fun onError(errCode: Int, errMsg: String) {
+        if (loadingMore) {
+            loadingMore = false
+            page--
+        }
+        mBinding?.srlRefresh?.finishRefresh()
+        mBinding?.srlRefresh?.finishLoadMore()
         showToast2(errMsg)
     }
 
     override fun onMessageLoaded(response: MyBaseResponse<MessageBean>) {
+        loadingMore = false
         mBinding!!.srlRefresh.finishRefresh()
         mBinding!!.srlRefresh.finishLoadMore()
         // A missing body returns after stopping the spinners, leaving the current list and empty
@@ -223,7 +234,7 @@ class MessageListActivity : BindingBaseActivity<ActivitySystemListBinding>(), IM
                     mAdapter!!.addNewData(data)
                 } else {
                     // An empty later page is taken as the end of the list and turns off load-more;
-                    // a refresh does not turn it back on.
+                    // a refresh turns it back on.
                     mBinding!!.srlRefresh.setEnableLoadMore(false)
                 }
             }

@@ -30,8 +30,9 @@ class DispatchOrderAdapter : CommonQuickAdapter<MessageBean.RowsDTO>(R.layout.it
             .setText(R.id.textview_name, item.title)
 
 
-        // The level icon is only loaded for a non-null, non-empty URL; otherwise the view keeps
-        // whatever image it already had.
+        // The level icon is only loaded for a non-null, non-empty URL; otherwise the view is
+        // left empty.
+        holder.getView<ImageView>(R.id.imageview_level_icon).setImageDrawable(null)
         item.imgUrl?.let {
             if (it.isNotEmpty()) {
 

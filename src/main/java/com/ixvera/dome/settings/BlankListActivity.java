@@ -62,8 +62,8 @@ public class BlankListActivity extends BindingBaseActivity<ActivityBlankListBind
             followPresent.getBlankList(page,20,searchKey);
         });
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page goes up before the request. A failed load-more leaves page advanced, and
-            // the next pull continues from there.
+            // The page goes up before the request. A failed load-more steps it back, so the next
+            // pull asks for the same page again.
             page ++;
             followPresent.getBlankList(page,20,searchKey);
         });
@@ -110,9 +110,8 @@ public class BlankListActivity extends BindingBaseActivity<ActivityBlankListBind
     @Override
     public void cancelBlackUser(NoDataResponse response) {
         page=1;
-        // This reload passes null as the key rather than searchKey. Any active search filter is
-        // not carried over after a removal.
-        followPresent.getBlankList(page,20,null);
+        // This reload passes searchKey, so an active search filter is carried over after a removal.
+        followPresent.getBlankList(page,20,searchKey);
     }
     @Override
     public void getBlackList(MyBaseResponse<List<BlankUserList>> response) {
@@ -131,9 +130,9 @@ public class BlankListActivity extends BindingBaseActivity<ActivityBlankListBind
                 //第一页
                 if (userList.size() > 0) {
                     mAdapter.setList(userList);
+                    mBinding.srlRefresh.setEnableLoadMore(true);
                 } else {
-                    // An empty page turns load-more off. Nothing shown here turns it back on, even
-                    // after a refresh.
+                    // An empty page turns load-more off. A non-empty first page turns it back on.
                     mBinding.srlRefresh.setEnableLoadMore(false);
                 }
                 setListGone(userList.size() > 0);
@@ -164,6 +163,11 @@ public class BlankListActivity extends BindingBaseActivity<ActivityBlankListBind
 
     @Override
     public void getResponseFail(int type, String msg) {
+        if (mBinding.srlRefresh.isLoading()) {
+            page--;
+        }
+        mBinding.srlRefresh.finishRefresh();
+        mBinding.srlRefresh.finishLoadMore();
         showToast(msg);
     }
 }

@@ -73,7 +73,7 @@ public class FeedbackRecordActivity extends BindingBaseActivity<ActivityListBind
         mBinding.srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is raised before the request and not lowered if the request fails.
+                // The page is raised before the request and lowered again if the request fails.
                 page++;
                 loadData();
             }
@@ -112,6 +112,9 @@ public class FeedbackRecordActivity extends BindingBaseActivity<ActivityListBind
 
                     @Override
                     public void onFail(int errorCode, String error) {
+                        if (page > 1) {
+                            page--;
+                        }
                         mBinding.srlRefresh.finishLoadMore();
                         mBinding.srlRefresh.finishRefresh();
                     }

@@ -35,7 +35,9 @@ public class PayPasswordPresenter {
 
                     @Override
                     public void onFail(int code, String error) {
-
+                        if (mView != null) {
+                            mView.getError(code, error);
+                        }
                     }
                 });
     }
@@ -86,8 +88,7 @@ public class PayPasswordPresenter {
                         }
                     }
 
-                    // Network failures are forwarded here, unlike checkPayPassword which drops
-                    // them.
+                    // Network failures are forwarded here, as in checkPayPassword.
                     @Override
                     public void onFail(int code, String error) {
                         if (mCommonBack != null) {

@@ -127,10 +127,10 @@ class DiscountActivity : BindingBaseActivity<ActivityDiscountBinding>(), IUserIn
                                 if (!TextUtils.isEmpty(it.value)) {
                                     // buyGive value is "buy,give"; for example "2,1" gives the
                                     // title 买2送1. Trailing empty pieces are dropped first, so a
-                                    // value without two parts would leave split[1] out of range.
+                                    // value without two parts leaves the default tab title in place.
                                     val split = it.value?.split(",".toRegex())?.dropLastWhile { it.isEmpty() }
                                         ?.toTypedArray() ?: arrayOf("0", "0")
-                                    val tab = binding.tab.getTabAt(1)
+                                    val tab = if (split.size > 1) binding.tab.getTabAt(1) else null
                                     tab?.setCustomView(
                                         createTabView(
                                             "买${split[0]}送${split[1]}",1

@@ -162,7 +162,7 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
                 // Every category page is kept alive rather than recreated when it scrolls off. A
                 // filter change then reaches a fragment that has already loaded, because
                 // reloadCurrentFragment() works on the fragments list held here.
-                binding.viewPager2.offscreenPageLimit = fragments.size
+                binding.viewPager2.offscreenPageLimit = fragments.size.coerceAtLeast(1)
                 binding.viewPager2.currentItem = labelIdIndex
             }
         }
@@ -467,7 +467,8 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
 
             val levelList = ArrayList<FilterListBean>()
 
-            filterListBeans?.add(FilterListBean("0", "0", "不限段位", true))
+            // Its empty id is the unrestricted levelId, as resetFilters sets it.
+            levelList.add(FilterListBean("", "0", "不限段位", true))
             for (item in data) {
                 levelList.add(
                     FilterListBean(
@@ -494,7 +495,7 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
     private fun reloadCurrentFragment() {
         // nowPage indexes the fragments list directly. Every entry is created as a GodListFragment
         // in subscribeUi, which is what the cast below relies on.
-        val currentFragment = fragments[nowPage]
+        val currentFragment = fragments.getOrNull(nowPage) ?: return
         (currentFragment as GodListFragment).resetAndLoad()
     }
 }

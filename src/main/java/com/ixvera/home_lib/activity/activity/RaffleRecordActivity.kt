@@ -29,6 +29,9 @@ class RaffleRecordActivity : BindingBaseActivity<ActivityListBinding>(),IBlindBo
     }
 
     override fun onError5(errCode: Int, errMsg: String) {
+        binding.srlRefresh.finishRefresh()
+        binding.srlRefresh.finishLoadMore()
+        if (page > 1) page--
         showToast2(errMsg)
     }
 
@@ -40,11 +43,11 @@ class RaffleRecordActivity : BindingBaseActivity<ActivityListBinding>(),IBlindBo
         binding.rvDynamic.adapter = raffleRecordAdapter
         binding.srlRefresh.setOnRefreshListener {
             page = 1
+            binding.srlRefresh.setEnableLoadMore(true)
             blindBoxPresenter.loadPrizeRecords(page,20)
         }
         binding.srlRefresh.setOnLoadMoreListener {
-            // page is advanced before the request, so a load-more that fails leaves page one
-            // ahead.
+            // page is advanced before the request; a load-more that fails steps it back.
             blindBoxPresenter.loadPrizeRecords(++page,20)
         }
         blindBoxPresenter.loadPrizeRecords(page,20)
@@ -71,7 +74,7 @@ class RaffleRecordActivity : BindingBaseActivity<ActivityListBinding>(),IBlindBo
                     raffleRecordAdapter.addNewData(it)
                 }else{
                     // An empty later page means the end was reached, so load-more is switched off;
-                    // nothing in this screen turns it back on.
+                    // a pull to refresh turns it back on.
                     binding.srlRefresh.setEnableLoadMore(false)
                 }
             }

@@ -50,7 +50,7 @@ class RoomListActivity : BindingBaseActivity<ActivityListBinding>() {
         }
 
         binding.srlRefresh.setOnLoadMoreListener {
-            // page is advanced before loading, so a failed load-more leaves it one ahead.
+            // page is advanced before loading; a failed load-more steps it back.
             page++
             loadRooms()
         }
@@ -69,15 +69,17 @@ class RoomListActivity : BindingBaseActivity<ActivityListBinding>() {
 
     fun subscribeUI() {
         mVM.getRoomListLiveData().observe(this) {
+            binding.srlRefresh.finishRefresh()
+            binding.srlRefresh.finishLoadMore()
             it?.let {
-                // page picks replace or append; the refresh indicators are never finished in this
-                // observer.
+                // page picks replace or append; the refresh indicators are finished above on every
+                // delivered value.
                 if (page == 1) {
                     roomListAdapter.setList(it.records)
                 } else {
                     roomListAdapter.addNewData(it.records)
                 }
-            }
+            } ?: run { if (page > 1) page-- }
         }
     }
 }

@@ -43,11 +43,13 @@ class HotPlayerAdapter(
 
     /**
      * Every branch sets the visibility of clOnlineStatus, imageviewOnline and viewOnline
-     * explicitly, because recycled rows keep whatever the previous item left there. Status 2 and 1
-     * do not touch the click listener on roomHead, so a recycled row may keep a listener from an
-     * earlier status-2 item.
+     * explicitly, because recycled rows keep whatever the previous item left there. The click
+     * listener on roomHead is cleared first, and the avatar made unclickable so that a tap on it
+     * reaches the row; only a status-2 item leaves one set.
      */
     private fun setRoomType(binding: ItemHotPlayerBinding?, item: Row?) {
+        binding?.roomHead?.setOnClickListener(null)
+        binding?.roomHead?.isClickable = false
         when (item?.onlineStatus) {
             2 -> {
                 binding?.clOnlineStatus?.visibility = View.VISIBLE

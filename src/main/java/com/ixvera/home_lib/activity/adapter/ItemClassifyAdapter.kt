@@ -42,8 +42,8 @@ class ItemClassifyAdapter : CommonQuickAdapter<HotLabel>(
         }
 
         val iv_icon: ImageView? = binding.findViewById(R.id.iv_icon)
-        val tv_title: TextView = binding.findViewById(R.id.tv_title)
-        val tv_name: TextView = binding.findViewById(R.id.tv_name)
+        val tv_title: TextView by lazy { binding.findViewById<TextView>(R.id.tv_title) }
+        val tv_name: TextView by lazy { binding.findViewById<TextView>(R.id.tv_name) }
 
         // Odd types are section titles spanning the full row, even types are normal entries
         when (item?.classifyItemType) {

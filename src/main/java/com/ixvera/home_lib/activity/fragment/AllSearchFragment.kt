@@ -23,10 +23,10 @@ class AllSearchFragment : BindingBaseFragment<FragmentAllSearchBinding>(), View.
     private val hotRoomAdapter: HotRoomAdapter = HotRoomAdapter(true)
     private var hotPlayerAdapter: HotPlayerAdapter = HotPlayerAdapter(true)
     /**
-     * Valid only after the view binding is created; the lazy value keeps the first binding for the
-     * fragment's lifetime.
+     * Valid only after the view binding is created; each read returns the binding of the current
+     * view.
      */
-    private val binding: FragmentAllSearchBinding by lazy { mBinding!! }
+    private val binding: FragmentAllSearchBinding get() = mBinding!!
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_all_search

@@ -105,7 +105,7 @@ class DisCountListFragment : BindingBaseFragment<FragmentListBinding>() {
     }
 
     private fun observeViewModel() {
-        mVM.labelPlayerListLiveData.observe(this) {
+        mVM.labelPlayerListMutableLiveData.observe(this) {
             it?.let {
                 // Page 1 replaces the list and later pages append, so the page must be set before
                 // the request whose result this handles.
@@ -115,6 +115,8 @@ class DisCountListFragment : BindingBaseFragment<FragmentListBinding>() {
                     itemDisCountAdapter.addNewData(it.rows)
                 }
             }
+            binding.srlRefresh.finishRefresh()
+            binding.srlRefresh.finishLoadMore()
         }
     }
     override fun onStop() {

@@ -101,6 +101,8 @@ class GodListFragment : BindingBaseFragment<FragmentGodListBinding>() {
     }
 
     private fun refreshFirstPage(refreshlayout: RefreshLayout) {
+        refreshlayout.setNoMoreData(false)
+        refreshlayout.setEnableLoadMore(true)
         mVM.page = 1
         loadData()
     }

@@ -57,6 +57,7 @@ class LoveRankFragment : BindingBaseFragment<FragmentLoveRankBinding>(),
         // A null or empty result hides the list and shows the empty view; the adapter then keeps
         // its previous rows.
         mVM.rankLoveLiveData.observe(this) { list ->
+            binding.srlRefresh.finishRefresh()
             if (list.isNullOrEmpty()) {
                 setListGone(false)
             } else {

@@ -156,6 +156,7 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
     }
 
     fun showRankList(data: List<RankListBean>) {
+        binding.srlRefresh.finishRefresh()
         // page starts at 1 and is never advanced here, so every result, including pull-to-refresh,
         // takes this branch and rebuilds the podium.
         if (page == 1) {
@@ -164,6 +165,9 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
                 showNoData()
                 return
             }
+            binding.llRank.visibility = View.VISIBLE
+            binding.rvDynamic.visibility = View.VISIBLE
+            binding.noData.llytNoData.visibility = View.GONE
             // Only the list for the adapter is cleared; the top-three views keep any earlier
             // content and visibility, so a shorter result leaves old podium entries on screen.
             rankListBeans.clear()

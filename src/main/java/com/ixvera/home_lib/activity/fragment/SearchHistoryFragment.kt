@@ -52,17 +52,18 @@ class SearchHistoryFragment : BindingBaseFragment<FragmentSearchHistoryBinding>(
         binding.viewPager.adapter = adapter
         binding.tabLayout.setViewPager(binding.viewPager)
         binding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
-            override fun onTabSelect(position: Int) {}
-            // Only reselecting a tab changes the background. Positions from the tab layout run
-            // from 0, so position 2 never matches with two tabs, and position 0 falls through to
-            // else.
+            override fun onTabSelect(position: Int) {
+                onTabReselect(position)
+            }
+            // Selecting or reselecting a tab changes the background. Positions from the tab
+            // layout run from 0.
             override fun onTabReselect(position: Int) {
                 when (position) {
-                    1 -> {
+                    0 -> {
                         binding.llViewpager.setBackgroundResource(R.drawable.bg_hot_search)
                     }
 
-                    2 -> {
+                    1 -> {
                         binding.llViewpager.setBackgroundResource(R.drawable.bg_hot_search_god)
                     }
 

@@ -156,10 +156,14 @@ class SearchItemFragment : BindingBaseFragment<FragmentListBinding>() {
         searchViewModel.getRoomListLiveData().observe(viewLifecycleOwner) {
             // A null result or an empty row list hides the list and shows the no-data view;
             // setList with null clears the adapter.
+            listBinding.srlRefresh.finishRefresh()
+            listBinding.srlRefresh.finishLoadMore()
             setListGone((it?.rows?.isNotEmpty() ?: false))
             hotRoomAdapter.setList(it?.rows)
         }
         searchViewModel.getLabelPlayerListLiveData().observe(viewLifecycleOwner) {
+            listBinding.srlRefresh.finishRefresh()
+            listBinding.srlRefresh.finishLoadMore()
             setListGone((it?.rows?.isNotEmpty() ?: false))
             hotPlayerAdapter.setList(it?.rows)
         }

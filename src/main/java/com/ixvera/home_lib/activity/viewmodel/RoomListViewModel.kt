@@ -1,14 +1,14 @@
 package com.ixvera.home_lib.activity.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.asLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.models.RoomListModel
 import com.ixvera.yicity.base.http.net.addParams
 import com.drake.net.Get
 import java.util.HashMap
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class RoomListViewModel : BaseVM() {
@@ -17,13 +17,11 @@ class RoomListViewModel : BaseVM() {
         return TAG
     }
 
-    private val _roomListFlow =
-        MutableStateFlow<RoomListModel?>(null)
-
     /**
-     * Observers first receive null until a request succeeds.
+     * Notifies on every result, one equal to the last included, and with null when a request
+     * fails.
      */
-    private val roomListLiveData: LiveData<RoomListModel?> = _roomListFlow.asLiveData()
+    private val roomListLiveData = MutableLiveData<RoomListModel?>()
 
     fun getRoomList(page: Int, type: String?) {
         // The request runs in viewModelScope, so it is cancelled when this view model is cleared.
@@ -35,10 +33,15 @@ class RoomListViewModel : BaseVM() {
             // A null type is sent as the text "null", since toString() on a nullable receiver
             // never throws.
             map["type"] = type.toString()
-            val data = Get<RoomListModel>("api/v1/room/roomList") {
-                addParams(map)
-            }.await()
-            _roomListFlow.value = data
+            try {
+                val data = Get<RoomListModel>("api/v1/room/roomList") {
+                    addParams(map)
+                }.await()
+                roomListLiveData.value = data
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                roomListLiveData.value = null
+            }
         }
     }
 

@@ -208,8 +208,12 @@ public class ProRequest {
 
     public RequestBuilder addImage(String key, String url) {
 
-      // Replaces any earlier list under the same key, so each key keeps one url.
+      // Appends to any earlier list under the same key, so each key keeps all its urls.
       List<String> urls = new ArrayList<>();
+      List<String> existing = images.get(key);
+      if (existing != null) {
+        urls.addAll(existing);
+      }
       urls.add(url);
       // Throws NullPointerException if setImages set the map to null.
       images.put(key, urls);

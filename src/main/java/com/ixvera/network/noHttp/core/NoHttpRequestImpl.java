@@ -243,11 +243,10 @@ public class NoHttpRequestImpl extends AbstractRequest {
                 int isUpdate = 0;
                 String isToken = "";
                 try {
-                    isUpdate = Integer.parseInt(response.a().b("x-is-update"));
                     isToken = response.a().b("token");
+                    isUpdate = Integer.parseInt(response.a().b("x-is-update"));
                 } catch (Exception e) {
                     LoggerUtil.INSTANCE.errorMessage("HttpLog", e);
-                    isToken = "";
                     isUpdate = 0;
                 }
                 if (!TextUtils.isEmpty(isToken)) {

@@ -2,6 +2,7 @@ package com.ixvera.network.retrofit
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
@@ -34,5 +35,5 @@ suspend fun <T, A : IApi> requestFlow(request: suspend (api: A) -> BaseResponse<
         }
         // Loading(false) is emitted last whether the flow completed or failed.
         emit(RequestResult.Loading(false))
-    }
+    }.catch { }
 }

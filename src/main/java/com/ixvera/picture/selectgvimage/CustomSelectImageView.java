@@ -196,7 +196,8 @@ public abstract class CustomSelectImageView extends RecyclerView {
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             ImageView image = (ImageView) holder.itemView;
             if (position < selectImageList.size()) {
-                Glide.with(image).load(selectImageList.get(position).localPath).into(image);
+                UpdatePhotoInfo info = selectImageList.get(position);
+                Glide.with(image).load(info.localPath != null ? info.localPath : info.bigImageUrl).into(image);
                 image.setOnLongClickListener(v -> {
                     removePicture(holder.getAdapterPosition());
                     return true;

@@ -31,7 +31,18 @@ public class YCCompressFileEngine implements CompressFileEngine {
 
     private static String compress(Context context, Uri uri) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            BitmapFactory.Options opts = new BitmapFactory.Options();
+            opts.inJustDecodeBounds = true;
+            BitmapFactory.decodeStream(in, null, opts);
+            opts.inJustDecodeBounds = false;
+            opts.inSampleSize = 1;
+            while (Math.max(opts.outWidth, opts.outHeight) / (opts.inSampleSize * 2) >= MAX_SIDE) {
+                opts.inSampleSize *= 2;
+            }
+            Bitmap bitmap;
+            try (InputStream in2 = context.getContentResolver().openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(in2, null, opts);
+            }
             if (bitmap == null) {
                 return null;
             }

@@ -860,10 +860,10 @@ public class ChatRoomActivity extends BaseChatRoomActivity<ActivityChatRoomBindi
                         // The new bean is stored before any view work, so later reads of the
                         // adapter data see it even when only part of the item is redrawn.
                         seatListAdapter.getData().set(i, newRoomSeat);
-                        // A change of user rebinds the whole item, and the method ends there.
+                        // A change of user rebinds the whole item, and moves on to the next seat.
                         if (!oldRoomSeat.userId.equals(newRoomSeat.userId)) {
                             seatListAdapter.setData(i, newRoomSeat);
-                            return;
+                            continue;
                         }
                         // A microphone or seat close change redraws only the microphone icon,
                         // leaving the rest of the item as it is.

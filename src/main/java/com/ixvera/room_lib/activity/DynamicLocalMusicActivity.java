@@ -46,8 +46,8 @@ public class DynamicLocalMusicActivity extends BindingBaseActivity<ActivityDynam
     private DynamicLocalMusicAdapter mSongAdapter;
     private List<MusicBean> mSongList;
     /**
-     * Row index of the song being uploaded; together with item, it is overwritten on each tap, so
-     * a reply for an earlier upload updates the latest tapped row.
+     * Row index of the song being uploaded; together with item, it is set on each tap and read
+     * once when the upload's reply arrives.
      */
     public int nowPosition;
     public MusicBean item;
@@ -77,9 +77,8 @@ public class DynamicLocalMusicActivity extends BindingBaseActivity<ActivityDynam
         mmr.setDataSource(path);
         // 获取到音频专辑图片的二进制数据
         byte[] picture = mmr.getEmbeddedPicture();
-        Bitmap bitmap;
-        if (picture != null) {
-            bitmap = BitmapFactory.decodeByteArray(picture, 0, picture.length);
+        Bitmap bitmap = picture != null ? BitmapFactory.decodeByteArray(picture, 0, picture.length) : null;
+        if (bitmap != null) {
             // 缩放到 120x120
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
@@ -182,14 +181,16 @@ public class DynamicLocalMusicActivity extends BindingBaseActivity<ActivityDynam
 
     @Override
     public void onFileUploaded(FileDataResponse result) {
+        final MusicBean usedItem = item;
+        final int usedPosition = nowPosition;
         if (result != null && result.data != null) {
             // Uses the item captured at tap time; the row is marked used only after the server add
             // call reports back, whatever the Boolean it passes.
-            MusicPresenter.addMyMusic(DynamicLocalMusicActivity.this, item.getName(), result.data.url, item.getSecond(), new IResultBack<Boolean>() {
+            MusicPresenter.addMyMusic(DynamicLocalMusicActivity.this, usedItem.getName(), result.data.url, usedItem.getSecond(), new IResultBack<Boolean>() {
                 @Override
                 public void onResult(Boolean isResult) {
-                    item.setUse(true);
-                    mSongAdapter.setData(nowPosition, item);
+                    usedItem.setUse(true);
+                    mSongAdapter.setData(usedPosition, usedItem);
                 }
             });
         }

@@ -200,7 +200,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         pkSeatListAdapter = new PkSeatListAdapter();
         pkSeatListAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Seat indexes passed to popups are 1-based, so that index 0 stays the host seat.
-            index = position + 1;
+            index = getSeatIndex(position);
             RoomSeatInfo item1 = pkSeatListAdapter.getItem(position);
             if (TextUtils.isEmpty(item1.userId)) {
                 seatClick(item1);
@@ -260,7 +260,6 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         roomChatUserAdapter = new RoomChatUserAdapter();
         mBinding.recylerUser.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mBinding.recylerUser.setAdapter(roomChatUserAdapter);
-        roomPresenter.enterRoom(roomId, isCreate);
 
         roomChatUserAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -314,8 +313,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             titleProblemPop.showPopupWindow();
 
         });
-        // enterRoom is called here and again earlier in this method. Both calls use the same room
-        // id and create flag.
+        // The room is joined once, here, with the room id and create flag read above.
         roomPresenter.enterRoom(roomId, isCreate);
 
         roomOtherPresenter = new RoomOtherPresenter(this,this);
@@ -591,7 +589,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                 }
             } else {
                 if (R.id.rl_head == view.getId()) {
-                    index = position + 1;
+                    index = getSeatIndex(position);
                     if (TextUtils.isEmpty(roomBean.userId)) {
                         seatClick(roomBean);
                     } else {
@@ -1262,11 +1260,9 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                                             R.id.iv_microphone));
                         }
                     } else {
-                        // A different user on this seat rebinds the row and ends the method. The
-                        // later rows, the mute reset and the god seat update are all skipped for
-                        // this call.
+                        // A different user on this seat rebinds the row, and the loop moves on to
+                        // the next seat.
                         seatListAdapter.setData(i, bean1);
-                        return;
                     }
                 }
             }
@@ -1295,6 +1291,13 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
         pkBeans.add(callSeatList.get(3));
         pkBeans.add(callSeatList.get(7));
         return pkBeans;
+    }
+
+    /**
+     * Maps a position in the interleaved two-column grid back to the 1-based seat index.
+     */
+    private int getSeatIndex(int position) {
+        return (position % 2 == 0 ? position / 2 : position / 2 + 4) + 1;
     }
 
 

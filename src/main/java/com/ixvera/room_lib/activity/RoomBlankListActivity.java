@@ -113,6 +113,7 @@ public class RoomBlankListActivity extends BindingBaseActivity<ActivityRoomBlank
 
     @Override
     public void onUserListLoaded(MyBaseResponse<List<RoomUserListBean>> response) {
+        mBinding.srlRefresh.finishRefresh();
         if (response != null && response.getData() != null) {
             if (response.getData().size() > 0) {
                 mAdapter.setList(response.getData());
@@ -130,6 +131,7 @@ public class RoomBlankListActivity extends BindingBaseActivity<ActivityRoomBlank
 
     @Override
     public void onRequestError2(int type, String msg) {
+        mBinding.srlRefresh.finishRefresh();
         showToast2(msg);
     }
 

@@ -61,10 +61,10 @@ data class BoxMessageViewHolder(
             // Missing name or count render as empty text, e.g. a gift "Rose" with number 3 shows
             // "Rose x3", with no number "Rose x".
             binding.tvGiftName.text =
-                userGift[0]?.gifts?.get(0)?.giftName.orEmpty() + " x" + (userGift[0]?.gifts?.get(
+                userGift[0]?.gifts?.getOrNull(0)?.giftName.orEmpty() + " x" + (userGift[0]?.gifts?.getOrNull(
                     0
                 )?.number ?: "")
-            binding.ivGift.load(userGift[0]?.gifts?.get(0)?.giftImgUrl.orEmpty())
+            binding.ivGift.load(userGift[0]?.gifts?.getOrNull(0)?.giftImgUrl.orEmpty())
         } else {
             binding.llGift.isVisible = false
             binding.llGetGift.isVisible = true

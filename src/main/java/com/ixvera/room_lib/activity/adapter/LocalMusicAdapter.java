@@ -8,13 +8,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public class LocalMusicAdapter extends CommonQuickAdapter<SelectorBean> {
 
     /**
-     * The constructor does not store its type argument, so edit mode starts at 0 until setEditType
-     * is called.
+     * The constructor stores its type argument as the initial edit mode; setEditType changes it
+     * later.
      */
     private int type = 0;
 
     public LocalMusicAdapter(int type) {
         super(R.layout.item_local_music);
+        this.type = type;
     }
 
     @Override

@@ -136,7 +136,7 @@ public class LoveSeatListAdapter extends BaseMultiItemQuickAdapter<RoomSeatInfo,
         // seat.
         if (item.positionIsClose == 1) {
             imageView.setVisibility(View.VISIBLE);
-            if (item.userId.equals(AccountManger.getInstance().getUserId())) {
+            if (!TextUtils.isEmpty(item.userId) && item.userId.equals(AccountManger.getInstance().getUserId())) {
                 // Needs a listener set beforehand; with none set this throws when the closed seat
                 // belongs to the current user.
                 mOnClickListener.onMuteChanged(true);

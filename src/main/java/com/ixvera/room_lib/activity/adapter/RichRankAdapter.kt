@@ -42,8 +42,8 @@ class RichRankAdapter(val rankType: UserListType) :
 
         // The gap to the next higher rank uses the same compact two-decimal format as the score.
         binding.userDesc.text = "距离前一名${dataModel.diff.formatCompactTwoDecimals()}"
-        // Roles outside these three set no image, so a recycled row keeps the badge of whatever
-        // user it last showed.
+        // Roles outside these three clear the image, so a recycled row does not keep the badge of
+        // whatever user it last showed.
         when (dataModel.userRole) {
             UserRole.ROOM_OWNER -> {
 
@@ -59,7 +59,7 @@ class RichRankAdapter(val rankType: UserListType) :
             }
 
             else -> {
-
+                binding.ivIdCard.setImageDrawable(null)
             }
         }
     }

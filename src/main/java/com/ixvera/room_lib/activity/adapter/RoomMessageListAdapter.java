@@ -213,6 +213,7 @@ public class RoomMessageListAdapter extends CommonQuickAdapter<MessageContent> {
     public final SpannableStringBuilder buildMessageText(List<MsgInfo> msgInfoList, TextView textView) {
         int start = 0;
         SpannableStringBuilder style = new SpannableStringBuilder();
+        textView.setTag(style);
         for (int i = 0; i < msgInfoList.size(); i++) {
             MsgInfo msgInfo = msgInfoList.get(i);
 
@@ -235,11 +236,13 @@ public class RoomMessageListAdapter extends CommonQuickAdapter<MessageContent> {
                                 //设置游仙图标次参数
                                 resource.setBounds(0, 0, iconSize, iconSize);
                                 // If the text already reaches this offset, the load finished late:
-                                // put the image on the placeholder and re-set the TextView. The
-                                // view may by then show another message, since it is recycled.
+                                // put the image on the placeholder and re-set the TextView only if
+                                // the recycled view still shows this message.
                                 if (style.length() > finalStart) {
                                     style.setSpan(new CenterAlignImageSpan(resource), finalStart, finalStart + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                                    textView.setText(style);
+                                    if (textView.getTag() == style) {
+                                        textView.setText(style);
+                                    }
                                 } else {
                                     flag[0] = 1;
                                     span.setSpan(new CenterAlignImageSpan(resource), 0, span.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -317,8 +320,8 @@ public class RoomMessageListAdapter extends CommonQuickAdapter<MessageContent> {
 
 
     /**
-     * Assumes a RecyclerView is still held. It is dereferenced without a null check after the list
-     * is known to be non-empty, and the list is always scrolled to its end.
+     * Scrolls to the end only if the list was at the bottom or the newest item is the current
+     * user's barrage, and only while the RecyclerView is still held.
      */
     public synchronized void setMessages(List<MessageContent> messageList, boolean isCreate) {
         boolean isToBottom = recyclerView != null && recyclerView.get() != null && !recyclerView.get().canScrollVertically(1);
@@ -341,7 +344,9 @@ public class RoomMessageListAdapter extends CommonQuickAdapter<MessageContent> {
         }
         //滚动到底部
         int count = getItemCount();
-        recyclerView.get().smoothScrollToPosition(count - 1);
+        if ((isToBottom || isSelfSendBarrage) && recyclerView.get() != null) {
+            recyclerView.get().smoothScrollToPosition(count - 1);
+        }
 
 
     }

@@ -35,6 +35,7 @@ class SeatListAdapter :
         // The microphone icon starts hidden on every bind; only the branches below turn it back
         // on.
         baseViewHolder.setGone(R.id.iv_microphone, true) //是否开麦
+        baseViewHolder.setGone(R.id.tvBossRequire, true)
         // An empty or null userId means nobody is seated. The checks run in priority order: order
         // seat type 2, then locked status 2, then a closed position.
         if (TextUtils.isEmpty(seatInfo?.userId)) {
@@ -82,8 +83,8 @@ class SeatListAdapter :
                 ivMicrophone.setImageResource(R.mipmap.icon_microphone)
             }
 
-            // The boss-require tag is only ever made visible here, never hidden, so a recycled row
-            // can keep it after the state changes.
+            // The boss-require tag is hidden at the start of every bind and only made visible
+            // here.
             if (seatInfo?.bossRequireState == 2) {
                 val view: View = baseViewHolder.getView(R.id.tvBossRequire)
                 view.setVisibility(View.VISIBLE)

@@ -43,8 +43,8 @@ class WheatListAdapter : CommonQuickAdapter<RoomUserItem>(R.layout.item_wheat_li
         binding?.roundImg?.load(data.avatar)
         binding?.textviewRole?.text = when (data.userRole) {
             UserRole.ROOM_OWNER -> "房主"
-            UserRole.ADMIN -> "超级管理员"
-            UserRole.SUPER_ADMIN -> "管理员"
+            UserRole.ADMIN -> "管理员"
+            UserRole.SUPER_ADMIN -> "超级管理员"
             else -> "游客"
         }
         binding?.textviewName?.text = data.userNickname

@@ -44,6 +44,8 @@ class RoomSeatAdapter(
 
     private var countDownJob: Job? = null
 
+    private val countDownJobs = HashMap<LayoutSeatItemBinding, Job>()
+
     var isOrderRoom = false
 
     private val charmOpenLiveData = MutableLiveData(false)
@@ -72,11 +74,13 @@ class RoomSeatAdapter(
         // because holders are reused.
         if (item.userId.isEmpty()) {
             // kill time countdown
-            countDownJob?.cancel()
+            countDownJobs[binding]?.cancel()
             // 麦位上没有人：
             binding.wvSeatBackground.isVisible = false
             // 图片样式
             binding.roundImage.scaleType = ImageView.ScaleType.CENTER_INSIDE
+            binding.tvBossRequire.isVisible = false
+            binding.roundImage.setBorderWidth(0f)
             when (item.type) {
                 SeatType.ORDER_AUDIENCE -> {
                     binding.tvName.text = "我要点单"
@@ -229,10 +233,10 @@ class RoomSeatAdapter(
 
     private fun startCountDown(binding: LayoutSeatItemBinding, userInfo: UserInfo) {
         // 计时器
-        countDownJob?.cancel()
+        countDownJobs[binding]?.cancel()
 
-        // Only one countdown job exists for the whole adapter. Starting a countdown on any seat
-        // cancels the one running on another seat, and binding any empty seat cancels it too.
+        // Each seat view keeps its own countdown job. Starting a countdown on a seat cancels only
+        // the one running on that same view, and binding it as an empty seat cancels it too.
         countDownJob = (binding.root.context as? FragmentActivity)?.lifecycleScope?.launch {
             // 计时
             var countDown = userInfo.clientCountDown
@@ -246,6 +250,7 @@ class RoomSeatAdapter(
                 countDown--
             }
         }
+        countDownJob?.let { countDownJobs[binding] = it }
     }
 
     /**

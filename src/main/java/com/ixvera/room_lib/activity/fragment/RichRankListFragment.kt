@@ -323,14 +323,14 @@ class RichRankListFragment : Fragment() {
         tvOverallRank.setOnClickListener {
             updateDateSelection(DateType.ALL)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collectLatest {
                 setTopList(it.topThree)
                 richRankAdapter.submitList(it.otherList)
-                // This is launched on lifecycleScope, not inside the collector, so a newer state
+                // This is launched on the view's lifecycleScope, not inside the collector, so a newer state
                 // from collectLatest does not cancel a pending scroll. After 200 ms the list jumps
                 // back to the top.
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     delay(200)
                     recyList.scrollToPosition(0)
                 }
@@ -343,7 +343,7 @@ class RichRankListFragment : Fragment() {
             }
         }
         lifecycleScope.launch {
-            val data = roomViewModel.getCurrentUserInfo()
+            val data = try { roomViewModel.getCurrentUserInfo() } catch (e: Exception) { return@launch }
             tvUserName.text=  data.nickname
             // Without wealth class info, the level name is formatted as an empty string.
             tvUserLevel.text= getString(R.string.current_rich_level,data.wealthClassInfo?.name?: "")

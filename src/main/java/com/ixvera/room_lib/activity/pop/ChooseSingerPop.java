@@ -103,37 +103,47 @@ public class ChooseSingerPop extends BasePopup implements IRoomOtherView, View.O
 
     /**
      * Recomputes all totals from scratch on every call. Prices are strings from the server, so
-     * this throws if a price for the current type has not loaded or is not an integer.
+     * the money totals stay 0 if a price for the current type has not loaded or is not an integer.
      */
     public final void updateTotals() {
         int tempUpMicMoney = 0;
         int tempPlaceMoney = 0;
         int tempAllMoney = 0;
         int tempSize = 0;
+        boolean priced = true;
 
         for (int i = 0; i < mAdapter.getData().size(); i++) {
             if (mAdapter.getData().get(i).isCheck) {
                 tempSize++;
-                if (type == 0) {
-                    // 试音
-                    tempAllMoney += Integer.parseInt(audioTestCost);
-                } else if (type == 1) {
-                    // 点歌
-                    tempUpMicMoney += Integer.parseInt(orderSong);
-                    tempPlaceMoney += Integer.parseInt(venueFees);
-                    // Per seat the cost is song price plus venue fee; for example song 10 and fee
-                    // 5 over 2 seats gives 30, with placeMoney 10.
-                    tempAllMoney += Integer.parseInt(orderSong) + Integer.parseInt(venueFees);
-                } else if (type == 2) {
-                    // 包场
-                    tempUpMicMoney += Integer.parseInt(charteredCost);
-                    tempPlaceMoney += Integer.parseInt(venueFees);
-                    tempAllMoney += Integer.parseInt(charteredCost) + Integer.parseInt(venueFees);
+                try {
+                    if (type == 0) {
+                        // 试音
+                        tempAllMoney += Integer.parseInt(audioTestCost);
+                    } else if (type == 1) {
+                        // 点歌
+                        tempUpMicMoney += Integer.parseInt(orderSong);
+                        tempPlaceMoney += Integer.parseInt(venueFees);
+                        // Per seat the cost is song price plus venue fee; for example song 10 and fee
+                        // 5 over 2 seats gives 30, with placeMoney 10.
+                        tempAllMoney += Integer.parseInt(orderSong) + Integer.parseInt(venueFees);
+                    } else if (type == 2) {
+                        // 包场
+                        tempUpMicMoney += Integer.parseInt(charteredCost);
+                        tempPlaceMoney += Integer.parseInt(venueFees);
+                        tempAllMoney += Integer.parseInt(charteredCost) + Integer.parseInt(venueFees);
+                    }
+                } catch (NumberFormatException e) {
+                    priced = false;
                 }
             }
         }
-        // Temporaries are copied over only after the loop finishes, so a parse failure leaves the
-        // previous totals in place.
+        if (!priced) {
+            tempUpMicMoney = 0;
+            tempPlaceMoney = 0;
+            tempAllMoney = 0;
+        }
+        // Temporaries are copied over only after the loop finishes; a parse failure zeroes the
+        // money totals so no order can be placed with them.
         placeMoney = tempPlaceMoney;
         upMicMoney = tempUpMicMoney;
         allmoney = tempAllMoney;
@@ -302,12 +312,12 @@ public class ChooseSingerPop extends BasePopup implements IRoomOtherView, View.O
                 giftImage = audioTestBean.getGiftImage();
                 name = "试音";
             } else if (type == 1) {
-                giftId = audioTestBean.getGiftId();
+                giftId = orderBean.getGiftId();
                 giftName = orderBean.getGiftName();
                 giftImage = orderBean.getGiftImage();
                 name = "点歌";
             } else if (type == 2) {
-                giftId = audioTestBean.getGiftId();
+                giftId = charteredBean.getGiftId();
                 giftName = charteredBean.getGiftName();
                 giftImage = charteredBean.getGiftImage();
                 name = "包场";

@@ -127,7 +127,7 @@ public class RoomFeedBackPop extends BasePopup  implements IRoomOtherView{
     }
 
     public void dismissPop() {
-        showPopupWindow();
+        dismiss();
     }
 
 }

@@ -95,13 +95,13 @@ public class RoomGiftNumberPop2 extends PopupWindow {
             image.setImageResource(R.mipmap.ic_gift_top);
             int[] location = new int[2];
             view.getLocationOnScreen(location);
-            // Gravity 0 with screen coordinates. The y offset is popupHeight minus the anchor
-            // height, not the anchor's own location[1].
+            // Gravity 0 with screen coordinates. The y offset places the popup directly above
+            // the anchor's own location[1].
             showAtLocation(
                     view,
                     0,
                     location[0],
-                    popupHeight - view.getHeight()
+                    location[1] - popupHeight
             );
         }
 

@@ -53,9 +53,9 @@ class RoomGodRulerPop(context: Context?) : BasePopup(context) {
                 ImageLoaderUtils.loadImage(getContext(), bind?.roundUser, godSeat?.userInfo?.avatar)
                 bind?.tvHint?.text = "在本房间一次性送礼大于${godSeat?.costDiamond}钻石可以从${godSeat?.userInfo?.nickname}手中夺取神豪座位使用权"
 
-                // The room's rule text is HTML and may contain images
-                bind!!.tvInfo1.text = Html.fromHtml(viewModel.roomInfoFlow.value?.godRichRule, MImageGetter(bind!!.tvInfo1, getContext() as AppCompatActivity), null)
             }
+            // The room's rule text is HTML and may contain images
+            bind!!.tvInfo1.text = Html.fromHtml(viewModel.roomInfoFlow.value?.godRichRule ?: "", MImageGetter(bind!!.tvInfo1, getContext() as AppCompatActivity), null)
         }
     }
 }

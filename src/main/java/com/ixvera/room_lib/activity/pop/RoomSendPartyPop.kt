@@ -133,6 +133,17 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
                     }
 
                     1 -> {
+                        // The host is looked up again before ordering, since the host seat may
+                        // have changed while the popup was open; without a host no order is sent.
+                        hostUser = roomViewModel.getAllSeats().filter {
+                            if (it?.userInfo?.isHost == true)
+                                return@filter true
+                            false
+                        }.firstOrNull()
+                        if (hostUser == null) {
+                            showToast("没有主持不能下单")
+                            return@l
+                        }
                         params.put("talentId", singData.talentId)
                         params.put("targetUserId", selectedUserIds)
                         params.put("roomId", roomId ?: "")
@@ -154,15 +165,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
                     }
 
                     1 -> {
-                        // The host is looked up again after the order returns, since the host seat
-                        // may have changed while the popup was open; without a host the talent
-                        // order is reported as not placeable, even though the request has already
-                        // completed.
-                        hostUser = roomViewModel.getAllSeats().filter {
-                            if (it?.userInfo?.isHost == true)
-                                return@filter true
-                            false
-                        }.firstOrNull()
+                        // The host was checked before the order was sent.
                         if (hostUser != null) {
                             roomViewModel.sendRoomMessage(VoiceOrderSuccessEventMsg.createFromOrderEvent(VoiceOrderSuccessEvent("才艺展示", userInfo, selectedUserInfos)))
                             roomViewModel.sendRoomMessage(SendGiftEventMsg.fromModel(GiftMessageModel(singData.talentImgUrl, singData.talentMobileEffectUrl, singData.talentPcEffectUrl, "\u4e13\u5c5e\u624d\u827a\u5361", true, selectedUserInfos, 1, userInfo)))

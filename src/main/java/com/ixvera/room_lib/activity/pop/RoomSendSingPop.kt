@@ -360,6 +360,15 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                         map["userId"] = AccountManger.getInstance().userId
                     }
                 }
+                if (selectItem == 1 || selectItem == 2) {
+                    val hos = roomViewModel.getAllSeats()
+                        .filter { it?.userInfo?.isHost == true }
+                    hostUser = if (hos.isNotEmpty()) hos.first() else null
+                    if (hostUser == null) {
+                        showToast("没有主持不能下单")
+                        return@scopeDialog
+                    }
+                }
                 // If the request fails, await throws and scopeDialog ends the block, so no balance
                 // refresh or room messages follow a failed order.
                 Post<String?>("api/v2/voice/order") {
@@ -384,9 +393,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                     }
                     1, 2 -> {
                         // The host is looked up again after the order completes, because seats may
-                        // have changed since the popup opened. The order request has already
-                        // succeeded at this point, so "no host" only suppresses the room messages
-                        // and toast; it does not undo the purchase.
+                        // have changed while the request ran.
                         val hos = roomViewModel.getAllSeats()
                             .filter { it?.userInfo?.isHost == true }
                         hostUser = if (hos.isNotEmpty()) hos.first() else null

@@ -190,7 +190,7 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
                 // ClassCastException is thrown.
                 roomFeedBackPop = new RoomFeedBackPop((FragmentActivity) getContext());
             }
-            roomFeedBackPop.dismissPop();
+            roomFeedBackPop.showPopupWindow();
         } else if (id == R.id.tv_mute_list) {//禁言列表
             Bundle bundle = new Bundle();
             // The same route serves both lists: type 0 is the mute list and type 1 is the

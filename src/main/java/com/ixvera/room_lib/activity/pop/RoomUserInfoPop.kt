@@ -102,8 +102,8 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
         } else if (v.id == R.id.tv_chat) {
             canChatPresenter!!.checkCanChat(userId)
         } else if (v.id == R.id.tv_follow) {
-            // Needs the card from onUserCard; a tap before the data arrives throws on the !!.
-            if (userMainPageInfoBean!!.followFlag == 0) {
+            // Needs the card from onUserCard; a tap before the data arrives does nothing.
+            if ((userMainPageInfoBean ?: return).followFlag == 0) {
                 // followUsers takes a list, so the single id is wrapped in one.
                 val list: ArrayList<String?> = ArrayList()
                 list.add(userId)
@@ -124,13 +124,13 @@ class RoomUserInfoPop(context: Context?) : BasePopup(context), IUserInfoView,
             val bundle = Bundle()
             // The gift wall takes the id from the loaded card, while the other routes use the
             // userId passed to setUserInfo.
-            bundle.putString("userId", userMainPageInfoBean!!.id)
+            bundle.putString("userId", (userMainPageInfoBean ?: return).id)
             bundle.putInt("position", 1)
             navigateWithBundle("/user/gift_wall", bundle)
         } else if (R.id.tv_id == v.id) {
             // The host activity is cast to AppCompatActivity, so copying the id throws if the
             // popup is hosted by another activity type.
-            CommonUtil.copyText(context as AppCompatActivity, userMainPageInfoBean!!.userNo)
+            CommonUtil.copyText(context as AppCompatActivity, (userMainPageInfoBean ?: return).userNo)
         }
     }
 

@@ -205,7 +205,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
                 .getAsync(true, new ICallback<MyBaseResponse<List<String>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<List<String>> response) {
-                        if (response != null && response.getData() != null) {
+                        if (response != null && response.getData() != null && roomDistributeNormalVOList != null) {
                             if (response.getData().size() == 9) {
                                 response.getData().add("");
                             }

@@ -158,6 +158,7 @@ class MicLifecycle(
         if(currentSeat?.userId == AccountManger.getInstance().userId){
             if(hostSeat?.userId.isNullOrEmpty()){
                 showToast("缺少主持，无法执行该操作")
+                return
             }
         }
         currentSeat?.userInfo?.let { userInfo ->

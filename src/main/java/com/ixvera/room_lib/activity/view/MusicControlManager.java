@@ -121,7 +121,10 @@ public class MusicControlManager implements RCMusicKitListener {
     public MusicControl loadMusicControl() {
         String cacheValue = SharedPreferUtil.get(KEY_MUSIC_CONTROL);
         //设置默认值
-        if (!TextUtils.isEmpty(cacheValue)) return GsonUtil.json2Obj(cacheValue, MusicControl.class);
+        if (!TextUtils.isEmpty(cacheValue)) {
+            MusicControl cached = GsonUtil.json2Obj(cacheValue, MusicControl.class);
+            if (cached != null) return cached;
+        }
         return new MusicControl();
     }
 
@@ -299,9 +302,8 @@ public class MusicControlManager implements RCMusicKitListener {
     public void release2() {
         stopPlayback();
         RCMusicControlEngine.getInstance().release();
-        // Passing null stores the JSON form of null, so the next loadMusicControl may not find a
-        // usable cached value.
-        saveMusicControl(null);
+        // Stores the current settings, so the next loadMusicControl finds them.
+        saveCurrentMusicControl();
     }
 
     /**

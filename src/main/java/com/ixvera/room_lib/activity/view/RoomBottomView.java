@@ -43,11 +43,11 @@ public class RoomBottomView extends RelativeLayout {
     public View mRootView;
 
     /**
-     * This constructor does not inflate, so bind stays null and the click handlers are never set;
-     * only the AttributeSet constructor builds the view.
+     * This constructor delegates to the AttributeSet constructor, which inflates the layout and
+     * sets the click handlers.
      */
     public RoomBottomView(@NonNull Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoomBottomView(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -185,6 +185,7 @@ class GiftEffectView : ConstraintLayout, LifecycleObserver {
         // Cancels any earlier download and play job, so only the latest MP4 gift is being fetched
         // at a time.
         mp4Job?.cancel()
+        var mp4View: AnimView? = null
         // The listener is kept in a field and replaced on each call, so any animation still
         // playing now reports to this call's onFinish.
         mAnimListener = object : IAnimListener {
@@ -200,9 +201,8 @@ class GiftEffectView : ConstraintLayout, LifecycleObserver {
                 // The player calls back off the main thread, so view removal and onFinish are
                 // posted to the main thread.
                 runMain {
-                    // Clears every child of roomGift, which also drops any SVGA gift still playing
-                    // there, not just this AnimView.
-                    roomGift?.removeAllViews()
+                    // Removes only this AnimView, so any SVGA gift still playing stays.
+                    mp4View?.let { roomGift?.removeView(it) }
                     onFinish?.invoke()
                 }
             }
@@ -219,7 +219,7 @@ class GiftEffectView : ConstraintLayout, LifecycleObserver {
                     "showMp4GiftEffect"
                 )
                 runMain {
-                    roomGift?.removeAllViews()
+                    mp4View?.let { roomGift?.removeView(it) }
                     onFinish?.invoke()
                 }
             }
@@ -243,9 +243,10 @@ class GiftEffectView : ConstraintLayout, LifecycleObserver {
             // The view is only created after the download finishes, so nothing is added to
             // roomGift when the download fails.
             val circleVertices = createMp4View()
+            mp4View = circleVertices
             roomGift?.addView(circleVertices)
-            // The withAudio flag is passed straight to setMute, so true means the player is muted.
-            circleVertices.setMute(withAudio)
+            // The withAudio flag is inverted for setMute, so true means the player plays sound.
+            circleVertices.setMute(!withAudio)
             // A loop count of 0 is passed, leaving the play count to the player's own default.
             circleVertices.setLoop(0)
             circleVertices.setAnimListener(mAnimListener)
@@ -256,7 +257,7 @@ class GiftEffectView : ConstraintLayout, LifecycleObserver {
             // Any error in the download or setup cleans roomGift and still calls onFinish, so the
             // caller is never left waiting.
             runMain {
-                roomGift?.removeAllViews()
+                mp4View?.let { roomGift?.removeView(it) }
                 onFinish?.invoke()
             }
         }

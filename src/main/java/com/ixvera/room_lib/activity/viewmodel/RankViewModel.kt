@@ -100,7 +100,9 @@ class RankViewModel : ViewModel() {
                         rankList = rankList.rows ?: emptyList(),
                         rankType = rankType,
                         allSize = "${rankList.total}",
-                        isLoading = false
+                        isLoading = false,
+                        isError = false,
+                        errorMsg = ""
                     )
                 }
             } catch (e: Exception) {

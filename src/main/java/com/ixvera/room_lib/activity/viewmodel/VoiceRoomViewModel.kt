@@ -310,9 +310,9 @@ class VoiceRoomViewModel : BaseVM() {
                 RoomRequestConfig(this@VoiceRoomViewModel)(this)
             }.await().let { data ->
                 // 第一个为主持位，最多取到第 9 个
-                val _last = if (data.positionList.size >= 9) 9 else data.positionList.size - 1
+                val _last = if (data.positionList.size >= 9) 9 else data.positionList.size
                 _seatListFlow.update {
-                    data.positionList.subList(1, _last)
+                    data.positionList.subList(minOf(1, _last), _last)
                 }
                 _hostSeatFlow.update {
                     data.positionList.firstOrNull()
@@ -735,7 +735,12 @@ class VoiceRoomViewModel : BaseVM() {
         // other index goes straight to enterSeat without a message.
         if (index == 0 || (isOrderRoom() && index == 1)) {
             viewModelScope.launch {
-                val userInfo = getCurrentUserInfo()
+                val userInfo = try {
+                    getCurrentUserInfo()
+                } catch (e: Exception) {
+                    e.logThrowable()
+                    return@launch
+                }
                 sendRoomMessage(
                     UserEnterSeatEventMsg.CREATOR.createFromSeatModel(
                         EnterSeatModel(

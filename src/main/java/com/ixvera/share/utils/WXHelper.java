@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.ixvera.base.utils.ToastUtils;
@@ -232,6 +234,9 @@ public class WXHelper {
         try {
             input = new URL(icon).openStream();
             Bitmap bitmap = BitmapFactory.decodeStream(input);
+            if (bitmap == null) {
+                throw new IOException("Icon could not be decoded as an image");
+            }
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
             bitmap.recycle();
             msg.thumbData = bitmapToJpegBytes(thumbBmp, true);
@@ -246,7 +251,8 @@ public class WXHelper {
             api.sendReq(req);
         } catch (IOException e) {
             e.printStackTrace();
-            ToastUtils.showCustomToast(context, context.getString(R.string.umeng_lib_share_failed), 1);
+            // This runs on the download thread, and a toast needs the main looper.
+            new Handler(Looper.getMainLooper()).post(() -> ToastUtils.showCustomToast(context, context.getString(R.string.umeng_lib_share_failed), 1));
         }
     }
 }

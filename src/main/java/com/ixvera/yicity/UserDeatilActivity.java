@@ -380,8 +380,9 @@ public class UserDeatilActivity extends BindingBaseActivity<ActivityMineDeatiles
 
     @Override
     public void onClick(View view) {
-        // The data-dependent branches (more, show id, voice) read the field data. They assume the
-        // main-page response has already arrived; before that, data is null.
+        // The data-dependent branches (more, show id, voice) read the field data. Show id and voice
+        // assume the main-page response has already arrived; before that, data is null and more
+        // does nothing.
         int id = view.getId();
         if (id == R.id.rl_edit) {
             routeActivity("/user/edit");
@@ -391,7 +392,7 @@ public class UserDeatilActivity extends BindingBaseActivity<ActivityMineDeatiles
             followPresent.FollowUser(list);
         } else if (id == R.id.img_back) {
             finish();
-        } else if (id == R.id.iv_more) {
+        } else if (id == R.id.iv_more && data != null) {
             ShareUserPop shareUserPop = new ShareUserPop(this, 0);
             shareUserPop.setClick(new OnClick() {
                 @Override
@@ -487,7 +488,9 @@ public class UserDeatilActivity extends BindingBaseActivity<ActivityMineDeatiles
 
     @Override
     public void followUser(NoDataResponse responses) {
-        data.isFollow = 1;
+        if (data != null) {
+            data.isFollow = 1;
+        }
         showToast(responses.msg);
         mBinding.tvFollow.setVisibility(View.GONE);
     }

@@ -89,7 +89,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
     /**
      * 是否监听IM掉线通知
      */
-    fun isObserveLogout(): Boolean {
+    open fun isObserveLogout(): Boolean {
         return false
     }
 
@@ -98,7 +98,7 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
      *
      * @return true 代表调整
      */
-    fun isSetTitleBarPadding(): Boolean {
+    open fun isSetTitleBarPadding(): Boolean {
         return false
     }
 

@@ -26,13 +26,15 @@ public class FeedbackTypeAdapter extends CommonQuickAdapter<FeedbackTypeBean> {
     @Override
     public void convert(BaseViewHolder helper, FeedbackTypeBean item) {
         TextView view = (TextView) helper.getView(R.id.tv_title);
-        // The title is shown only when name is empty, and the name only when title is empty. If
-        // both are set, the text is left as it was, so a recycled view keeps the old item's label.
+        // The title is shown only when name is empty; otherwise the name is shown, also when
+        // both are set.
         // The "" + makes a null value show as "null".
         if (StringUtils.isEmpty(item.getName())) {
             view.setText("" + item.getTitle());
         } else {
             if (StringUtils.isEmpty(item.getTitle())) {
+                view.setText("" + item.getName());
+            } else {
                 view.setText("" + item.getName());
             }
         }

@@ -39,9 +39,11 @@ public class GuessPlayerAdapter extends CommonQuickAdapter<GuessLikePlayerRespon
                 .setText(R.id.tv_id, "ID  "+item.userNo)
                 .setText(R.id.tv_age, String.valueOf(item.age));
 
-        // The box's checked state is never set from item here, so a recycled box keeps its old
-        // tick. Setting it later would fire this listener and rewrite item.
+        // The box's checked state is set from item with the listener detached, so a recycled box
+        // shows this item's state and the listener does not rewrite item.
         CheckBox cbAgree = helper.getView(R.id.cb_xieyi);
+        cbAgree.setOnCheckedChangeListener(null);
+        cbAgree.setChecked(item.isCheck());
         cbAgree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -12,4 +12,4 @@ data class SkillInfoBeanInfo(
     val priceId: String?,
     val priceUnit: String?,
     val sum: Double?
-)
+) : java.io.Serializable

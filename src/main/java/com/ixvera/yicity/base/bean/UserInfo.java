@@ -99,8 +99,8 @@ public class UserInfo implements Serializable {
     private int isWechatBound;//是否绑定微信
 
     /**
-     * imgs and imageList are separate lists: setImgs writes imageList, not imgs, while getImgs
-     * reads imgs, so a value set through setImgs is not returned by getImgs.
+     * imgs and imageList are separate lists: setImgs writes imgs and getImgs reads imgs, while
+     * setImageList and setImgList write imageList.
      */
     public List<ImgListBean>   imgs;
     public List<ImgListBean>  imageList;
@@ -417,14 +417,14 @@ public class UserInfo implements Serializable {
     }
 
     /**
-     * setImageList, setImgList and setImgs all write imageList, so whichever runs last wins.
+     * setImageList and setImgList both write imageList, so whichever runs last wins.
      */
     public void setImgList(List<ImgListBean> imageList) {
         this.imageList = imageList;
     }
 
     public void setImgs(List<ImgListBean> imageList) {
-        this.imageList = imageList;
+        this.imgs = imageList;
     }
 
     public void setInterestLabelIds(String interestLabelIds) {

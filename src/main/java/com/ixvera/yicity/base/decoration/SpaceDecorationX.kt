@@ -194,11 +194,11 @@ open class SpaceDecorationX(
                 val averageItemHeight = parent.height * 1f / spanSize
 
                 val spIndex = if (mHasEdgeSidePadding) mEdgeSideSpace * 1f else 0f
-                // S + i*(h + v) - i*w/c = bottom
-                outRect.bottom =
+                // S + i*(h + v) - i*w/c = top
+                outRect.top =
                     (spIndex + spanIndex * (itemHeight + mInnerSpace) - spanIndex * averageItemHeight).toInt()
-                // w/c - bottom - h  = top
-                outRect.top = (averageItemHeight - outRect.bottom - itemHeight).toInt()
+                // w/c - top - h  = bottom
+                outRect.bottom = (averageItemHeight - outRect.top - itemHeight).toInt()
 
                 // 左边缘添加分割
                 if (position - curHCount < spanSize && mHasEdgeTopPadding) {
@@ -219,7 +219,7 @@ open class SpaceDecorationX(
                 } else {
                     outRect.right = mInnerSpace
                     //最后一行离底部留出距离
-                    if (position >= tmpSpanSize - temp - 1) {
+                    if (position >= tmpSpanSize - (temp - 1)) {
                         if (mEdgeBottom > 0) {
                             outRect.right = mEdgeBottom
                         }

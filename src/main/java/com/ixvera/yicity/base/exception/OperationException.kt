@@ -3,4 +3,4 @@ package com.ixvera.yicity.base.exception
 /**
  * 操作异常
  */
-class OperationException(code: Int, msg: String) : Exception()
+class OperationException(val code: Int, msg: String) : Exception(msg)

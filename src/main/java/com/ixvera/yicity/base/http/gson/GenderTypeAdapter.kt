@@ -17,6 +17,7 @@ class GenderTypeAdapter : TypeAdapter<Gender>() {
       Gender.values().firstOrNull { it.value == value }
     } catch (e: Exception) {
       LoggerUtil.infoWithTag("TypeAdapters", "read: ${e.message}")
+      reader?.skipValue()
       null
     }
   }

@@ -48,12 +48,12 @@ class StringToIntAdapterFactory : TypeAdapterFactory {
                         try {
                             val originalValue = field[obj] as String
                             val updateValue = originalValue.toInt()
-                            // Stores a boxed Int into the field via reflection; "12" becomes 12.
-                            field.set(obj, updateValue)
+                            // Stores the number back as text via reflection; "012" becomes "12".
+                            field.set(obj, updateValue.toString())
                         } catch (e: NumberFormatException) {
-                            // Non-numeric text such as "abc" or "" becomes 0 rather than failing
+                            // Non-numeric text such as "abc" or "" becomes "0" rather than failing
                             // the parse.
-                            field[obj] = 0
+                            field[obj] = "0"
                         }
                     }
                 }

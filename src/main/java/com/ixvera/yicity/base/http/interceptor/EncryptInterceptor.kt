@@ -18,7 +18,7 @@ class EncryptInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request()
-        return synchronized(EncryptInterceptor::class.java) {
+        val signedRequest: Request = synchronized(EncryptInterceptor::class.java) {
             try {
                 val url = request.url
                 // If decoding fails, the raw encoded query is signed instead.
@@ -37,16 +37,15 @@ class EncryptInterceptor : Interceptor {
                 } else {
                     HttpDecryptUtils.signRequestParams(encodedQueryDecoded, "", currentMillis)
                 }
-                chain.proceed(
-                    request.newBuilder()
-                        .addHeader("x-request-id", sign)
-                        .addHeader("x-timestamp", currentMillis)
-                        .build()
-                )
+                request.newBuilder()
+                    .addHeader("x-request-id", sign)
+                    .addHeader("x-timestamp", currentMillis)
+                    .build()
             } catch (e: Throwable) {
-                // On any error the request goes out unsigned rather than failing locally.
-                chain.proceed(request)
+                // On any error while signing, the request goes out unsigned rather than failing locally.
+                request
             }
         }
+        return chain.proceed(signedRequest)
     }
 }

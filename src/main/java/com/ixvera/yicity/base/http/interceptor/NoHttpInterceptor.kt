@@ -78,9 +78,9 @@ class NoHttpInterceptor : Interceptor {
 
     @Throws(IOException::class)
     fun BufferedSource.peekBytes(byteCount: Long = 1024L * 1024): ByteString = peek().run {
-        // require throws if fewer than byteCount bytes are available, so a body shorter than the
-        // limit fails here.
-        require(byteCount)
+        // request loads up to byteCount bytes and does not throw when fewer are available, so a body
+        // shorter than the limit is read whole.
+        request(byteCount)
         // A negative count reads the whole buffer; otherwise at most byteCount bytes.
         readByteString(if (byteCount < 0) buffer.size else Math.min(byteCount, buffer.size))
     }

@@ -74,7 +74,7 @@ public class BestowCoinPop extends PopupWindow implements IWalletView {
             ToastUtils.showLoggedCustomToast(fragmentActivity, "请输入赠送人的ID");
             return;
         }
-        // Empty input, 0 and negative multiples of 100 still pass this check, because only the
+        // 0 and negative multiples of 100 still pass this check, because only the
         // remainder is tested.
         if (coinSize % 100 != 0) {
             ToastUtils.showLoggedCustomToast(fragmentActivity, "请输入100的倍数");
@@ -155,13 +155,20 @@ public class BestowCoinPop extends PopupWindow implements IWalletView {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!TextUtils.isEmpty(s.toString())) {
-                    // Only digits are expected; other text makes parseInt throw here.
-                    coinSize = Integer.parseInt(s.toString());
+                    // Only digits are expected; text that does not parse as an int clears the amount.
+                    try {
+                        coinSize = Integer.parseInt(s.toString());
+                    } catch (NumberFormatException e) {
+                        coinSize = -1;
+                        mBinding.tvDimousSize.setText("0");
+                        return;
+                    }
                     // Truncated toward zero: with prop 0.5, 150 coins show 75 diamonds and 101
                     // coins show 50.
                     int i = (int) (coinSize * prop);
                     mBinding.tvDimousSize.setText(String.valueOf(i));
                 } else {
+                    coinSize = -1;
                     mBinding.tvDimousSize.setText("0");
                 }
             }

@@ -58,9 +58,9 @@ public class ChooseSexPop extends BasePopupWindow {
     @Override
     public void onViewCreated(@NonNull View view) {
         super.onViewCreated(view);
-        // This is a one-element array so the click lambdas can change it. It starts at 1 no matter
-        // which mark is shown first.
-        final int[] sex = {1};
+        // This is a one-element array so the click lambdas can change it. It starts at the code of
+        // the mark shown first.
+        final int[] sex = {(AccountManger.getInstance().getUserInfo().sex == 0) ? 0 : 1};
         ChooseSexBinding bind = DataBindingUtil.bind(getContentView());
 
         // A stored sex of 0 checks "man"; any other value checks "woman".

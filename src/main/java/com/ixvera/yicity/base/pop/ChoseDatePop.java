@@ -111,7 +111,6 @@ public class ChoseDatePop extends BasePopupWindow {
         // In the latest allowed year and month, the day wheel stops at today's day-of-month, so no
         // later day can be picked.
         if (yearPre == currentYear && monthPre == this.currentMonth) {
-            defaultDay = i;
             daysInMonth = i;
         } else {
             daysInMonth = getDaysInMonth(yearPre, monthPre);
@@ -119,7 +118,10 @@ public class ChoseDatePop extends BasePopupWindow {
         dayAdapter = new NumericWheelAdapter(1, daysInMonth);
         wh_day.setLabel("日");
         wh_day.setAdapter(dayAdapter);
-        wh_day.setCurrentItem(this.currentDay - 1);
+        if (defaultDay > daysInMonth) {
+            defaultDay = daysInMonth;
+        }
+        wh_day.setCurrentItem(defaultDay - 1);
         wh_day.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int position) {
@@ -240,11 +242,11 @@ public class ChoseDatePop extends BasePopupWindow {
 
             defaultMonth = monthPre;
 
-            // When the clamp lands on the cap year and month, the day is reset to today's
-            // day-of-month.
+            // When the clamp lands on the cap year and month, a later day is moved down to
+            // today's day-of-month.
             int currentDayPre = this.currentDay;
             if (defaultYear == currentYear && monthPre == currentMonth) {
-                defaultDay = currentDayPre;
+                defaultDay = Math.min(defaultDay, currentDayPre);
             }
         }else {
             wh_month.setCurrentItem(defaultMonth-1);

@@ -74,11 +74,12 @@ public class ExchangeDiamondPop extends BasePopup implements View.OnClickListene
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // The result is rounded to the nearest multiple of 100. For example, 250 coins
-                    // at rate 0.5 gives 125, then round(1.25) = 1, then 100.
-                    int diamond = (int) (Math.round(coinSize * rate / 100) * 100.0);
+                    // The result is rounded to the nearest whole diamond. For example, 250 coins
+                    // at rate 0.5 gives 125.
+                    int diamond = (int) Math.round(coinSize * rate);
                     bind.tvDiamond.setText(String.valueOf(diamond));
                 } else {
+                    coinSize = -1;
                     bind.tvDiamond.setText(String.valueOf(0));
                 }
 

@@ -46,8 +46,14 @@ public class InputCustomizePop extends BasePopup implements View.OnClickListener
                 return;
             }
             // A non-empty value that is not an integer (for example letters, or a number larger
-            // than int range) throws NumberFormatException here.
-            int number = Integer.parseInt(s);
+            // than int range) throws NumberFormatException here and is reported like empty input.
+            int number;
+            try {
+                number = Integer.parseInt(s);
+            } catch (NumberFormatException e) {
+                showToast("请输入数量");
+                return;
+            }
             // Only the upper bound is checked: 0 or a negative number passes and is handed on.
             if (number > 100) {
                 showToast("数量不能超过100嗷~~");

@@ -149,7 +149,7 @@ public class WalletChoseDatePop extends BasePopupWindow {
 
             } else {
                 maxDay = currentDay;
-                defaultDay = maxDay;
+                defaultDay = Math.min(defaultDay, maxDay);
             }
         } else {
             wh_month.setCurrentItem(defaultMonth - 1);
@@ -172,18 +172,18 @@ public class WalletChoseDatePop extends BasePopupWindow {
     private void updateDayWheel(int defaultYear, int defaultMonth) {
         int maxDay;
         maxDay = getDaysInMonth(defaultYear, defaultMonth);
-        // For the current year and month, days stop at today and the selected day is set to today.
-        // Any other month uses its full length.
+        // For the current year and month, days stop at today and a later selected day is moved
+        // down to today. Any other month uses its full length.
         if (defaultYear != currentYear || defaultMonth != currentMonth) {
 
         } else {
             maxDay = currentDay;
-            defaultDay = maxDay;
         }
+        if (defaultDay > maxDay) defaultDay = maxDay;
         NumericWheelAdapter dayAdapter = new NumericWheelAdapter(1, maxDay);
         wh_day.setLabel("日");
         wh_day.setAdapter(dayAdapter);
-        wh_day.setCurrentItem(currentDay - 1);
+        wh_day.setCurrentItem(defaultDay - 1);
         wh_day.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {

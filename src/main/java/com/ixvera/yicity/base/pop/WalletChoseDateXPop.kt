@@ -85,17 +85,17 @@ class WalletChoseDateXPop(mContext: Context, private val listener: OnClickListen
             //按年、月取该月天数
             maxDay = getDaysInMonth(year, month)
         } else {
-            // In the current year and month the list stops at today, and the selected day is reset
-            // to today.
+            // In the current year and month the list stops at today, and a later selected day is
+            // moved down to today.
             maxDay = currentDay
-            defaultDay = currentDay
         }
         //重新设置日最大限制
         val adapterDay = NumericWheelAdapter(1, maxDay)
         wh_day!!.setLabel("日")
         wh_day!!.adapter = adapterDay
         //设置显示天的默认项
-        wh_day!!.currentItem = currentDay - 1
+        if (defaultDay > maxDay) defaultDay = maxDay
+        wh_day!!.currentItem = defaultDay - 1
 
         //选择的日监听
         wh_day!!.setOnItemSelectedListener { index ->
@@ -177,7 +177,7 @@ class WalletChoseDateXPop(mContext: Context, private val listener: OnClickListen
             defaultMonth = maxMonth
             val day = currentDay
             if (defaultYear == currentYear && maxMonth == currentMonth) {
-                defaultDay = day //更新当前月天数
+                defaultDay = minOf(defaultDay, day) //更新当前月天数
             }
         } else {
             // The wheel index is the month minus 1 because the adapter starts at 1.
@@ -225,8 +225,8 @@ class WalletChoseDateXPop(mContext: Context, private val listener: OnClickListen
             defaultDay = dayOfMonth
             wh_year!!.currentItem = defaultYear - startYear
             wh_month!!.currentItem = defaultMonth - 1
-            // Rebuilding the day wheel moves it to today's day, so the chosen day is applied after
-            // it.
+            // Rebuilding the day wheel may limit the day to the month's range, so the chosen day is
+            // applied after it.
             updateDayWheel(defaultYear, defaultMonth) //更新当月天数
             wh_day!!.currentItem = defaultDay - 1
             // Rebuilt last so the month range fits the chosen year. A month beyond that range is

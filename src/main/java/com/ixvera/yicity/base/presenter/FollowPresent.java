@@ -56,7 +56,7 @@ public class FollowPresent implements IFollowImpl {
         ProRequest.builder(mActivity).url(BaseRequestApi.buildUrl("yicheng-app/api/v1/entity/follow/addBlack"))
                 .setShowLoading(true)
                 .param("blackUserId", blankUserId)
-                .build().executeCached(true, new ICallback<NoDataResponse>() {
+                .build().executeWithLoading(true, new ICallback<NoDataResponse>() {
                     @Override
                     public void onSuccess(NoDataResponse data) {
                         mView.addBlackUser(data);
@@ -109,7 +109,7 @@ public class FollowPresent implements IFollowImpl {
         ProRequest.builder(mActivity).url(BaseRequestApi.buildUrl("yicheng-app/api/v1/entity/follow/removeBlack"))
                 .setShowLoading(true)
                 .param("blackUserId", blackUserId)
-                .build().executeCached(true, new ICallback<NoDataResponse>() {
+                .build().executeWithLoading(true, new ICallback<NoDataResponse>() {
                     @Override
                     public void onSuccess(NoDataResponse data) {
                         mView.onRemoveBlackSuccess(data);

@@ -58,8 +58,8 @@ public class RankPresent implements IRankImpl {
                 }
                 ProRequest.builder(mActivity)
                         .setUrl(url)
-                        .addParam("pageNum", 1)
-                        .addParam("pageSize", 30)
+                        .addParam("pageNum", pageNum)
+                        .addParam("pageSize", pageSize)
                         .build()
                         .postAsyncWithDialog(true, new ICallback<MyBaseResponse<RankInfoBean>>() {
                             @Override
@@ -116,8 +116,8 @@ public class RankPresent implements IRankImpl {
                 }
                 ProRequest.builder(mActivity)
                         .setUrl(url)
-                        .addParam("pageNum", 1)
-                        .addParam("pageSize", 30)
+                        .addParam("pageNum", pageNum)
+                        .addParam("pageSize", pageSize)
                         .build()
                         .postAsyncWithDialog(true, new ICallback<MyBaseResponse<RankInfoBean>>() {
                             @Override
@@ -161,13 +161,13 @@ public class RankPresent implements IRankImpl {
                 }
                 ProRequest.builder(mActivity)
                         .setUrl(url)
-                        .addParam("pageNum", 1)
-                        .addParam("pageSize", 30)
+                        .addParam("pageNum", pageNum)
+                        .addParam("pageSize", pageSize)
                         .build()
                         .postAsyncWithDialog(true, new ICallback<MyBaseResponse<List<RankListBean>>>() {
                             @Override
                             public void onFail(int code, String msg) {
-
+                                mView.onError(code, msg);
                             }
 
                             @Override

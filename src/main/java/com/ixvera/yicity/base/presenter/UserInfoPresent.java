@@ -184,8 +184,12 @@ public class UserInfoPresent implements IUserInfoImpl {
                     @Override
                     public void onSuccess(MyBaseResponse<BaseTitleBean> response) {
                         // Success reuses onUnfollowError to carry the status and title from the
-                        // data. response.getData() is called without a null check, so a success
-                        // without data throws inside the callback.
+                        // data. A success without data is reported like a failure, with status -1
+                        // and an empty title.
+                        if (response.getData() == null) {
+                            mView.onUnfollowError(-1, "");
+                            return;
+                        }
                         mView.onUnfollowError(response.getData().getStatus(), response.getData().getTitle());
                     }
                 });

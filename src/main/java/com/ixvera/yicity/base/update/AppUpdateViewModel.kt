@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Environment
+import android.webkit.URLUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.e
 import androidx.lifecycle.viewModelScope
@@ -70,7 +71,7 @@ class AppUpdateViewModel : ViewModel() {
                 setDestinationInExternalFilesDir(
                     context,
                     Environment.DIRECTORY_DOWNLOADS,
-                    downloadUrl
+                    URLUtil.guessFileName(downloadUrl, null, "application/vnd.android.package-archive")
                 )
             }
             val downloadManager =

@@ -78,7 +78,7 @@ public class AudioPlayer {
         return sInstance;
     }
 
-    public boolean isPlaying() {
+    public synchronized boolean isPlaying() {
         return mPlayer != null && mPlayer.isPlaying();
     }
 
@@ -91,9 +91,10 @@ public class AudioPlayer {
             return 0;
         }
         int duration = 0;
+        MediaPlayer mediaPlayer = null;
         try {
-            // This probe player is never released after reading the duration.
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            // This probe player is released after reading the duration.
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(mAudioRecordPath);
             mediaPlayer.prepare();
             //不足1000ms视为无效
@@ -105,6 +106,10 @@ public class AudioPlayer {
             }
         } catch (Exception e) {
             duration = 0;
+        } finally {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
         }
 
         return duration >= 0 ? duration : 0;
@@ -121,8 +126,9 @@ public class AudioPlayer {
             return 0;
         }
         int duration = 0;
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(url);
             mediaPlayer.prepare();
             //不足1000ms视为无效
@@ -134,6 +140,10 @@ public class AudioPlayer {
             }
         } catch (Exception e) {
             duration = 0;
+        } finally {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
         }
         return duration >= 0 ? duration : 0;
 
@@ -152,7 +162,8 @@ public class AudioPlayer {
         try {
             AssetFileDescriptor fileDescriptor = context.getAssets().openFd(filePath);
 
-            // Any earlier mPlayer reference is replaced without being released.
+            // Any earlier player is released before it is replaced.
+            releasePlayer();
             mPlayer = new MediaPlayer();
             mPlayer.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
             mPlayer.prepare();
@@ -187,48 +198,70 @@ public class AudioPlayer {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() {
-                // An ongoing playback is stopped first, and its callback is told it ended
-                // successfully before the new callback takes over.
-                if (getPlayer(AudioPlayer.this) != null) {
-                    releasePlayerOf(AudioPlayer.this);
-                    notifyPlayEnd(AudioPlayer.this,true);
+                synchronized (AudioPlayer.this) {
+                    // An ongoing playback is stopped first, and its callback is told it ended
+                    // successfully before the new callback takes over.
+                    if (getPlayer(AudioPlayer.this) != null) {
+                        releasePlayerOf(AudioPlayer.this);
+                        notifyPlayEnd(AudioPlayer.this,true);
+                    }
+                    AudioPlayer.setPlayCallback(AudioPlayer.this,callback);
                 }
-                AudioPlayer.setPlayCallback(AudioPlayer.this,callback);
-                try {
-                    AudioPlayer.setPlayer(AudioPlayer.this,new MediaPlayer());
-                    getPlayer(AudioPlayer.this).setDataSource(path);
-                    getPlayer(AudioPlayer.this).setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                        @Override
-                        public void onCompletion(MediaPlayer mp) {
-                            releasePlayerOf(AudioPlayer.this);
-                            notifyPlayEnd(AudioPlayer.this,true);
-                        }
-                    });
-                    getPlayer(AudioPlayer.this).prepare();
-                    getPlayer(AudioPlayer.this).start();
-
-                    // Progress is polled about once a second on a separate thread until the player
-                    // stops playing. When the player is released and set to null, the loop ends
-                    // through the caught exception.
-                    new Thread(new Runnable() {
-                        @Override
-                        public void run() {
-                            try {
-                                while (getPlayer(AudioPlayer.this).isPlaying()) {
-                                    long l = getPlayer(AudioPlayer.this).getCurrentPosition();
-                                    callback.onProgress((int) l);
-                                    Thread.sleep(1000);
+                final MediaPlayer player = new MediaPlayer();
+                    try {
+                        player.setDataSource(path);
+                        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer mp) {
+                                synchronized (AudioPlayer.this) {
+                                    releasePlayerOf(AudioPlayer.this);
+                                    notifyPlayEnd(AudioPlayer.this,true);
                                 }
-                            } catch (Exception e) {
-                                e.printStackTrace();
+                            }
+                        });
+                        // Prepared outside the lock, so stopPlay and isPlaying do not wait on the
+                        // network; a stop or another play meanwhile drops this player.
+                        player.prepare();
+                        synchronized (AudioPlayer.this) {
+                            if (mPlayCallback != callback || getPlayer(AudioPlayer.this) != null) {
+                                player.release();
+                                return true;
+                            }
+                            player.start();
+                            AudioPlayer.setPlayer(AudioPlayer.this, player);
+                        }
+
+                        // Progress is polled about once a second on a separate thread until this
+                        // player stops playing or is no longer the current player.
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                try {
+                                    while (true) {
+                                        long l;
+                                        synchronized (AudioPlayer.this) {
+                                            if (getPlayer(AudioPlayer.this) != player || !player.isPlaying()) {
+                                                break;
+                                            }
+                                            l = player.getCurrentPosition();
+                                        }
+                                        callback.onProgress((int) l);
+                                        Thread.sleep(1000);
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        }).start();
+                    } catch (Exception e) {
+                        // If setup fails, the player is released and the new callback receives false.
+                        player.release();
+                        synchronized (AudioPlayer.this) {
+                            if (mPlayCallback == callback && getPlayer(AudioPlayer.this) == null) {
+                                notifyPlayEnd(AudioPlayer.this,false);
                             }
                         }
-                    }).start();
-                } catch (Exception e) {
-                    // If setup fails, the player is released and the new callback receives false.
-                    releasePlayerOf(AudioPlayer.this);
-                    notifyPlayEnd(AudioPlayer.this,false);
-                }
+                    }
                 return true;
             }
 
@@ -240,7 +273,7 @@ public class AudioPlayer {
     }
 
 
-    public void play(String path, Callback callback) {
+    public synchronized void play(String path, Callback callback) {
         // While a player exists, play only resumes it; the new path and callback are ignored until
         // the current playback ends.
         if (mPlayer != null) {
@@ -255,8 +288,10 @@ public class AudioPlayer {
             mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    releasePlayerOf(AudioPlayer.this);
-                    notifyPlayEnd(AudioPlayer.this,true);
+                    synchronized (AudioPlayer.this) {
+                        releasePlayerOf(AudioPlayer.this);
+                        notifyPlayEnd(AudioPlayer.this,true);
+                    }
                 }
             });
             mPlayer.prepare();
@@ -354,7 +389,7 @@ public class AudioPlayer {
      * This only clears the reference. Callers must call releasePlayer first so the native player
      * is freed.
      */
-    public final void dispatchPlayEnd(boolean result) {
+    public final synchronized void dispatchPlayEnd(boolean result) {
         if (mPlayCallback != null) {
             mPlayCallback.onResult(result);
         }
@@ -368,7 +403,7 @@ public class AudioPlayer {
         mRecorder = null;
     }
 
-    public final void releasePlayer() {
+    public final synchronized void releasePlayer() {
         if (mPlayer == null) {
             return;
         }
@@ -386,7 +421,7 @@ public class AudioPlayer {
         mRecorder = null;
     }
 
-    public void stopPlay() {
+    public synchronized void stopPlay() {
         releasePlayer();
         dispatchPlayEnd(false);
         mPlayCallback = null;

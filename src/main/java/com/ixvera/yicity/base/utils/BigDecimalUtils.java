@@ -23,9 +23,9 @@ public class BigDecimalUtils {
         }
         BigDecimal b1 = new BigDecimal(v1);
         BigDecimal b2 = new BigDecimal(v2);
-        // The result keeps v1's scale, and the 2 is the rounding mode constant, not a scale. A
+        // The result keeps v1's scale and is rounded toward negative infinity. A
         // divisor of 0, including empty input, throws ArithmeticException.
-        return b1.divide(b2, 2).toString();
+        return b1.divide(b2, BigDecimal.ROUND_FLOOR).toString();
     }
 
     /**

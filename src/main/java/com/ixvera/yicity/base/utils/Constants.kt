@@ -412,7 +412,7 @@ object Constants {
             // If externalCacheDir is null, File(null, "svideo") resolves to a relative "svideo"
             // path.
             val cacheDir = File(context.externalCacheDir, "svideo")
-            ThreadUtils.runOnUiThread {
+            ThreadUtils.getIoPool().execute {
                 LoggerUtil.debugTagged(TAG, "delete cache file " + deleteRecursively(cacheDir))
             }
         }

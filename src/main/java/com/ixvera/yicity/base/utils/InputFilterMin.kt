@@ -14,7 +14,10 @@ class InputFilterMin(private var min: Float) : InputFilter {
         dend: Int
     ): CharSequence? {
         try {
-            val content: String = dest.toString() + "" + source.toString()
+            val destText: String = dest?.toString() ?: ""
+            val content: String = destText.substring(0, dstart) +
+                    (source?.subSequence(start, end)?.toString() ?: "") +
+                    destText.substring(dend)
             val inputNumber = content.toInt()
             return if (inputNumber >= min) null else ""
         } catch (e: Exception) {

@@ -12,7 +12,8 @@ class InputFilterMinMax(private var min: Float, private var max: Float) : InputF
 
     override fun filter(source:CharSequence?, start:Int, end:Int, dest:Spanned?, dstart:Int, dend:Int):CharSequence? {
         return try {
-            val inputNumber = (dest.toString() + "" + source).toInt()
+            val current = dest?.toString() ?: ""
+            val inputNumber = (current.substring(0, dstart) + (source?.subSequence(start, end) ?: "") + current.substring(dend)).toInt()
             if (isInRange(min, max, inputNumber.toFloat())) null
             else ""
         } catch (e: Exception) {

@@ -218,19 +218,33 @@ object SvgaImageUtils {
                     }
                 }
 
-                // The head is dropped but the next gift is not started and mSvgaPlaying stays
-                // true, so later enqueueGift calls only queue and never start playback.
+                // The head is dropped and the next gift is started, or playback stops when the
+                // queue is empty.
                 override fun onError() {
                     if (mGiftList!!.size > 0) {
                         mGiftList!!.removeAt(0)
                     }
+                    if (mGiftList!!.size == 0) {
+                        mSvgaPlaying = false
+                    } else {
+                        imageClear(
+                            mGiftList!![0].image, mGiftList!![0].url
+                        )
+                    }
                 }
             }, null)
         } catch (e: MalformedURLException) {
-            // Same as a parse error: the bad head is removed, but playback does not move on to the
-            // next entry.
+            // Same as a parse error: the bad head is removed and playback moves on to the next
+            // entry.
             if (mGiftList!!.size > 0) {
                 mGiftList!!.removeAt(0)
+            }
+            if (mGiftList!!.size == 0) {
+                mSvgaPlaying = false
+            } else {
+                imageClear(
+                    mGiftList!![0].image, mGiftList!![0].url
+                )
             }
             e.printStackTrace()
         }

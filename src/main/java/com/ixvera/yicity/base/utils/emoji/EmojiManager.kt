@@ -56,9 +56,8 @@ object EmojiManager {
         // are turned off here.
         val request = ImageRequest.Builder(context).data(imageUrl).allowHardware(false).build()
         val imageLoader = Coil.imageLoader(context)
-        // A failed load returns a non-success result, so this cast throws instead of returning
-        // null.
-        val drawable = (imageLoader.execute(request) as SuccessResult).drawable
+        // A failed load returns a non-success result, so this yields null.
+        val drawable = (imageLoader.execute(request) as? SuccessResult)?.drawable
         return drawable
     }
 

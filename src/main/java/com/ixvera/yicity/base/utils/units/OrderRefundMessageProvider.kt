@@ -104,7 +104,7 @@ class OrderRefundMessageProvider : BaseMessageItemProvider<ChatRefundEventMsg>()
                         if (model.userApplyReason.isNullOrBlank()) View.GONE else View.VISIBLE
                     ll_refund_desc?.visibility =
                         if ((model.userApplyDesc.isNullOrBlank())) View.GONE else View.VISIBLE
-                    ll_refund_desc?.visibility = View.VISIBLE
+                    tv_refund_desc?.visibility = View.VISIBLE
                     tv_result?.visibility = View.GONE
                     tv_reason?.text = "退款理由：${model.userApplyReason}" //退款理由
                     tv_refund_desc?.text = model.userApplyDesc //申请说明

@@ -169,6 +169,7 @@ class NestedRadioGroup @JvmOverloads constructor(
             return
         }
         //清除选中的
+        mProtectFromCheckedChange = true
         if (checkedRadioButtonId != NO_ID) {
             setCheckedStateForView(checkedRadioButtonId, false)
         }
@@ -176,6 +177,7 @@ class NestedRadioGroup @JvmOverloads constructor(
         if (id != NO_ID) {
             setCheckedStateForView(id, true)
         }
+        mProtectFromCheckedChange = false
         //选中
         setCheckedId(id)
     }

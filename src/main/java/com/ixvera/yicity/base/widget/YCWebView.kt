@@ -59,7 +59,7 @@ open class YCWebView : WebView {
         settings?.setSupportZoom(true)
         settings?.displayZoomControls = false
         settings?.useWideViewPort = true
-        settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW//混合模式
+        settings?.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW//混合模式
 
         settings?.javaScriptEnabled = true
         settings.apply {
@@ -85,7 +85,7 @@ open class YCWebView : WebView {
             databasePath = databaseCachePath
             //允许JS自动打开窗口。
             javaScriptCanOpenWindowsAutomatically = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
     }
 

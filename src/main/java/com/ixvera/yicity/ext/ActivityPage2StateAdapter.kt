@@ -16,9 +16,9 @@ class ActivityPage2StateAdapter(
         fragments.map { it.second.hashCode().toLong() }.toMutableList()
 
     fun setFragments(fragments: MutableList<Pair<String, Fragment>>) {
-        // The id list is not rebuilt here, so ids of the new fragments are absent from itemIdList
-        // until a later add or remove.
+        // The id list is rebuilt here so ids of the new fragments are present in itemIdList.
         this.fragments = fragments
+        itemIdList = fragments.map { it.second.hashCode().toLong() }.toMutableList()
         notifyItemRangeChanged(0, fragments.size)
     }
 
@@ -31,8 +31,8 @@ class ActivityPage2StateAdapter(
     fun addData(fragmentsPair: Pair<String, Fragment>) {
         fragments.add(fragmentsPair)
         itemIdList = fragments.map { it.second.hashCode().toLong() }.toMutableList()
-        // The position passed is the size after adding, one past the inserted index.
-        notifyItemInserted(fragments.size)
+        // The position passed is the index of the appended item.
+        notifyItemInserted(fragments.size - 1)
     }
 
     override fun getItemCount(): Int = fragments.size

@@ -423,10 +423,13 @@ fun View.showEmptyLayout(@LayoutRes layoutResId: Int) {
 }
 
 fun View.attachEmptyView(emptyView: View) {
-    // With a cached view the passed view is only made visible; the swap into the parent happens
-    // once, on first attach.
+    // With a cached view the passed view is made visible and, in a linear parent, this view is
+    // hidden again; the swap into the parent happens once, on first attach.
     if (getTag(R.id.empty_view) is View) {
         emptyView.visibility = View.VISIBLE
+        if (parent is LinearLayout || parent is LinearLayoutCompat) {
+            visibility = View.GONE
+        }
     } else {
         setTag(R.id.empty_view, emptyView)
         replaceViewInParent(emptyView)
@@ -513,10 +516,13 @@ fun View.showLoading(@ColorInt loadingColor: Int = resources.getColor(R.color.co
 }
 
 fun View.attachLoadingView(loadingView: View) {
-    // As with the empty view, the loading view is placed in the parent only once and then just
-    // shown.
+    // As with the empty view, the loading view is placed in the parent only once and then
+    // shown, with this view hidden again in a linear parent.
     if (getTag(R.id.view_loading) is View) {
         loadingView.visibility = View.VISIBLE
+        if (parent is LinearLayout || parent is LinearLayoutCompat) {
+            visibility = View.GONE
+        }
     } else {
         setTag(R.id.view_loading, loadingView)
         replaceViewInParent(loadingView)

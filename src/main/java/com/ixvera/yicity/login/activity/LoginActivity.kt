@@ -230,7 +230,11 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding>(),ICodeView,ILog
                     override fun onComplete(p0: Any?) {
                         val jsonObject = if(p0 is JSONObject) p0 else null
                         jsonObject?.let {
-                            val uionId =  jsonObject.getString("unionid")
+                            val uionId =  jsonObject.optString("unionid")
+                            if (uionId.isEmpty()) {
+                                this@LoginActivity.showToast2("QQ登录失败")
+                                return@let
+                            }
                             val loginMap = HashMap<String, Any?>()
                             loginMap.put("openId", uionId)
                             loginMap["client"] = "0"

@@ -137,7 +137,10 @@ class IntimacyRankActivity : BindingBaseActivity<ActivityIntimacyRankBinding>() 
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops the stored timers when the screen goes away.
+        // Cancels and drops the stored timers when the screen goes away.
+        for (i in 0 until listInterval.size()) {
+            listInterval.valueAt(i)?.cancel()
+        }
         listInterval.clear()
     }
 }

@@ -63,6 +63,7 @@ class ManageSkillActivity : BindingBaseActivity<ActivityManageSkillBinding>(), I
         if (skills.isNullOrEmpty()) {
             playerMangerPresenter.setOnline(AccountManger.getInstance().userId)
         } else {
+            isSkillOpen = skills?.firstOrNull { it.onOffState == 1 } == null
             adapter.setNewInstance(skills?.filter { it.type == type }?.toMutableList())
         }
     }

@@ -188,7 +188,8 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
                 tvFrozen.text = "冻结金币${wallet.getFreezeNumValue()}币"
             }
             // The stored balance is passed into BestowCoinPop and ExchangeDiamondPop.
-            // BestowCoinPop is created only once, so it keeps the number it saw first.
+            // BestowCoinPop is rebuilt on the next click whenever the number changes.
+            if (this@MineWalletActivity.number != wallet.getNumberValue()) bestowCoinPop = null
             this@MineWalletActivity.number = wallet.getNumberValue()
         }
     }

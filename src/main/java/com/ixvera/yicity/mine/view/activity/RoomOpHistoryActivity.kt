@@ -40,6 +40,7 @@ class RoomOpHistoryActivity : BindingBaseActivity<ActivityOpListBinding>(){
         // Refresh resets the page to 1 so setList treats the result as a first page and replaces
         // the adapter contents.
         bind.srlRefresh.setOnRefreshListener { viewModel.page = 1
+            bind.srlRefresh.setEnableLoadMore(true)
             // Reads the field rather than the local, so the id set in initViewAndData is used.
             viewModel.getRoomOpList(this@RoomOpHistoryActivity.roomId) }
         // The page is advanced before the request, so the view model loads the next page with it.

@@ -62,6 +62,7 @@ class RoomRolesActivity : BindingBaseActivity<ActivityRoomRolesBinding>(), IUser
         }
         binding.srlRefresh.setOnRefreshListener {
             page = 1
+            binding.srlRefresh.setEnableLoadMore(true)
             loadRoles()
         }
         binding.srlRefresh.setOnLoadMoreListener {
@@ -74,8 +75,8 @@ class RoomRolesActivity : BindingBaseActivity<ActivityRoomRolesBinding>(), IUser
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the first, so returning from the add-role screen
-        // refreshes the list. It reuses the current page number, so after paging it reloads that
-        // page and appends it.
+        // refreshes the list. It starts again from the first page, so the list is replaced.
+        page = 1
         loadRoles()
     }
 
@@ -114,8 +115,7 @@ class RoomRolesActivity : BindingBaseActivity<ActivityRoomRolesBinding>(), IUser
                 if (filterList.isNotEmpty()) {
                     adapter.addNewData(filterList)
                 } else {
-                    // An empty later page switches off load-more, and nothing shown re-enables it,
-                    // not even a pull to refresh.
+                    // An empty later page switches off load-more until the next pull to refresh.
                     binding.srlRefresh.setEnableLoadMore(false)
 
                 }

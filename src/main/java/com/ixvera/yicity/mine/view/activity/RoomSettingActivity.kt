@@ -40,9 +40,9 @@ class RoomSettingActivity : BindingBaseActivity<ActivityRoomSettingBinding>(),IU
         mBinding?.apply {
             centerTitle.text = "房间设置"
             roomBean?.apply {
-                logo = logo
-                name = name
-                backImg = backImg
+                this@RoomSettingActivity.logo = logo
+                this@RoomSettingActivity.name = name
+                this@RoomSettingActivity.backImg = backImg
                 tvRoomId.setData(roomNo.toString(), goodImgUrl, false,  Color.parseColor("#333333"))
                 ivLogo.load(logo)
                 tvRoomName.setText(name)

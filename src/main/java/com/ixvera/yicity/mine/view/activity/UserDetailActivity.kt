@@ -603,7 +603,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
                     viewBinding.ivChat.visibility = View.GONE
                 viewBinding.rlBottom.visibility = View.VISIBLE
                 viewBinding.nestScroll.visibility = View.VISIBLE
-                viewBinding.ivMore.visibility = View.VISIBLE
+                viewBinding.ivMore.visibility = if (isSelf) View.GONE else View.VISIBLE
             }
         }
     }

@@ -146,6 +146,7 @@ class VisitorActivity : BindingBaseActivity<ActivityVisitorBinding>() {
                 setListGone(false)
             }else{
                 focusAndFansAdapter.setList(list)
+                mBinding.srlRefresh.setEnableLoadMore(true)
                 setListGone(true)
             }
         }else{

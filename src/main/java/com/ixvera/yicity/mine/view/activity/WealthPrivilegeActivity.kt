@@ -122,8 +122,8 @@ class WealthPrivilegeActivity : BindingBaseActivity<ActivityWealthPrivilegeBindi
 
         binding.progressbar1.max = 100
         // Integer division, so progress is truncated: 250 total of 1000 next gives 25. A null
-        // nextDiamond divides by 1, which can push the value past max; a nextDiamond of 0 throws.
-        binding.progressbar1.progress = (data?.totalDiamond?:0)*100/(data?.nextDiamond?:1)
+        // or zero nextDiamond divides by 1, which can push the value past max.
+        binding.progressbar1.progress = (data?.totalDiamond?:0)*100/(data?.nextDiamond?.takeIf { it != 0 }?:1)
 
         val diffDiamond = data?.diffDiamond ?: 0
 

@@ -93,7 +93,12 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
                 showToast("请输入验证码")
                 return@setOnClickListener
             }
-            viewModel.withdraw(money.toInt(), verCode)
+            val amount = money.toIntOrNull()
+            if (amount == null) {
+                showToast("请输入金额")
+                return@setOnClickListener
+            }
+            viewModel.withdraw(amount, verCode)
         }
         // The withdraw button is enabled only while the agreement box is checked.
         binding.cbXieyi.setOnCheckedChangeListener { _, isChecked ->

@@ -90,15 +90,15 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
                         .setText(R.id.tv_type_go, "已评价")
                         .setGone(R.id.tv_type_go, false)
                 }
-                // Runs after the rating branch and can re-show type_1 that the rated case hid.
+                // Runs after the rating branch; type_1 stays hidden once the order is rated.
                 if(s.refundInfo?.id?.isNotBlank()==true){
                     if(s.refundInfo!!.refundType==1 || s.refundInfo!!.refundType==2){
                         helper.setGone(R.id.tv_type_go, true).setGone(R.id.type_1, true)
                     }else{
-                        helper.setGone(R.id.tv_type_go, false).setGone(R.id.type_1, false)
+                        helper.setGone(R.id.tv_type_go, false).setGone(R.id.type_1, s.isEvaluation != 0)
                     }
                 }else{
-                    helper.setGone(R.id.tv_type_go, false).setGone(R.id.type_1, false)
+                    helper.setGone(R.id.tv_type_go, false).setGone(R.id.type_1, s.isEvaluation != 0)
                 }
             }
             4 -> {//已退款

@@ -126,6 +126,7 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
         if (viewModel.isFirstPage()) {
             if (!list.isNullOrEmpty()) {
                 focusAndFansAdapter.setList(list)
+                binding.srlRefresh.setEnableLoadMore(true)
                 setListGone(true)
             } else {
                 // An empty first page shows the empty layout and stops load-more; it stays off

@@ -48,16 +48,7 @@ class MineFragment : BindingBaseFragment<FragmentMineBinding>(){
         ViewModelProviders.getFragmentViewModel(this, MineViewModel::class.java)
     }
 
-    /**
-     * Resolved on first access and cached from then on. It must not be read before mBinding is
-     * set, or the !! throws. Later reads keep returning the first binding instance even if
-     * mBinding is replaced.
-     */
-    private val bindingLazy = lazy {
-        mBinding!!
-    }
-
-    val binding by bindingLazy
+    val binding: FragmentMineBinding get() = mBinding!!
     val viewModel by viewModelLazy
 
     override fun getLayoutId(): Int {
@@ -97,8 +88,8 @@ class MineFragment : BindingBaseFragment<FragmentMineBinding>(){
         // The user info is refreshed every time the views are set up, not only on the first load,
         // so the header does not show stale numbers.
         UserInfoManager.fetchUserInfo()
-        // The observers are bound to the fragment itself and not to a view lifecycle. Calling this
-        // again on view recreation would add a second observer each time.
+        // The observers are bound to the view lifecycle, so a recreated view gets fresh observers
+        // and the old ones are removed with the old view.
         subscribeUI()
     }
 
@@ -118,10 +109,10 @@ class MineFragment : BindingBaseFragment<FragmentMineBinding>(){
     }
 
     fun subscribeUI() {
-        viewModel.bannerLiveData.observe(this) {
+        viewModel.bannerLiveData.observe(viewLifecycleOwner) {
             setBanner(it)
         }
-        UserInfoManager.getUserModelData().observe(this) {
+        UserInfoManager.getUserModelData().observe(viewLifecycleOwner) {
             setUserInfo(it)
         }
     }

@@ -329,6 +329,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
     fun refreshData() {
         // Resetting to page 1 makes the next result replace the list instead of appending to it.
         viewModel.page = 1
+        binding.srlRefresh.setEnableLoadMore(true)
         loadOrders()
     }
 

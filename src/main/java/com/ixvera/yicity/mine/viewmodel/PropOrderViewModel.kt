@@ -23,12 +23,11 @@ class PropOrderViewModel: BaseVM() {
 
     val orderData = MutableLiveData<RowsData<PropOrderModel>>()
 
-    fun getPropOrderList(){
+    fun getPropOrderList() =
         e {
             val data = Post<RowsData<PropOrderModel>>("api/v2/order/propOrderList"){
                 setJsonBody(PropOrderRecordRequestBody( page,20) )
             }.await()
             orderData.value = data
         }
-    }
 }

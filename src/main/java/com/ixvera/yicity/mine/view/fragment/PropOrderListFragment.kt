@@ -44,11 +44,16 @@ class PropOrderListFragment : BindingBaseFragment<FragmentListBinding>() {
             // Pull-to-refresh resets to the first page so the result replaces the list instead of
             // being appended.
             viewModel.page = 1
-            viewModel.getPropOrderList()
+            binding.srlRefresh.setEnableLoadMore(true)
+            viewModel.getPropOrderList().finally { binding.srlRefresh.finishRefresh() }
         }
         binding.srlRefresh.setOnLoadMoreListener {
             viewModel.page++
-            viewModel.getPropOrderList()
+            // A failed page is asked for again on the next load-more.
+            viewModel.getPropOrderList().finally {
+                if (it != null) viewModel.page--
+                binding.srlRefresh.finishLoadMore()
+            }
         }
         subscribeData()
     }
@@ -76,7 +81,7 @@ class PropOrderListFragment : BindingBaseFragment<FragmentListBinding>() {
             setListGone(list.isNullOrEmpty().not())
         } else {
             // An empty later page is taken as the end of the data and turns off load-more; it is
-            // not re-enabled anywhere in this class.
+            // re-enabled on the next pull-to-refresh.
             if (list.isNullOrEmpty()) {
                 binding.srlRefresh.setEnableLoadMore(false)
             } else {

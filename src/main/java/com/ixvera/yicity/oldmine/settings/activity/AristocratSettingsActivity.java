@@ -21,6 +21,7 @@ public class AristocratSettingsActivity extends BindingBaseActivity<ActivityAris
     private int charismaHide;
     private int enterRoomStealth;
     private int wealthHide;
+    private boolean privilegeLoaded;
 
     @Override
     public int getLayoutId() {
@@ -71,6 +72,7 @@ public class AristocratSettingsActivity extends BindingBaseActivity<ActivityAris
             charismaHide = userInfoMyBaseResponse.getData().getCharismaHide();
             enterRoomStealth = userInfoMyBaseResponse.getData().getEnterRoomStealth();
             wealthHide = userInfoMyBaseResponse.getData().getWealthHide();
+            privilegeLoaded = true;
 
             mBinding. switchAllstealth.setCheckedNoEvent(allStealth == 1);
 
@@ -85,6 +87,9 @@ public class AristocratSettingsActivity extends BindingBaseActivity<ActivityAris
     @Override
     protected void onPause() {
         super.onPause();
+        if (!privilegeLoaded) {
+            return;
+        }
         HashMap<String, Object> map = new HashMap<>();
         map.put("allStealth" , allStealth);
         map.put("charismaHide" , charismaHide);

@@ -43,6 +43,11 @@ public class BlankListActivity extends BindingBaseActivity<ActivityBlankListBind
 
     @Override
     public void onError3(int requestCode, String msg) {
+        if (mBinding.srlRefresh.isLoading()) {
+            page--;
+        }
+        mBinding.srlRefresh.finishRefresh();
+        mBinding.srlRefresh.finishLoadMore();
         showToast2(msg);
     }
 
@@ -123,7 +128,7 @@ public class BlankListActivity extends BindingBaseActivity<ActivityBlankListBind
 
     private void loadNextPage(RefreshLayout refresh) {
         // The page number goes up before the request, so `setList` appends the result instead of
-        // replacing the list.
+        // replacing the list. A failed load-more steps it back in onError3.
         page += 1;
         followPresent.loadBlackList(page, 20, searchKey);
     }
@@ -135,10 +140,10 @@ public class BlankListActivity extends BindingBaseActivity<ActivityBlankListBind
 
     @Override
     public void onRemoveBlackSuccess(NoDataResponse data) {
-        // After a removal, the first page is reloaded with a null key rather than `searchKey`.
+        // After a removal, the first page is reloaded with the current `searchKey`.
         // `page` is reset so `setList` replaces the rows.
         page = 1;
-        followPresent.loadBlackList(1, 20, null);
+        followPresent.loadBlackList(1, 20, searchKey);
     }
 
     /**
@@ -158,6 +163,7 @@ public class BlankListActivity extends BindingBaseActivity<ActivityBlankListBind
             if (page == 1) {
                 if (list.size() > 0) {
                     mAdapter.setList(list);
+                    mBinding.srlRefresh.setEnableLoadMore(true);
                 } else {
                     mBinding.srlRefresh.setEnableLoadMore(false);
                 }

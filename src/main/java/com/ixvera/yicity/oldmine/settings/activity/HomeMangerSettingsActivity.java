@@ -72,6 +72,7 @@ public class HomeMangerSettingsActivity extends BindingBaseActivity<ActivityHome
             mBinding.switchAllradio.setCheckedNoEvent(allRadioBoolean);
             mBinding.switchAllin.setCheckedNoEvent(allInBoolean);
             mBinding.switchAllVoice.setCheckedNoEvent(allSpecialVoiceBoolean);
+            mBinding.switchHandoffconfirm.setChecked(handoffConfirmBoolean);
             // Brings the master switch in line after all six flags are loaded.
             setAll();
         }

@@ -67,9 +67,8 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
                     //通过textview的宽度除以每个字符的大小，得到第一行可容纳的字符数
                     int num = (int) Math.floor(textView.getWidth() / dx);
                     // Keeps (num - 2) * 2 characters, about two lines less some room for the icon.
-                    // For example, num 30 keeps 56. This throws if the content is shorter than
-                    // that.
-                    String str = bean.getContent().substring(0, (num - 2) * 2);
+                    // For example, num 30 keeps 56. Shorter content is kept whole.
+                    String str = bean.getContent().substring(0, Math.min((num - 2) * 2, bean.getContent().length()));
                     StringBuilder stringBuilder = new StringBuilder(str);
                     // The two trailing spaces give the last character to the image span and the
                     // click span.

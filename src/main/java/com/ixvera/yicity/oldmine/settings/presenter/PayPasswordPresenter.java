@@ -57,11 +57,12 @@ public class PayPasswordPresenter {
                 .addParam("pay_password", payPassword)
                 .build()
                 .request(new ICallback<CheckPayPassBean>() {
-                    // Errors are dropped even when mView is set, so the caller only ever hears
-                    // about success.
+                    // Errors are forwarded to mView when it is set, as successes are.
                     @Override
                     public void onError(int i, String s) {
-
+                        if(mView != null){
+                            mView.onError(i, s);
+                        }
                     }
 
                     @Override

@@ -58,11 +58,11 @@ class GuildMangerActivity : BindingBaseActivity<ActivityGuildMangerBinding>(), V
     @SuppressLint("SetTextI18n")
     private fun loadGuildManger(){
         x {
-           // Only the first guild record is used. The code handles a null response, but an empty
-           // list would throw on get(0) instead of leaving the bean null.
+           // Only the first guild record is used. A null response or an empty list leaves the
+           // bean null.
            guildMangerBean = Get<List<GuildMangerBean>>("api/v1/guild/guildUser/queryByUserId") {
                 this.m("userId",AccountManger.getInstance().userId)
-           }.await()?.get(0)
+           }.await()?.firstOrNull()
            guildMangerBean?.let {
                guildMangerBinding.apply {
                    // The click listener is attached only after data loads, so tapping tvGo before

@@ -286,9 +286,9 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
                 .onForwardToSettings { scope, deniedList ->
                     scope.showForwardToSettingsDialog(deniedList, "还没有开启文件存储和访问权限，开启后即可选择文件等操作", "去开启", "暂不开启") }
                 .request { allGranted, grantedList, deniedList ->
-                    if (allGranted) {
-                        // The gallery opens only when every requested permission is granted. A
-                        // partial grant falls through to the toast.
+                    if (allGranted || grantedList.contains(Manifest.permission.READ_MEDIA_IMAGES)) {
+                        // The gallery opens when every requested permission or image access is
+                        // granted. Any other partial grant falls through to the toast.
                         openGalleryPicker()
                     } else {
                         showToast("请开启文件存储和访问权限并开始选择文件上传")
@@ -401,11 +401,11 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
             ToastUtils.showToastText(mActivity, binding.tvNickName.hint.toString())
             return
         }
-        // An avatar that is empty or doesn't start with "http" is treated as a local file path
+        // A non-empty avatar that doesn't start with "http" is treated as a local file path
         // from the gallery. It is uploaded first, and the profile is submitted only from the
-        // upload's success callback. An avatar that is already a remote URL skips the upload and
-        // is submitted directly.
-        if (TextUtils.isEmpty(headImg) || !headImg.startsWith("http")) {
+        // upload's success callback. An avatar that is empty or already a remote URL skips the
+        // upload and is submitted directly.
+        if (!TextUtils.isEmpty(headImg) && !headImg.startsWith("http")) {
             try {
                 val filePaths: MutableList<String> = ArrayList()
                 filePaths.add(headImg)

@@ -83,8 +83,8 @@ class PhotoWallMangerActivity : BindingBaseActivity<ActivityPhotoMangerBinding>(
         grantedList: MutableList<String>,
         deniedList: MutableList<String>
     ) {
-        // The selector callback runs only when every requested permission was granted; a partial
-        // grant shows the toast instead.
+        // The selector callback runs only when the needed media permissions were granted; a
+        // partial grant without them shows the toast instead.
         if (z) {
             selectCallback.onCompleted()
         } else {
@@ -174,13 +174,15 @@ class PhotoWallMangerActivity : BindingBaseActivity<ActivityPhotoMangerBinding>(
         // getData() is read without a null check and data is forced with !!, so a response whose
         // data is null throws here.
         size = fileBeans.getData().size
+        imgUrlSet.clear()
         for (fileBean in fileBeans.data!!) {
-            // imgUrlSet lives as long as the screen, so URLs from an earlier upload are still in
-            // it and are sent again on the next save.
+            // imgUrlSet lives as long as the screen, so it is emptied first and only this
+            // upload's URLs are sent.
             imgUrlSet.add(fileBean)
         }
         // An empty URL list counts as failure, and the activity stays open for a retry.
         if (size == 0) {
+            dismissProgressHUD()
             showToast2("\u4e0a\u4f20\u56fe\u7247\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
             return
         }
@@ -242,7 +244,13 @@ class PhotoWallMangerActivity : BindingBaseActivity<ActivityPhotoMangerBinding>(
                 showPermissionExplain(scope, deniedList)
             }
             .request { allGranted, grantedList, deniedList ->
-                onPermissionResult(selectCallback, pop, allGranted, grantedList, deniedList)
+                onPermissionResult(
+                    selectCallback, pop,
+                    allGranted || grantedList.containsAll(
+                        listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+                    ),
+                    grantedList, deniedList
+                )
             }
     }
 }

@@ -157,13 +157,14 @@ class UserSkillInfoActivity : BindingBaseActivity<ActivityUserSkillInfoBinding>(
                     "",
                     "https://m.download.example/download.html"
                 )
-                // This assumes the main-page response has already arrived; a tap before then
-                // throws.
-                pop.setUerStatus(
-                    userMainPageInfoBean!!.isFollow,
-                    userMainPageInfoBean!!.isBlack,
-                    targetUserId
-                )
+                // The user status is set only once the main-page response has arrived.
+                userMainPageInfoBean?.let {
+                    pop.setUerStatus(
+                        it.isFollow,
+                        it.isBlack,
+                        targetUserId
+                    )
+                }
 
                 pop.showPopupWindow()
             }
@@ -226,10 +227,10 @@ class UserSkillInfoActivity : BindingBaseActivity<ActivityUserSkillInfoBinding>(
                 .toTypedArray()
             if (dicArray.size == 2) {
                 binding.is2To1.text = "买" + dicArray[0] + "送" + dicArray[1]
+                // Order quantity is the sum of both halves, so a "2,1" deal gives number 3. A
+                // non-numeric part throws here.
+                number = dicArray[0].toInt() + dicArray[1].toInt()
             }
-            // Order quantity is the sum of both halves, so a "2,1" deal gives number 3. This runs
-            // even when the split does not yield two parts, and a non-numeric part throws here.
-            number = dicArray[0].toInt() + dicArray[1].toInt()
         }
         // Server values replace the ones taken from the intent, so a later order uses what the
         // skill info returned.

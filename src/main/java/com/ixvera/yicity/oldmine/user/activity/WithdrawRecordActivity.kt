@@ -31,9 +31,10 @@ class WithdrawRecordActivity : BindingBaseActivity<ActivityWithdrawRecordBinding
             mBinding!!.rvContent.adapter = withdrawRecordAdapter
             mBinding!!.srlRefresh.setOnRefreshListener(OnRefreshListener { refreshLayout: RefreshLayout? ->
                 page = 1
+                mBinding?.srlRefresh?.setEnableLoadMore(true)
                 walletPresenter.requestCharmWallet(1, 20)
             })
-            // The page is raised before loading and not restored on failure.
+            // The page is raised before loading and restored on failure.
             mBinding!!.srlRefresh.setOnLoadMoreListener(OnLoadMoreListener { refreshLayout: RefreshLayout? ->
                 page++
                 walletPresenter.requestCharmWallet(
@@ -46,6 +47,11 @@ class WithdrawRecordActivity : BindingBaseActivity<ActivityWithdrawRecordBinding
     }
 
     override fun onError5(errCode: Int, errMsg: String) {
+        mBinding?.srlRefresh?.finishRefresh()
+        mBinding?.srlRefresh?.finishLoadMore()
+        if (page > 1) {
+            page--
+        }
         showToast2(errMsg)
     }
 
@@ -54,10 +60,10 @@ class WithdrawRecordActivity : BindingBaseActivity<ActivityWithdrawRecordBinding
             mBinding!!.srlRefresh.finishRefresh()
             mBinding!!.srlRefresh.finishLoadMore()
         }
-        // A response with no data is treated as an empty list, whatever the page.
+        // A first-page response with no data is treated as an empty list.
         if (response?.data != null) {
             setList(response.data!!)
-        } else {
+        } else if (page == 1) {
             setListGone(false)
         }
     }

@@ -13,8 +13,9 @@ class GuildLabelAdapter :
         labelBeanList: LabelListResponse.DataBean,
     ) {
         val box = R.id.check_game.findView<CheckBox>(holder.itemView)
+        box.setOnCheckedChangeListener(null)
         box.isChecked = labelBeanList.isCheck
-        // The listener is set after isChecked, so restoring state on a recycled view does not
+        // The old listener is cleared before isChecked is restored, so a recycled view does not
         // trigger the previous row's listener and overwrite its bean.
         box.setOnCheckedChangeListener { buttonView, isChecked ->
             labelBeanList.isCheck = isChecked

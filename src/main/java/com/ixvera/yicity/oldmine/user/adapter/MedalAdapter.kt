@@ -29,12 +29,12 @@ class MedalAdapter : CommonQuickAdapter<GiftBean>(R.layout.item_item_gift_medal)
                         "/" + giftBean.inviteNum.toString()
             }
             val spannableStringBuilder = SpannableStringBuilder(onSale)
-            // When type is neither 0 nor 1 the text is empty and indexOf returns -1, which setSpan
-            // rejects as a start.
+            // When type is neither 0 nor 1 the text is empty and indexOf returns -1, so no span is
+            // set.
             val start = onSale.indexOf("/")
             // Greys the "/target" part, e.g. "/7" in "3/7", leaving the current count in the
             // default colour.
-            spannableStringBuilder.setSpan(
+            if (start >= 0) spannableStringBuilder.setSpan(
                 ForegroundColorSpan(Color.parseColor("#A1A1A1")),
                 start,
                 onSale.length,

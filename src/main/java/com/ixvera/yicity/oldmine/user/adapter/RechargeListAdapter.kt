@@ -48,9 +48,9 @@ class RechargeListAdapter : BaseMultiItemQuickAdapter<RechargeMenuBean, BaseView
                             val size = data.size
                             for (i in 0 until size) {
                                 data[i].isCheck = false
-                                // getViewByPosition is null for rows not currently laid out, and
-                                // the !! then throws.
-                                getViewByPosition(i, R.id.lin_bg)!!.setBackgroundResource(R.drawable.shape_white_8radius)
+                                // getViewByPosition is null for rows not currently laid out; those
+                                // rows take their background from isCheck when bound.
+                                getViewByPosition(i, R.id.lin_bg)?.setBackgroundResource(R.drawable.shape_white_8radius)
                             }
                             el.isCheck = true
                             holder.setBackgroundResource(R.id.lin_bg, R.drawable.default_radius8_alpha_bg)

@@ -230,6 +230,11 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
 
     // 实现 IUserInfoView 接口的 onDataError 方法
     override fun onDataError(errCode: Int, errMsg: String) {
+        binding.srlRefresh.finishRefresh() // 请求失败时结束刷新
+        binding.srlRefresh.finishLoadMore() // 请求失败时结束加载
+        if (mAdapter.data.isEmpty()) {
+            setListGone(false) // 无数据时显示空状态
+        }
     }
 
     // 实现 IUserInfoView 接口的 onUserHistory 方法

@@ -44,6 +44,7 @@ class GiftWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IUs
             rvDynamic.adapter = mAdapter
             srlRefresh.setOnRefreshListener {
                 page = 1
+                srlRefresh.setEnableLoadMore(true)
                 requestGifts()
             }
             srlRefresh.setOnLoadMoreListener {
@@ -102,7 +103,7 @@ class GiftWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IUs
                         mAdapter.addNewData(data)
                     } else {
                         // An empty later page is read as the end of the list and turns load-more
-                        // off; a pull-to-refresh does not turn it back on.
+                        // off; a pull-to-refresh turns it back on.
                         srlRefresh.setEnableLoadMore(false)
                     }
                 }

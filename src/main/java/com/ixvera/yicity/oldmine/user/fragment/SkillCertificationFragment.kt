@@ -167,7 +167,7 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
             if (playType ==0){
                 AudioPlayer.getInstance()
                     .play(
-                        AudioPlayer.getInstance().recordPath
+                        AudioPlayer.getInstance().recordPath.takeIf { !TextUtils.isEmpty(it) } ?: activity.voiceFile
                     ){
                         // Completion callback. It resets to the paused state and offers a retake
                         // again.
@@ -270,7 +270,8 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
         val permissions: MutableList<String> =ArrayList()
         var isGranted = false
         // From API 33 (TIRAMISU), media read permissions replace READ_EXTERNAL_STORAGE. All three
-        // are requested, even though only images are picked.
+        // are requested, even though only images are picked, so image access alone opens the
+        // gallery.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions.add(Manifest.permission.READ_MEDIA_IMAGES)
             permissions.add(Manifest.permission.READ_MEDIA_AUDIO)
@@ -326,7 +327,7 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
                     )
                 }
                 .request { granted, grantedList, deniedList ->
-                    if (granted) {
+                    if (granted || grantedList.contains(Manifest.permission.READ_MEDIA_IMAGES)) {
                         PictureSelector.create(mActivity)
                             .openGallery(SelectMimeType.ofImage())
                             .setImageEngine(GlidePhotoEngine.getInstanceDelegate())

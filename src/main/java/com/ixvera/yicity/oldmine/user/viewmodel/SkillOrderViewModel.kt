@@ -9,7 +9,9 @@ import com.ixvera.yicity.base.http.api.BuyRequestBody
 import com.ixvera.yicity.base.http.api.GetSkillsRequestBody
 import com.ixvera.yicity.base.http.models.DispatchGetSkillsModel
 import com.ixvera.yicity.base.http.net.setJsonBody
+import com.ixvera.yicity.base.http.toNetError
 import com.drake.net.Post
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -32,12 +34,19 @@ class SkillOrderViewModel : BaseVM() {
 
     fun dispatchBuy(body: BuyRequestBody) {
         viewModelScope.launch {
-            val result = Post<SkillInfoBean>("api/v2/dispatch/buy") {
-                setJsonBody(body)
-            }.await()
-            // Set only after await returns; a failed request never reaches here. StateFlow skips
-            // equal values, so only the first "1" reaches observers.
-            dispatchBuyFlow.value = "1"
+            try {
+                val result = Post<SkillInfoBean>("api/v2/dispatch/buy") {
+                    setJsonBody(body)
+                }.await()
+                // Set only after await returns; a failed request never reaches here. StateFlow skips
+                // equal values, so only the first "1" reaches observers.
+                dispatchBuyFlow.value = "1"
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Request failed; the current value stays and the screen shows why.
+                showToast(e.toNetError().msg)
+            }
         }
     }
 
@@ -51,11 +60,17 @@ class SkillOrderViewModel : BaseVM() {
 
     fun getSkills(body: GetSkillsRequestBody) {
         viewModelScope.launch {
-            val result = Post<DispatchGetSkillsModel> ("api/v2/dispatch/getSkills") {
-                setJsonBody(body)
-            }.await()
-            // Replaces the previous result; a failed request leaves the last value in place.
-            getSkillsFlow.value = result
+            try {
+                val result = Post<DispatchGetSkillsModel> ("api/v2/dispatch/getSkills") {
+                    setJsonBody(body)
+                }.await()
+                // Replaces the previous result; a failed request leaves the last value in place.
+                getSkillsFlow.value = result
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Request failed; keep the last value.
+            }
         }
     }
 

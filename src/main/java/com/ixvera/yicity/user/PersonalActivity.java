@@ -217,9 +217,9 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
             return;
         }
         // Any headImg that lacks "http" is taken as a local file path, set by the gallery result,
-        // and is uploaded before the profile is saved. An empty or null headImg also lands here
-        // and is sent to the upload as a one-item list holding that value.
-        if (TextUtils.isEmpty(headImg) || !headImg.contains("http")) {
+        // and is uploaded before the profile is saved. An empty or null headImg skips the upload
+        // and is saved as an empty value.
+        if (!TextUtils.isEmpty(headImg) && !headImg.contains("http")) {
             try {
                 //上传图片
                 List<String> list = new ArrayList<>();
@@ -245,10 +245,9 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
                                 }
                                 // If the upload returns an empty list, headImg keeps its local
                                 // path and that path is what gets submitted. province, city and
-                                // their ids are still null if no address was picked, so string
-                                // concatenation sends the text "null", e.g. "nullnull" for the
-                                // address.
-                                goEditUserInfo(headImg, sex, mEdtNickName, "", "", birthday, province + city, "" + provinceId, "" + cityId, email, autograph);
+                                // their ids are still null if no address was picked, and those
+                                // are sent as empty text.
+                                goEditUserInfo(headImg, sex, mEdtNickName, "", "", birthday, nonNull(province) + nonNull(city), nonNull(provinceId), nonNull(cityId), email, autograph);
                             }
 
                             @Override
@@ -260,9 +259,13 @@ public class PersonalActivity extends BindingBaseActivity<ActivityPersonalBindin
                 e.printStackTrace();
             }
 
-        } else if (headImg.contains("http")) {
-            goEditUserInfo(headImg, sex, mEdtNickName, "", "", birthday, province + city, "" + provinceId, "" + cityId, email, autograph);
+        } else {
+            goEditUserInfo(nonNull(headImg), sex, mEdtNickName, "", "", birthday, nonNull(province) + nonNull(city), nonNull(provinceId), nonNull(cityId), email, autograph);
         }
+    }
+
+    private String nonNull(String s) {
+        return s == null ? "" : s;
     }
 
 

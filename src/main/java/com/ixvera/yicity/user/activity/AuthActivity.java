@@ -49,6 +49,7 @@ public class AuthActivity extends BindingBaseActivity<ActivityAuthBinding> imple
      * and read when the upload finishes.
      */
     private int TYPE = 0;//0：身份证正面 1：身份证反面 2：手持身份证
+    private boolean uploading = false;
     private String front_url = "";//身份证正面
     private String reverse_url = "";//身份证反面
     private String hand_url = "";//手持身份证
@@ -123,6 +124,10 @@ public class AuthActivity extends BindingBaseActivity<ActivityAuthBinding> imple
 
     @Override
     public void onClick(View v) {
+        if (uploading && (v.getId() == R.id.iv_card_front || v.getId() == R.id.iv_card_reverse || v.getId() == R.id.iv_card_hand)) {
+            showToast("图片上传中，请稍候");
+            return;
+        }
         if (v.getId() == R.id.iv_card_front) {
             // Request codes 200, 300 and 400 map to front, back and handheld photos in
             // onActivityResult; keep them matched.
@@ -237,13 +242,14 @@ public class AuthActivity extends BindingBaseActivity<ActivityAuthBinding> imple
             //手持身份证
             TYPE = 2;
         }
-        // TYPE is shared, so starting a second upload before the first returns makes both results
-        // land in the later slot.
+        // Only one upload runs at a time, so TYPE still names this slot when the result returns.
+        uploading = true;
         uploadFilePresenter.updateInfoRequest(path);
     }
 
     @Override
     public void getUploadFile(FileDataResponse data) {
+        uploading = false;
         // A missing upload result leaves the slot's previous URL in place.
         if (data == null || data.data == null) {
             return;
@@ -261,6 +267,7 @@ public class AuthActivity extends BindingBaseActivity<ActivityAuthBinding> imple
     }
     @Override
     public void getUploadFileFail(int code, String msg) {
+        uploading = false;
         showToast(msg);
     }
 

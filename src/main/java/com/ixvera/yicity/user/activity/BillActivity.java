@@ -16,6 +16,7 @@ import com.ixvera.yicity.user.R;
 import com.ixvera.yicity.user.adapter.SkillIBillAdapter;
 import com.ixvera.yicity.user.databinding.ActivityBillBinding;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -103,10 +104,12 @@ public class BillActivity extends BindingBaseActivity<ActivityBillBinding> imple
             initTitle(skillStearmBean.getData().getSkillName() + "流水");
 
             boolean flat = false;
-            // When the list is null the adapter keeps its previous rows, and the empty check below
-            // sees those.
+            // When the list is null the adapter is cleared, so the empty check below shows the
+            // empty view.
             if(skillStearmBean.getData().getUserSkillStreamDetailVoList() != null){
                 mineWalletListAdapter.setList(skillStearmBean.getData().getUserSkillStreamDetailVoList());
+            }else{
+                mineWalletListAdapter.setList(new ArrayList<>());
             }
             flat = mineWalletListAdapter.getData().size() > 0 ? true : false;
             setListGone(flat);

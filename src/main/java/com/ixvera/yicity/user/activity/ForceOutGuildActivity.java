@@ -59,6 +59,7 @@ public class ForceOutGuildActivity extends BindingBaseActivity<ActivityForceOutG
                 showToast("请先选择支付方式");
                 return;
             }
+            orderPayType = payType;
             guildPresent.forceQuit(payType, handFee, quitFee);
         });
     }
@@ -78,6 +79,10 @@ public class ForceOutGuildActivity extends BindingBaseActivity<ActivityForceOutG
      * Starts at -1 so that paying is blocked until a method is chosen.
      */
     private int payType = -1;
+    /**
+     * The method that was selected when the order request was sent.
+     */
+    private int orderPayType = -1;
 
     @Override
     public void getResponseFail(int result, String msg) {
@@ -91,9 +96,9 @@ public class ForceOutGuildActivity extends BindingBaseActivity<ActivityForceOutG
 
     @Override
     public void QuitPay(MyBaseResponse<QuitInfoBean> result) {
-        // Branches on the method selected now, not on the one used to create the order, so
-        // switching the radio button while the request is in flight changes which SDK is used.
-        if (payType == 0) {
+        // Branches on the method used to create the order, so switching the radio button while
+        // the request is in flight does not change which SDK is used.
+        if (orderPayType == 0) {
             IWXAPI api = WXAPIFactory.createWXAPI(mActivity, null);
             api.registerApp("YOUR_WX_APP_ID");
             PayReq request = new PayReq();

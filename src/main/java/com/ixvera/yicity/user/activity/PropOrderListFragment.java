@@ -57,6 +57,7 @@ public class PropOrderListFragment extends BindingBaseFragment<FragmentListBindi
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                mBinding.srlRefresh.setEnableLoadMore(true);
                 getList();
 
             }
@@ -64,8 +65,8 @@ public class PropOrderListFragment extends BindingBaseFragment<FragmentListBindi
         mBinding.srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Incremented before the request and never rolled back on failure, so a failed
-                // load-more skips that page on the next attempt.
+                // Incremented before the request; getResponseFail rolls it back on failure, so a
+                // failed load-more retries that page on the next attempt.
                 page++;
                 getList();
             }
@@ -80,6 +81,9 @@ public class PropOrderListFragment extends BindingBaseFragment<FragmentListBindi
 
     @Override
     public void getResponseFail(int code, String msg) {
+        mBinding.srlRefresh.finishRefresh();
+        mBinding.srlRefresh.finishLoadMore();
+        if (page > 1) page--;
         showToast(msg);
     }
 
@@ -110,7 +114,7 @@ public class PropOrderListFragment extends BindingBaseFragment<FragmentListBindi
 
             }else{
                 // An empty later page is taken as the end of the list; load-more stays disabled
-                // here, and nothing in this class turns it back on after a refresh.
+                // here until a refresh turns it back on.
                 mBinding.srlRefresh.setEnableLoadMore(false);
             }
         }

@@ -135,6 +135,28 @@ class MineScreensTest {
         waitFor { !server.state.followsOf(me["id"].asString).contains(star) }
     }
 
+    /** An unfollow question closed with back is not the one a later row's tap shows: that row is the one unfollowed. */
+    @Test
+    fun aRowsUnfollowQuestionAfterOneClosedWithBackUnfollowsThatRow() {
+        val first = other("13800000158", "第一位")
+        val second = other("13800000159", "第二位")
+        server.state.follow(me["id"].asString, first, true)
+        server.state.follow(me["id"].asString, second, true)
+
+        val activity = Robolectric.buildActivity(FocusAndFansActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_dynamic)
+        firstRow(list, 2)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        fun status(name: String) = rows.first { it.findViewById<TextView>(R.id.tv_voice_room).text.toString() == name }
+            .findViewById<View>(R.id.tv_status)
+        status("第一位").performClick()
+        ShadowDialog.getLatestDialog().onBackPressed()
+        status("第二位").performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        waitFor { !server.state.followsOf(me["id"].asString).contains(second) }
+        assertTrue(server.state.followsOf(me["id"].asString).contains(first))
+    }
+
     @Test
     fun aUserIsUnfollowedFromTheirPage() {
         val star = other("13800000152", "被关注的人")

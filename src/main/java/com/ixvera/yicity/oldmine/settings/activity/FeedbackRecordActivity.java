@@ -74,8 +74,8 @@ public class FeedbackRecordActivity extends BindingBaseActivity<ActivityListBind
         mBinding.srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Incremented before the request and not rolled back on error, so the next load
-                // more after a failure asks for the following page.
+                // Incremented before the request and rolled back on error, so the next load more
+                // after a failure asks for the same page again.
                 page++;
                 loadRecords();
             }
@@ -96,6 +96,9 @@ public class FeedbackRecordActivity extends BindingBaseActivity<ActivityListBind
                     // refresh or a load more started it.
                     @Override
                     public void onError(int code, String message) {
+                        if (page > 1) {
+                            page--;
+                        }
                         mBinding.srlRefresh.finishLoadMore();
                         mBinding.srlRefresh.finishRefresh();
                     }

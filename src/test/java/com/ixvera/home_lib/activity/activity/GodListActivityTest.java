@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
 import com.ixvera.home_lib.R;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.HomeArea;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,21 @@ public class GodListActivityTest {
 
         assertTrue(HomeScreens.shows(screen, "小姐姐"));
         assertFalse(HomeScreens.shows(screen, "小哥哥"));
+    }
+
+    /** A category that has no labels yet opens on an empty page. */
+    @Test
+    public void categoryWithoutLabelsOpens() throws Exception {
+        JsonArray amusement = server.area(HomeArea.class).amusementLabels;
+        while (amusement.size() > 0) {
+            amusement.remove(0);
+        }
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GodListActivity.class).putExtra("type", "6");
+        GodListActivity activity = Robolectric.buildActivity(GodListActivity.class, open).setup().get();
+        HomeScreens.waitFor(() -> activity.getBinding().viewPager2.getOffscreenPageLimit() > 0);
+
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.getBinding().viewPager2.getOffscreenPageLimit() > 0);
     }
 
     /** The discount zone's tabs carry the backend's one-price and buy-and-give settings. */

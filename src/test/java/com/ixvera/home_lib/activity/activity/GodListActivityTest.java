@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.CompanionArea;
 import server.HomeArea;
 import server.StandInServer;
 
@@ -95,6 +96,39 @@ public class GodListActivityTest {
 
         assertFalse(activity.isFinishing());
         assertTrue(activity.getBinding().viewPager2.getOffscreenPageLimit() > 0);
+    }
+
+    private void pickRank(GodListActivity activity, String rank) throws Exception {
+        activity.findViewById(R.id.ll_rank).performClick();
+        HomeScreens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        HomeScreens.tapRow(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), rank);
+    }
+
+    /** A rank chosen in the filter bar can be cleared again with 不限段位, which lists every player. */
+    @Test
+    public void rankFilterIsClearedWithNoRankLimit() throws Exception {
+        JsonObject gold = player("13800000002", "黄金陪玩", "101");
+        player("13800000003", "青铜陪玩", "101");
+        JsonObject skill = new JsonObject();
+        skill.add("userId", gold.get("id"));
+        skill.addProperty("labelId", "101");
+        skill.addProperty("levelId", "l3");
+        server.area(CompanionArea.class).skills.put("s1", skill);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GodListActivity.class)
+                .putExtra("id", "101").putExtra("type", "4");
+        GodListActivity activity = Robolectric.buildActivity(GodListActivity.class, open).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "青铜陪玩"));
+
+        pickRank(activity, "黄金");
+        HomeScreens.waitFor(() -> !HomeScreens.shows(screen, "青铜陪玩"));
+        assertTrue(HomeScreens.shows(screen, "黄金陪玩"));
+        pickRank(activity, "不限段位");
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "青铜陪玩"));
+
+        assertTrue(HomeScreens.shows(screen, "黄金陪玩"));
+        assertTrue(HomeScreens.shows(screen, "青铜陪玩"));
     }
 
     /** The discount zone's tabs carry the backend's one-price and buy-and-give settings. */

@@ -1,6 +1,7 @@
 package com.ixvera.room_lib.activity.pop
 
 import android.view.View
+import android.widget.TextView
 import com.google.gson.JsonObject
 import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.home_lib.HomeScreens
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import server.RoomEnterArea
 import server.RoomSeatArea
 import server.StandInServer
 
@@ -92,6 +94,14 @@ class SeatWheatListPopTest {
 
         RoomBackend.waitOnClock { seats().invitations[roomId]?.get(guest["id"].asString) == 1 }
         assertNull(seats().applications[roomId]!![guest["id"].asString])
+    }
+
+    @Test
+    fun anAdminApplicantIsLabelledAdmin() {
+        server.area(RoomEnterArea::class.java).admins[roomId] = linkedSetOf(guest["id"].asString)
+        val row = openQueue()
+
+        assertEquals("管理员", row.findViewById<TextView>(R.id.textview_role).text.toString())
     }
 
     @Test

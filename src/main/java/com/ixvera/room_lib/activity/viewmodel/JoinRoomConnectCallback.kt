@@ -83,7 +83,7 @@ class JoinRoomConnectCallback(
 
             // With no target user, a plain enter message is announced for the current user.
             if (model.targetUserId.isBlank()) {
-                val currentUserInfo = model.getCurrentUserInfo()
+                val currentUserInfo = try { model.getCurrentUserInfo() } catch (e: Exception) { return@launch }
                 model.sendRoomMessage(EnterRoomEventMsg.fromUser(EnterUser(currentUserInfo, null, 0)))
                 return@launch
             }
@@ -110,7 +110,7 @@ class JoinRoomConnectCallback(
                     )
                 }
             } catch (e: Exception) {
-                val currentUserInfo = model.getCurrentUserInfo()
+                val currentUserInfo = try { model.getCurrentUserInfo() } catch (error: Exception) { return@launch }
                 model.sendRoomMessage(EnterRoomEventMsg.fromUser(EnterUser(currentUserInfo, null, 0)))
             }
         }

@@ -74,7 +74,7 @@ class SeatInteractionPop(context: Context?, private val seatIndex: Int=0,private
         bind.tvTitle.text = "上麦申请"
         bind.tvApply.visibility = View.VISIBLE
         (context as FragmentActivity).lifecycleScope.launch {
-            val info = roomViewModel.getCurrentUserInfo()
+            val info = try { roomViewModel.getCurrentUserInfo() } catch (e: Exception) { return@launch }
             bind.ivHead.loadCircleImage(info.avatar)
         }
     }

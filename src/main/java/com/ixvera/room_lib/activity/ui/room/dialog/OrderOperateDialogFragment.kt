@@ -45,9 +45,9 @@ class OrderOperateDialogFragment(private val type:Int = 0): DialogFragment() {
         // The coroutine is tied to the fragment lifecycle, so it is cancelled if the dialog is
         // destroyed before getUserInfo returns.
         lifecycleScope.launch {
-            val userInfo = viewModel.getCurrentUserInfo()
+            val userInfo = try { viewModel.getCurrentUserInfo() } catch (e: Exception) { null }
             binding?.tvTitle?.text = if (type == 2) "去老板位点单吧" else "上麦互动吧~"
-            binding?.currentAvatar?.loadCircleImage(userInfo.avatar)
+            binding?.currentAvatar?.loadCircleImage(userInfo?.avatar)
 
             binding?.tvOder?.setOnClickListener {
                 viewModel.requestMicSeat(1, PositionType.ORDER)

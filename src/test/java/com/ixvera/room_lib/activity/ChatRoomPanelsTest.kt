@@ -165,6 +165,23 @@ class ChatRoomPanelsTest {
     }
 
     @Test
+    fun theMusicVolumeIsKeptWhenTheOwnerComesBackToTheRoom() {
+        val first = enter()
+        // What the volume slider calls when the owner drags it to 30.
+        MusicControlManager.getInstance().setLocalM(30)
+        first.findViewById<View>(R.id.iv_more).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        latestPop().findViewById<View>(R.id.iv_exit_room).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        latestPop().findViewById<View>(R.id.tv_sure).performClick()
+        RoomBackend.waitUntil { first.isFinishing }
+        screen?.pause()?.stop()?.destroy()
+
+        enter()
+        assertEquals(30, MusicControlManager.getInstance().loadMusicControl().localVolume)
+    }
+
+    @Test
     fun ownerLeavesTheRoomFromTheMoreSheet() {
         val room = enter()
 

@@ -21,9 +21,10 @@ public class GuildLabelAdapter extends CommonQuickAdapter<LabelListResponse.Data
     @Override
     protected void convert(BaseViewHolder holder, final LabelListResponse.DataBean labelBeanList) {
         CheckBox checkBox = holder.findView(R.id.check_game);
-        // Setting the listener before the text keeps the bean updated on taps, but the box's
-        // checked state is never restored from the bean, so a recycled box shows the last item's
-        // state.
+        // The box's checked state is restored from the bean with the listener detached, so a
+        // recycled box shows this item's state; the listener then keeps the bean updated on taps.
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(labelBeanList.isCheck());
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

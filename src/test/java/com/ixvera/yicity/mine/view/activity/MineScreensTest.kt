@@ -302,6 +302,26 @@ class MineScreensTest {
         assertEquals("-200", row.findViewById<TextView>(R.id.tv_size).text.toString())
     }
 
+    @Test
+    fun aClearedGoldAmountGivesNothing() {
+        me.addProperty("goldNum", 500)
+        val friend = server.state.user(other("13800000147", "收金币的人"))
+        server.state.follow(me["id"].asString, friend["id"].asString, true)
+
+        val activity = Robolectric.buildActivity(MineWalletActivity::class.java).setup().get()
+        waitFor { activity.findViewById<View>(R.id.tv_bestow) != null }
+        activity.findViewById<View>(R.id.tv_bestow).performClick()
+        val sheet = popWith(R.id.edit_coin)
+        sheet.findViewById<View>(R.id.iv_choose).performClick()
+        firstRow(popWith(R.id.recy_list).findViewById(R.id.recy_list), 1).findViewById<View>(R.id.tv_send).performClick()
+        sheet.findViewById<EditText>(R.id.edit_coin).setText("200")
+        sheet.findViewById<EditText>(R.id.edit_coin).setText("")
+        sheet.findViewById<View>(R.id.tv_coin).performClick()
+
+        assertEquals("请输入100的倍数", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString())
+        assertEquals(500L, me["goldNum"].asLong)
+    }
+
     /** The first row of the wallet's lower list (the card's tab [index]) once it holds [count] rows. */
     private fun walletBills(activity: MineWalletActivity, count: Int, index: Int = 0): View {
         val tabs = activity.findViewById<ViewPager>(R.id.view_pager1)

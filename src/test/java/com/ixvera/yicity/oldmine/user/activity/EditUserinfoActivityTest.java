@@ -115,4 +115,16 @@ public class EditUserinfoActivityTest {
         assertEquals("鞍山市", me.get("city").getAsString());
         assertEquals("鞍山市", ((TextView) edit.findViewById(R.id.tv_city)).getText().toString());
     }
+
+    @Test
+    public void theSexShownTickedIsSavedWhenConfirmedUntouched() throws Exception {
+        // A new user's sex is 0, which the picker shows as "man" ticked.
+        EditUserinfoActivity edit = Robolectric.buildActivity(EditUserinfoActivity.class).setup().get();
+        edit.findViewById(R.id.rl_sex).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_confirm).performClick();
+
+        HomeScreens.waitFor(() -> me.get("isSetSex").getAsInt() == 1);
+        assertEquals(0, me.get("sex").getAsInt());
+        assertEquals("男", ((TextView) edit.findViewById(R.id.tv_sex)).getText().toString());
+    }
 }

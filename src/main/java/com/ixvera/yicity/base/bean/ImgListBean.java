@@ -3,7 +3,7 @@ package com.ixvera.yicity.base.bean;
 /**
  * One photo of the photo wall with its review state.
  */
-public class ImgListBean {
+public class ImgListBean implements java.io.Serializable {
     private String id;
     private String userId;
     private String imgUrl;

@@ -7,10 +7,10 @@ class FragmentPage2StateAdapter(fragmentManager: Fragment, private var fragments
     FragmentStateAdapter(fragmentManager) {
 
     /**
-     * Ids are captured once at construction, so containsItem ignores fragments added or replaced
-     * later.
+     * Ids are rebuilt whenever fragments are added or replaced, so containsItem agrees with
+     * getItemId.
      */
-    private  val itemIdList = fragments.map<Pair<String, Fragment>, Long> { it.second.hashCode().toLong() } // 添加一个列表来追踪唯一标识符
+    private  var itemIdList = fragments.map<Pair<String, Fragment>, Long> { it.second.hashCode().toLong() } // 添加一个列表来追踪唯一标识符
 
     override fun getItemCount(): Int {
         return fragments.size
@@ -32,14 +32,14 @@ class FragmentPage2StateAdapter(fragmentManager: Fragment, private var fragments
 
     fun setFragments(fragments: MutableList<Pair<String, Fragment>>) {
         this.fragments = fragments
+        itemIdList = fragments.map { it.second.hashCode().toLong() }
         notifyItemRangeChanged(0, fragments.size)
     }
 
     fun addData(fragmentsPair: Pair<String, Fragment>) {
         fragments.add(fragmentsPair)
-        // Passes the new size rather than the last index, so the reported position is one past the
-        // inserted item.
-        notifyItemInserted(fragments.size)
+        itemIdList = fragments.map { it.second.hashCode().toLong() }
+        notifyItemInserted(fragments.size - 1)
     }
 
     fun removeData(index: Int) {

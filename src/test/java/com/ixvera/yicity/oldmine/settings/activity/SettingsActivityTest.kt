@@ -1,5 +1,6 @@
 package com.ixvera.yicity.oldmine.settings.activity
 
+import android.os.Environment
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.RoomChatArea
 import server.StandInServer
+import java.io.File
 
 /** The settings hub opens; its account-security row, its wealth-privilege (stealth) screen, its room settings, its blacklist, its update check and teen mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,6 +165,9 @@ class SettingsActivityTest {
         val downloads = shadowOf(settings.get().getSystemService(android.app.DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         assertEquals(server.url() + "files/yicheng-9.0.0.apk", shadowOf(downloads.getRequest(0)).uri.toString())
+        // The apk is saved in the app's download folder under its own file name.
+        val apk = File(settings.get().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "yicheng-9.0.0.apk")
+        assertEquals(apk.path, shadowOf(downloads.getRequest(0)).destination.path)
         settings.pause().stop().destroy()
     }
 

@@ -83,6 +83,11 @@ class SendRedEnvelopePopTest {
         shadowOf(Looper.getMainLooper()).idle()
         pop.findViewById<EditText>(R.id.etRedEnvelopeAmount).setText("100")
         pop.findViewById<EditText>(R.id.etRedEnvelopeCount).setText("5")
+        // The user types 0 after the 5, then 5 over the 50: the count's filter checks 5, the text
+        // that edit makes.
+        pop.findViewById<EditText>(R.id.etRedEnvelopeCount).text.append("0")
+        pop.findViewById<EditText>(R.id.etRedEnvelopeCount).text.replace(0, 2, "5")
+        assertEquals("5", pop.findViewById<EditText>(R.id.etRedEnvelopeCount).text.toString())
         pop.findViewById<EditText>(R.id.etRedEnvelopePassword).setText("恭喜发财")
         pop.findViewById<CheckBox>(R.id.checkReb).isChecked = true
         RoomBackend.tapShown(pop.findViewById<android.view.View>(R.id.tvSendRedEnvelope))

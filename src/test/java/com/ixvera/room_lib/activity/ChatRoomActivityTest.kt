@@ -14,15 +14,19 @@ import com.allevio.voiceroom.api.RCVoiceRoomEngine
 import com.allevio.voiceroom.api.callback.IError
 import com.allevio.voiceroom.api.callback.RCVoiceRoomCallback
 import com.drake.net.Post
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.room_lib.activity.view.RoomBottomView
 import com.ixvera.room_lib.databinding.ActivityChatRoomBinding
+import com.opensource.svgaplayer.SVGAImageView
 import com.permissionx.guolindev.request.PermissionBuilder
 import com.ixvera.yicity.base.chatunits.IMManager
+import com.ixvera.yicity.base.bean.SendGiftBean
 import com.ixvera.yicity.base.http.models.RoomUsersResponse
+import com.ixvera.yicity.base.message.RCChatroomGift
 import com.ixvera.yicity.base.models.ChatMessageModel
 import com.ixvera.yicity.voiceroom.event.RoomMessage
 import com.ixvera.yicity.base.manager.VoiceEventHelper
@@ -50,6 +54,8 @@ import server.RoomEnterArea
 import server.RoomManageArea
 import server.RoomSeatArea
 import server.StandInServer
+import java.io.ByteArrayOutputStream
+import java.util.zip.DeflaterOutputStream
 
 /**
  * The legacy voice-chat room screen (RoomPresenter's v1 calls and the room engine over the IM
@@ -316,6 +322,29 @@ class ChatRoomActivityTest {
         val room = enter(owner)
 
         RoomBackend.waitUntil { room.findViewById<TextView>(R.id.apply_size).text.toString() == "1人申请" }
+    }
+
+    /** A guest's gift whose effect fails to load is skipped: the next gift's effect still plays. */
+    @Test
+    fun aGiftEffectThatFailsToLoadLetsTheNextPlay() {
+        val guest = server.state.newUser("13800000046", false)
+        val room = enter(owner)
+        IMServer.joinRoom(guest["id"].asString, roomId, -1, true)
+        // An SVGA movie of 10 frames at 20 fps, deflated as .svga files are.
+        val svga = ByteArrayOutputStream()
+        DeflaterOutputStream(svga).use { it.write(byteArrayOf(0x12, 4, 0x18, 20, 0x20, 10)) }
+        server.state.files["rose.svga"] = svga.toByteArray()
+
+        for (movie in listOf("missing.svga", "rose.svga")) {
+            IMServer.send(guest["id"].asString, Conversation.ConversationType.CHATROOM, roomId,
+                RCChatroomGift().apply {
+                    jsonStr = Gson().toJson(SendGiftBean(guest["nickname"].asString, guest["id"].asString,
+                        listOf(owner["nickname"].asString), listOf(owner["id"].asString), "玫瑰", "1", "",
+                        server.url() + "files/" + movie, ""))
+                })
+        }
+
+        RoomBackend.waitUntil { room.findViewById<SVGAImageView>(R.id.svga).drawable != null }
     }
 
     @Test

@@ -44,6 +44,7 @@ public class VisitorActivity extends BindingBaseActivity<ActivityVisitorBinding>
         // Pull-to-refresh restarts from page 1 and replaces the list.
         mBinding.srlRefresh.setOnRefreshListener(refreshLayout -> {
             page = 1;
+            mBinding.srlRefresh.setEnableLoadMore(true);
             getList();
         });
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {

@@ -72,6 +72,7 @@ public class FcousAndFansListFragment extends BindingBaseFragment<FragmentListBi
         // Pull to refresh restarts at page 1; load more advances the page before requesting.
         mBinding.srlRefresh.setOnRefreshListener(refreshLayout -> {
             page = 1;
+            mBinding.srlRefresh.setEnableLoadMore(true);
             getList();
         });
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
@@ -144,7 +145,7 @@ public class FcousAndFansListFragment extends BindingBaseFragment<FragmentListBi
             List<UserInfo> rows = response.getData().getRows();
             if (page == 1) {
                 // An empty first page keeps the old adapter items but hides the list and turns off
-                // load more; load more is never switched back on here.
+                // load more until the next pull to refresh.
                 if (rows.size() > 0) {
                     mAdapter.setList(rows);
                 } else {

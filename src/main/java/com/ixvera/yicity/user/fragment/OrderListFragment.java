@@ -205,6 +205,7 @@ public class OrderListFragment extends BindingBaseFragment<FragmentListBinding> 
       @Override
       public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
+        mBinding.srlRefresh.setEnableLoadMore(true);
         getList();
       }
     });

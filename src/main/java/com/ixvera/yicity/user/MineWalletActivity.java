@@ -211,8 +211,8 @@ public class MineWalletActivity extends BindingBaseActivity<ActivityMineWalletBi
         viewCoin.findViewById(R.id.tv_bestow).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The bestow pop is created once, so it keeps the balance from its first opening;
-                // the withdraw and exchange pops are rebuilt each time with the current values.
+                // The bestow pop is rebuilt once the balance changes; the withdraw and exchange
+                // pops are rebuilt each time with the current values.
                 if (bestowCoinPop == null) {
                     bestowCoinPop = new BestowCoinPop(MineWalletActivity.this, number);
                 }
@@ -323,6 +323,7 @@ public class MineWalletActivity extends BindingBaseActivity<ActivityMineWalletBi
         if (response != null) {
             WalletBaseResponse.DataBean data = response.data;
             viewpagerCoinBinding.tvMoney.setText(data.numberUnit + "币");
+            if (number != data.number) bestowCoinPop = null;
             number = data.number;
         }
     }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.AccountArea
@@ -210,6 +211,21 @@ class AccountScreensTest {
         waitFor { HomeScreens.shows(record.window.decorView, "**** **** **** 2233") }
         assertTrue(HomeScreens.shows(record.window.decorView, "审核中"))
         assertTrue(HomeScreens.shows(record.window.decorView, "30"))
+    }
+
+    @Test
+    fun anAmountWithCentsIsRefusedWithoutAWithdrawal() {
+        bindCard()
+        me.addProperty("goldNum", 500)
+        val withdraw = open(WithdrawActivity::class.java)
+        waitFor { withdraw.findViewById<TextView>(R.id.tv_blank_num).text.toString() == "**** **** **** 2233" }
+        withdraw.findViewById<EditText>(R.id.ed_money).setText("30.5")
+        withdraw.findViewById<EditText>(R.id.ed_ver_code).setText("123456")
+        withdraw.findViewById<CheckBox>(R.id.cb_xieyi).isChecked = true
+        withdraw.findViewById<View>(R.id.tv_withdraw).performClick()
+
+        assertEquals("请输入金额", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString())
+        assertEquals(500, me["goldNum"].asInt)
     }
 
     @Test

@@ -419,6 +419,15 @@ class MineScreensTest {
     }
 
     @Test
+    fun theTopWealthLevelShowsNoFurtherLevelToReach() {
+        me.addProperty("totalCost", 5000000L)
+        val activity = Robolectric.buildActivity(WealthPrivilegeActivity::class.java).setup().get()
+
+        waitFor { activity.findViewById<TextView>(R.id.tv_progress_info).text.toString() == "5000000/0还需消费0钻石即可升级" }
+        assertEquals("神", activity.findViewById<TextView>(R.id.tv_now).text.toString())
+    }
+
+    @Test
     fun theCouponsListCountsTheUsableCoupons() {
         val owned = com.google.gson.JsonArray()
         for (status in listOf(1, 1, 0)) {

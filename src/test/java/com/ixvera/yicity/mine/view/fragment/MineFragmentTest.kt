@@ -71,6 +71,28 @@ class MineFragmentTest {
     }
 
     @Test
+    fun theTabShowsTheUsersDataAgainOnceItsViewIsRebuilt() {
+        val user = server.state.newUser("13800000126", false)
+        user.addProperty("nickname", "回到我的页")
+        AccountManger.getInstance().setUserId(user["id"].asString)
+        CommonConfig.setHeaders(server.state.issueToken(user))
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = MineFragment.create()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // A pager detaches a tab it scrolls away from and attaches it again, with a new view.
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+
+        val name = activity.findViewById<TextView>(R.id.tv_name)
+        for (i in 0 until 1500) {
+            if (name.text.toString() == user["nickname"].asString) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(user["nickname"].asString, name.text.toString())
+    }
+
+    @Test
     fun theWalletRowOpensTheWalletThroughItsRoute() {
         val user = server.state.newUser("13800000125", false)
         AccountManger.getInstance().setUserId(user["id"].asString)

@@ -208,7 +208,7 @@ class GuildInformationActivity : BindingBaseActivity<ActivityGuildInformationBin
                 scope.showForwardToSettingsDialog(deniedList, "还没有开启文件存储和访问权限，开启后即可选择文件等操作", "去开启", "暂不开启")
             }
             .request { allGranted, grantedList, deniedList ->
-                if (allGranted) {
+                if (allGranted || grantedList.contains(Manifest.permission.READ_MEDIA_IMAGES)) {
                     selectCallback.onCompleted()
                 } else {
                     showToast("请开启文件存储和访问权限并开始选择文件上传")

@@ -150,7 +150,7 @@ class BillActivity : BindingBaseActivity<ActivityBillBinding>(), IWalletView {
                     tvAllMoney.text = response.data.revenueSum.toString() + ""
                     tvStar.text = response.data.scoreAvg.toString() + ""
                     setCenterTitle(response.data.skillName + "流水")
-                    response.data.bills?.let { mineWalletListAdapter.setList(it.rows) }
+                    mineWalletListAdapter.setList(response.data.bills?.rows)
                     // Decides visibility from the adapter's row count, so an empty first page
                     // shows the no-data view.
                     setListGone(mineWalletListAdapter.data.size > 0)

@@ -25,6 +25,8 @@ class ForceOutGuildActivity : BindingBaseActivity<ActivityForceOutGuildBinding>(
     private var handFee = 0.0
     private var quitFee = 0.0
     private var payType = -1
+    // The method selected when the order request was sent.
+    private var orderPayType = -1
     private var bean: GuildMangerBean? = null
     private val guildPresent = GuildPresent(this, this)
     override fun getLayoutId(): Int {
@@ -57,6 +59,7 @@ class ForceOutGuildActivity : BindingBaseActivity<ActivityForceOutGuildBinding>(
                 showToast2("请先选择支付方式")
                 return@setOnClickListener
             }
+            orderPayType = payType
             // Fees sent are the ones last loaded by onQuitInfoLoaded; before that response they
             // are both 0.0.
             guildPresent.payQuitFee(payType, handFee, quitFee)
@@ -64,8 +67,9 @@ class ForceOutGuildActivity : BindingBaseActivity<ActivityForceOutGuildBinding>(
     }
 
     override fun onQuitFeePaid(resp: MyBaseResponse<QuitInfoBean?>?) {
-        // Only payType 0 takes the WeChat path; every other value goes to Alipay.
-        if (payType == 0) {
+        // Only orderPayType 0, the method the order was made for, takes the WeChat path; every
+        // other value goes to Alipay.
+        if (orderPayType == 0) {
             val api = WXAPIFactory.createWXAPI(mActivity, null)
             api.registerApp("YOUR_WX_APP_ID")
             val request = PayReq()

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
@@ -82,5 +83,29 @@ class FeedBackActivityTest {
         waitFor { (list.adapter?.itemCount ?: 0) == 1 }
         layOut(list)
         assertEquals("语音房偶尔断线", list.getChildAt(0).findViewById<TextView>(R.id.tv_connet).text.toString())
+    }
+
+    @Test
+    fun aShortFeedbackOfSeveralLinesShowsWholeInTheRecords() {
+        val f = JsonObject()
+        f.addProperty("id", server.state.newId())
+        f.addProperty("user_id", AccountManger.getInstance().userId)
+        f.addProperty("type", "2")
+        f.addProperty("content", "断线\n卡顿\n闪退")
+        f.addProperty("contactWay", "")
+        f.addProperty("image", "")
+        f.addProperty("status", "0")
+        f.addProperty("handleContent", "")
+        f.addProperty("createTime", "2026-01-01 10:00:00")
+        server.area(FeedbackArea::class.java).feedback.add(f)
+
+        val records = Robolectric.buildActivity(FeedbackRecordActivity::class.java).setup().get()
+        val list = records.findViewById<RecyclerView>(R.id.rv_dynamic)
+        waitFor { (list.adapter?.itemCount ?: 0) == 1 }
+        layOut(list)
+        val content = list.getChildAt(0).findViewById<TextView>(R.id.tv_connet)
+        // Three short lines: more than two, so the row folds them behind its expand icon.
+        waitFor { content.text.toString() != "断线\n卡顿\n闪退" }
+        assertEquals("断线\n卡顿\n闪退  ", content.text.toString())
     }
 }

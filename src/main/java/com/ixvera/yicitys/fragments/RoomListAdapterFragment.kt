@@ -34,6 +34,7 @@ class RoomListAdapterFragment : BindingBaseFragment<FragmentListBinding>() {
 
             srlRefresh?.apply {
                 setOnRefreshListener {
+                    setEnableLoadMore(true)
                     getRoomList()
                 }
 
@@ -104,7 +105,7 @@ class RoomListAdapterFragment : BindingBaseFragment<FragmentListBinding>() {
 
             } else {
                 // An empty later page is taken as the end of the list, so load-more stays off
-                // until re-enabled elsewhere.
+                // until a pull to refresh turns it back on.
                 mBinding?.srlRefresh?.setEnableLoadMore(false)
             }
         }

@@ -81,8 +81,7 @@ class RoomViewModel : BaseVM() {
 
     /**
      * Bridges the callback request into a suspend call: true when the request succeeds, false on
-     * error. Each call moves pageNum before sending, so a failed load-more still leaves the page
-     * advanced.
+     * error. Each call moves pageNum before sending, and a failed load-more steps it back.
      */
     suspend fun requestRoomList(activity: Activity, isRefresh: Boolean = false): Boolean {
         return suspendCoroutine { continuation ->
@@ -102,6 +101,7 @@ class RoomViewModel : BaseVM() {
                 .enqueue(object : ICallback<MyBaseResponse<RoomListModel>>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
                         showToast(errorMsg)
+                        if (!isRefresh) pageNum -= 1
                         // Resumes exactly once per request; the continuation must not be resumed
                         // again by the success path.
                         continuation.resume(false) // 请求失败时返回 false

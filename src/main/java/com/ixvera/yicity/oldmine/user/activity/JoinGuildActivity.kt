@@ -73,10 +73,10 @@ class JoinGuildActivity : BindingBaseActivity<ActivityJoinGuildBinding>(),
         // the list only when page is 1.
         binding.srlRefresh.setOnRefreshListener { refreshLayout ->
             page = 1
+            binding.srlRefresh.setEnableLoadMore(true)
             guildPresent.loadRecommendGuilds(page, 20)
         }
-        // page is advanced before the request, so a failed load leaves page one ahead and the next
-        // load-more skips that page.
+        // page is advanced before the request; onError6 steps it back when a load-more fails.
         binding.srlRefresh.setOnLoadMoreListener { refreshLayout ->
             page++
             guildPresent.loadRecommendGuilds(page, 20)
@@ -170,8 +170,8 @@ class JoinGuildActivity : BindingBaseActivity<ActivityJoinGuildBinding>(),
                 if (list.size > 0) {
                     mAdapter.addNewData(list as MutableList<GuildBean>?)
                 } else {
-                    // An empty later page means there is no more data; load-more stays off even
-                    // after a refresh resets page to 1.
+                    // An empty later page means there is no more data; load-more stays off until
+                    // a refresh turns it back on.
                     binding.srlRefresh.setEnableLoadMore(false)
                 }
             }
@@ -185,6 +185,9 @@ class JoinGuildActivity : BindingBaseActivity<ActivityJoinGuildBinding>(),
     }
 
     override fun onError6(code: Int, msg: String) {
+        if (binding.srlRefresh.isLoading) page--
+        binding.srlRefresh.finishRefresh()
+        binding.srlRefresh.finishLoadMore()
         showToast2(msg)
     }
 

@@ -53,11 +53,12 @@ class MedalWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IU
 
         binding.srlRefresh.setOnRefreshListener {
             page = 1
+            binding.srlRefresh.setEnableLoadMore(true)
             requestMedals()
         }
         binding.srlRefresh.setOnLoadMoreListener {
-            // The page counter is raised before the request and never rolled back, so a failed
-            // load-more call skips that page on the next attempt.
+            // The page counter is raised before the request; onDataError rolls it back, so a
+            // failed load-more asks for that page again.
             page++
             requestMedals()
         }
@@ -110,8 +111,8 @@ class MedalWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IU
 
                 setListGone(items.isEmpty() == false)
             } else {
-                // On later pages an empty result turns load-more off; nothing here turns it back
-                // on, not even a pull-to-refresh that resets page to 1.
+                // On later pages an empty result turns load-more off until a pull-to-refresh turns
+                // it back on.
                 if (items.isEmpty() == false) mAdapter.addNewData(items)
                 else binding.srlRefresh.setEnableLoadMore(false)
             }
@@ -135,6 +136,9 @@ class MedalWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IU
     }
 
     override fun onDataError(errCode: Int, errMsg: String) {
+        binding.srlRefresh.finishRefresh()
+        binding.srlRefresh.finishLoadMore()
+        if (page > 1) page--
         showToast3(errMsg)
     }
 }

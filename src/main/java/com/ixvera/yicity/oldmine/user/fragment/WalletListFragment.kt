@@ -107,11 +107,12 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
     }
 
     /**
-     * Only the indicators stop on error. The list and page are left as they were, so after a
-     * failed load-more the page stays advanced.
+     * The indicators stop on error and a failed load-more steps the page back; the list is left
+     * as it was.
      */
     override fun onError5(errCode: Int, errMsg: String) {
         showToast(errMsg)
+        if (page > 1) page--
 
         binding.srlRefresh.finishRefresh()
         binding.srlRefresh.finishLoadMore()
@@ -146,6 +147,7 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
      * request and leave the indicators running.
      */
     fun requestWalletLogs() {
+        if (page == 1) binding.srlRefresh.setEnableLoadMore(true)
         if (mParam1 == TYPE_GOLD) {
             walletPresenter.requestCharmLog(fromDate, date, page, 10, mParam2)
         } else if (mParam1 == TYPE_DIAMONDS) {
@@ -200,8 +202,8 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
 
     /**
      * On page 1 an empty result leaves the old rows in the adapter but hides the list behind the
-     * empty view. On later pages an empty result turns off load-more, and nothing here turns it
-     * back on.
+     * empty view. On later pages an empty result turns off load-more until a first-page request
+     * turns it back on.
      */
     private fun setCharmList(list: List<WalletCharmLog>?) {
         if (page == 1) {

@@ -68,12 +68,13 @@ public class JoinGuildActivity extends BindingBaseActivity<ActivityJoinGuildBind
         guildPresent = new GuildPresent(this, this);
         mBinding.srlRefresh.setOnRefreshListener(refreshLayout -> {
             page = 1;
+            mBinding.srlRefresh.setEnableLoadMore(true);
             guildPresent.getRecommendGuild(page, 20);
 
         });
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page is incremented before the request and is not rolled back on failure, so a
-            // failed load skips that page on the next attempt.
+            // The page is incremented before the request; getResponseFail rolls it back, so a
+            // failed load asks for that page again.
             guildPresent.getRecommendGuild(++page, 20);
 
         });
@@ -125,6 +126,11 @@ public class JoinGuildActivity extends BindingBaseActivity<ActivityJoinGuildBind
 
     @Override
     public void getResponseFail(int code, String msg) {
+        if (mBinding.srlRefresh.isLoading()) {
+            page--;
+        }
+        mBinding.srlRefresh.finishRefresh();
+        mBinding.srlRefresh.finishLoadMore();
         showToast(msg);
     }
 
@@ -157,7 +163,7 @@ public class JoinGuildActivity extends BindingBaseActivity<ActivityJoinGuildBind
                     mAdapter.addNewData(rows);
                 } else {
                     // An empty later page is taken as the end of data. Load-more stays disabled
-                    // even after a pull-to-refresh, because nothing here re-enables it.
+                    // until a pull-to-refresh turns it back on.
                     mBinding.srlRefresh.setEnableLoadMore(false);
                 }
             }

@@ -60,7 +60,7 @@ public class WithdrawRecordActivity extends BindingBaseActivity<ActivityWithdraw
         mBinding.srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number goes up before the request and is not rolled back if the request
+                // The page number goes up before the request and is rolled back if the request
                 // fails.
                 page++;
                 getList();
@@ -86,6 +86,7 @@ public class WithdrawRecordActivity extends BindingBaseActivity<ActivityWithdraw
      * 获取列表
      */
     private void getList() {
+        if (page == 1) mBinding.srlRefresh.setEnableLoadMore(true);
         walletPresenter.getWithdrawRecord(date, page, 20);
     }
 
@@ -120,8 +121,8 @@ public class WithdrawRecordActivity extends BindingBaseActivity<ActivityWithdraw
             if (list.size() > 0) {
                 withdrawRecordAdapter.addNewData(list);
             } else {
-                // Load-more stays off after the first empty page, and refreshing or changing the
-                // date does not turn it back on here.
+                // Load-more stays off after the first empty page, until refreshing or changing
+                // the date turns it back on.
                 mBinding.srlRefresh.setEnableLoadMore(false);
             }
         }
@@ -134,6 +135,9 @@ public class WithdrawRecordActivity extends BindingBaseActivity<ActivityWithdraw
 
     @Override
     public void getResponseFail(int code, String msg) {
+        mBinding.srlRefresh.finishRefresh();
+        mBinding.srlRefresh.finishLoadMore();
+        if (page > 1) page--;
         showToast(msg);
     }
 }

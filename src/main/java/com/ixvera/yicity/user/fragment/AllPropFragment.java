@@ -86,6 +86,7 @@ public class AllPropFragment extends BindingBaseFragment<FragmentListBinding> im
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                mBinding.srlRefresh.setEnableLoadMore(true);
                 getList();
             }
         });
@@ -116,6 +117,9 @@ public class AllPropFragment extends BindingBaseFragment<FragmentListBinding> im
 
     @Override
     public void getResponseFail(int code, String msg) {
+        mBinding.srlRefresh.finishRefresh();
+        mBinding.srlRefresh.finishLoadMore();
+        if (page > 1) page--;
         showToast(msg);
     }
 
@@ -142,8 +146,8 @@ public class AllPropFragment extends BindingBaseFragment<FragmentListBinding> im
         } else if (list.size() > 0) {
             mAdapter.addNewData(list);
         } else {
-            // An empty later page turns load-more off for good, and refresh does not turn it back
-            // on, while page stays on the empty page number.
+            // An empty later page turns load-more off until a refresh turns it back on, while
+            // page stays on the empty page number.
             mBinding.srlRefresh.setEnableLoadMore(false);
         }
     }

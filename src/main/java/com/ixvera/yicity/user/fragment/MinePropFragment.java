@@ -115,6 +115,7 @@ public class MinePropFragment extends BindingBaseFragment<FragmentListBinding> i
 
     @Override
     public void getResponseFail(int code, String msg) {
+        mBinding.srlRefresh.finishRefresh();
         showToast(msg);
     }
 

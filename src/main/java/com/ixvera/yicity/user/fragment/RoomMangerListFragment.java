@@ -73,15 +73,16 @@ public class RoomMangerListFragment extends BindingBaseFragment<FragmentListBind
         mBinding.rvDynamic.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.rvDynamic.setAdapter(mAdapter);
         getList();
-        // A refresh resets to page 1 but does not turn load-more back on after an earlier empty
-        // page disabled it.
+        // A refresh resets to page 1 and turns load-more back on after an earlier empty page
+        // disabled it.
         mBinding.srlRefresh.setOnRefreshListener(refreshLayout -> {
             page = 1;
+            mBinding.srlRefresh.setEnableLoadMore(true);
             getList();
         });
         mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is advanced before the response arrives, and a failed load does not
-            // roll it back, so that page is skipped.
+            // The page number is advanced before the response arrives, and a failed load rolls it
+            // back, so that page is asked for again.
             page++;
             getList();
         });
@@ -154,6 +155,7 @@ public class RoomMangerListFragment extends BindingBaseFragment<FragmentListBind
     public void getUserInfoFail(int code, String msg) {
         mBinding.srlRefresh.finishRefresh();
         mBinding.srlRefresh.finishLoadMore();
+        if (page > 1) page--;
         setListGone(false);
     }
 

@@ -71,6 +71,7 @@ public class MedalWallListFragment extends BindingBaseFragment<FragmentGirdListB
                 // Refresh always restarts at page 1, and the response handler then replaces the
                 // list instead of appending.
                 page = 1;
+                mBinding.srlRefresh.setEnableLoadMore(true);
                 getList();
             }
         });
@@ -101,6 +102,9 @@ public class MedalWallListFragment extends BindingBaseFragment<FragmentGirdListB
 
     @Override
     public void getUserInfoFail(int code, String msg) {
+        mBinding.srlRefresh.finishRefresh();
+        mBinding.srlRefresh.finishLoadMore();
+        if (page > 1) page--;
         showToast(msg);
     }
 
@@ -145,8 +149,7 @@ public class MedalWallListFragment extends BindingBaseFragment<FragmentGirdListB
                 if (list.size() > 0) {
                     mAdapter.addNewData(list);
                 } else {
-                    // Once disabled here, load-more is not re-enabled anywhere in this class, even
-                    // after a refresh.
+                    // Once disabled here, load-more is re-enabled by the next refresh.
                     mBinding.srlRefresh.setEnableLoadMore(false);
                 }
             }

@@ -64,6 +64,7 @@ public class GiftWallListFragment extends BindingBaseFragment<FragmentGirdListBi
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                mBinding.srlRefresh.setEnableLoadMore(true);
                 getList();
             }
         });
@@ -125,8 +126,10 @@ public class GiftWallListFragment extends BindingBaseFragment<FragmentGirdListBi
 
     @Override
     public void getUserInfoFail(int errCode, String msg) {
-        // A failed request only shows the message; the refresh and load-more spinners are not
-        // stopped here.
+        // A failed request stops the spinners and steps a load-more's page back.
+        mBinding.srlRefresh.finishRefresh();
+        mBinding.srlRefresh.finishLoadMore();
+        if (page > 1) page--;
         showToast(msg);
     }
 

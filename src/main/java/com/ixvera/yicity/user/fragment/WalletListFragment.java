@@ -59,6 +59,7 @@ public class WalletListFragment extends BindingBaseFragment<FragmentListBinding>
     }
 
     private void getList() {
+        if (page == 1) mBinding.srlRefresh.setEnableLoadMore(true);
 
         // param1 selects the endpoint. Gold and diamond lists load 10 rows per page, and any other
         // type loads 20. mParam1 must be non-null, or this throws.
@@ -107,7 +108,7 @@ public class WalletListFragment extends BindingBaseFragment<FragmentListBinding>
         mBinding.srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // page is advanced before the request; a failed request does not roll it back.
+                // page is advanced before the request; a failed request rolls it back.
                 page++;
                 getList();
             }
@@ -157,7 +158,7 @@ public class WalletListFragment extends BindingBaseFragment<FragmentListBinding>
     private void setGiftList(GoldLogResponse response) {
         List<GoldLogResponse.DataBean.RowsDTO> rows = response.data.rows;
         // On page 1 an empty result shows the no-data view and keeps the old rows. On later pages
-        // an empty result turns load-more off, and it is never turned back on in this class.
+        // an empty result turns load-more off until a first-page request turns it back on.
         if (page == 1) {
             if (rows.size() > 0) {
                 giftLogAdapter.setList(rows);
@@ -200,6 +201,7 @@ public class WalletListFragment extends BindingBaseFragment<FragmentListBinding>
         toast(msg);
         mBinding.srlRefresh.finishRefresh();
         mBinding.srlRefresh.finishLoadMore();
+        if (page > 1) page--;
     }
 
     /**

@@ -58,10 +58,12 @@ public class RechargeListAdapter extends BaseMultiItemQuickAdapter<RechargeMenuB
                         bean.setCheck(true);
                         holder.setBackgroundResource(R.id.lin_bg, R.drawable.default_radius8_alpha_bg);
                     }
-                    // An empty field leaves the previous price in place; text that is not a number
-                    // makes parseDouble throw.
+                    // An empty field clears the price; text that is not a number makes parseDouble
+                    // throw.
                     if (!TextUtils.isEmpty(charSequence)) {
                         bean.setPrice(Double.parseDouble(charSequence.toString()));
+                    } else {
+                        bean.setPrice(0.0);
                     }
                 }
 

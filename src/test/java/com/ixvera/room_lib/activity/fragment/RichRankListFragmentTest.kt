@@ -8,6 +8,7 @@ import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
 import com.ixvera.yicity.base.http.api.UserListType
 import com.ixvera.room_lib.RoomBackend
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.GiftArea
 import server.StandInServer
 
@@ -80,5 +82,32 @@ class RichRankListFragmentTest {
         val first = activity.findViewById<TextView>(R.id.tv_name_first)
         RoomBackend.waitFor { first.text.toString() == rich["nickname"].asString }
         assertTrue(activity.findViewById<TextView>(R.id.tv_number_first).text.toString() == "520")
+    }
+
+    @Test
+    fun theRankOfARoomThatIsGoneDoesNotEndTheApp() {
+        val me = server.state.newUser("13800000001", false)
+        RoomBackend.signIn(server, me)
+        // On a phone an exception that reaches the main thread's handler ends the app.
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        val activity = Robolectric.buildActivity(
+            AppCompatActivity::class.java,
+            Intent().putExtra("roomId", "gone")
+        ).setup().get()
+
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, RichRankListFragment.newInstance(UserListType.RICH_RANK, "gone") {})
+            .commitNow()
+
+        RoomBackend.waitFor { ShadowToast.getTextOfLatestToast() == "房间不存在" }
+        // The user's own info is refused too; its wait of 1.5 s runs out here.
+        repeat(20) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertTrue(crashes.toString(), crashes.isEmpty())
     }
 }

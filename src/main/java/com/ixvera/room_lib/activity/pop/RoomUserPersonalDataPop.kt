@@ -49,6 +49,8 @@ class RoomUserPersonalDataPop(context: Context?,
 
     private lateinit var bind: PopRoomUserInfoMangerBinding
     private var userId: String? = null
+    /** The follow state the last follow/unfollow from this card set, once one has succeeded. */
+    private var followDone: Boolean? = null
     /**
      * Created on first use, so the context must be a FragmentActivity by then, or the cast throws.
      * The view model is scoped to the activity, so it is shared with the room screen.
@@ -77,18 +79,17 @@ class RoomUserPersonalDataPop(context: Context?,
     }
 
     fun followUser() {
+        // The request asks for the opposite of what is shown at the tap. A selected follow button
+        // asks to unfollow, and an unselected one asks to follow.
+        val follow = !bind.tvFollow.isSelected
         x {
             Post<String>("api/v2/user/follow") {
-                // The request asks for the opposite of what is shown now. A selected follow button
-                // asks to unfollow, and an unselected one asks to follow.
-                val follow = (!bind.tvFollow.isSelected).booleanToInt()
-                setJsonBody(FollowRequestBody(follow, listOf(userId.orEmpty())))
+                setJsonBody(FollowRequestBody(follow.booleanToInt(), listOf(userId.orEmpty())))
             }.await()
-            // The toast text is picked before the state flips, so it still reflects the old state.
-            // A selected button means the user just unfollowed. Swapping these two lines would
-            // reverse the message.
-            showToast(if (bind.tvFollow.isSelected) "取关成功" else "关注成功")
-            setFollowStatus(!bind.tvFollow.isSelected)
+            // Kept so that the card's refresh, whose answer may predate this follow, does not undo it.
+            followDone = follow
+            showToast(if (follow) "关注成功" else "取关成功")
+            setFollowStatus(follow)
         }
     }
 
@@ -407,7 +408,8 @@ class RoomUserPersonalDataPop(context: Context?,
         // fetches the room's copy by userId, replaces userInfo and draws both sections again with
         // the fresh data.
         x {
-            userInfo = viewModel.getRoomUserInfo(userId.orEmpty()) ?: userInfo
+            val fresh = viewModel.getRoomUserInfo(userId.orEmpty()) ?: userInfo
+            userInfo = followDone?.let { fresh.copy(isFollow = it) } ?: fresh
             //填充用户信息展示
             initUserCardInfo()
             //初始化用户技能展示

@@ -208,60 +208,60 @@ public class AudioPlayer {
                     AudioPlayer.setPlayCallback(AudioPlayer.this,callback);
                 }
                 final MediaPlayer player = new MediaPlayer();
-                    try {
-                        player.setDataSource(path);
-                        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            @Override
-                            public void onCompletion(MediaPlayer mp) {
-                                synchronized (AudioPlayer.this) {
-                                    releasePlayerOf(AudioPlayer.this);
-                                    notifyPlayEnd(AudioPlayer.this,true);
-                                }
+                try {
+                    player.setDataSource(path);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mp) {
+                            synchronized (AudioPlayer.this) {
+                                releasePlayerOf(AudioPlayer.this);
+                                notifyPlayEnd(AudioPlayer.this,true);
                             }
-                        });
-                        // Prepared outside the lock, so stopPlay and isPlaying do not wait on the
-                        // network; a stop or another play meanwhile drops this player.
-                        player.prepare();
-                        synchronized (AudioPlayer.this) {
-                            if (mPlayCallback != callback || getPlayer(AudioPlayer.this) != null) {
-                                player.release();
-                                return true;
-                            }
-                            player.start();
-                            AudioPlayer.setPlayer(AudioPlayer.this, player);
                         }
+                    });
+                    // Prepared outside the lock, so stopPlay and isPlaying do not wait on the
+                    // network; a stop or another play meanwhile drops this player.
+                    player.prepare();
+                    synchronized (AudioPlayer.this) {
+                        if (mPlayCallback != callback || getPlayer(AudioPlayer.this) != null) {
+                            player.release();
+                            return true;
+                        }
+                        player.start();
+                        AudioPlayer.setPlayer(AudioPlayer.this, player);
+                    }
 
-                        // Progress is polled about once a second on a separate thread until this
-                        // player stops playing or is no longer the current player.
-                        new Thread(new Runnable() {
-                            @Override
-                            public void run() {
-                                try {
-                                    while (true) {
-                                        long l;
-                                        synchronized (AudioPlayer.this) {
-                                            if (getPlayer(AudioPlayer.this) != player || !player.isPlaying()) {
-                                                break;
-                                            }
-                                            l = player.getCurrentPosition();
+                    // Progress is polled about once a second on a separate thread until this
+                    // player stops playing or is no longer the current player.
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            try {
+                                while (true) {
+                                    long l;
+                                    synchronized (AudioPlayer.this) {
+                                        if (getPlayer(AudioPlayer.this) != player || !player.isPlaying()) {
+                                            break;
                                         }
-                                        callback.onProgress((int) l);
-                                        Thread.sleep(1000);
+                                        l = player.getCurrentPosition();
                                     }
-                                } catch (Exception e) {
-                                    e.printStackTrace();
+                                    callback.onProgress((int) l);
+                                    Thread.sleep(1000);
                                 }
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
-                        }).start();
-                    } catch (Exception e) {
-                        // If setup fails, the player is released and the new callback receives false.
-                        player.release();
-                        synchronized (AudioPlayer.this) {
-                            if (mPlayCallback == callback && getPlayer(AudioPlayer.this) == null) {
-                                notifyPlayEnd(AudioPlayer.this,false);
-                            }
+                        }
+                    }).start();
+                } catch (Exception e) {
+                    // If setup fails, the player is released and the new callback receives false.
+                    player.release();
+                    synchronized (AudioPlayer.this) {
+                        if (mPlayCallback == callback && getPlayer(AudioPlayer.this) == null) {
+                            notifyPlayEnd(AudioPlayer.this,false);
                         }
                     }
+                }
                 return true;
             }
 

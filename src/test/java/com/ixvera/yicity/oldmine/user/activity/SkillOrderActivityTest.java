@@ -42,11 +42,8 @@ public class SkillOrderActivityTest {
         HomeScreens.stop(server);
     }
 
-    @Test
-    public void anOrderIsPaidFromMyDiamonds() throws Exception {
-        JsonObject me = HomeScreens.signIn(server, "13800000001");
-        me.addProperty("diamondCost", 100L);
-        JsonObject player = server.state.newUser("13800000002", false);
+    /** The player's 王者荣耀 skill "s1", taking orders at 10 diamonds. */
+    private JsonObject addSkill(JsonObject player) {
         JsonObject skill = new JsonObject();
         skill.addProperty("id", "s1");
         skill.add("userId", player.get("id"));
@@ -57,14 +54,28 @@ public class SkillOrderActivityTest {
         skill.addProperty("priceId", "pr10");
         skill.addProperty("applyStatus", 1);
         skill.addProperty("onOffState", 0);
-        CompanionArea companion = server.area(CompanionArea.class);
-        companion.skills.put("s1", skill);
+        server.area(CompanionArea.class).skills.put("s1", skill);
+        return skill;
+    }
 
+    /** Opens the order screen for two rounds of skill "s1" and waits for its total, 20. */
+    private View openOrderForTwo(JsonObject player) throws Exception {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), SkillOrderActivity.class)
                 .putExtra("targetUserId", player.get("id").getAsString()).putExtra("skillId", "101")
                 .putExtra("killInfoId", "s1").putExtra("number", 2);
         View screen = Robolectric.buildActivity(SkillOrderActivity.class, open).setup().get().getWindow().getDecorView();
         HomeScreens.waitFor(() -> HomeScreens.shows(screen, "20"));
+        return screen;
+    }
+
+    @Test
+    public void anOrderIsPaidFromMyDiamonds() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000001");
+        me.addProperty("diamondCost", 100L);
+        JsonObject player = server.state.newUser("13800000002", false);
+        addSkill(player);
+        CompanionArea companion = server.area(CompanionArea.class);
+        View screen = openOrderForTwo(player);
         screen.findViewById(R.id.tv_order).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_positive).performClick();
@@ -79,24 +90,9 @@ public class SkillOrderActivityTest {
         JsonObject me = HomeScreens.signIn(server, "13800000003");
         me.addProperty("diamondCost", 100L);
         JsonObject player = server.state.newUser("13800000004", false);
-        JsonObject skill = new JsonObject();
-        skill.addProperty("id", "s1");
-        skill.add("userId", player.get("id"));
-        skill.addProperty("labelId", "101");
-        skill.addProperty("skillName", "王者荣耀");
-        skill.addProperty("skillLogo", "");
-        skill.addProperty("price", 10);
-        skill.addProperty("priceId", "pr10");
-        skill.addProperty("applyStatus", 1);
-        skill.addProperty("onOffState", 0);
+        JsonObject skill = addSkill(player);
         CompanionArea companion = server.area(CompanionArea.class);
-        companion.skills.put("s1", skill);
-
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), SkillOrderActivity.class)
-                .putExtra("targetUserId", player.get("id").getAsString()).putExtra("skillId", "101")
-                .putExtra("killInfoId", "s1").putExtra("number", 2);
-        View screen = Robolectric.buildActivity(SkillOrderActivity.class, open).setup().get().getWindow().getDecorView();
-        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "20"));
+        View screen = openOrderForTwo(player);
         // The player stops taking orders while the order screen is open.
         skill.addProperty("onOffState", 1);
         screen.findViewById(R.id.tv_order).performClick();

@@ -144,6 +144,9 @@ public class UserSkillInfoActivity extends BindingBaseActivity<ActivityUserSkill
             RouteUtils.routeToConversationActivity(this, Conversation.ConversationType.PRIVATE, targetUserId, false, bundle);
 
         } else if (id == R.id.iv_more) {
+            if (userMainPageInfoBean == null) {
+                return;
+            }
             ShareUserPop userPop = new ShareUserPop(this, 0);
             userPop.setShareConfig("快来Yc找我玩吧", "欢迎你", "", "http://app.example/DownLoad/html/download.html");
             // The popup is given the current follow and block state of the viewed user, taken from

@@ -138,7 +138,11 @@ public class VisitorActivity extends BindingBaseActivity<ActivityVisitorBinding>
         // Ending both refresh states keeps the spinner from hanging after a failed request.
         mBinding.srlRefresh.finishRefresh();
         mBinding.srlRefresh.finishLoadMore();
-        setListGone(false);
+        if (page > 1) {
+            page--;
+        } else {
+            setListGone(false);
+        }
 
     }
 

@@ -172,14 +172,14 @@ public class VoiceRecordActivity extends BindingBaseActivity<ActivityVoiceRecord
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN: {
                     // Checked before the request, so recording only starts when the permission was
-                    // missing at press time and then granted.
+                    // already granted at press time.
                     boolean lacksPermission = UiUtils.lacksPermission(VoiceRecordActivity.this, Manifest.permission.RECORD_AUDIO);
                     PermissionX.init(VoiceRecordActivity.this).permissions(Manifest.permission.RECORD_AUDIO)
                             .request(new RequestCallback() {
                                 @Override
                                 public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                                     if (allGranted) {
-                                        if (lacksPermission) {
+                                        if (!lacksPermission) {
                                             // seleteAudition must have run first, because
                                             // statusAudition sets this field to null.
                                             mCountDownTimer.start();
@@ -243,10 +243,11 @@ public class VoiceRecordActivity extends BindingBaseActivity<ActivityVoiceRecord
             recordTooShort();
             return;
         }
-        // After a failure, statusAudition still runs and switches the screen to the playback
-        // controls.
+        // After a failure, the screen is reset to the record button.
         if (!b) {
+            mCountDownTimer.cancel();
             recordFailed();
+            return;
         }
         statusAudition();
     }

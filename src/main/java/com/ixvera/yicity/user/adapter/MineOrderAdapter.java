@@ -33,6 +33,9 @@ public class MineOrderAdapter extends CommonQuickAdapter<OrderInFoBean> {
                 .setText(R.id.tv_all, item.paymentAmount + "钻")
                 .setGone(R.id.tv_remark, TextUtils.isEmpty(item.remark))
                 .setGone(R.id.reason, true)
+                .setGone(R.id.tv_del, false)
+                .setGone(R.id.type_1, false)
+                .setGone(R.id.tv_type_go, false)
                 .setText(R.id.tv_remark, "备注:" + item.remark);
 
         ImageView image = holder.findView(R.id.iv_skill);
@@ -40,9 +43,8 @@ public class MineOrderAdapter extends CommonQuickAdapter<OrderInFoBean> {
         ImageView imageUser = holder.findView(R.id.user_header);
         ImageLoaderUtils.loadUserIcon(getContext(), imageUser, item.avatar);
 
-        // Button labels and visibility are set only in some branches and never reset, so a
-        // recycled row can keep another order's hidden buttons; states outside 0 to 7 change
-        // nothing.
+        // Button visibility is reset above and button labels are set by receive status; states
+        // outside 0 to 7 change nothing.
         switch (item.receiveStatus) {
             case 0://待接单
                 holder.setText(R.id.order_status, "待接单")

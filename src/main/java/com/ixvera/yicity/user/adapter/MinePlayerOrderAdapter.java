@@ -1,8 +1,11 @@
 package com.ixvera.yicity.user.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.ixvera.base.adapter.CommonQuickAdapter;
 import com.ixvera.yicity.base.app.BaseApplication;
@@ -42,18 +45,27 @@ public class MinePlayerOrderAdapter extends CommonQuickAdapter<OrderInFoBean> {
         ImageView imageUser = holder.findView(R.id.user_header);
         ImageLoaderUtils.loadUserIcon(getContext(), imageUser, item.avatar);
 
-        // Background and colour changes on the action button persist across recycled rows because
-        // other branches never restore them.
+        // Background and colour changes on the action button persist across recycled rows, so the
+        // layout's original styling is kept on the view and restored for actionable orders.
+        TextView typeGo = holder.getView(R.id.tv_type_go);
+        if (typeGo.getTag(R.id.tv_type_go) == null) {
+            typeGo.setTag(R.id.tv_type_go, new Object[]{typeGo.getBackground(), typeGo.getTextColors()});
+        }
         switch (item.receiveStatus) {
             case 0://待接单
                 holder.setText(R.id.order_status, "待接单")
+                        .setGone(R.id.tv_type_go, false)
+                        .setGone(R.id.type_1, false)
                         .setText(R.id.tv_type_go, "立即接单")
                         .setText(R.id.type_1, "拒绝接单");
+                restoreTypeGo(typeGo);
                 break;
             case 1://待开始
                 holder.setText(R.id.order_status, "待开始")
+                        .setGone(R.id.tv_type_go, false)
                         .setText(R.id.tv_type_go, "开始服务")
                         .setGone(R.id.type_1, true);
+                restoreTypeGo(typeGo);
                 break;
             case 2://服务中
                 holder.setText(R.id.order_status, "服务中")
@@ -100,5 +112,11 @@ public class MinePlayerOrderAdapter extends CommonQuickAdapter<OrderInFoBean> {
                         .setGone(R.id.type_1, true);
                 break;
         }
+    }
+
+    private static void restoreTypeGo(TextView view) {
+        Object[] defaults = (Object[]) view.getTag(R.id.tv_type_go);
+        view.setBackground((Drawable) defaults[0]);
+        view.setTextColor((ColorStateList) defaults[1]);
     }
 }

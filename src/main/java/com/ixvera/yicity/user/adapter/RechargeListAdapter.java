@@ -3,6 +3,7 @@ package com.ixvera.yicity.user.adapter;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 
 import com.ixvera.yicity.base.bean.RechargeMenuBean;
@@ -51,9 +52,12 @@ public class RechargeListAdapter extends BaseMultiItemQuickAdapter<RechargeMenuB
                         List<RechargeMenuBean> data = getData();
                         for (int i3 = 0; i3 < data.size(); i3++) {
                             data.get(i3).setCheck(false);
-                            // getViewByPosition returns null for rows that are not on screen, in
-                            // which case this call throws.
-                            getViewByPosition(i3, R.id.lin_bg).setBackgroundResource(R.drawable.shape_white_8radius);
+                            // getViewByPosition returns null for rows that are not on screen; those
+                            // rows pick up the background from convert when they are bound again.
+                            View rowBg = getViewByPosition(i3, R.id.lin_bg);
+                            if (rowBg != null) {
+                                rowBg.setBackgroundResource(R.drawable.shape_white_8radius);
+                            }
                         }
                         bean.setCheck(true);
                         holder.setBackgroundResource(R.id.lin_bg, R.drawable.default_radius8_alpha_bg);

@@ -166,6 +166,9 @@ public class PropBuyPop extends BasePopup implements View.OnClickListener, IProp
             pop.setOnClickListener(new BestowPropChooseUserPop.OnClickListener() {
                 @Override
                 public void sub(UserInfo info) {
+                    if (propPriceListBean == null) {
+                        return;
+                    }
                     String time = "天";
                     // Maps the time unit to a label: 0 hour, 1 day, 2 week, 3 month. Any other
                     // value keeps the "day" default.

@@ -83,6 +83,15 @@ public class FootPrintFragment extends BindingBaseFragment<FragmentListBinding> 
         });
         mBinding.rvDynamic.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.rvDynamic.setAdapter(mAdapter);
+        mBinding.srlRefresh.setOnRefreshListener(refreshLayout -> {
+            page = 1;
+            mBinding.srlRefresh.setEnableLoadMore(true);
+            getList();
+        });
+        mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
+            page++;
+            getList();
+        });
         getList();
     }
 

@@ -212,8 +212,10 @@ public class PerfectinfFragment extends BindingBaseFragment<FragmentPerfectinfpB
         if (id == R.id.rl_sign) {
             routeActivity("/user/edit/sign", 300, getActivity());
         } else if (id == R.id.ll_head) {
-            // Reads data without a null check. A tap before getUserInfo has succeeded throws
-            // NullPointerException.
+            // A tap before getUserInfo has succeeded is ignored.
+            if (data == null) {
+                return;
+            }
             if (TextUtils.isEmpty(data.getAvatarExaminelmage())) {
                 CommonUtils.showSelectHeader(getActivity(), 800);
             } else {
@@ -327,19 +329,22 @@ public class PerfectinfFragment extends BindingBaseFragment<FragmentPerfectinfpB
             String label = data.getStringExtra("label");
             String size = data.getStringExtra("size");
             // The count text comes straight from the picker's "size" extra and is not recomputed
-            // from the label string. The cached id fields are not refreshed, so reopening a picker
-            // passes the ids loaded at start.
+            // from the label string. The cached id fields are refreshed, so reopening a picker
+            // passes the latest ids.
             mBinding.tvLable.setText("已选标签(" + size + "/6)");
+            personalTagIds = label;
             update("personalTagIds", label);
         } else if (requestCode == 600) {
             String label = data.getStringExtra("label");
             String size = data.getStringExtra("size");
             mBinding.tvLike.setText("已选标签(" + size + "/6)");
+            interestLabelIds = label;
             update("interestLabelIds", label);
         } else if (requestCode == 700) {
             String label = data.getStringExtra("label");
             String size = data.getStringExtra("size");
             mBinding.tvVoice.setText("已选标签(" + size + "/6)");
+            voiceIds = label;
             update("likeVoiceIds", label);
         } else if (requestCode == 900) {
             String city = data.getStringExtra("city");

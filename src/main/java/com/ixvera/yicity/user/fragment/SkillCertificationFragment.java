@@ -253,13 +253,13 @@ public class SkillCertificationFragment extends BindingBaseFragment<FragmentSkil
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     // Read before the request, so recording starts in the callback only when this
-                    // flag was true at touch time.
+                    // flag was false at touch time.
                     boolean lacksPermission = UiUtils.lacksPermission(getActivity(), Manifest.permission.RECORD_AUDIO);
                     PermissionX.init(getActivity()).permissions(Manifest.permission.RECORD_AUDIO).request(new RequestCallback() {
                         @Override
                         public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                             if (allGranted) {
-                                if (lacksPermission) {
+                                if (!lacksPermission) {
                                     // Playback is stopped before recording starts, so the shared
                                     // AudioPlayer is not playing and recording at the same time.
                                     // The 15 passed to startRecord matches recordTime.

@@ -213,9 +213,10 @@ object RtcMusicManager {
 
     fun stopPlay() {
         logDebug("stopPlayMusic", TAG)
-        // Stop is skipped when the state is 0; playState itself is never reset to 0 here.
+        // Stop is skipped when the state is 0; otherwise playState is reset to 0 after stopping.
         if (curMusicModel.getPlayStateValue() != 0) {
             mRtcEngine?.stopAudioMixing()
+            curMusicModel = curMusicModel.copy(playState = 0)
         }
     }
 

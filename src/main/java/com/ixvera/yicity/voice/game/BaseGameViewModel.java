@@ -83,7 +83,7 @@ public abstract class BaseGameViewModel extends ViewModel {
         requestGameCode(activity, getUserId(), getSudMgpAppId(), new GameGetCodeListener() {
             @Override
             public void onSuccess(String code) {
-                if (playingGameId == gameId && !activity.isFinishing()) {
+                if (playingGameId == gameId && gameRoomId.equals(BaseGameViewModel.this.gameRoomId) && !activity.isFinishing()) {
                     loadGame(activity, code, gameId);
                 }
             }
@@ -91,7 +91,7 @@ public abstract class BaseGameViewModel extends ViewModel {
             @Override
             public void onFailed() {
                 // Choosing the same game again retries.
-                if (playingGameId == gameId) {
+                if (playingGameId == gameId && gameRoomId.equals(BaseGameViewModel.this.gameRoomId)) {
                     playingGameId = 0;
                 }
             }

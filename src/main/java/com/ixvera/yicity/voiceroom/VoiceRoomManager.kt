@@ -261,7 +261,7 @@ object VoiceRoomManager : RongChatRoomClient.KVStatusListener,
                             // The sent message also goes to the listener, so the sender's own
                             // message reaches the same callback as received ones.
                             mRCVoiceRoomEventListener?.onMessageReceived(sMessage)
-                            cont.resume(Result.success(Message()))
+                            cont.resume(Result.success(sMessage ?: Message()))
                         }
 
                         override fun onError(

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class RoomTabAdapter : CommonQuickAdapter<ReclassifyMobileListModel>(R.layout.item_room_tab) {
     override fun convert(holder: BaseViewHolder?, item: ReclassifyMobileListModel?) {
-        holder?.itemView?.rootView?.let {
+        holder?.itemView?.let {
             val binding = DataBindingUtil.bind<ItemRoomTabBinding>(it) as ItemRoomTabBinding?
             binding?.tvText?.text = item?.name
             // A null item or null selection counts as unselected.

@@ -165,6 +165,9 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding> imple
                 //帮助中心
                 routeActivity("/user/help_center");
                 break;
+            case R.id.become_god:
+                routeActivity("/user/become_god");
+                break;
             case R.id.tv_privilege:
                 new RichInfoPop(requireContext()).showPopupWindow();
 

@@ -198,12 +198,12 @@ class RoomFragment : BindingBaseFragment<FragmentRoomBinding>(), IRulerView, Vie
                             mBinding!!.tvCreateRoom.setX(0f)
                         }
 
-                        // A tap is a release within 40 px vertically and 0 to 79 px to the left of
+                        // A tap is a release within 40 px vertically and 80 px horizontally of
                         // where the drag began; returning false then lets the click listener open
                         // the room-type popup, while any larger move consumes the event so a drag
                         // never counts as a click.
                         if (downViewQuestionY - y > -40 && downViewQuestionY - y < 40) {
-                            if (downViewQuestionX - x >= 0 && downViewQuestionX - x < 80) {
+                            if (downViewQuestionX - x > -80 && downViewQuestionX - x < 80) {
                                 //走点击事件;
                                 return false
                             }

@@ -82,8 +82,8 @@ public class TestActivity extends BindingBaseActivity<ActivityTestBinding> {
             settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
         }
 
-        //在Android版本大于21时，WebView默认是不会请求HTTPS链接下的HTTP资源的，允许混合内容
-        wv.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //在Android版本大于21时，WebView默认是不会请求HTTPS链接下的HTTP资源的，不允许混合内容
+        wv.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         //适配屏幕
         wv.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
         // This overrides the TEXT_AUTOSIZING set two lines above, because both calls write to the
@@ -116,7 +116,7 @@ public class TestActivity extends BindingBaseActivity<ActivityTestBinding> {
         // A plain chrome client lets pages use JS dialogs and report progress.
         wv.setWebChromeClient(new WebChromeClient());
 
-        mBinding.fbWb.loadUrl("https://news.cri.cn/20230112/3f32852b-de21-d369-7490-8cea65d8e822.html"+"C");
+        mBinding.fbWb.loadUrl("https://news.cri.cn/20230112/3f32852b-de21-d369-7490-8cea65d8e822.html");
     }
 
     private void onItemClick(BaseQuickAdapter a, View v, int position) {

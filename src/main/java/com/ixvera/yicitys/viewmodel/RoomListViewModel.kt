@@ -27,7 +27,7 @@ class RoomListViewModel : BaseVM() {
         return suspendCoroutine {
             val type = pageString("roomListType", "type")
             // A refresh resets to page 1; otherwise the page advances first, so the first
-            // non-refresh call asks for page 2. pageNum is not rolled back if the request fails.
+            // non-refresh call asks for page 2. A failed non-refresh request rolls pageNum back.
             if (isRefresh) {
                 pageNum = 1
             } else {
@@ -41,6 +41,9 @@ class RoomListViewModel : BaseVM() {
                 .build()
                 .request(object : ICallback<MyBaseResponse<RoomList>>() {
                     override fun onError(errorCode: Int, errorMsg: String) {
+                        if (!isRefresh) {
+                            pageNum -= 1
+                        }
                         showToast(errorMsg)
                         it.resume(false)
                     }

@@ -317,8 +317,11 @@ public class CtccAuth extends AuthProviderBase {
                     setTimerRunning(true);
                     startTimer(540000L);
                 }
-                // On success the data object is dereferenced without a null check.
-                resultMap.put("dev_token", jsonObject.optJSONObject("data").optString("accessCode"));
+                // On success the accessCode is copied when the data object is present.
+                JSONObject data = jsonObject.optJSONObject("data");
+                if (data != null) {
+                    resultMap.put("dev_token", data.optString("accessCode"));
+                }
             }
             code = ErrorCodeMapper.mapSecondaryCode(code);
             resultMap.put("code", code);

@@ -326,9 +326,10 @@ public class UnicomAuthProvider extends AuthProviderBase {
                             resultMap.put("supplier_tag", supplierTag);
                             resultMap.put("dev_token", accessCode);
                             UnicomAuthProvider.saveAccessToken(accessCode);
-                            // Unlike getLoginToken, this path does not put dev_token into the login
-                            // params, so a value left from an earlier call stays there.
+                            // Like getLoginToken, this path puts dev_token into the login params
+                            // together with the number.
                             UnicomAuthProvider.getResultParams().put("securityphone", fakeMobile);
+                            UnicomAuthProvider.getResultParams().put("dev_token", accessCode);
                             UnicomAuthProvider.getResultParams().put("operator_type", "3");
                             UnicomAuthProvider.getResultParams().put("supplier_tag", supplierTag);
                             UnicomAuthProvider.this.startTimer(1000 * 60 * 10);

@@ -1,6 +1,8 @@
 package org.ox.face;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -50,6 +52,28 @@ public final class OxWebViewAdapter implements OxNotifier {
     public void registerWebView(Activity context, WebView webView, String appkey, String appSecret){
         this.mContext = context;
         this.mWebView = webView;
+
+        // Drops the references to this activity and its WebView once the activity is destroyed.
+        final Activity host = context;
+        context.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (activity != host) {
+                    return;
+                }
+                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                if (mContext == host) {
+                    mContext = null;
+                    mWebView = null;
+                }
+            }
+        });
 
         // JavaScript must be enabled, otherwise the page cannot reach the "oxWeb" bridge or run
         // ox_native_to_js.
@@ -165,12 +189,13 @@ public final class OxWebViewAdapter implements OxNotifier {
      */
     private void postResult(final String actionResult){
         Logger2.debug("OxWebViewAdapter","actionResult:"+actionResult);
-        if (mWebView != null){
-            mWebView.post(new Runnable() {
+        final WebView webView = mWebView;
+        if (webView != null){
+            webView.post(new Runnable() {
                 @Override
                 public void run() {
                     // pass the result as a quoted JS string literal
-                    mWebView.loadUrl("javascript:ox_native_to_js("+JSONObject.quote(actionResult)+")");
+                    webView.loadUrl("javascript:ox_native_to_js("+JSONObject.quote(actionResult)+")");
                 }
             });
         }

@@ -101,7 +101,7 @@ public final class ActionThread implements Runnable {
                 if ("00000".equals(code) || "1".equals(code)) {
                     // Re-run the pending action once the SDK is ready again
                     OxSdk.getInstance().setReady(true);
-                    ThreadPool.getInstance().submit(ActionThread.getInstance());
+                    ThreadPool.getInstance().submit(ActionThread.this);
                 } else {
                     ActionThread outer = ActionThread.this;
                     sendResult(outer, ActionThread.getRequestId(outer), resultJson);

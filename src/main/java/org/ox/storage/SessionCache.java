@@ -64,7 +64,7 @@ public class SessionCache {
 
     /**
      * Opens a new, uniquely named file in today's yyyyMMdd folder. If that folder did not exist it
-     * is only created and null is returned, so the first entry of each day is dropped.
+     * is created first; null is returned only when it could not be created.
      */
     private PrintStream openLogStream(String logType) throws FileNotFoundException {
         File cacheDir = getCacheSubDir(logType);
@@ -74,7 +74,8 @@ public class SessionCache {
         PrintStream ps = null;
         if (!logDir.exists()) {
             logDir.mkdirs();
-        } else {
+        }
+        if (logDir.exists()) {
             Date time = new Date();
             // A timestamp plus a generated id keeps names unique across calls in the same
             // millisecond.

@@ -97,7 +97,7 @@ public class BackgroundTask implements Runnable {
      * 等待任务线程结束（在任务线程内调用时直接返回）
      */
     public void awaitFinish() {
-        if (!this.isStarted()) {
+        if (!this.isStarted() && this.thread == null) {
             return;
         }
         if (this.isFinished()) {

@@ -67,10 +67,14 @@ public class TaskScheduler implements TickListener {
         while (this.isRunning()) {
             long now = TimeUtils.now();
             // Iterating a key snapshot lets removal below proceed without disturbing the loop.
+            this.stateLock.lock();
             List<String> allKeys = MapUtils.keys(this.tasks);
+            this.stateLock.unlock();
             if (allKeys != null) {
                 for (String key : allKeys) {
+                    this.stateLock.lock();
                     RateLimitedTask task = this.tasks.get(key);
+                    this.stateLock.unlock();
                     if (task == null) {
                         continue;
                     }
@@ -78,7 +82,9 @@ public class TaskScheduler implements TickListener {
                     if (decition == 1) {
                         task.send(now);
                     } else if (decition == 2) {
+                        this.stateLock.lock();
                         this.tasks.remove(key);
+                        this.stateLock.unlock();
                     }
 
                 }

@@ -86,7 +86,9 @@ public class WorkerPool {
 		} else {
 			lock.lock();
 			try {
-				notEmpty.await();
+				if (this.running && !this.queue.hasPending(task)) {
+					notEmpty.await();
+				}
 			} catch (InterruptedException e) {
 				return -1;
 			} finally {

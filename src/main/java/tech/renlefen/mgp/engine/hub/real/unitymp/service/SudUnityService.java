@@ -125,10 +125,9 @@ public class SudUnityService extends Service implements UnityGameCustomCommandHa
             unregisterListener(listener);
             mListenerList.register(listener);
 
-            // beginBroadcast is used only to read the current count. It must be paired with
-            // finishBroadcast right away, or the next broadcast would throw.
-            int beginListenerSize = mListenerList.beginBroadcast();
-            mListenerList.finishBroadcast();
+            // The current count is read without opening a broadcast, so a broadcast running on
+            // another thread is not disturbed.
+            int beginListenerSize = mListenerList.getRegisteredCallbackCount();
             SudLogger.d(_TAG, "registerListener listener size = " + beginListenerSize);
             LogUtils.file(FILE_TAG, "registerListener listener size = " + beginListenerSize);
         }
@@ -137,8 +136,7 @@ public class SudUnityService extends Service implements UnityGameCustomCommandHa
         public void unregisterListener(ISudUnityListener listener) {
             mListenerList.unregister(listener);
 
-            int beginListenerSize = mListenerList.beginBroadcast();
-            mListenerList.finishBroadcast();
+            int beginListenerSize = mListenerList.getRegisteredCallbackCount();
             SudLogger.d(_TAG, "unregisterListener listener size = " + beginListenerSize);
             LogUtils.file(FILE_TAG, "unregisterListener listener size = " + beginListenerSize);
         }
@@ -361,18 +359,21 @@ public class SudUnityService extends Service implements UnityGameCustomCommandHa
     }
 
     /**
-     * A RemoteException from one listener ends the loop before finishBroadcast. The caller catches
-     * it, but the broadcast then stays open.
+     * A RemoteException from one listener ends the loop. The caller catches it, and the broadcast
+     * is still finished.
      */
     private void notifyOnUnityCreated() throws RemoteException {
         int beginListenerSize = mListenerList.beginBroadcast();
-        for (int i = 0; i < beginListenerSize; i++) {
-            ISudUnityListener listener = mListenerList.getBroadcastItem(i);
-            if (null != listener) {
-                listener.onUnityCreated();
+        try {
+            for (int i = 0; i < beginListenerSize; i++) {
+                ISudUnityListener listener = mListenerList.getBroadcastItem(i);
+                if (null != listener) {
+                    listener.onUnityCreated();
+                }
             }
+        } finally {
+            mListenerList.finishBroadcast();
         }
-        mListenerList.finishBroadcast();
     }
 
     private void startUnityPlayerActivity(String corePath) {
@@ -397,13 +398,16 @@ public class SudUnityService extends Service implements UnityGameCustomCommandHa
             // Custom commands are forwarded to every registered client process. A RemoteException
             // from one client stops delivery to the rest and is only logged.
             int beginListenerSize = mListenerList.beginBroadcast();
-            for (int i = 0; i < beginListenerSize; i++) {
-                ISudUnityListener listener = mListenerList.getBroadcastItem(i);
-                if (listener != null) {
-                    listener.onAppCustomCommandEventCallback(ctxIndex, state, dataJson);
+            try {
+                for (int i = 0; i < beginListenerSize; i++) {
+                    ISudUnityListener listener = mListenerList.getBroadcastItem(i);
+                    if (listener != null) {
+                        listener.onAppCustomCommandEventCallback(ctxIndex, state, dataJson);
+                    }
                 }
+            } finally {
+                mListenerList.finishBroadcast();
             }
-            mListenerList.finishBroadcast();
         } catch (Exception e) {
             e.printStackTrace();
             SudLogger.e(_TAG, "通知异常 onAppCustomCommandEventCallback:" + LogUtils.getErrorInfo(e));
@@ -419,13 +423,16 @@ public class SudUnityService extends Service implements UnityGameCustomCommandHa
 
         try {
             int beginListenerSize = mListenerList.beginBroadcast();
-            for (int i = 0; i < beginListenerSize; i++) {
-                ISudUnityListener listener = mListenerList.getBroadcastItem(i);
-                if (listener != null) {
-                    listener.onGameCustomCommand(ctxIndex, cmd, param, state, dataJson);
+            try {
+                for (int i = 0; i < beginListenerSize; i++) {
+                    ISudUnityListener listener = mListenerList.getBroadcastItem(i);
+                    if (listener != null) {
+                        listener.onGameCustomCommand(ctxIndex, cmd, param, state, dataJson);
+                    }
                 }
+            } finally {
+                mListenerList.finishBroadcast();
             }
-            mListenerList.finishBroadcast();
         } catch (Exception e) {
             e.printStackTrace();
             SudLogger.e(_TAG, "通知异常 onGameCustomCommand:" + LogUtils.getErrorInfo(e));

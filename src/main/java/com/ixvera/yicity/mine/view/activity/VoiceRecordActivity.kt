@@ -274,10 +274,11 @@ class VoiceRecordActivity : BindingBaseActivity<ActivityVoiceRecordBinding>() , 
             onRecordTooShort()
             return
         }
-        // On failure the UI is reset first, and then showRecordIdle still runs, so the
-        // playback/upload controls end up visible.
+        // On failure the running timer is stopped and the screen is reset to the record circle.
         if (!success) {
+            mCountDownTimer?.cancel()
             onRecordFailed()
+            return
         }
         showRecordIdle()
     }

@@ -145,9 +145,10 @@ public class FcousAndFansListFragment extends BindingBaseFragment<FragmentListBi
             List<UserInfo> rows = response.getData().getRows();
             if (page == 1) {
                 // An empty first page keeps the old adapter items but hides the list and turns off
-                // load more until the next pull to refresh.
+                // load more; a non-empty first page switches load more back on.
                 if (rows.size() > 0) {
                     mAdapter.setList(rows);
+                    mBinding.srlRefresh.setEnableLoadMore(true);
                 } else {
                     mBinding.srlRefresh.setEnableLoadMore(false);
                 }
@@ -168,7 +169,11 @@ public class FcousAndFansListFragment extends BindingBaseFragment<FragmentListBi
     public void getUserInfoFail(int errCode, String msg) {
         mBinding.srlRefresh.finishRefresh();
         mBinding.srlRefresh.finishLoadMore();
-        setListGone(false);
+        if (page > 1) {
+            page--;
+        } else {
+            setListGone(false);
+        }
     }
 
     private void setListGone(boolean flag) {

@@ -60,7 +60,7 @@ class VisitorViewModel : BaseVM() {
         }
     }
 
-    fun getUserVisitor() {
+    fun getUserVisitor() =
         scopeNetLife {
             val data = Get<RowsData<SelectUserModel>>("api/v1/visitor/userVisitor/list") {
                 param("pageSize", 20)
@@ -69,6 +69,5 @@ class VisitorViewModel : BaseVM() {
             }.await()
             listLiveData.value = data
         }
-    }
 
 }

@@ -49,9 +49,12 @@ class VisitorActivity : BindingBaseActivity<ActivityVisitorBinding>() {
             //加载更多
             srlRefresh.setOnLoadMoreListener {
                 // The page is bumped before the request, so setList sees a later page and appends
-                // the result.
+                // the result; a failed page is asked for again on the next load-more.
                 viewModel.pageNum++
-                viewModel.getUserVisitor()
+                viewModel.getUserVisitor().finally {
+                    if (it != null) viewModel.pageNum--
+                    srlRefresh.finishLoadMore()
+                }
             }
 
             rvDynamic.layoutManager = LinearLayoutManager(this@VisitorActivity)

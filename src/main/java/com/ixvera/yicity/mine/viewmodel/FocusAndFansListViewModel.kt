@@ -9,6 +9,7 @@ import com.ixvera.yicity.base.http.models.SelectUserModel
 import com.ixvera.yicity.base.http.models.SelectUserRequestBody
 import com.ixvera.yicity.base.http.net.setJsonBody
 import com.drake.net.Post
+import com.drake.net.scope.AndroidScope
 
 /**
  * 关注和粉丝列表
@@ -64,9 +65,9 @@ class FocusAndFansListViewModel : BaseVM() {
     }
 
 
-    fun loadSelectUser() {
+    fun loadSelectUser(): AndroidScope {
 
-        e {
+        return e {
 
             val data =
                 Post<RowsData<SelectUserModel>>("api/v2/user/selectUser") {

@@ -62,9 +62,13 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
             }
             //上拉加载
             srlRefresh.setOnLoadMoreListener {
-                // The page is increased before loading, so setList sees a later page and appends.
+                // The page is increased before loading, so setList sees a later page and appends;
+                // a failed page is asked for again on the next load-more.
                 viewModel.pageNum++
-                viewModel.loadSelectUser()
+                viewModel.loadSelectUser().finally {
+                    if (it != null) viewModel.pageNum--
+                    binding.srlRefresh.finishLoadMore()
+                }
             }
         }
         binding.rvDynamic.layoutManager = LinearLayoutManager(context)

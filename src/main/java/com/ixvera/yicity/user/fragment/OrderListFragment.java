@@ -25,6 +25,7 @@ import com.ixvera.yicity.user.adapter.MinePlayerOrderAdapter;
 import com.ixvera.yicity.user.present.IOrderView;
 import com.ixvera.yicity.user.present.OrderPresent;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -310,8 +311,8 @@ public class OrderListFragment extends BindingBaseFragment<FragmentListBinding> 
   public void getMineOrderListResponse(OrderListResponse orderListResponse) {
     mBinding.srlRefresh.finishRefresh();
     mBinding.srlRefresh.finishLoadMore();
-    // This checks only the response for null. getData() is dereferenced in setMinePlyerOrderList.
-    if (orderListResponse != null) {
+    // This checks the response and its data for null. getData() is dereferenced in setMinePlyerOrderList.
+    if (orderListResponse != null && orderListResponse.getData() != null) {
       setMinePlyerOrderList(orderListResponse);
       return;
     }
@@ -390,8 +391,9 @@ public class OrderListFragment extends BindingBaseFragment<FragmentListBinding> 
   public void deleteOrder(BaseTitleResponse baseTitleResponse) {
     if (baseTitleResponse != null) {
       showToast(baseTitleResponse.msg);
-      // This reloads the current page rather than removing the row locally, so with page greater
-      // than 1 the result is appended as more data.
+      // This reloads the list from page 1 rather than removing the row locally, so the result
+      // replaces the current rows.
+      page = 1;
       getList();
     }
   }
@@ -407,6 +409,11 @@ public class OrderListFragment extends BindingBaseFragment<FragmentListBinding> 
 
   @Override
   public void getResponseFail(int code, String msg) {
+    if (mBinding.srlRefresh.getState() == RefreshState.Loading && page > 1) {
+      page--;
+    }
+    mBinding.srlRefresh.finishRefresh();
+    mBinding.srlRefresh.finishLoadMore();
     showToast(msg);
   }
 

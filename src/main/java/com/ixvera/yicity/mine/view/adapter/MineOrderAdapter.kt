@@ -27,6 +27,7 @@ class MineOrderAdapter : CommonQuickAdapter<OrderModel>(R.layout.item_order) {
             .setText(R.id.tv_skill_name, s.labelName)
             .setGone(R.id.tv_remark, TextUtils.isEmpty(s.remark))
             .setGone(R.id.reason, true)
+            .setGone(R.id.tv_del, false)
             .setText(R.id.tv_remark, "备注:" + s.remark)
             .setGone(R.id.ll_number_xia, false)
             .setGone(R.id.ll_number_jie, true)

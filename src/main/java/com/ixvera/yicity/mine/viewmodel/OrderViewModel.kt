@@ -138,14 +138,13 @@ class OrderViewModel: BaseVM() {
         }
     }
 
-    fun getOrderList() {
+    fun getOrderList() =
         scopeNetLife {
             val result = Post<RowsData<OrderModel>>("api/v2/order/orderRecordList") {
-                // Pages hold 20 rows. There is no catch here, so a failed request leaves orderData
-                // unchanged.
+                // Pages hold 20 rows. A failed request leaves orderData unchanged; the caller's
+                // finally {} gets the failure.
                 setJsonBody(OrderRecordRequestBody(type, page, 20))
             }.await()
             orderData.value = result
         }
-    }
 }

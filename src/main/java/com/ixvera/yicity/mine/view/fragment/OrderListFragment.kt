@@ -710,6 +710,11 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
      * 加载订单列表
      */
     private fun loadOrders() {
-        viewModel.getOrderList()
+        viewModel.getOrderList().finally {
+            // A failed later page is asked for again on the next load-more.
+            if (it != null && !viewModel.isFirstPage) viewModel.page--
+            binding.srlRefresh.finishRefresh()
+            binding.srlRefresh.finishLoadMore()
+        }
     }
 }

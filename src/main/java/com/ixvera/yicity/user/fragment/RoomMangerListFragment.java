@@ -155,8 +155,11 @@ public class RoomMangerListFragment extends BindingBaseFragment<FragmentListBind
     public void getUserInfoFail(int code, String msg) {
         mBinding.srlRefresh.finishRefresh();
         mBinding.srlRefresh.finishLoadMore();
-        if (page > 1) page--;
-        setListGone(false);
+        if (page > 1) {
+            page--;
+        } else {
+            setListGone(false);
+        }
     }
 
     private void setListGone(boolean isHaveData) {

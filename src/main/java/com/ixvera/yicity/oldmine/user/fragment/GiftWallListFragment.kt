@@ -48,8 +48,8 @@ class GiftWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IUs
                 requestGifts()
             }
             srlRefresh.setOnLoadMoreListener {
-                // The page goes up before the request and is not rolled back if the request fails,
-                // so a failed load skips that page.
+                // The page goes up before the request and is rolled back if the request fails,
+                // so a failed page is asked for again.
                 page++
                 requestGifts()
             }
@@ -117,6 +117,9 @@ class GiftWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IUs
 
 
     override fun onDataError(errCode: Int, errMsg: String) {
+        binding.srlRefresh.finishRefresh()
+        binding.srlRefresh.finishLoadMore()
+        if (page > 1) page--
         showToast3(errMsg)
     }
 

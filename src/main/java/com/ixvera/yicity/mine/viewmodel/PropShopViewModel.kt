@@ -58,7 +58,7 @@ class PropShopViewModel: BaseVM() {
     /**
      * 加载用户道具列表
      */
-    fun loadUserProps(pageNum: Int, pageSize: Int, type: Int) {
+    fun loadUserProps(pageNum: Int, pageSize: Int, type: Int) =
         vmScope {
             val response = Post<RowsData<PropModel>>("api/v2/Props/user/page") {
                 setJsonBody(UserPropRequestBody(type, null, pageNum, pageSize))
@@ -68,7 +68,6 @@ class PropShopViewModel: BaseVM() {
             // instead of extending it.
             userPropList.value = rowsData
         }
-    }
 
     /**
      * 加载 Banner 数据
@@ -117,7 +116,7 @@ class PropShopViewModel: BaseVM() {
     /**
      * 从服务端重新加载道具数据
      */
-    fun loadTypedProps(pageNun: Int, pageSize: Int, type: Int, subType: Int) {
+    fun loadTypedProps(pageNun: Int, pageSize: Int, type: Int, subType: Int) =
         vmScope {
             // Same endpoint as the recent and recommended loads; displayType 0 here, plus typeId and
             // secondType, selects the filtered list, and paging comes from the caller.
@@ -129,5 +128,4 @@ class PropShopViewModel: BaseVM() {
             // pages themselves; overlapping calls leave whichever response finishes last.
             typedPropList.value = rowsData
         }
-    }
 }

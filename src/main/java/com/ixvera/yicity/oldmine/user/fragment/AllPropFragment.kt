@@ -66,12 +66,14 @@ class AllPropFragment : BindingBaseFragment<FragmentListBinding>() {
             // empty page may have switched off.
             srlRefresh.setOnRefreshListener { page = 1
                 binding.srlRefresh.setEnableLoadMore(true)
-                viewModel.loadTypedProps(page,20,type,subType)
+                viewModel.loadTypedProps(page,20,type,subType).finally { if (it != null) binding.srlRefresh.finishRefresh() }
             }
             // Load-more advances the page before requesting, so the response handler sees the page
-            // it is handling.
+            // it is handling; a failed page is asked for again.
             srlRefresh.setOnLoadMoreListener { page++
-                viewModel.loadTypedProps(page,20,type,subType)
+                viewModel.loadTypedProps(page,20,type,subType).finally {
+                    if (it != null) { page--; binding.srlRefresh.finishLoadMore() }
+                }
             }
         }
 

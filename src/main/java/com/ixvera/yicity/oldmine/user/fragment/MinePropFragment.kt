@@ -97,7 +97,7 @@ class MinePropFragment : BindingBaseFragment<FragmentListBinding>() {
     }
 
     fun loadProps() {
-        viewModel.loadUserProps(page, 20, type)
+        viewModel.loadUserProps(page, 20, type).finally { if (it != null) binding.srlRefresh.finishRefresh() }
     }
 
     fun observeData() {

@@ -23,6 +23,7 @@ import com.ixvera.yicity.base.viewmodel.CollectionViewModel
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.oldmine.user.adapter.FootPrintAdapter
 import com.blankj.utilcode.util.SizeUtils
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -83,6 +84,12 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
             // after the response arrives.
             mAdapter.setList(null)
             page = 1
+            if (mParam1 != "3") binding.srlRefresh.setEnableLoadMore(true)
+            loadData()
+        }
+        // 设置上拉加载的监听；收藏列表一次取全部，不分页
+        if (mParam1 != "3") binding.srlRefresh.setOnLoadMoreListener {
+            page++
             loadData()
         }
         // 初始加载数据
@@ -230,6 +237,7 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
 
     // 实现 IUserInfoView 接口的 onDataError 方法
     override fun onDataError(errCode: Int, errMsg: String) {
+        if (binding.srlRefresh.state == RefreshState.Loading) page-- // 加载更多失败时回退页码
         binding.srlRefresh.finishRefresh() // 请求失败时结束刷新
         binding.srlRefresh.finishLoadMore() // 请求失败时结束加载
         if (mAdapter.data.isEmpty()) {

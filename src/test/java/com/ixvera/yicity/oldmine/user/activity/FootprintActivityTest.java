@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
@@ -87,6 +90,39 @@ public class FootprintActivityTest {
         HomeScreens.waitFor(() -> !HomeScreens.shows(screen, "看过的人"));
         assertFalse(HomeScreens.shows(screen, "看过的人"));
         assertTrue(visitors.containsKey(me.get("id").getAsString()));
+    }
+
+    @Test
+    public void swipingUpAtTheEndLoadsTheUsersBeyondTheFirstPage() throws Exception {
+        JsonObject me = HomeScreens.signIn(server, "13800000005");
+        for (int i = 1; i <= 21; i++) {
+            JsonObject owner = server.state.newUser("139000000" + (10 + i), false);
+            owner.addProperty("nickname", "访客" + i);
+            LinkedHashMap<String, String> visitors = new LinkedHashMap<>();
+            visitors.put(me.get("id").getAsString(), String.format("2026-11-%02d 10:00:00", 29 - i));
+            server.area(VisitorArea.class).visits.put(owner.get("id").getAsString(), visitors);
+        }
+
+        FootprintActivity activity = Robolectric.buildActivity(FootprintActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        HomeScreens.waitFor(() -> HomeScreens.shows(screen, "访客1"));
+        ViewPager pages = activity.findViewById(R.id.view_pager);
+        View page = pages.getChildAt(HomeScreens.shows(pages.getChildAt(0), "访客1") ? 0 : 1);
+        RecyclerView list = page.findViewById(R.id.rv_dynamic);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View refresh = page.findViewById(R.id.srl_refresh);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 380, 0));
+        for (int k = 1; k <= 20; k++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * k, MotionEvent.ACTION_MOVE, 100, 380 - 20 * k, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 100, -20, 0));
+        HomeScreens.waitFor(() -> list.getAdapter().getItemCount() > 20);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(HomeScreens.shows(screen, "访客21"));
     }
 
     private static View latestPopup(int id) {

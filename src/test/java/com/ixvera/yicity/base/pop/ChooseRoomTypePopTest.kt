@@ -1,5 +1,8 @@
 package com.ixvera.yicity.base.pop
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.ixvera.YiChengApp.R
@@ -8,6 +11,7 @@ import com.ixvera.room_lib.activity.CreateRoomActivity
 import com.ixvera.yicitys.fragments.RoomFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +59,22 @@ class ChooseRoomTypePopTest {
         // The room's theme is the game label's id.
         assertEquals(server.area(HomeArea::class.java).gameLabels[1].asJsonObject["id"].asString, next.getStringExtra("theme"))
         assertEquals("game", next.getStringExtra("moduleType"))
+    }
+
+    @Test
+    fun aTapWhoseFingerDriftsAPixelRightOpensTheRoomTypes() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, RoomFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val button = host.findViewById<View>(R.id.tv_create_room)
+        assertTrue(button.width > 0 && button.height > 0)
+
+        var time = SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 11f, MotionEvent.ACTION_UP to 11f)) {
+            button.dispatchTouchEvent(MotionEvent.obtain(time, time++, action, x, 10f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true)
     }
 }

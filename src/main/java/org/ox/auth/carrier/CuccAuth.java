@@ -204,9 +204,9 @@ public class CuccAuth extends AuthProviderBase {
                 int resultCode = jsonObject.optInt("resultCode");
                 String resultMsg = jsonObject.optString("resultMsg");
                 // A missing resultCode reads as 0, so a JSON object without it goes down the
-                // success path. resultData is then dereferenced without a null check.
-                if (resultCode == 0) {
-                    JSONObject data = jsonObject.optJSONObject("resultData");
+                // success path when resultData is present; without resultData it fails as 65037.
+                JSONObject data = jsonObject.optJSONObject("resultData");
+                if (resultCode == 0 && data != null) {
                     String mobile = data.optString("mobile");
 
                     // The access code is stored statically before it is checked, so an empty code

@@ -33,9 +33,9 @@ public class TaskScheduler implements TickListener {
     }
 
     public boolean isRunning() {
-        this.stateLock.lock();
+        this.taskLock.lock();
         boolean result = this.running;
-        this.stateLock.unlock();
+        this.taskLock.unlock();
         return result;
     }
 
@@ -44,8 +44,6 @@ public class TaskScheduler implements TickListener {
             return;
         }
         this.taskLock.lock();
-        // running is written under taskLock but read under stateLock in isRunning, so the two
-        // locks do not order these accesses against each other.
         this.running = true;
         this.taskLock.unlock();
 

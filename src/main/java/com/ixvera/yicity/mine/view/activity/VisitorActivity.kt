@@ -52,8 +52,7 @@ class VisitorActivity : BindingBaseActivity<ActivityVisitorBinding>() {
                 // the result; a failed page is asked for again on the next load-more.
                 viewModel.pageNum++
                 viewModel.getUserVisitor().finally {
-                    if (it != null) viewModel.pageNum--
-                    srlRefresh.finishLoadMore()
+                    if (it != null) { viewModel.pageNum--; srlRefresh.finishLoadMore() }
                 }
             }
 

@@ -66,8 +66,7 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
                 // a failed page is asked for again on the next load-more.
                 viewModel.pageNum++
                 viewModel.loadSelectUser().finally {
-                    if (it != null) viewModel.pageNum--
-                    binding.srlRefresh.finishLoadMore()
+                    if (it != null) { viewModel.pageNum--; binding.srlRefresh.finishLoadMore() }
                 }
             }
         }

@@ -711,10 +711,13 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
      */
     private fun loadOrders() {
         viewModel.getOrderList().finally {
-            // A failed later page is asked for again on the next load-more.
-            if (it != null && !viewModel.isFirstPage) viewModel.page--
-            binding.srlRefresh.finishRefresh()
-            binding.srlRefresh.finishLoadMore()
+            // A success reaches the list's observer, which stops the spinners; a failed later page
+            // is asked for again on the next load-more.
+            if (it != null) {
+                if (!viewModel.isFirstPage) viewModel.page--
+                binding.srlRefresh.finishRefresh()
+                binding.srlRefresh.finishLoadMore()
+            }
         }
     }
 }

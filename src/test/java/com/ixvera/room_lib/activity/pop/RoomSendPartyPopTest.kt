@@ -61,15 +61,7 @@ class RoomSendPartyPopTest {
             }.await()
         }
         RoomBackend.signIn(server, me)
-        screen = Robolectric.buildActivity(
-            AppCompatActivity::class.java,
-            Intent().putExtra("roomId", roomId)
-        ).setup()
-        val activity = screen!!.get()
-        val viewModel = ViewModelProviders.getActivityViewModel(activity, VoiceRoomViewModel::class.java)
-        runBlocking { viewModel.loadRoomInfo() }
-        viewModel.refreshSeatList()
-        RoomBackend.waitFor { viewModel.getAllSeats().firstOrNull()?.userId == host["id"].asString }
+        val activity = openRoom(roomId) { it.getAllSeats().firstOrNull()?.userId == host["id"].asString }
 
         val pop = RoomSendPartyPop(activity)
         pop.showPopupWindow()
@@ -101,15 +93,7 @@ class RoomSendPartyPopTest {
         RoomBackend.signIn(server, guest)
         runBlocking { Post<String>("api/v2/room/confirmUpMicrophone") { json("roomId" to roomId, "operateType" to "POSITIVE_OPERATE") }.await() }
         RoomBackend.signIn(server, me)
-        screen = Robolectric.buildActivity(
-            AppCompatActivity::class.java,
-            Intent().putExtra("roomId", roomId)
-        ).setup()
-        val activity = screen!!.get()
-        val viewModel = ViewModelProviders.getActivityViewModel(activity, VoiceRoomViewModel::class.java)
-        runBlocking { viewModel.loadRoomInfo() }
-        viewModel.refreshSeatList()
-        RoomBackend.waitFor { viewModel.getAllSeats().any { it?.userId == guest["id"].asString } }
+        val activity = openRoom(roomId) { it.getAllSeats().any { seat -> seat?.userId == guest["id"].asString } }
 
         val pop = RoomSendPartyPop(activity)
         pop.showPopupWindow()
@@ -120,5 +104,19 @@ class RoomSendPartyPopTest {
 
         RoomBackend.waitFor { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() == "没有主持不能下单" }
         assertEquals(100L, me["diamondCost"].asLong)
+    }
+
+    /** The room's screen for the signed-in user, once its seats are [seated]. */
+    private fun openRoom(roomId: String, seated: (VoiceRoomViewModel) -> Boolean): AppCompatActivity {
+        screen = Robolectric.buildActivity(
+            AppCompatActivity::class.java,
+            Intent().putExtra("roomId", roomId)
+        ).setup()
+        val activity = screen!!.get()
+        val viewModel = ViewModelProviders.getActivityViewModel(activity, VoiceRoomViewModel::class.java)
+        runBlocking { viewModel.loadRoomInfo() }
+        viewModel.refreshSeatList()
+        RoomBackend.waitFor { seated(viewModel) }
+        return activity
     }
 }

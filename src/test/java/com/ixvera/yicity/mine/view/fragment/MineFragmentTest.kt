@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
@@ -47,35 +48,25 @@ class MineFragmentTest {
 
     @Test
     fun theTabShowsTheUsersDataFromTheServer() {
-        val user = server.state.newUser("13800000121", false)
+        val user = signedIn("13800000121")
         user.addProperty("nickname", "我的页用户")
         user.addProperty("diamondCost", 520L)
         user.addProperty("fansNumber", 3)
-        AccountManger.getInstance().setUserId(user["id"].asString)
-        CommonConfig.setHeaders(server.state.issueToken(user))
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, MineFragment.create())
             .commitNow()
 
-        val name = activity.findViewById<TextView>(R.id.tv_name)
-        for (i in 0 until 1500) {
-            if (name.text.toString() == user["nickname"].asString) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(user["nickname"].asString, name.text.toString())
+        assertShowsName(activity, user)
         assertEquals("520", activity.findViewById<TextView>(R.id.tv_diamons).text.toString())
         assertEquals("3", activity.findViewById<TextView>(R.id.tv_fan_size).text.toString())
     }
 
     @Test
     fun theTabShowsTheUsersDataAgainOnceItsViewIsRebuilt() {
-        val user = server.state.newUser("13800000126", false)
+        val user = signedIn("13800000126")
         user.addProperty("nickname", "回到我的页")
-        AccountManger.getInstance().setUserId(user["id"].asString)
-        CommonConfig.setHeaders(server.state.issueToken(user))
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = MineFragment.create()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -83,20 +74,12 @@ class MineFragmentTest {
         activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
         activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
 
-        val name = activity.findViewById<TextView>(R.id.tv_name)
-        for (i in 0 until 1500) {
-            if (name.text.toString() == user["nickname"].asString) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(user["nickname"].asString, name.text.toString())
+        assertShowsName(activity, user)
     }
 
     @Test
     fun theWalletRowOpensTheWalletThroughItsRoute() {
-        val user = server.state.newUser("13800000125", false)
-        AccountManger.getInstance().setUserId(user["id"].asString)
-        CommonConfig.setHeaders(server.state.issueToken(user))
+        val user = signedIn("13800000125")
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, MineFragment.create())
@@ -106,5 +89,24 @@ class MineFragmentTest {
 
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MineWalletActivity::class.java.name, next.component!!.className)
+    }
+
+    /** A new user of the server, signed in as the app signs in. */
+    private fun signedIn(phone: String): JsonObject {
+        val user = server.state.newUser(phone, false)
+        AccountManger.getInstance().setUserId(user["id"].asString)
+        CommonConfig.setHeaders(server.state.issueToken(user))
+        return user
+    }
+
+    /** The tab's name row shows [user]'s nickname once the server's answer is in. */
+    private fun assertShowsName(activity: AppCompatActivity, user: JsonObject) {
+        val name = activity.findViewById<TextView>(R.id.tv_name)
+        for (i in 0 until 1500) {
+            if (name.text.toString() == user["nickname"].asString) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(user["nickname"].asString, name.text.toString())
     }
 }

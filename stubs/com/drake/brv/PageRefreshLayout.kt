@@ -1,7 +1,7 @@
 // Stand-in for the unserved drake BRV library: SmartRefreshLayout (v2) with paging. A refresh
 // starts again at page startIndex and calls onRefresh; loading more calls onLoadMore (or onRefresh
 // when none is set) for the next page; addData puts a page into the list inside and ends the
-// refresh or load. c0 is the callers' short name of refresh, e0 and p0 of refreshing.
+// refresh or load.
 package com.drake.brv
 
 import android.content.Context
@@ -49,16 +49,10 @@ open class PageRefreshLayout @JvmOverloads constructor(
         onRefresh?.invoke(this)
     }
 
-    fun c0() = refresh()
-
     /** Reloads from the first page, showing the refresh header. */
     fun refreshing() {
         if (!autoRefresh()) refresh()
     }
-
-    fun e0() = refreshing()
-
-    fun p0() = refreshing()
 
     /** The first RecyclerView inside the layout. */
     val rv: RecyclerView? get() = findRecyclerView(this)

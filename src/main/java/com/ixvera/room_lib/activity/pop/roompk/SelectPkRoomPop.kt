@@ -42,11 +42,11 @@ internal class SelectPkRoomPop(
                 // The keyword is read only when search is tapped; typing alone does not change
                 // what loadData sends.
                 keyword = etRoomId.text.toString()
-                page.c0()
+                page.refresh()
             }
             page.onRefresh {
                 loadData(this)
-            }.e0()
+            }.refreshing()
             list.linear().divider {
                 setDivider(12, true)
                 includeVisible = true

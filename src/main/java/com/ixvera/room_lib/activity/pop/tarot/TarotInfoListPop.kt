@@ -100,13 +100,13 @@ class TarotInfoListPop(context: Context) :  CenterPopupView(context) {
                     // every page.
                     binding?.tvRankTip?.text = "默契总值" + row.ext.summary
                 }
-            }.p0()
+            }.refreshing()
         }
 
     }
 
     private fun getData() {
-        binding?.refresh?.e0()
+        binding?.refresh?.refreshing()
     }
 
     override fun getMaxWidth(): Int {

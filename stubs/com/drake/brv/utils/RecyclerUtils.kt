@@ -1,5 +1,5 @@
 // Stand-in for the unserved drake BRV library: RecyclerView helpers (layout managers, divider,
-// adapter set-up, the item list). j is the callers' short name of grid.
+// adapter set-up, the item list).
 package com.drake.brv.utils
 
 import androidx.recyclerview.widget.GridLayoutManager
@@ -30,8 +30,6 @@ fun RecyclerView.grid(
     @RecyclerView.Orientation orientation: Int = RecyclerView.VERTICAL,
     reverseLayout: Boolean = false
 ): RecyclerView = apply { layoutManager = GridLayoutManager(context, spanCount, orientation, reverseLayout) }
-
-fun RecyclerView.j(spanCount: Int = 1): RecyclerView = grid(spanCount)
 
 fun RecyclerView.divider(block: DefaultDecoration.() -> Unit): RecyclerView = apply {
     addItemDecoration(DefaultDecoration(context).apply(block))

@@ -12,7 +12,7 @@ import com.ixvera.yicity.base.http.models.GetPkRoomInfoModel
 import com.ixvera.yicity.base.http.models.SeatInfo
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.drake.net.scope.AndroidScope
 import com.drake.net.utils.y
@@ -90,7 +90,7 @@ class StartPkShowPop(
                     } else {
                         emptyList()
                     }
-                    binding.rvPkVsLeft.j(2).divider {
+                    binding.rvPkVsLeft.grid(2).divider {
                         setDivider(20, true)
                         includeVisible = true
                         orientation = DividerOrientation.GRID
@@ -108,7 +108,7 @@ class StartPkShowPop(
                     } else {
                         emptyList()
                     }
-                    binding.rvPkVsRight.j(2).divider {
+                    binding.rvPkVsRight.grid(2).divider {
                         setDivider(20, true)
                         includeVisible = true
                         orientation = DividerOrientation.GRID

@@ -2,7 +2,7 @@
 // (any object, with an optional tag) and bare tags are sent from anywhere and received by the
 // lifecycle owners listening for their type or tag, on the main thread, until the owner is
 // destroyed. receiveEventLive hands on only while the owner is started (the latest value, as
-// LiveData does). a() gives the bus itself, p is the callers' short name of sendTag.
+// LiveData does). _channel is the bus itself.
 package com.drake.channel
 
 import androidx.lifecycle.Lifecycle
@@ -18,11 +18,8 @@ import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-/** One sent event: [event] with its [tag]; a() and b() are the callers' short names. */
-class ChannelEvent<T>(val event: T, val tag: String?) {
-    fun a(): T = event
-    fun b(): String? = tag
-}
+/** One sent event: [event] with its [tag]. */
+class ChannelEvent<T>(val event: T, val tag: String?)
 
 /** The event of a bare tag. */
 object ChannelTag
@@ -32,24 +29,20 @@ class ChannelBus {
 
     /** A subscription: every event sent from now on, until the channel is cancelled. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun k(): ReceiveChannel<ChannelEvent<Any?>> = CoroutineScope(Dispatchers.Unconfined).produce {
+    fun openSubscription(): ReceiveChannel<ChannelEvent<Any?>> = CoroutineScope(Dispatchers.Unconfined).produce {
         flow.collect { send(it) }
     }
 }
 
-val channelBus = ChannelBus()
-
-fun a(): ChannelBus = channelBus
+val _channel = ChannelBus()
 
 fun sendEvent(event: Any?, tag: String? = null) {
-    channelBus.flow.tryEmit(ChannelEvent(event, tag))
+    _channel.flow.tryEmit(ChannelEvent(event, tag))
 }
 
 fun sendTag(tag: String?) {
-    channelBus.flow.tryEmit(ChannelEvent(ChannelTag, tag))
+    _channel.flow.tryEmit(ChannelEvent(ChannelTag, tag))
 }
-
-fun p(tag: String?) = sendTag(tag)
 
 /** Whether an event sent with [tag] reaches a receiver of [tags] (all tags when none are given). */
 fun matches(tags: Array<out String?>, tag: String?): Boolean = tags.isEmpty() || tag in tags
@@ -61,7 +54,7 @@ inline fun <reified T> LifecycleOwner.receiveEvent(
 ): Job {
     val scope = ChannelScope(this, lifeEvent)
     return scope.launch(start = CoroutineStart.UNDISPATCHED) {
-        channelBus.flow.collect {
+        _channel.flow.collect {
             if (it.event is T && matches(tags, it.tag)) scope.launch { block(it.event) }
         }
     }
@@ -76,7 +69,7 @@ inline fun <reified T> LifecycleOwner.receiveEventLive(
     val liveData = MutableLiveData<T>()
     liveData.observe(this) { scope.launch { block(it) } }
     return scope.launch(start = CoroutineStart.UNDISPATCHED) {
-        channelBus.flow.collect {
+        _channel.flow.collect {
             if (it.event is T && matches(tags, it.tag)) liveData.value = it.event
         }
     }
@@ -89,7 +82,7 @@ fun LifecycleOwner.receiveTag(
 ): Job {
     val scope = ChannelScope(this, lifeEvent)
     return scope.launch(start = CoroutineStart.UNDISPATCHED) {
-        channelBus.flow.collect {
+        _channel.flow.collect {
             if (it.event === ChannelTag && it.tag != null && matches(tags, it.tag)) scope.launch { block(it.tag) }
         }
     }

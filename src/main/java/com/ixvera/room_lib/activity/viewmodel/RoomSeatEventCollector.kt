@@ -10,7 +10,7 @@ import com.ixvera.yicity.base.http.models.RoomPkModel
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.units.RoomSeatStatus
 import com.ixvera.yicity.voiceroom.RoomEvent
-import com.drake.channel.p
+import com.drake.channel.sendTag
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -180,7 +180,7 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                     "2" -> {
                         if (data.roomId == viewModel.roomId && viewModel.isHost()) {
                             // The wait signal is sent before the no-PK popup opens.
-                            p("wait_pk_room_pop")
+                            sendTag("wait_pk_room_pop")
                             XPopup.Builder(getTopActivity()).N(false).Z(true)
                                 .asCustom(
                                     NoPkRoomPop(

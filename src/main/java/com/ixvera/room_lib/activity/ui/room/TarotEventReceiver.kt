@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.ixvera.yicity.ext.EventTarotShow
 import com.drake.channel.ChannelScope
-import com.drake.channel.a
+import com.drake.channel._channel
 import kotlinx.coroutines.CoroutineScope
 
 // Forwards each matching tarot event to block through a LiveData bound to lifecycleOwner.
@@ -15,18 +15,18 @@ internal suspend inline fun ChannelScope.receiveTarotEvents(
     noinline block: suspend CoroutineScope.(Any?) -> Unit,
 ) {
     // Events that are not EventTarotShow are skipped without reaching block.
-    for (event in a().k()) {
-        if (event.a() is EventTarotShow) {
+    for (event in _channel.openSubscription()) {
+        if (event.event is EventTarotShow) {
             // An empty tags array accepts every tarot event; otherwise only events whose tag is
             // listed are forwarded.
-            if (!tags.isNullOrEmpty() && !tags.contains(event.b())) {
+            if (!tags.isNullOrEmpty() && !tags.contains(event.tag)) {
                 continue
             }
             // A fresh LiveData per event delivers the value only while lifecycleOwner is at least
             // started, holding it until then.
             val liveData = MutableLiveData<Any>()
             liveData.observe(lifecycleOwner, EventObserver(coroutineScope, block))
-            liveData.value = event.a()
+            liveData.value = event.event
         }
     }
 }

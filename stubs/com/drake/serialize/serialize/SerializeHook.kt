@@ -1,6 +1,6 @@
-// Stand-in for the unserved drake Serialize library: how objects become bytes and back (a, b) and
-// which MMKV store a name opens (c). The defaults use Java serialization and the MMKV stand-in;
-// Serialize.hook holds the hook in use.
+// Stand-in for the unserved drake Serialize library: how objects become bytes and back (serialize,
+// deserialize) and which MMKV store a name opens (mmkvWithID). The defaults use Java serialization
+// and the MMKV stand-in; Serialize.hook holds the hook in use.
 package com.drake.serialize.serialize
 
 import com.tencent.mmkv.MMKV
@@ -12,18 +12,18 @@ import java.io.ObjectOutputStream
 interface SerializeHook {
 
     /** The bytes kept for [data] under [name]. */
-    fun <T> a(name: String, type: Class<T>, data: Any): ByteArray {
+    fun <T> serialize(name: String, type: Class<T>, data: Any): ByteArray {
         val out = ByteArrayOutputStream()
         ObjectOutputStream(out).use { it.writeObject(data) }
         return out.toByteArray()
     }
 
     /** The object read back from [bytes]. */
-    fun <T> b(name: String, type: Class<T>, bytes: ByteArray): Any =
+    fun <T> deserialize(name: String, type: Class<T>, bytes: ByteArray): Any =
         ObjectInputStream(ByteArrayInputStream(bytes)).use { it.readObject() }
 
     /** The store named [name]. */
-    fun c(name: String, mode: Int, path: String?): MMKV = MMKV.mmkvWithID(name, mode, null, path)
+    fun mmkvWithID(name: String, mode: Int, path: String?): MMKV = MMKV.mmkvWithID(name, mode, null, path)
 }
 
 object Serialize {

@@ -22,7 +22,7 @@ class SerialLazyDelegate<V>(
     private fun store(thisRef: Any): MMKV {
         kv?.let { return it }
         val id = thisRef.javaClass.getAnnotation(SerializeConfig::class.java)?.mmapID
-        return if (id.isNullOrEmpty()) MMKV.defaultMMKV() else Serialize.hook.c(id, MMKV.SINGLE_PROCESS_MODE, null)
+        return if (id.isNullOrEmpty()) MMKV.defaultMMKV() else Serialize.hook.mmkvWithID(id, MMKV.SINGLE_PROCESS_MODE, null)
     }
 
     private fun key(property: KProperty<*>): String = name?.invoke() ?: property.name
@@ -39,7 +39,7 @@ class SerialLazyDelegate<V>(
                 java.lang.Long::class.java -> mmkv.decodeLong(key)
                 java.lang.Float::class.java -> mmkv.decodeFloat(key)
                 java.lang.Double::class.java -> mmkv.decodeDouble(key)
-                else -> mmkv.decodeBytes(key)?.let { Serialize.hook.b(key, clazz, it) }
+                else -> mmkv.decodeBytes(key)?.let { Serialize.hook.deserialize(key, clazz, it) }
             } as V?
             loaded = true
         }
@@ -57,7 +57,7 @@ class SerialLazyDelegate<V>(
             is Long -> mmkv.encode(key, value)
             is Float -> mmkv.encode(key, value)
             is Double -> mmkv.encode(key, value)
-            else -> mmkv.encode(key, Serialize.hook.a(key, clazz, value))
+            else -> mmkv.encode(key, Serialize.hook.serialize(key, clazz, value))
         }
         this.value = value
         loaded = true

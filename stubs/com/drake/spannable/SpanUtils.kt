@@ -1,5 +1,5 @@
 // Stand-in for the unserved drake Spannable library: appending text with spans and putting spans
-// on parts of a text. h and d are the callers' short names of addSpan, q of replaceSpan.
+// on parts of a text.
 package com.drake.spannable
 
 import android.text.SpannableStringBuilder
@@ -13,12 +13,6 @@ fun CharSequence.addSpan(text: CharSequence, what: Any? = null, flags: Int = Spa
     spansOf(what).forEach { builder.setSpan(it, start, builder.length, flags) }
     return builder
 }
-
-fun CharSequence.h(text: CharSequence, what: Any? = null, flags: Int = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE): CharSequence =
-    addSpan(text, what, flags)
-
-fun CharSequence.d(text: CharSequence, what: Any? = null, flags: Int = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE): CharSequence =
-    addSpan(text, what, flags)
 
 /**
  * Every occurrence of [oldValue] (as plain text) gets what [replacement] returns: span(s), or a
@@ -48,9 +42,6 @@ fun CharSequence.replaceSpan(
     }
     return builder
 }
-
-fun CharSequence.q(oldValue: String, ignoreCase: Boolean = false, replacement: (MatchResult) -> Any?): CharSequence =
-    replaceSpan(oldValue, ignoreCase, replacement)
 
 private fun spansOf(what: Any?): List<Any> = when (what) {
     null -> emptyList()

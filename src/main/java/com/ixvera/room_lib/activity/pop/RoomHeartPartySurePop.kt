@@ -14,7 +14,7 @@ import com.ixvera.yicity.voiceroom.event.RoomTextEventMsg
 import com.ixvera.yicity.voiceroom.event.UpdateHbPartyStatusEventMsg
 import com.drake.net.Post
 import com.drake.net.utils.y
-import com.drake.spannable.q
+import com.drake.spannable.replaceSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.core.CenterPopupView
 import me.ktx.helper.ext.d
@@ -103,7 +103,7 @@ class RoomHeartPartySurePop(context: Context, private val type: Int, private val
                     llPopHeartSeatSelectSure.visibility = View.VISIBLE
                     if (dataUser != null) {
                         // highlight the selected guest's name in the title
-                        tvHeartSeatSelectTitle.text = "确定选择 ${dataUser.userInfo.nickname} 成为您的心动嘉宾吗？".q(dataUser.userInfo.nickname + " ") {
+                        tvHeartSeatSelectTitle.text = "确定选择 ${dataUser.userInfo.nickname} 成为您的心动嘉宾吗？".replaceSpan(dataUser.userInfo.nickname + " ") {
                             ColorSpan(Color.parseColor("#FFF345"))
                         }
                     }

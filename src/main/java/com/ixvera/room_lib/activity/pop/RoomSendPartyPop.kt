@@ -31,8 +31,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.net.Post
 import com.drake.net.utils.l
 import com.drake.net.utils.x
-import com.drake.spannable.d
-import com.drake.spannable.h
+import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -300,14 +299,14 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
             // runs on null.
             singData = Post<HeartPartyGetCardsModel>("api/v2/heartParty/getCards").await() ?: HeartPartyGetCardsModel()
 
-            mBinding!!.tvSendAuditionPrice.text = "".h(
+            mBinding!!.tvSendAuditionPrice.text = "".addSpan(
                 singData.voicePrice.toString(),
                 listOf(ColorSpan(fragmentActivity, R.color.color_FFFFFF), AbsoluteSizeSpan(14, true))
-            ).d("/人")
-            mBinding!!.tvSendJukeboxPrice.text = "".h(
+            ).addSpan("/人")
+            mBinding!!.tvSendJukeboxPrice.text = "".addSpan(
                 singData.talentPrice.toString(),
                 listOf(ColorSpan(fragmentActivity, R.color.color_FFFFFF), AbsoluteSizeSpan(14, true))
-            ).d("/人")
+            ).addSpan("/人")
             // curUser is only set once the cards request returns; until then the price info popup
             // compares a null user id against the host's.
             curUser = roomViewModel.getCurrentUserInfo()
@@ -358,10 +357,10 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
 
     @SuppressLint("SetTextI18n")
     fun updatePriceInfo() {
-        mBinding!!.tvSingPriceDes.text = "已选择".h(
+        mBinding!!.tvSingPriceDes.text = "已选择".addSpan(
             " ${selectedUserIds.size} ",
             ColorSpan(fragmentActivity, R.color.color_FFFFFF)
-        ).d("人")
+        ).addSpan("人")
 
         when (curSelect) {
             0 -> {

@@ -29,8 +29,7 @@ import com.ixvera.yicity.voiceroom.event.VoiceOrderSuccessEventMsg
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.x
-import com.drake.spannable.d
-import com.drake.spannable.h
+import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -133,7 +132,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
             // defaults instead of leaving singData unset.
             singData = Post<VoiceGetConfigModel?>("api/v2/voice/getConfig").await() ?: VoiceGetConfigModel()
             mBinding!!.tvSendAuditionPrice.text =
-                    "".h(singData.audition.toString(),
+                    "".addSpan(singData.audition.toString(),
                         listOf(
                             ColorSpan(
                                 fragmentActivity,
@@ -141,9 +140,9 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                             ),
                             AbsoluteSizeSpan(14, true)
                         )
-                    ).d("/人")
+                    ).addSpan("/人")
             mBinding!!.tvSendJukeboxPrice.text =
-                    "".h(singData.chooseSong.toString(),
+                    "".addSpan(singData.chooseSong.toString(),
                         listOf(
                             ColorSpan(
                                 fragmentActivity,
@@ -151,11 +150,11 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                             ),
                             AbsoluteSizeSpan(14, true)
                         )
-                    ).d("/人")
+                    ).addSpan("/人")
             // The chartered price shows singPrice, the same per-person value as a single song.
             // Chartered mode differs only in forcing all seats selected.
             mBinding!!.tvSendCharteredPrice.text =
-                    "".h(singData.chooseSong.toString(),
+                    "".addSpan(singData.chooseSong.toString(),
                         listOf(
                             ColorSpan(
                                 fragmentActivity,
@@ -163,7 +162,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                             ),
                             AbsoluteSizeSpan(14, true)
                         )
-                    ).d("/人")
+                    ).addSpan("/人")
             mBinding!!.tvSendTip.text =
                     "点唱/包场 每首歌需要向主持人支付" + "${singData.sitePrice}钻石场地费哦"
             // curUser is set only after the config request finishes. Until then it is null, and
@@ -214,10 +213,10 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
      */
     private fun updateBalance() {
         mBinding!!.tvSingPriceDes.text =
-            "已选择".h(
+            "已选择".addSpan(
                 " ${selectedUserIds.size} ",
                 ColorSpan(fragmentActivity, R.color.color_FFFFFF)
-            ).d("人")
+            ).addSpan("人")
         // The total is the per-person price times the number selected. For example, an audition
         // price of 5 with four users gives 20. With no tab chosen it shows 0.
         when (curSelect) {

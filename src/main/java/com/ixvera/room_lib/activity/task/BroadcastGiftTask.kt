@@ -14,7 +14,6 @@ import com.ixvera.room_lib.databinding.ActivityVoiceRoomBinding
 import com.ixvera.yicity.base.utils.queue.OptimusTask
 import com.ixvera.yicity.voiceroom.event.BroadcastGiftModel
 import com.drake.spannable.addSpan
-import com.drake.spannable.d
 import com.drake.spannable.span.ColorSpan
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -183,18 +182,18 @@ class BroadcastGiftTask(
         // The leading spaces leave room at the start of the line; with no target users the second
         // name is empty.
         textView.text = "       ".addSpan(data.userInfo.nickname ?: "", ColorSpan("#FFE686"))
-            .d("和").addSpan(data.targetUsers.firstOrNull()?.nickname ?: "", ColorSpan("#FFE686"))
-            .d("在").addSpan(
+            .addSpan("和").addSpan(data.targetUsers.firstOrNull()?.nickname ?: "", ColorSpan("#FFE686"))
+            .addSpan("在").addSpan(
                 data.roomName ?: "", ColorSpan("#FFE686")
-            ).d("牵手成功")
+            ).addSpan("牵手成功")
     }
 
     /** 红包 */
     private fun setRedEnvelopeText(textView: TextView) {
         textView.text = "         ".addSpan(data.userInfo.nickname ?: "", ColorSpan("#FFE686"))
-            .d("在").addSpan(
+            .addSpan("在").addSpan(
                 data.roomName ?: "", ColorSpan("#FFE686")
-            ).d("放出大额红包，一起来参与吧！")
+            ).addSpan("放出大额红包，一起来参与吧！")
     }
 
     /** 胜利广播 */

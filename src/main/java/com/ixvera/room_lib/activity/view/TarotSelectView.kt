@@ -10,8 +10,7 @@ import com.ixvera.base.utils.logger.logThrowable
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.databinding.ViewTarotSelectBinding
 import com.ixvera.yicity.base.http.models.TarotAddGiftsVerifyModel
-import com.drake.spannable.d
-import com.drake.spannable.h
+import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import me.ktx.helper.ext.clicks
 
@@ -225,7 +224,7 @@ class TarotSelectView : FrameLayout {
                         if(list[0]?.diffValue?.contains("-")==true){
                             it.tvTarotCard1Info.text="可赠送"
                         }else if(list[0]?.diffValue != "0"){
-                            it.tvTarotCard1Info.text= "还差".h(list[0]?.diffValue?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).d("钻可赠送")
+                            it.tvTarotCard1Info.text= "还差".addSpan(list[0]?.diffValue?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).addSpan("钻可赠送")
                         }else{
                             it.tvTarotCard1Info.text="可赠送"
                         }
@@ -237,7 +236,7 @@ class TarotSelectView : FrameLayout {
                         }else if(list[1]?.diffValue != "0"){
                             // Colour is resolved through card 1's context; all three cards share
                             // one context, so the result is the same.
-                            it.tvTarotCard2Info.text= "还差".h(list[1]?.diffValue?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).d("钻可赠送")
+                            it.tvTarotCard2Info.text= "还差".addSpan(list[1]?.diffValue?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).addSpan("钻可赠送")
                         }else{
                             it.tvTarotCard2Info.text="可赠送"
                         }
@@ -247,7 +246,7 @@ class TarotSelectView : FrameLayout {
                         if(list[2]?.diffValue?.contains("-")==true){
                             it.tvTarotCard3Info.text="可赠送"
                         }else if(list[2]?.diffValue != "0"){
-                            it.tvTarotCard3Info.text= "还差".h(list[2]?.diffValue?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).d("钻可赠送")
+                            it.tvTarotCard3Info.text= "还差".addSpan(list[2]?.diffValue?:"", ColorSpan(it.tvTarotCard1Info.context, com.ixvera.yicity.base.R.color.color_FBB03B)).addSpan("钻可赠送")
                         }else{
                             it.tvTarotCard3Info.text="可赠送"
                         }

@@ -15,8 +15,7 @@ import com.ixvera.yicity.ext.showToast
 import com.blankj.utilcode.util.ClipboardUtils
 import com.drake.net.Post
 import com.drake.net.utils.y
-import com.drake.spannable.d
-import com.drake.spannable.h
+import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -44,7 +43,7 @@ class SearchCodePop(context: Context, private val data: SearchCodeInfoModel, pri
 
         // Only the partner's name and id in parentheses are drawn in color; the text before and
         // after stays plain.
-        tvBindHint.text = "您即将参与推广绑定服务，一旦绑定成功，您将归属于".h(data.partnerNickName + "(" + data.partnerUserId + ")",  ColorSpan("#8557FF")).d("。请确认您是否希望立即完成绑定?")
+        tvBindHint.text = "您即将参与推广绑定服务，一旦绑定成功，您将归属于".addSpan(data.partnerNickName + "(" + data.partnerUserId + ")",  ColorSpan("#8557FF")).addSpan("。请确认您是否希望立即完成绑定?")
 
         tvNoBind.setOnClickListener { onCopyClick(it) }
         tvBind.setOnClickListener { onBindClick(tvBind, channel, equipmentId, packageName, macAddress) }

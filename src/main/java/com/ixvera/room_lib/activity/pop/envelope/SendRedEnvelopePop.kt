@@ -28,7 +28,7 @@ import com.ixvera.yicity.voiceroom.event.SendFunGameEventMsg
 import com.ixvera.yicity.voiceroom.event.SendGiftEventMsg
 import com.drake.net.Post
 import com.drake.net.utils.l
-import com.drake.spannable.h
+import com.drake.spannable.addSpan
 import com.drake.spannable.movement.ClickableMovementMethod
 import com.drake.spannable.span.ColorSpan
 import com.drake.spannable.span.HighlightSpan
@@ -87,7 +87,7 @@ class SendRedEnvelopePop(
             // Before any amount is entered the red envelope part is 0, so the total equals the
             // gift price.
             allPrice = 0 + giftPrice
-            tvTotalPrice.text = "合计 ${allPrice}钻".h(
+            tvTotalPrice.text = "合计 ${allPrice}钻".addSpan(
                 "其中礼物价格${giftPrice.toString()}钻，红包价格${0}钻",
                 listOf(
                     ColorSpan("#ffffff"),
@@ -152,9 +152,9 @@ class SendRedEnvelopePop(
 
             tvCheckReb.movementMethod = ClickableMovementMethod.getInstance()
             // Tapping the lead-in text toggles the checkbox, which also fires the colour listener.
-            tvCheckReb.text = "".h("勾选即代表阅读并同意", HighlightSpan("#ffffff") {
+            tvCheckReb.text = "".addSpan("勾选即代表阅读并同意", HighlightSpan("#ffffff") {
                 checkReb.isChecked = !checkReb.isChecked
-            }).h(
+            }).addSpan(
                 "《红包发放协议》",
                 HighlightSpan("#ffffff") {
                     BaseGoto.openWebPage(
@@ -282,7 +282,7 @@ class SendRedEnvelopePop(
     fun refreshTotalPrice(price: Int) {
         mBind?.run {
             allPrice = giftPrice + price
-            tvTotalPrice.text = "".h("合计  $allPrice${"钻"}  ", StyleSpan(Typeface.BOLD)).h(
+            tvTotalPrice.text = "".addSpan("合计  $allPrice${"钻"}  ", StyleSpan(Typeface.BOLD)).addSpan(
                 "其中礼物价格${giftPrice.toString()}钻，红包价格${price}钻",
                 listOf(
                     ColorSpan("#ffffff"),

@@ -10,8 +10,7 @@ import com.drake.channel.receiveTag
 import com.drake.net.Post
 import com.drake.net.time.Interval
 import com.drake.net.utils.y
-import com.drake.spannable.d
-import com.drake.spannable.h
+import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.core.CenterPopupView
 import me.ktx.helper.ext.singleClick
@@ -39,9 +38,9 @@ class WaitPkRoomPop(
         super.onCreate()
         binding = PopWaitPkRoomBinding.bind(popupImplView)
         binding?.run {
-            tvWaitPkRoomName.text = "正在等待".h(
+            tvWaitPkRoomName.text = "正在等待".addSpan(
                 data.name + "（ID：${data.roomNo}）", ColorSpan("#E0AA2B")
-            ).d("同意跨房PK")
+            ).addSpan("同意跨房PK")
             tvWaitPkRoomCancel.singleClick {
                 // Stop the countdown first so its finish callback cannot dismiss again while the
                 // cancel request is running.

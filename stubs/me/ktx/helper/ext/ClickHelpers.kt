@@ -38,15 +38,3 @@ fun View.singleClick(action: (View) -> Unit) = onClickOnce(INTERVAL, action)
 fun View.setOnClick(action: (View) -> Unit) = onClickOnce(INTERVAL, action)
 
 fun View.setSingleClickListener(action: (View) -> Unit) = onClickOnce(INTERVAL, action)
-
-/** Same as clickNoRepeat. */
-fun View.d(action: (View) -> Unit) = onClickOnce(INTERVAL, action)
-
-/** Same as throttleClick. */
-fun View.c(interval: Long, action: (View) -> Unit) = onClickOnce(interval, action)
-
-/** The helpers called through their class name. */
-object ClickExtKt {
-    @JvmStatic
-    fun d(view: View, action: (View) -> Unit) = view.d(action)
-}

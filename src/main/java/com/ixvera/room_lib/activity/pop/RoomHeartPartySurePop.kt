@@ -17,7 +17,7 @@ import com.drake.net.utils.y
 import com.drake.spannable.replaceSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.core.CenterPopupView
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 /**
  * type picks the layout shown: 0 starts the party, 1 ends it, 10 confirms a guest from a seat. Any
@@ -38,8 +38,8 @@ class RoomHeartPartySurePop(context: Context, private val type: Int, private val
         binding = PopRoomHeartPartySureBinding.bind(popupImplView)
 
         binding?.run {
-            ivClose.d { dismiss() }
-            tvHeartSure.d {
+            ivClose.clickNoRepeat { dismiss() }
+            tvHeartSure.clickNoRepeat {
                 tvHeartSure.y {
                     // The status post is awaited before the room broadcast, so other clients hear
                     // of the change only after this call returns.
@@ -54,7 +54,7 @@ class RoomHeartPartySurePop(context: Context, private val type: Int, private val
                 // does not wait for the status request; 0 matches the type that shows this button.
                 sureListener?.invoke(0)
             }
-            tvHeartSure2.d {
+            tvHeartSure2.clickNoRepeat {
                 tvHeartSure2.y {
                     var res = Post<String>("api/v2/heartParty/updateStatus") {
                         json("roomId" to viewModel.roomId, "status" to 0)
@@ -67,7 +67,7 @@ class RoomHeartPartySurePop(context: Context, private val type: Int, private val
                 sureListener?.invoke(1)
             }
 
-            tvHeartSeatSelectSure.d {
+            tvHeartSeatSelectSure.clickNoRepeat {
                 tvHeartSeatSelectSure.y {
                     var res = Post<String>("api/v2/heartParty/updateStatus") {
                         json("roomId" to viewModel.roomId, "status" to 0)

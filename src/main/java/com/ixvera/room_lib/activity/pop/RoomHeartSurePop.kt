@@ -19,7 +19,7 @@ import com.ixvera.yicity.voiceroom.event.UpdateHeartbeatStatusEventMsg
 import com.drake.net.Post
 import com.drake.net.utils.y
 import com.lxj.xpopup.core.CenterPopupView
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 /**
  * 心动玩法确认弹窗
@@ -35,8 +35,8 @@ class RoomHeartSurePop(
 
         binding = PopRoomHeartSureBinding.bind(popupImplView)
         binding?.run {
-            ivClose.d { dismiss() }
-            tvHeartSure.d {
+            ivClose.clickNoRepeat { dismiss() }
+            tvHeartSure.clickNoRepeat {
                 tvHeartSure.y {
                     // A null result returns early, so no charm switch, broadcast or state update
                     // happens unless status 1 is confirmed.
@@ -65,7 +65,7 @@ class RoomHeartSurePop(
                 // it fires even when the request fails or returns null.
                 sureListener?.invoke(0)
             }
-            tvHeartSelectSure.d {
+            tvHeartSelectSure.clickNoRepeat {
                 tvHeartSelectSure.y {
                     val result = Post<HeartGuestStatusModel>("api/v2/heartGuests/update/status") {
                         json("roomId" to viewModel.roomId, "status" to 2)
@@ -92,7 +92,7 @@ class RoomHeartSurePop(
                 }
                 sureListener?.invoke(1)
             }
-            tvHeartSeatSelectSure.d {
+            tvHeartSeatSelectSure.clickNoRepeat {
                 tvHeartSeatSelectSure.y {
                     // The choose result is not checked, so the broadcast and dismiss below run
                     // whatever the request returns. chooseUserId is null when dataUser or its
@@ -117,7 +117,7 @@ class RoomHeartSurePop(
                 }
                 sureListener?.invoke(2)
             }
-            tvHeartResultSure.d {
+            tvHeartResultSure.clickNoRepeat {
                 tvHeartResultSure.y {
                     val result = Post<HeartGuestStatusModel>("api/v2/heartGuests/update/status") {
                         json("roomId" to viewModel.roomId, "status" to 3)

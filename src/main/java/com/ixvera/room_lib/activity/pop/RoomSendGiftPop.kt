@@ -43,7 +43,7 @@ import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.x
 import com.lxj.xpopup.XPopup
-import me.ktx.helper.ext.c
+import me.ktx.helper.ext.throttleClick
 
 /**
  * 发送礼物弹窗
@@ -340,13 +340,13 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
             updateActionViews()
         }
         //防止重复点击
-        mBinding!!.tvSend.c(1000) {
+        mBinding!!.tvSend.throttleClick(1000) {
             if (gift == null) {
                 showToast("请选择礼物")
-                return@c
+                return@throttleClick
             }
             if (VisitorUtils.checkVisitor(fragmentActivity)) {
-                return@c
+                return@throttleClick
             }
             // Type "6" is the fun-play tab: funGameType 1 opens the tarot flow for exactly one
             // receiver, 2 opens the red-envelope flow; in both cases this popup is closed with dismiss
@@ -355,7 +355,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                 if (gift?.funGameType == 1) {
                     if (selectedUserInfos.size > 1 || selectedUserInfos.isEmpty()) {
                         "只能选择一个赠送对象".showToastExt()
-                        return@c
+                        return@throttleClick
                     }
                     XPopup.Builder(fragmentActivity).Z(true).r(
                         TarotGiftPop(

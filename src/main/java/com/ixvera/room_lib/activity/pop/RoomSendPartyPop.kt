@@ -35,7 +35,7 @@ import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePopup(fragmentActivity) {
     private var seatListAdapter: RoomGiftWheatAdapter? = null
@@ -90,8 +90,8 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
         iniTab()
         refreshBalance()
         selectTab()
-        mBinding?.ivSingDes?.d { SendSingInfoDialog(1).show(fragmentActivity.supportFragmentManager, null) }
-        mBinding?.ivSingPriceDes?.d {
+        mBinding?.ivSingDes?.clickNoRepeat { SendSingInfoDialog(1).show(fragmentActivity.supportFragmentManager, null) }
+        mBinding?.ivSingPriceDes?.clickNoRepeat {
             val location = intArrayOf(0, 0)
             mBinding!!.ivSingPriceDes.getLocationOnScreen(location)
             XPopup.Builder(fragmentActivity)
@@ -108,13 +108,13 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
                 .J()
         }
 
-        mBinding!!.tvRecharge.d { navigateByPath("/user/recharge") }
+        mBinding!!.tvRecharge.clickNoRepeat { navigateByPath("/user/recharge") }
 
-        mBinding!!.tvChooseOne.d {
+        mBinding!!.tvChooseOne.clickNoRepeat {
             // An empty selection stops here, so the order request never goes out with no targets.
             if (selectedUserIds.size <= 0) {
                 showToast("请选择赠送对象")
-                return@d
+                return@clickNoRepeat
             }
             fragmentActivity.l {
                 val params = HashMap<String, Any?>()

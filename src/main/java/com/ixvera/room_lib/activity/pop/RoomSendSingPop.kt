@@ -33,7 +33,7 @@ import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
-import me.ktx.helper.ext.d as clickD
+import me.ktx.helper.ext.clickNoRepeat
 
 /**
  * 选择点唱或包场
@@ -301,10 +301,10 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
         iniTab()
         refreshBalance()
         selectTab()
-        mBinding?.ivSingDes?.clickD {
+        mBinding?.ivSingDes?.clickNoRepeat {
             SendSingInfoDialog().show(fragmentActivity.supportFragmentManager, null)
         }
-        mBinding?.ivSingPriceDes?.clickD {
+        mBinding?.ivSingPriceDes?.clickNoRepeat {
             val location = IntArray(2)
             mBinding!!.ivSingPriceDes.getLocationOnScreen(location)
             XPopup.Builder(fragmentActivity)
@@ -324,14 +324,14 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
                 )
                 .show()
         }
-        mBinding!!.tvRecharge.clickD {
+        mBinding!!.tvRecharge.clickNoRepeat {
             navigateByPath("/user/recharge")
         }
-        mBinding!!.tvChooseOne.clickD {
+        mBinding!!.tvChooseOne.clickNoRepeat {
             // An order needs at least one target.
             if (selectedUserIds.size <= 0) {
                 showToast("请选择赠送对象")
-                return@clickD
+                return@clickNoRepeat
             }
             fragmentActivity.scopeDialog {
                 val map = HashMap<String, Any?>()

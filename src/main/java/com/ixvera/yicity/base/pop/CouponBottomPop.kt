@@ -9,7 +9,7 @@ import com.ixvera.yicity.base.databinding.PopCouponBottomBinding
 import com.ixvera.yicity.base.http.models.CouponUserListModel
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 /**
  * Bottom sheet listing the user's coupons in two tabs, usable first and unusable second, and
@@ -49,13 +49,13 @@ class CouponBottomPop(
                 } else {
                     true
                 }
-                llCheck.d {
+                llCheck.clickNoRepeat {
                     cbCheck.isChecked = true
                     // Passing null tells the caller that no coupon was chosen.
                     onItemClickListener?.onItemClick(null)
                     o()
                 }
-                ivClose.d {
+                ivClose.clickNoRepeat {
                     o()
                 }
                 viewPager2.adapter =

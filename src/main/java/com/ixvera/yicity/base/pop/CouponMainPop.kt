@@ -21,7 +21,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.lxj.xpopup.core.CenterPopupView
 import java.util.concurrent.TimeUnit
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 /**
  * 优惠券弹窗
@@ -37,7 +37,7 @@ class CouponMainPop(context: Context, private val fragmentActivity: FragmentActi
         super.onCreate()
         binding = PopCouponMainBinding.bind(popupImplView)
         binding?.apply {
-            ivClose.d {
+            ivClose.clickNoRepeat {
                 dismiss()
             }
 
@@ -109,7 +109,7 @@ class CouponMainPop(context: Context, private val fragmentActivity: FragmentActi
                 }
             }
 
-            llGetCoupon.d {
+            llGetCoupon.clickNoRepeat {
                 fragmentActivity.scopeDialog() {
                     // 全部领取
                     val jsonObject = JsonObject()

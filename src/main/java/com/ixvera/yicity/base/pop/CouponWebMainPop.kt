@@ -7,7 +7,7 @@ import com.ixvera.yicity.base.R
 import com.ixvera.yicity.base.databinding.PopCouponWebMainBinding
 import com.ixvera.yicity.base.http.models.CouponListModel
 import com.lxj.xpopup.core.CenterPopupView
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 /**
  * Centre popup that shows one coupon and opens the coupon list screen.
@@ -19,7 +19,7 @@ class CouponWebMainPop(context: Context, private val mData: CouponListModel) :
         super.onCreate()
         binding = PopCouponWebMainBinding.bind(popupImplView)
         binding?.apply {
-            ivClose.d {
+            ivClose.clickNoRepeat {
                 o()
             }
             imageView.load(mData.markUrl)
@@ -29,7 +29,7 @@ class CouponWebMainPop(context: Context, private val mData: CouponListModel) :
             tvCouponsNameSub.text = mData.tagTypeText()
             tvCouponsTime.text = mData.expireText()
 
-            llGetCoupon.d {
+            llGetCoupon.clickNoRepeat {
                 // The route string must match the one registered for the coupon list screen, or
                 // navigation finds no target.
                 ARouter.getInstance().build("/settings/coupons_list").navigation()

@@ -18,7 +18,7 @@ import com.drake.net.utils.ScopeKt
 import com.lxj.xpopup.core.CenterPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import kotlinx.coroutines.delay
-import me.ktx.helper.ext.ClickExtKt
+import me.ktx.helper.ext.clickNoRepeat
 import kotlin.math.min
 
 /**
@@ -39,7 +39,7 @@ class HomeRecommendPop(context: Context, private val data: List<Record>, private
         super.onCreate()
         mBind = PopHomeRecommendBinding.bind(popupImplView)
         mBind?.apply {
-            ClickExtKt.d(ivClose) {
+            ivClose.clickNoRepeat {
                 dismiss()
             }
 

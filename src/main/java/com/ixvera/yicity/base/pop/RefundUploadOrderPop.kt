@@ -18,7 +18,7 @@ import com.drake.net.utils.l
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.enums.PopupAnimation
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 import java.io.File
 
 class RefundUploadOrderPop(
@@ -39,7 +39,7 @@ class RefundUploadOrderPop(
             ivSelect.setCamera(false)
             ivSelect.setVideo(true)
             ivSelect.setRequestCode(101)
-            tvRefundReason.d { showCancelReasonPop() }
+            tvRefundReason.clickNoRepeat { showCancelReasonPop() }
             tvNegative.setOnClickListener { onNegativeClick() }
             tvPositive.setOnClickListener { onPositiveClick(this) }
         }

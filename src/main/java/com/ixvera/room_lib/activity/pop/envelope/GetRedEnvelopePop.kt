@@ -22,7 +22,7 @@ import com.drake.net.Post
 import com.drake.net.time.Interval
 import com.drake.net.utils.scopeDialog
 import com.lxj.xpopup.core.CenterPopupView
-import me.ktx.helper.ext.ClickExtKt
+import me.ktx.helper.ext.clickNoRepeat
 import java.util.concurrent.TimeUnit
 
 //等待开奖->口令红包
@@ -58,7 +58,7 @@ class GetRedEnvelopePop(
             ivClose.visibility=View.VISIBLE
             // The close icon is visible only until a result is shown. After that, btnSend is the
             // way out.
-            ClickExtKt.d(ivClose){
+            ivClose.clickNoRepeat {
                 dismiss()
             }
             ivHeard.loadCircleImage(mData.userInfo.avatar)
@@ -87,7 +87,7 @@ class GetRedEnvelopePop(
                     mData = mData.copy(openStatus = 1)
                 }?.start()
             }
-            ClickExtKt.d(btnSend) {
+            btnSend.clickNoRepeat {
                 // tvTitle is hidden in onCreate and shown only after the open request returns, so
                 // a visible title means the result is already on screen and this tap just closes
                 // the popup.

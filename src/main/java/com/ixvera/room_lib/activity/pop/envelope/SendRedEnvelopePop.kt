@@ -37,7 +37,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 /**
  * 发红包
@@ -76,7 +76,7 @@ class SendRedEnvelopePop(
         giftPrice = (gift?.price?.toIntOrNull() ?: 0) * selectUser.size * number
         mBind?.run {
 
-            ivHelp.d {
+            ivHelp.clickNoRepeat {
                 BaseGoto.openWebPage(
                     fragmentActivity,
                     getH5HostUrl() + "redPacket?token=" + AccountManger.getInstance().userToken,
@@ -97,7 +97,7 @@ class SendRedEnvelopePop(
 
             )
 
-            ivClose.d {
+            ivClose.clickNoRepeat {
                 o()
             }
 
@@ -166,7 +166,7 @@ class SendRedEnvelopePop(
                 }
             )
             // The arrow is flipped while the list is open and restored in the dismiss callback.
-            llRedEnvelopeTime.d {
+            llRedEnvelopeTime.clickNoRepeat {
                 ivRedEnvelopeTimeArrow.scaleY = -1f
                 XPopup.Builder(context)
                     .Z(true)
@@ -196,7 +196,7 @@ class SendRedEnvelopePop(
                         }
                     }.J()
             }
-            tvSendRedEnvelope.d {
+            tvSendRedEnvelope.clickNoRepeat {
                 // Checks run in field order and only the first missing item is reported.
                 if(etRedEnvelopeAmount.text.toString().isBlank()){
                     showToast("请输入红包金额")

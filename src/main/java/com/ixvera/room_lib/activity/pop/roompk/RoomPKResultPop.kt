@@ -17,7 +17,7 @@ import com.drake.net.scope.AndroidScope
 import com.drake.net.utils.y
 import com.lxj.xpopup.impl.FullScreenPopupView
 import kotlinx.coroutines.delay
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 class RoomPKResultPop(
     context: Context,
@@ -31,7 +31,7 @@ class RoomPKResultPop(
         super.onCreate()
         mBinding = PopRoomPkResultBinding.bind(popupImplView)
         mBinding?.run {
-            tvClose.d {
+            tvClose.clickNoRepeat {
                 // The countdown is cancelled before dismissing so it cannot call dismiss again or
                 // write to the label afterwards.
                 jobOpen?.cancel()

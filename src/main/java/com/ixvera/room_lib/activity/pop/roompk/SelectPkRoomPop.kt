@@ -15,7 +15,7 @@ import com.drake.net.Post
 import com.drake.net.utils.h
 import com.drake.net.utils.y
 import com.lxj.xpopup.impl.FullScreenPopupView
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 /**
  * Full-screen popup listing rooms that can be invited to a PK, searched by keyword; duration and
@@ -37,8 +37,8 @@ internal class SelectPkRoomPop(
         super.onCreate()
         binding = PopSelectPkRoomBinding.bind(popupImplView)
         binding?.run {
-            ivClose.d { dismiss() }
-            tvSearch.d {
+            ivClose.clickNoRepeat { dismiss() }
+            tvSearch.clickNoRepeat {
                 // The keyword is read only when search is tapped; typing alone does not change
                 // what loadData sends.
                 keyword = etRoomId.text.toString()

@@ -9,7 +9,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.CenterPopupView
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 class TarotGiftCardInfoPop(
     context: Context,
@@ -29,7 +29,7 @@ class TarotGiftCardInfoPop(
         // layout from getImplLayoutId; binding earlier would find no view.
         binding = PopTarotGiftCardInfoBinding.bind(popupImplView)
         binding?.run {
-            ivClose.d {
+            ivClose.clickNoRepeat {
                 dismiss()
             }
             // Three-column grid with a 6 spacing divider on both axes; the divider is set before

@@ -19,7 +19,7 @@ import com.drake.net.utils.y
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 /**
  * Center popup listing tarot rapport records between fromDate and toDate, paged 20 per request and
@@ -35,7 +35,7 @@ class TarotInfoListPop(context: Context) :  CenterPopupView(context) {
         super.onCreate()
         binding = PopTarotInfoListBinding.bind(popupImplView)
         binding?.run {
-            ivClose.d {
+            ivClose.clickNoRepeat {
                 dismiss()
             }
 
@@ -46,7 +46,7 @@ class TarotInfoListPop(context: Context) :  CenterPopupView(context) {
             toDate = formatMillis(getCurrentMillis(), "yyyy-MM-dd")
             tvFromDate.text = formatMillis(getMonthOffsetMillis(-1), "yyyy.MM.dd")
             tvDate.text = formatMillis(getCurrentMillis(), "yyyy.MM.dd")
-            tvDate.d {
+            tvDate.clickNoRepeat {
                 XPopup.Builder(context).asCustom(WalletChoseDateXPop(context, object :
                     WalletChoseDateXPop.OnClickListener {
                     override fun onDateSelected(defaultYear: Int, currentMonth: Int, defaultDay: Int) {
@@ -61,7 +61,7 @@ class TarotInfoListPop(context: Context) :  CenterPopupView(context) {
                     }
                 })).show()
             }
-            tvFromDate.d {
+            tvFromDate.clickNoRepeat {
                 XPopup.Builder(context).asCustom(WalletChoseDateXPop(context, object :
                     WalletChoseDateXPop.OnClickListener {
                     override fun onDateSelected(defaultYear: Int, currentMonth: Int, defaultDay: Int) {

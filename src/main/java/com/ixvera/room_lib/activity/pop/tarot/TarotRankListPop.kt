@@ -14,7 +14,7 @@ import com.drake.net.utils.y
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 class TarotRankListPop(context: Context) : CenterPopupView(context) {
     /**
@@ -29,11 +29,11 @@ class TarotRankListPop(context: Context) : CenterPopupView(context) {
         super.onCreate()
         binding = PopTarotRankListBinding.bind(popupImplView)
         binding?.let { bind ->
-            bind.ivClose.d {
+            bind.ivClose.clickNoRepeat {
                 o()
             }
 
-            bind.tvTaluoInfo.d {
+            bind.tvTaluoInfo.clickNoRepeat {
                 XPopup.Builder(context)
                     .r(TarotInfoListPop(context))
                     .J()

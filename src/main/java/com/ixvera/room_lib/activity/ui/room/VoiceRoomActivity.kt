@@ -118,7 +118,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -675,13 +675,13 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
      */
     fun clickBroadcastGift() {
         mBinding?.rlBroadcastGift?.let {
-            it.d {
+            it.clickNoRepeat {
                 runCatching {
                     val tag = mBinding?.rlBroadcastGift?.tag
-                    if (tag !is BroadcastGiftModel) return@d
+                    if (tag !is BroadcastGiftModel) return@clickNoRepeat
                     if (tag.roomId == mRoomId) {
                         "您已经在房间内".showToast()
-                        return@d
+                        return@clickNoRepeat
                     }
 
                     DialogUtils.showCommonDialog(
@@ -1124,7 +1124,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
             clickBroadcastGift()
 
 
-            ivRoomUpActivt.d {
+            ivRoomUpActivt.clickNoRepeat {
                 bannerEventView.isVisible = !bannerEventView.isVisible
             }
             // 绑定返回按钮点击事件
@@ -1145,7 +1145,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
 
             llRequestSeatCount.setOnClickListener(::onRequestSeatCountClick)
 
-            ivMagicEmoji.d { RoomMagicDialogFragment().show(supportFragmentManager, null) }
+            ivMagicEmoji.clickNoRepeat { RoomMagicDialogFragment().show(supportFragmentManager, null) }
 
             mBinding.ivHostMic.setOnClickListener(::onHostMicClick)
 

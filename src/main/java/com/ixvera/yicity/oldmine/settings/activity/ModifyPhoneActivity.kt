@@ -15,7 +15,7 @@ import com.ixvera.yicity.oldmine.settings.presenter.ICodeView
 import com.drake.net.Get
 import com.drake.net.Post
 import com.drake.net.utils.l
-import me.ktx.helper.ext.d
+import me.ktx.helper.ext.clickNoRepeat
 
 @Route(path = "/settings/modifyPhone")
 class ModifyPhoneActivity : BindingBaseActivity<ActivityModifyPhoneBinding>(),
@@ -62,36 +62,36 @@ class ModifyPhoneActivity : BindingBaseActivity<ActivityModifyPhoneBinding>(),
         setCenterTitle("验证身份")
         codePresenter = CodePresenter(this, this)
         setPageData()
-        mBinding!!.tvModifyCode.d {
+        mBinding!!.tvModifyCode.clickNoRepeat {
             val phone = mBinding!!.edtModifyNewPhone.text.toString().trim { it <= ' ' }
             if (StringUtils.isEmpty(phone)) {
                 showToast(getString(R.string.settings_lib_str_input_phone))
-                return@d
+                return@clickNoRepeat
             }
             // Only a minimum length of 11 is enforced; longer input and non-digit characters still
             // pass.
             if (phone.length < 11) {
                 showToast(getString(R.string.settings_lib_str_input_correct_phone))
-                return@d
+                return@clickNoRepeat
             }
             // The SMS event must match the step: "verifyPhone" codes are checked in urlCheckSend,
             // "changePhone" codes are submitted with changeMobile.
             codePresenter!!.sendSms(phone, if (pageType == 0) "verifyPhone" else "changePhone")
         }
-        mBinding!!.tvModifyConfirm.d {
+        mBinding!!.tvModifyConfirm.clickNoRepeat {
             val code = mBinding!!.edtModifyCode.text.toString().trim { it <= ' ' }
             if (StringUtils.isEmpty(code)) {
                 showToast(getString(R.string.settings_lib_str_code))
-                return@d
+                return@clickNoRepeat
             }
             val newPhone = mBinding!!.edtModifyNewPhone.text.toString().trim { it <= ' ' }
             if (StringUtils.isEmpty(newPhone)) {
                 showToast(getString(R.string.settings_lib_str_input_phone))
-                return@d
+                return@clickNoRepeat
             }
             if (newPhone.length < 11) {
                 showToast(getString(R.string.settings_lib_str_input_correct_phone))
-                return@d
+                return@clickNoRepeat
             }
             if (pageType == 0) { //验证身份
                 urlCheckSend(code, newPhone)

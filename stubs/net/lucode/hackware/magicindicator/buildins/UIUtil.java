@@ -7,9 +7,4 @@ public class UIUtil {
     public static int dip2px(Context context, double dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5);
     }
-
-    /** Same as dip2px. */
-    public static int a(Context context, double dp) {
-        return dip2px(context, dp);
-    }
 }

@@ -90,13 +90,13 @@ public class CommonNavigator extends FrameLayout {
             data.mBottom = v.getBottom();
             int textWidth = v instanceof TextView
                     ? (int) ((TextView) v).getPaint().measureText(((TextView) v).getText().toString())
-                    : data.f();
-            data.mContentLeft = data.mLeft + (data.f() - textWidth) / 2;
+                    : data.width();
+            data.mContentLeft = data.mLeft + (data.width() - textWidth) / 2;
             data.mContentRight = data.mContentLeft + textWidth;
             positions.add(data);
         }
         if (indicator != null) {
-            indicator.a(positions);
+            indicator.onPositionDataProvide(positions);
             indicator.onPageSelected(current);
         }
     }
@@ -105,8 +105,8 @@ public class CommonNavigator extends FrameLayout {
         if (titles == null) return;
         int count = titles.getChildCount();
         if (position < count && position + 1 < count && positionOffset > 0) {
-            ((IPagerTitleView) titles.getChildAt(position)).d(position, count, positionOffset, true);
-            ((IPagerTitleView) titles.getChildAt(position + 1)).b(position + 1, count, positionOffset, true);
+            ((IPagerTitleView) titles.getChildAt(position)).onLeave(position, count, positionOffset, true);
+            ((IPagerTitleView) titles.getChildAt(position + 1)).onEnter(position + 1, count, positionOffset, true);
         }
         if (indicator != null) indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
@@ -129,11 +129,11 @@ public class CommonNavigator extends FrameLayout {
         for (int i = 0; i < count; i++) {
             IPagerTitleView title = (IPagerTitleView) titles.getChildAt(i);
             if (i == position) {
-                title.b(i, count, 1f, true);
-                title.a(i, count);
+                title.onEnter(i, count, 1f, true);
+                title.onSelected(i, count);
             } else {
-                title.d(i, count, 1f, true);
-                title.c(i, count);
+                title.onLeave(i, count, 1f, true);
+                title.onDeselected(i, count);
             }
         }
     }

@@ -30,14 +30,14 @@ public class HalfDotPagerIndicator extends View implements IPagerIndicator {
 
     public HalfDotPagerIndicator(Context context) {
         super(context);
-        mRadius = UIUtil.a(context, 6);
-        mYOffset = UIUtil.a(context, 3);
+        mRadius = UIUtil.dip2px(context, 6);
+        mYOffset = UIUtil.dip2px(context, 3);
         mDotColor = 0xff000000;
     }
 
 
     @Override
-    public void a(List<PositionData> dataList) {
+    public void onPositionDataProvide(List<PositionData> dataList) {
         mDataList = dataList;
     }
 
@@ -103,11 +103,11 @@ public class HalfDotPagerIndicator extends View implements IPagerIndicator {
             return;
         }
 
-        // position must be a valid index into the list given to a().
+        // position must be a valid index into the list given to onPositionDataProvide().
         PositionData current = mDataList.get(position);
 
-        // The centre is mLeft plus half the value f() returns.
-        mCircleCenterX=current.mLeft+current.f()/2;
+        // The centre is mLeft plus half the value width() returns.
+        mCircleCenterX=current.mLeft+current.width()/2;
         invalidate();
     }
 

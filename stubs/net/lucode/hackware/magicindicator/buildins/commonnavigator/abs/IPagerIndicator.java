@@ -13,5 +13,5 @@ public interface IPagerIndicator {
     void onPageScrollStateChanged(int state);
 
     /** Receives the titles' positions. */
-    void a(List<PositionData> dataList);
+    void onPositionDataProvide(List<PositionData> dataList);
 }

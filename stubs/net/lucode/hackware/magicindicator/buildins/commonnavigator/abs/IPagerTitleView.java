@@ -3,14 +3,14 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 public interface IPagerTitleView {
     /** The title became the selected one. */
-    void a(int index, int totalCount);
+    void onSelected(int index, int totalCount);
 
     /** The pager moves towards this title (enterPercent 0..1). */
-    void b(int index, int totalCount, float enterPercent, boolean leftToRight);
+    void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
 
     /** The title is no longer selected. */
-    void c(int index, int totalCount);
+    void onDeselected(int index, int totalCount);
 
     /** The pager moves away from this title (leavePercent 0..1). */
-    void d(int index, int totalCount, float leavePercent, boolean leftToRight);
+    void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
 }

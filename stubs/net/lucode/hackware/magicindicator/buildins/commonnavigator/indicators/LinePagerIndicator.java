@@ -81,12 +81,12 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     private float left(PositionData d) {
-        if (mode == MODE_EXACTLY) return d.mLeft + (d.f() - lineWidth) / 2;
+        if (mode == MODE_EXACTLY) return d.mLeft + (d.width() - lineWidth) / 2;
         return mode == MODE_WRAP_CONTENT ? d.mContentLeft : d.mLeft;
     }
 
     private float right(PositionData d) {
-        if (mode == MODE_EXACTLY) return d.mLeft + (d.f() + lineWidth) / 2;
+        if (mode == MODE_EXACTLY) return d.mLeft + (d.width() + lineWidth) / 2;
         return mode == MODE_WRAP_CONTENT ? d.mContentRight : d.mRight;
     }
 
@@ -112,7 +112,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     @Override
-    public void a(List<PositionData> dataList) {
+    public void onPositionDataProvide(List<PositionData> dataList) {
         positions = dataList;
     }
 

@@ -10,7 +10,7 @@ public class PositionData {
     public int mContentRight;
 
     /** The title's width. */
-    public int f() {
+    public int width() {
         return mRight - mLeft;
     }
 }

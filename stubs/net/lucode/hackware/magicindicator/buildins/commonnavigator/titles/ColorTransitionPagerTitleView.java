@@ -13,20 +13,20 @@ public class ColorTransitionPagerTitleView extends SimplePagerTitleView {
     }
 
     @Override
-    public void a(int index, int totalCount) {
+    public void onSelected(int index, int totalCount) {
     }
 
     @Override
-    public void c(int index, int totalCount) {
+    public void onDeselected(int index, int totalCount) {
     }
 
     @Override
-    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
         setTextColor((Integer) EVALUATOR.evaluate(enterPercent, mNormalColor, mSelectedColor));
     }
 
     @Override
-    public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
         setTextColor((Integer) EVALUATOR.evaluate(leavePercent, mSelectedColor, mNormalColor));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the unserved Android-PickerView library: builds a TimePickerView. The one-letter
-// methods are the same setters under their short names.
+// Stand-in for the unserved Android-PickerView library: builds a TimePickerView.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -25,27 +24,15 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder J(boolean[] type) {
-        return setType(type);
-    }
-
     public TimePickerBuilder setRangDate(Calendar startDate, Calendar endDate) {
         options.startDate = startDate;
         options.endDate = endDate;
         return this;
     }
 
-    public TimePickerBuilder x(Calendar startDate, Calendar endDate) {
-        return setRangDate(startDate, endDate);
-    }
-
     public TimePickerBuilder setDate(Calendar date) {
         options.date = date;
         return this;
-    }
-
-    public TimePickerBuilder l(Calendar date) {
-        return setDate(date);
     }
 
     public TimePickerBuilder setLabel(String year, String month, String day, String hours, String mins,
@@ -54,18 +41,9 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder r(String year, String month, String day, String hours, String mins,
-                               String seconds) {
-        return setLabel(year, month, day, hours, mins, seconds);
-    }
-
     public TimePickerBuilder setOutSideCancelable(boolean cancelable) {
         options.outSideCancelable = cancelable;
         return this;
-    }
-
-    public TimePickerBuilder v(boolean cancelable) {
-        return setOutSideCancelable(cancelable);
     }
 
     /** The caller's own layout; the wheels go into its view with id timepicker. */
@@ -75,17 +53,9 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder s(int res, CustomListener listener) {
-        return setLayoutRes(res, listener);
-    }
-
     /** Colour of the items off the centre line (the framework wheel draws one colour). */
     public TimePickerBuilder setTextColorOut(int color) {
         return this;
-    }
-
-    public TimePickerBuilder C(int color) {
-        return setTextColorOut(color);
     }
 
     /** Divider colour (the framework wheel keeps its own). */
@@ -93,81 +63,73 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder n(int color) {
-        return setDividerColor(color);
-    }
-
     /** Submit button text. */
-    public TimePickerBuilder A(String text) {
+    public TimePickerBuilder setSubmitText(String text) {
         options.submitText = text;
         return this;
     }
 
     /** Cancel button text. */
-    public TimePickerBuilder j(String text) {
+    public TimePickerBuilder setCancelText(String text) {
         options.cancelText = text;
         return this;
     }
 
     /** Title text. */
-    public TimePickerBuilder I(String text) {
+    public TimePickerBuilder setTitleText(String text) {
         options.titleText = text;
         return this;
     }
 
     /** Submit and cancel text size (sp). */
-    public TimePickerBuilder y(int size) {
+    public TimePickerBuilder setSubCalSize(int size) {
         options.subCalSize = size;
         return this;
     }
 
     /** Title text size (sp). */
-    public TimePickerBuilder H(int size) {
+    public TimePickerBuilder setTitleSize(int size) {
         options.titleSize = size;
         return this;
     }
 
     /** Submit colour. */
-    public TimePickerBuilder B(int color) {
+    public TimePickerBuilder setSubmitColor(int color) {
         options.submitColor = color;
         return this;
     }
 
     /** Cancel colour. */
-    public TimePickerBuilder G(int color) {
+    public TimePickerBuilder setCancelColor(int color) {
         options.cancelColor = color;
         return this;
     }
 
     /** Bar background colour. */
-    public TimePickerBuilder z(int color) {
+    public TimePickerBuilder setTitleBgColor(int color) {
         options.titleBgColor = color;
         return this;
     }
 
     /** Wheel background colour. */
-    public TimePickerBuilder i(int color) {
+    public TimePickerBuilder setBgColor(int color) {
         options.bgColor = color;
         return this;
     }
 
     /** Wheel text size (sp). */
-    public TimePickerBuilder k(int size) {
+    public TimePickerBuilder setContentTextSize(int size) {
         options.contentSize = size;
         return this;
     }
 
     /** Whether the wheels wrap around. */
-    public TimePickerBuilder d(boolean cyclic) {
+    public TimePickerBuilder isCyclic(boolean cyclic) {
         options.cyclic = cyclic;
         return this;
     }
 
     public TimePickerView build() {
         return new TimePickerView(options);
-    }
-
-    public TimePickerView b() {
-        return build();
     }
 }

@@ -113,11 +113,6 @@ public abstract class BasePickerView {
         return rootView.findViewById(id);
     }
 
-    /** Same as findViewById. */
-    public View i(int id) {
-        return findViewById(id);
-    }
-
     public void show() {
         Context c = context;
         while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
@@ -126,18 +121,8 @@ public abstract class BasePickerView {
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    /** Same as show(). */
-    public void t() {
-        show();
-    }
-
     public void dismiss() {
         if (rootView.getParent() != null) ((ViewGroup) rootView.getParent()).removeView(rootView);
-    }
-
-    /** Same as dismiss(). */
-    public void f() {
-        dismiss();
     }
 
     public boolean isShowing() {

@@ -95,9 +95,4 @@ public class TimePickerView extends BasePickerView {
         Date date = c.getTime();
         options.timeSelectListener.onTimeSelect(date, clickView != null ? clickView : rootView);
     }
-
-    /** Same as returnData(). */
-    public void C() {
-        returnData();
-    }
 }

@@ -413,9 +413,9 @@ public class PickerUtil {
         Calendar mSelectedDate = Calendar.getInstance();
         builder.setRangDate(startDate, endDate)
                 .setDate(mSelectedDate)
-                .d(true)
-                .i(ContextCompat.getColor(context, R.color.gray_98))
-                .z(ContextCompat.getColor(context, whiteId));
+                .isCyclic(true)
+                .setBgColor(ContextCompat.getColor(context, R.color.gray_98))
+                .setTitleBgColor(ContextCompat.getColor(context, whiteId));
         return builder.build();
     }
 }

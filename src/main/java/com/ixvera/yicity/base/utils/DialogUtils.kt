@@ -173,7 +173,7 @@ object DialogUtils {
         TimePickerBuilder(
             context
         ) { date, v -> listener?.onTimeSelect(date, v) } //年月日时分秒 的显示与否
-            .J(
+            .setType(
                 booleanArrayOf(
                     true,
                     true,
@@ -183,20 +183,20 @@ object DialogUtils {
                     false
                 )
             )
-            .A("确定")
-            .j("取消")
-            .I("选择月份")
-            .y(18)
-            .H(20)
-            .B(Color.BLACK)
-            .G(Color.BLACK)
-            .z(Color.GRAY)
-            .i(Color.GRAY)
-            .k(18)
-            .d(false)
-            .l(curDate)
-            .x(startDate, endDate)
-            .r("年", "月", "日", "时", "分", "秒")
-            .b().t()
+            .setSubmitText("确定")
+            .setCancelText("取消")
+            .setTitleText("选择月份")
+            .setSubCalSize(18)
+            .setTitleSize(20)
+            .setSubmitColor(Color.BLACK)
+            .setCancelColor(Color.BLACK)
+            .setTitleBgColor(Color.GRAY)
+            .setBgColor(Color.GRAY)
+            .setContentTextSize(18)
+            .isCyclic(false)
+            .setDate(curDate)
+            .setRangDate(startDate, endDate)
+            .setLabel("年", "月", "日", "时", "分", "秒")
+            .build().show()
     }
 }

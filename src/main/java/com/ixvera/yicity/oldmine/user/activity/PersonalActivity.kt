@@ -225,21 +225,21 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
         selectedDate.set(1950, 1, 1)
         val endDate: Calendar = Calendar.getInstance()
         mPvTime = TimePickerBuilder(mActivity) { date, v -> onBirthdaySelected(date, v) }
-            .J(booleanArrayOf(true, true, true, false, false, false))
-            .x(selectedDate, endDate)
-            .l(endDate)
-            .C(resources.getColor(R.color.color_999999))
-            .r(
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .setRangDate(selectedDate, endDate)
+            .setDate(endDate)
+            .setTextColorOut(resources.getColor(R.color.color_999999))
+            .setLabel(
                 getString(R.string.user_lib_str_year),
                 getString(R.string.user_lib_str_month),
                 getString(R.string.user_lib_str_day),
                 "",
                 "",
                 ""
-            ).v(true)
-            .s(R.layout.pickerview_custom_time) { v -> bindCustomTimeView(v) }
-            .n(resources.getColor(R.color.color_FFFFFF))
-            .b()
+            ).setOutSideCancelable(true)
+            .setLayoutRes(R.layout.pickerview_custom_time) { v -> bindCustomTimeView(v) }
+            .setDividerColor(resources.getColor(R.color.color_FFFFFF))
+            .build()
     }
 
 
@@ -343,14 +343,14 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
                 mActivity, true, getCityList()
             ) { addressInfo -> this.onCitySelected(addressInfo) }
             pickerView.setTitleText(getString(R.string.user_lib_str_choose_city))
-            (pickerView.i(R.id.btnSubmit) as TextView).setTextColor(Color.parseColor("#FF2754"))
-            (pickerView.i(R.id.btnCancel) as TextView).setTextColor(Color.parseColor("#BFBFBF"))
-            (pickerView.i(R.id.tvTitle) as TextView).setTextColor(Color.parseColor("#666666"))
-            (pickerView.i(R.id.tvTitle) as TextView).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-            pickerView.i(R.id.rv_topbar).setBackgroundResource(R.drawable.shape_botton_white_12_12_0_0)
+            (pickerView.findViewById(R.id.btnSubmit) as TextView).setTextColor(Color.parseColor("#FF2754"))
+            (pickerView.findViewById(R.id.btnCancel) as TextView).setTextColor(Color.parseColor("#BFBFBF"))
+            (pickerView.findViewById(R.id.tvTitle) as TextView).setTextColor(Color.parseColor("#666666"))
+            (pickerView.findViewById(R.id.tvTitle) as TextView).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+            pickerView.findViewById(R.id.rv_topbar).setBackgroundResource(R.drawable.shape_botton_white_12_12_0_0)
             mCityPickerView = pickerView
         }
-        mCityPickerView!!.t()
+        mCityPickerView!!.show()
     }
 
     fun onPlaceholderClick() {
@@ -537,7 +537,7 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
     }
 
     private fun onBirthdayClick(v: View) {
-        mPvTime!!.t()
+        mPvTime!!.show()
     }
 
     private fun onSexClick(v: View) {
@@ -586,12 +586,12 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
     private fun onTimeConfirm(v: View) {
         // Both the finish and cancel buttons come from the custom layout bound in
         // bindCustomTimeView, which is what wires them to the picker.
-        mPvTime!!.C()
-        mPvTime!!.f()
+        mPvTime!!.returnData()
+        mPvTime!!.dismiss()
     }
 
     private fun onTimeCancel(v: View) {
-        mPvTime!!.f()
+        mPvTime!!.dismiss()
     }
 
     private fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {

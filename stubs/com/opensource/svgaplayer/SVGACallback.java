@@ -3,13 +3,13 @@ package com.opensource.svgaplayer;
 
 public interface SVGACallback {
     /** Playback paused. */
-    void a();
+    void onPause();
 
     /** Playback finished. */
-    void d();
+    void onFinished();
 
     /** Playback started a new loop. */
-    void c();
+    void onRepeat();
 
     void onStep(int frame, double percentage);
 }

@@ -50,7 +50,7 @@ public class SVGAImageView extends AppCompatImageView {
     }
 
     /** Starts playing the drawable set on this view. */
-    public void w() {
+    public void startAnimation() {
         removeCallbacks(finish);
         if (!(getDrawable() instanceof SVGADrawable)) return;
         post(() -> {
@@ -61,27 +61,18 @@ public class SVGAImageView extends AppCompatImageView {
         }
     }
 
-    public void startAnimation() {
-        w();
-    }
-
     public void stopAnimation() {
         removeCallbacks(finish);
     }
 
     /** Stops and clears. */
-    public void C() {
+    public void clear() {
         stopAnimation();
         setImageDrawable(null);
     }
 
-    /** Clears the movie from the view. */
-    public void m() {
-        C();
-    }
-
     private void finish() {
         if (fillMode == FillMode.Clear) setImageDrawable(null);
-        if (callback != null) callback.d();
+        if (callback != null) callback.onFinished();
     }
 }

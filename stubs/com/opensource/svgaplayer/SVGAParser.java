@@ -23,7 +23,7 @@ public class SVGAParser {
 
     public interface PlayCallback {
         /** The movie's audio files. */
-        void a(List<File> file);
+        void onPlay(List<File> file);
     }
 
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
@@ -41,12 +41,12 @@ public class SVGAParser {
     }
 
     /** Loads from a URL. */
-    public void z(URL url, ParseCompletion callback, PlayCallback playCallback) {
+    public void decodeFromURL(URL url, ParseCompletion callback, PlayCallback playCallback) {
         load(() -> url.openStream(), callback);
     }
 
     /** Loads from an asset of the app. */
-    public void s(String name, ParseCompletion callback, PlayCallback playCallback) {
+    public void decodeFromAssets(String name, ParseCompletion callback, PlayCallback playCallback) {
         load(() -> context.getAssets().open(name), callback);
     }
 

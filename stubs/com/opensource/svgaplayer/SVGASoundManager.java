@@ -7,7 +7,7 @@ public class SVGASoundManager {
     private static float volume = 1f;
 
     /** Prepares the sound pool. */
-    public static void e() {
+    public static void init() {
         ready = true;
     }
 
@@ -16,7 +16,7 @@ public class SVGASoundManager {
     }
 
     /** Releases the sound pool. */
-    public static void j() {
+    public static void release() {
         ready = false;
         volume = 1f;
     }

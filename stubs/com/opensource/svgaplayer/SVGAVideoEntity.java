@@ -17,7 +17,7 @@ public class SVGAVideoEntity {
     }
 
     /** Releases the movie. */
-    public void c() {
+    public void clear() {
     }
 
     /** Play time of one loop in ms. */

@@ -231,7 +231,7 @@ fun SVGAImageView.loadSvgaUrl(url: String?, withAudio: Boolean = false, text: St
             val callback = object : SVGAParser.ParseCompletion {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                     if (withAudio) {
-                        SVGASoundManager.e()
+                        SVGASoundManager.init()
                         // Audio plays at half volume for this animation.
                         SVGASoundManager.setVolume(0.5f, videoItem)
                     }
@@ -256,22 +256,22 @@ fun SVGAImageView.loadSvgaUrl(url: String?, withAudio: Boolean = false, text: St
                         setImageDrawable(drawable)
                     }
                     LoggerUtil.debugWithTag("SVGAImageView", "startAnimation")
-                    this@loadSvgaUrl.w()
+                    this@loadSvgaUrl.startAnimation()
                     this@loadSvgaUrl.callback = object : SVGACallback {
-                        override fun a() {
+                        override fun onPause() {
 
                         }
                         override fun onStep(frame: Int, percentage: Double) {
 
                         }
-                        override fun c() {
+                        override fun onRepeat() {
 
                         }
                         // 释放动画与音频资源并通知 onFinish
-                        override fun d() {
-                            videoItem.c()
-                            SVGASoundManager.j()
-                            this@loadSvgaUrl.C()
+                        override fun onFinished() {
+                            videoItem.clear()
+                            SVGASoundManager.release()
+                            this@loadSvgaUrl.clear()
                             setImageDrawable(null)
                             onFinish?.invoke()
                         }
@@ -281,7 +281,7 @@ fun SVGAImageView.loadSvgaUrl(url: String?, withAudio: Boolean = false, text: St
                 // hears back.
                 override fun onError() {
                     LoggerUtil.error("SVGAImageView", "loadUrl(${url}) >> onError")
-                    SVGASoundManager.j()
+                    SVGASoundManager.release()
                     setImageDrawable(null)
                     onFinish?.invoke()
                 }
@@ -290,9 +290,9 @@ fun SVGAImageView.loadSvgaUrl(url: String?, withAudio: Boolean = false, text: St
             // other load path. A bad URL throws MalformedURLException, which is only logged, and
             // onFinish is then never called.
             if (url.startsWith("http")) {
-                svgaParser.z(URL(url), callback, null)
+                svgaParser.decodeFromURL(URL(url), callback, null)
             } else {
-                svgaParser.s(url, callback, null)
+                svgaParser.decodeFromAssets(url, callback, null)
             }
         } catch (e: MalformedURLException) {
             LoggerUtil.debugWithTag("SVGAImageView", "loadUrl(${url}) >> MalformedURLException:$e")
@@ -333,27 +333,27 @@ fun SVGAImageView.loadSvgaUrlSimple(url: String?, withAudio: Boolean = false, on
             val callback = object : SVGAParser.ParseCompletion {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                     if (withAudio) {
-                        SVGASoundManager.e()
+                        SVGASoundManager.init()
                         SVGASoundManager.setVolume(0.5f, videoItem)
                     }
                     val drawable = SVGADrawable(videoItem)
                     this@loadSvgaUrlSimple.setImageDrawable(drawable)
                     LoggerUtil.debugWithTag("SVGAImageView2", "startAnimation")
-                    this@loadSvgaUrlSimple.w()
+                    this@loadSvgaUrlSimple.startAnimation()
                     this@loadSvgaUrlSimple.callback = object : SVGACallback {
-                        override fun a() {
+                        override fun onPause() {
 
                         }
                         override fun onStep(frame: Int, percentage: Double) {
                             LoggerUtil.debugWithTag("SVGAImageView2", "onStep-> $frame, $percentage")
                         }
-                        override fun c() {
+                        override fun onRepeat() {
 
                         }
                         // 释放动画与音频资源并通知 onFinish
-                        override fun d() {
-                            videoItem.c()
-                            SVGASoundManager.j()
+                        override fun onFinished() {
+                            videoItem.clear()
+                            SVGASoundManager.release()
                             onFinish?.invoke()
                         }
                     }
@@ -363,9 +363,9 @@ fun SVGAImageView.loadSvgaUrlSimple(url: String?, withAudio: Boolean = false, on
                 }
             }
             if (url.startsWith("http")) {
-                svgaParser.z(URL(url), callback, null)
+                svgaParser.decodeFromURL(URL(url), callback, null)
             } else {
-                svgaParser.s(url, callback, null)
+                svgaParser.decodeFromAssets(url, callback, null)
             }
         } catch (e: MalformedURLException) {
             LoggerUtil.debugWithTag("SVGAImageView2", "loadUrl(${url}) >> MalformedURLException:$e")

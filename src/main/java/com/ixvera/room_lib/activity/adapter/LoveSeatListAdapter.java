@@ -60,7 +60,7 @@ public class LoveSeatListAdapter extends BaseMultiItemQuickAdapter<RoomSeatInfo,
             svga.setVisibility(View.GONE);
             // Hides the seat animation view so a recycled row does not keep the previous user's
             // animation.
-            svga.C();
+            svga.clear();
         } else {
             holder.setGone(R.id.wv_seat_background, false)
                     .setText(R.id.iv_gift, item.giftValueStr)
@@ -69,14 +69,14 @@ public class LoveSeatListAdapter extends BaseMultiItemQuickAdapter<RoomSeatInfo,
             //显示麦位svga
             if (TextUtils.isEmpty(item.svgaHead)) {
                 svga.setVisibility(View.GONE);
-                svga.C();
+                svga.clear();
             } else {
                 SvgaImageUtils.INSTANCE.showImage(this.getContext(), item.svgaHead, svga);
             }
             // Same check and calls as the block above, so the animation is set up twice per bind.
             if (TextUtils.isEmpty(item.svgaHead)) {
                 svga.setVisibility(View.GONE);
-                svga.C();
+                svga.clear();
             } else {
                 SvgaImageUtils.INSTANCE.showImage(this.getContext(), item.svgaHead, svga);
             }

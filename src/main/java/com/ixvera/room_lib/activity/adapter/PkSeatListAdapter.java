@@ -51,7 +51,7 @@ public class PkSeatListAdapter extends BaseMultiItemQuickAdapter<RoomSeatInfo, B
             // A recycled view may still be playing an SVGA head frame from its last occupant, so
             // hide it and call C() on it for empty seats.
             svgaIv.setVisibility(View.GONE);
-            svgaIv.C();
+            svgaIv.clear();
         } else {
             // The gift value only shows for occupied seats whose seatType is not 2.
             holder.setGone(R.id.wv_seat_background, false).setGone(R.id.iv_microphone, false)
@@ -72,7 +72,7 @@ public class PkSeatListAdapter extends BaseMultiItemQuickAdapter<RoomSeatInfo, B
             // plays the last user's animation.
             if (TextUtils.isEmpty(roomSeatInfo.svgaHead)) {
                 svgaIv.setVisibility(View.GONE);
-                svgaIv.C();
+                svgaIv.clear();
             } else {
                 SvgaImageUtils.INSTANCE.showImage(getContext(), roomSeatInfo.svgaHead, svgaIv);
             }

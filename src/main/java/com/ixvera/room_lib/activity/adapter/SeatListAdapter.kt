@@ -60,9 +60,9 @@ class SeatListAdapter :
             // Empty seats stop and hide both SVGA animations so a recycled view does not keep
             // playing the previous occupant's effect.
             svgaHead.setVisibility(View.GONE)
-            svgaHead.C()
+            svgaHead.clear()
             svgaVoice.setVisibility(View.GONE)
-            svgaVoice.C()
+            svgaVoice.clear()
         } else {
             baseViewHolder.setGone(R.id.wv_seat_background, false)
                 .setGone(R.id.iv_microphone, false)
@@ -99,7 +99,7 @@ class SeatListAdapter :
             // leaves the view as it is.
             if (TextUtils.isEmpty(seatInfo?.svgaHead)) {
                 svgaHead.setVisibility(View.GONE)
-                svgaHead.C()
+                svgaHead.clear()
             }
             svgaVoice.setVisibility(View.GONE)
         }

@@ -34,12 +34,12 @@ object SvgaImageUtils {
                 mParser = SVGAParser(context)
             }
             // The url is passed as is, not wrapped in URL, unlike the other methods.
-            mParser!!.s(url!!, object : SVGAParser.ParseCompletion {
+            mParser!!.decodeFromAssets(url!!, object : SVGAParser.ParseCompletion {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                     LoggerUtil.debugWithTag(TAG, "showAssetsImage >> onComplete")
                     val drawable = SVGADrawable(videoItem)
                     imageView.setImageDrawable(drawable)
-                    imageView.w()
+                    imageView.startAnimation()
                 }
 
                 override fun onError() {
@@ -65,17 +65,17 @@ object SvgaImageUtils {
             // URL(url) throws MalformedURLException for a bad url; it is only printed, and the
             // view stays visible with no content.
             try {
-                mParser!!.z(URL(url), object : SVGAParser.ParseCompletion {
+                mParser!!.decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
                         val drawable = SVGADrawable(videoItem)
                         imageView.setImageDrawable(drawable)
-                        imageView.w()
+                        imageView.startAnimation()
                         imageView.callback = object : SVGACallback {
-                            override fun a() {}
+                            override fun onPause() {}
                             override fun onStep(frame: Int, percentage: Double) {}
-                            override fun c() {}
-                            override fun d() {
-                                videoItem.c()
+                            override fun onRepeat() {}
+                            override fun onFinished() {
+                                videoItem.clear()
                                 callBack.onFinish()
                             }
                         }
@@ -108,27 +108,27 @@ object SvgaImageUtils {
                 mParser = SVGAParser(context)
             }
             try {
-                mParser!!.z(URL(url), object : SVGAParser.ParseCompletion {
+                mParser!!.decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
                         LoggerUtil.error(TAG, "showImage >> onComplete")
                         val drawable = SVGADrawable(videoItem)
                         imageView.setImageDrawable(drawable)
-                        imageView.w()
+                        imageView.startAnimation()
                         // Without a callBack, no SVGACallback is set here, so a callback left on
                         // the view by an earlier call stays in place.
                         if (callBack != null) {
                             imageView.callback = object : SVGACallback {
-                                override fun a() {
+                                override fun onPause() {
                                 }
 
                                 override fun onStep(frame: Int, percentage: Double) {
                                 }
 
-                                override fun c() {
+                                override fun onRepeat() {
                                 }
 
-                                override fun d() {
-                                    videoItem.c()
+                                override fun onFinished() {
+                                    videoItem.clear()
                                     callBack.onFinish()
                                 }
                             }
@@ -142,7 +142,7 @@ object SvgaImageUtils {
                         LoggerUtil.error(TAG, "showImage($url) >> onError", null)
                     }
                 }, object : SVGAParser.PlayCallback {
-                    override fun a(file: List<File>) {
+                    override fun onPlay(file: List<File>) {
                     }
                 })
             } catch (e: MalformedURLException) {
@@ -188,18 +188,18 @@ object SvgaImageUtils {
         } else if (url == "https://assets.example/2023/04/1092808390620614656.svga") {
         }
         try {
-            mParser!!.z(URL(url), object : SVGAParser.ParseCompletion {
+            mParser!!.decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                     val drawable = SVGADrawable(videoItem)
                     imageView.setImageDrawable(drawable)
-                    imageView.w()
+                    imageView.startAnimation()
                     imageView.callback = object : SVGACallback {
-                        override fun a() {}
+                        override fun onPause() {}
                         override fun onStep(frame: Int, percentage: Double) {}
-                        override fun c() {}
-                        override fun d() {
-                            videoItem.c()
-                            imageView.m()
+                        override fun onRepeat() {}
+                        override fun onFinished() {
+                            videoItem.clear()
+                            imageView.clear()
                             //让队列移动到一下个动画
                             if (mGiftList!!.size > 0) {
                                 mGiftList!!.removeAt(0)

@@ -107,10 +107,10 @@ class RoomSeatAdapter(
                 }
             }
             binding.svgaHead.isVisible = false
-            binding.svgaHead.C()
+            binding.svgaHead.clear()
 
             binding.svgaVoice.isVisible = false
-            binding.svgaVoice.C()
+            binding.svgaVoice.clear()
         } else {
             binding.wvSeatBackground.isVisible = true
             binding.ivMicrophone.isVisible = true

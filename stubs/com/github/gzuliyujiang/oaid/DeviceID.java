@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class DeviceID {
     /** OAID comes from a phone maker's identifier service; none is present here. */
-    public static boolean C(Context context) {
+    public static boolean supportedOAID(Context context) {
         return false;
     }
 }

@@ -17,36 +17,26 @@ public class DeviceIdentifier {
         return "";
     }
 
-    /** The OAID. */
-    public static String g(Context context) {
-        return getOAID(context);
-    }
-
     public static String getIMEI(Context context) {
         return "";
     }
 
-    /** The IMEI. */
-    public static String f(Context context) {
-        return getIMEI(context);
-    }
-
     /** The Android ID. */
     @SuppressLint("HardwareIds")
-    public static String b(Context context) {
+    public static String getAndroidID(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
     }
 
     /** A pseudo ID from the build fields. */
-    public static String h() {
+    public static String getPseudoID() {
         String s = Build.BOARD + Build.BRAND + Build.DEVICE + Build.HARDWARE + Build.MANUFACTURER + Build.MODEL
                 + Build.PRODUCT;
         return new UUID(s.hashCode(), Build.FINGERPRINT.hashCode()).toString();
     }
 
     /** The install's GUID. */
-    public static String e(Context context) {
+    public static String getGUID(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("device_identifier", Context.MODE_PRIVATE);
         String guid = prefs.getString("guid", null);
         if (guid == null) {
@@ -57,11 +47,11 @@ public class DeviceIdentifier {
     }
 
     /** The client ID of this install (its GUID). */
-    public static String c() {
+    public static String getClientId() {
         try {
             Application app = (Application) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);
-            return app == null ? "" : e(app);
+            return app == null ? "" : getGUID(app);
         } catch (ReflectiveOperationException e) {
             return "";
         }

@@ -90,7 +90,7 @@ class SplashActivity : BindingBaseActivity<ActivitySplashBinding>() {
                 // returned token is copied onto userVo before it is stored, so the saved user
                 // carries it.
                 val data = Post<LoginResponse.LoginData>("api/v2/user/generateVisitor") {
-                    json("deviceId" to DeviceIdentifier.c())
+                    json("deviceId" to DeviceIdentifier.getClientId())
                 }.await()
                 data?.let {
                     it.userVo?.user_token = it.token

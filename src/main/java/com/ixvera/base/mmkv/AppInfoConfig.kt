@@ -24,18 +24,18 @@ object AppInfoConfig {
         return try {
             // Each lookup below runs only while the result is still blank, so the first non-blank
             // identifier wins.
-            var deviceOAID: String = if (DeviceID.C(context)) {
-                DeviceIdentifier.g(context)
+            var deviceOAID: String = if (DeviceID.supportedOAID(context)) {
+                DeviceIdentifier.getOAID(context)
             } else {
-                DeviceIdentifier.f(context)
+                DeviceIdentifier.getIMEI(context)
             }
             logDebug("============= $deviceOAID =========", "getEquipmentId")
             if (deviceOAID.isBlank()) {
-                deviceOAID = DeviceIdentifier.b(context)
+                deviceOAID = DeviceIdentifier.getAndroidID(context)
                 logDebug("======getAndroidID======= $deviceOAID =========", "getEquipmentId")
             }
             if (deviceOAID.isBlank()) {
-                deviceOAID = DeviceIdentifier.h()
+                deviceOAID = DeviceIdentifier.getPseudoID()
                 logDebug("======getPseudoID======= $deviceOAID =========", "getEquipmentId")
             }
             // getRandomUuid always returns a formatted UUID, so the check after this one never
@@ -45,7 +45,7 @@ object AppInfoConfig {
                 logDebug("======getUUID======= $deviceOAID =========", "getEquipmentId")
             }
             if (deviceOAID.isBlank()) {
-                deviceOAID = DeviceIdentifier.e(context)
+                deviceOAID = DeviceIdentifier.getGUID(context)
                 logDebug("======getGUID======= $deviceOAID =========", "getEquipmentId")
             }
             deviceOAID

@@ -19,9 +19,4 @@ public class ViewPager2Delegate {
         });
         tabLayout.setCurrentItem(viewPager.getCurrentItem(), false);
     }
-
-    /** Same as install. */
-    public static void b(ViewPager2 viewPager, DslTabLayout tabLayout) {
-        install(viewPager, tabLayout);
-    }
 }

@@ -95,7 +95,7 @@ class TarotRankListPop(context: Context) : CenterPopupView(context) {
                 // to textTip.first and second.
                 bind.pager.adapter = TarotRankPagerAdapter(bind.pager.context, list)
                 bind.pager.offscreenPageLimit = 2
-                ViewPager2Delegate.b(bind.pager, bind.tabLayout)
+                ViewPager2Delegate.install(bind.pager, bind.tabLayout)
                 bind.tabLayout.s { from, index, fromUser, selectStatusChanged ->
                     if (index == 0) {
                         binding?.tvRankTip?.text = textTip.first

@@ -49,7 +49,7 @@ public class PkSeatListAdapter extends BaseMultiItemQuickAdapter<RoomSeatInfo, B
                 }
             }
             // A recycled view may still be playing an SVGA head frame from its last occupant, so
-            // hide it and call C() on it for empty seats.
+            // hide it and call clear() on it for empty seats.
             svgaIv.setVisibility(View.GONE);
             svgaIv.clear();
         } else {
@@ -68,7 +68,7 @@ public class PkSeatListAdapter extends BaseMultiItemQuickAdapter<RoomSeatInfo, B
             holder.setText(R.id.tv_name, roomSeatInfo.userName);
             ImageLoaderUtils.loadImage(getContext(), (ImageView) holder.findView(R.id.round_image), roomSeatInfo.userAvatar);
 
-            // With no svgaHead the frame is hidden and C() is called, so a recycled view never
+            // With no svgaHead the frame is hidden and clear() is called, so a recycled view never
             // plays the last user's animation.
             if (TextUtils.isEmpty(roomSeatInfo.svgaHead)) {
                 svgaIv.setVisibility(View.GONE);

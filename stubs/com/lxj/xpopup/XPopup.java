@@ -40,25 +40,25 @@ public class XPopup {
         }
 
         /** Whether the popup dims what is behind it. */
-        public Builder S(boolean hasShadowBg) {
+        public Builder hasShadowBg(boolean hasShadowBg) {
             info.hasShadowBg = hasShadowBg;
             return this;
         }
 
         /** Whether a tap outside the content dismisses. */
-        public Builder N(boolean dismissOnTouchOutside) {
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
             info.dismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }
 
         /** Whether the back key dismisses. */
-        public Builder M(boolean dismissOnBackPressed) {
+        public Builder dismissOnBackPressed(boolean dismissOnBackPressed) {
             info.dismissOnBackPressed = dismissOnBackPressed;
             return this;
         }
 
         /** Whether the popup is destroyed (onDestroy) once dismissed. */
-        public Builder Z(boolean destroyOnDismiss) {
+        public Builder isDestroyOnDismiss(boolean destroyOnDismiss) {
             info.destroyOnDismiss = destroyOnDismiss;
             return this;
         }
@@ -89,33 +89,29 @@ public class XPopup {
             return this;
         }
 
-        public Builder o0(PopupAnimation animation) {
-            return popupAnimation(animation);
-        }
-
         /** Horizontal offset in px. */
-        public Builder m0(int offsetX) {
+        public Builder offsetX(int offsetX) {
             info.offsetX = offsetX;
             return this;
         }
 
         /** Vertical offset in px. */
-        public Builder n0(int offsetY) {
+        public Builder offsetY(int offsetY) {
             info.offsetY = offsetY;
             return this;
         }
 
-        public Builder i0(int maxWidth) {
+        public Builder maxWidth(int maxWidth) {
             info.maxWidth = maxWidth;
             return this;
         }
 
-        public Builder r0(int popupWidth) {
+        public Builder popupWidth(int popupWidth) {
             info.popupWidth = popupWidth;
             return this;
         }
 
-        public Builder q0(PopupPosition position) {
+        public Builder popupPosition(PopupPosition position) {
             info.position = position;
             return this;
         }
@@ -125,12 +121,8 @@ public class XPopup {
             return this;
         }
 
-        public Builder F(View view) {
-            return atView(view);
-        }
-
         /** Attaches the popup at a point of the window. */
-        public Builder E(PointF point) {
+        public Builder atPoint(PointF point) {
             info.touchPoint = point;
             return this;
         }
@@ -140,17 +132,9 @@ public class XPopup {
             return this;
         }
 
-        public Builder t0(SimpleCallback callback) {
-            return setPopupCallback(callback);
-        }
-
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.popupInfo = info;
             return popupView;
-        }
-
-        public BasePopupView r(BasePopupView popupView) {
-            return asCustom(popupView);
         }
 
         public BasePopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelText,
@@ -238,7 +222,7 @@ public class XPopup {
         }
 
         /** A centred list with a title. */
-        public BasePopupView f(CharSequence title, String[] data, OnSelectListener listener) {
+        public BasePopupView asCenterList(CharSequence title, String[] data, OnSelectListener listener) {
             return asCustom(new CenterPopupView(context) {
                 @Override
                 protected View createImplView() {
@@ -254,10 +238,6 @@ public class XPopup {
                     return list(this, null, data, iconIds, listener);
                 }
             });
-        }
-
-        public BasePopupView c(String[] data, int[] iconIds, OnSelectListener listener) {
-            return asAttachList(data, iconIds, listener);
         }
     }
 

@@ -561,8 +561,8 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 
 			if (!data.isNullOrEmpty() && !containsActivity(voiceRoomActivityClass)) {
 				XPopup.Builder(this@MainActivity)
-					.Z(true)
-					.N(false)
+					.isDestroyOnDismiss(true)
+					.dismissOnTouchOutside(false)
 					.asCustom(
 						HomeRecommendPop(
 							this@MainActivity,
@@ -617,8 +617,8 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 		}
 		mBinding?.btnCoupons?.bindClick {
 			XPopup.Builder(this@MainActivity)
-				.Z(true)
-				.t0(object : SimpleCallback() {
+				.isDestroyOnDismiss(true)
+				.setPopupCallback(object : SimpleCallback() {
 					override fun onDismiss(popupView: BasePopupView?) {
 						StatusBarUtils.setStatusBar(this@MainActivity, true, false)
 					}
@@ -641,12 +641,12 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 			) {
 				// 如果没有权限，显示权限说明弹窗
 				show = XPopup.Builder(this)
-					.S(false)
+					.hasShadowBg(false)
 					.Q(false)
-					.Z(true)
+					.isDestroyOnDismiss(true)
 					.V(true)
 					.popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-					.n0(100)
+					.offsetY(100)
 					.asCustom(
 						PermissionTipPop(this,
 							"通知权限使用说明", "用于推送消息给用户"

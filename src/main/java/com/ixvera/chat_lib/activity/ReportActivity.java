@@ -232,12 +232,12 @@ public class ReportActivity extends BindingBaseActivity<ActivityReportBinding> i
         // screen while the system dialog is up.
         if (!hasPermission) {
             permissionPopup = new XPopup.Builder(this)
-                    .S(false)
+                    .hasShadowBg(false)
                     .Q(false)
-                    .Z(true)
+                    .isDestroyOnDismiss(true)
                     .V(true)
                     .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-                    .n0(100)
+                    .offsetY(100)
                     .asCustom(new PermissionTipPop(this, "文件存储和访问权限使用说明", "用于访问相册发图文动态，存储视频、存储图片等操作"));
             permissionPopup.show();
         }

@@ -38,8 +38,8 @@ public class TokenInterceptor implements NetworkInterceptor {
                 // The dialog is anchored to whatever activity is on top when the response arrives,
                 // so it needs a live top activity at that moment.
                 new XPopup.Builder(ActivityUtils.getTopActivity())
-                        .M(true)
-                        .N(true)
+                        .dismissOnBackPressed(true)
+                        .dismissOnTouchOutside(true)
                         .asConfirm("提示", "您的账号已在其它设备登录"
                                 , "", "重新登录", TokenInterceptor::onReloginConfirm, null, true)
                         .show();

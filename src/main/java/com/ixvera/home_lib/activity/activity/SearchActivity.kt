@@ -106,7 +106,7 @@ class SearchActivity : BindingBaseActivity<ActivitySearchBinding>(), View.OnClic
                 // An already bound code needs no popup; a null model also shows nothing.
                 if (searchCodeInfoModel.isBind.isIntOne()) return@p
                 XPopup.Builder(this@SearchActivity)
-                    .N(false)
+                    .dismissOnTouchOutside(false)
                     .asCustom(SearchCodePop(this@SearchActivity, searchCodeInfoModel, text))
                     .J()
             }

@@ -357,7 +357,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                         "只能选择一个赠送对象".showToastExt()
                         return@throttleClick
                     }
-                    XPopup.Builder(fragmentActivity).Z(true).r(
+                    XPopup.Builder(fragmentActivity).isDestroyOnDismiss(true).asCustom(
                         TarotGiftPop(
                             fragmentActivity,
                             fragmentActivity,
@@ -367,7 +367,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                     ).J()
                     dismiss()
                 } else if (gift?.funGameType == 2) { //玩法 红包
-                    XPopup.Builder(fragmentActivity).Z(true).r(
+                    XPopup.Builder(fragmentActivity).isDestroyOnDismiss(true).asCustom(
                         SendRedEnvelopePop(
                             fragmentActivity,
                             fragmentActivity,

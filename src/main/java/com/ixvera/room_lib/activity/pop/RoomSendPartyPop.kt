@@ -95,10 +95,10 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
             val location = intArrayOf(0, 0)
             mBinding!!.ivSingPriceDes.getLocationOnScreen(location)
             XPopup.Builder(fragmentActivity)
-                .S(false)
-                .N(true)
-                .F(mBinding!!.ivSingPriceDes)
-                .S(false)
+                .hasShadowBg(false)
+                .dismissOnTouchOutside(true)
+                .atView(mBinding!!.ivSingPriceDes)
+                .hasShadowBg(false)
                 .popupAnimation(PopupAnimation.ScrollAlphaFromBottom)
                 .asCustom(
                     RoomPartyPriceInfoPop(

@@ -308,10 +308,10 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
             val location = IntArray(2)
             mBinding!!.ivSingPriceDes.getLocationOnScreen(location)
             XPopup.Builder(fragmentActivity)
-                .S(false)
-                .N(true)
+                .hasShadowBg(false)
+                .dismissOnTouchOutside(true)
                 .atView(mBinding!!.ivSingPriceDes)
-                .S(false)
+                .hasShadowBg(false)
                 .popupAnimation(PopupAnimation.ScrollAlphaFromBottom)
                 .asCustom(
                     RoomSingPriceInfoPop(

@@ -164,7 +164,7 @@ class GetRedEnvelopeView :FrameLayout{
             // Taps are ignored until data has loaded. Closing the popup refetches, since a packet
             // may have been claimed.
             mData?.let { data->
-                XPopup.Builder(context).Z(true)
+                XPopup.Builder(context).isDestroyOnDismiss(true)
                     .setPopupCallback(object : SimpleCallback() {
                         override fun h(popupView: BasePopupView?) {
                             super.h(popupView)

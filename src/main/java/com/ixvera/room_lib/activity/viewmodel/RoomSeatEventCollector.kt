@@ -168,7 +168,7 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                     "0" -> {
                         if (data.toRoomId == viewModel.roomId && viewModel.isHost()) {
                             XPopup.Builder(getTopActivity())
-                                .N(false).Z(true)
+                                .dismissOnTouchOutside(false).isDestroyOnDismiss(true)
                                 .asCustom(
                                     GetPkRoomPop(
                                         getTopActivity()!!, data.roomName ?: "", data.duration.orEmpty(), viewModel
@@ -181,7 +181,7 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                         if (data.roomId == viewModel.roomId && viewModel.isHost()) {
                             // The wait signal is sent before the no-PK popup opens.
                             sendTag("wait_pk_room_pop")
-                            XPopup.Builder(getTopActivity()).N(false).Z(true)
+                            XPopup.Builder(getTopActivity()).dismissOnTouchOutside(false).isDestroyOnDismiss(true)
                                 .asCustom(
                                     NoPkRoomPop(
                                         getTopActivity()!!, data.toRoomName ?: "", data.toRoomNo ?: ""
@@ -226,7 +226,7 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                             viewModel.getPkResultLiveData.value = PkResultModel()
                             viewModel.loadGiftSchedule()
                             XPopup.Builder(getTopActivity())
-                                .N(false).Z(true)
+                                .dismissOnTouchOutside(false).isDestroyOnDismiss(true)
                                 .asCustom(
                                     StartPkShowPop(getTopActivity()!!, 1, viewModel)
                                 ).J()

@@ -532,8 +532,8 @@ class VoiceRoomViewModel : BaseVM() {
             if (data != null) {
                 // 弹窗
                 XPopup.Builder(getTopActivity())
-                    .N(false)
-                    .Z(true)
+                    .dismissOnTouchOutside(false)
+                    .isDestroyOnDismiss(true)
                     .asCustom(StartPkShowPop(getTopActivity()!!, 2, this@VoiceRoomViewModel, data))
                     .J()
 
@@ -578,12 +578,12 @@ class VoiceRoomViewModel : BaseVM() {
             val hasMicPermission = UiUtils.hasPermission(activity, "android.permission.RECORD_AUDIO")
             if (!hasMicPermission) {
                 basePopupView = XPopup.Builder(activity)
-                    .S(false)
+                    .hasShadowBg(false)
                     .Q(false)
-                    .Z(true)
+                    .isDestroyOnDismiss(true)
                     .V(true)
                     .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-                    .n0(100)
+                    .offsetY(100)
                     .asCustom(
                         PermissionTipPop(
                         activity, "麦克风权限使用说明", "用于语音派对房聊天或者游戏开黑与好友沟通") )
@@ -922,12 +922,12 @@ class VoiceRoomViewModel : BaseVM() {
         var basePopupView: BasePopupView? = null
         if (!UiUtils.hasPermission(ActivityUtils.getTopActivity(), Manifest.permission.RECORD_AUDIO)) {
             basePopupView = XPopup.Builder(ActivityUtils.getTopActivity())
-                .S(false)
+                .hasShadowBg(false)
                 .Q(false)
-                .Z(true)
+                .isDestroyOnDismiss(true)
                 .V(true)
-                .o0(PopupAnimation.ScrollAlphaFromTop)
-                .n0(100)
+                .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                .offsetY(100)
                 .asCustom(
                     PermissionTipPop(
                         ActivityUtils.getTopActivity(), "麦克风权限使用说明",

@@ -38,14 +38,14 @@ class CancelOrderPop(
      */
     fun showIssuePop() {
         XPopup.Builder(getContext())
-            .S(false)
-            .N(true)
-            .Z(true)
-            .F(binding?.ivIssue)
+            .hasShadowBg(false)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
+            .atView(binding?.ivIssue)
             .V(true)
-            .S(false)
-            .o0(PopupAnimation.ScrollAlphaFromTop)
-            .r(
+            .hasShadowBg(false)
+            .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+            .asCustom(
                 CancelIssuePop(
                     getContext(),
                     "大神当天(24h)拒绝接单最多次数3次，当天每次拒绝接单后推荐位降权10位"
@@ -60,12 +60,12 @@ class CancelOrderPop(
      */
     fun showCancelReasonPop() {
         XPopup.Builder(getContext())
-            .S(false)
-            .N(true)
-            .F(binding?.llCancelReason)
+            .hasShadowBg(false)
+            .dismissOnTouchOutside(true)
+            .atView(binding?.llCancelReason)
             .V(true)
-            .o0(PopupAnimation.ScrollAlphaFromTop)
-            .r(CancelReasonPop(getContext(), reason, object : CancelReasonPop.OnClickListener {
+            .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+            .asCustom(CancelReasonPop(getContext(), reason, object : CancelReasonPop.OnClickListener {
                 override fun onReasonSelected(text: String) {
                     super.onReasonSelected(text)
                     binding?.tvCancelReason?.text = text

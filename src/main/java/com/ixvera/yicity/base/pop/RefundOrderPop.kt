@@ -140,8 +140,8 @@ class RefundOrderPop(
                 mData?.configValue?.split(",")?.map { CancelReasonModel(it) }
                     ?.let {
                         XPopup.Builder(context)
-                            .S(false)
-                            .N(true)
+                            .hasShadowBg(false)
+                            .dismissOnTouchOutside(true)
                             .atView(popBinding?.tvRefundReason)
                             .V(true)
                             .popupAnimation(PopupAnimation.ScrollAlphaFromTop)

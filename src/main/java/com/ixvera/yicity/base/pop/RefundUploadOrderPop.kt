@@ -141,12 +141,12 @@ class RefundUploadOrderPop(
                     CancelReasonModel(it)
                 }?.also {
                     XPopup.Builder(context)
-                        .S(false)
-                        .N(true)
-                        .F(popBinding?.tvRefundReason)
+                        .hasShadowBg(false)
+                        .dismissOnTouchOutside(true)
+                        .atView(popBinding?.tvRefundReason)
                         .V(true)
-                        .o0(PopupAnimation.ScrollAlphaFromTop)
-                        .r(CancelReasonPop(
+                        .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                        .asCustom(CancelReasonPop(
                             context, it,
                             object : CancelReasonPop.OnClickListener {
                                 override fun onReasonSelected(text: String) {

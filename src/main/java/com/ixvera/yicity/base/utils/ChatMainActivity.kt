@@ -452,10 +452,10 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
             userMorePop?.showPopupWindow()
         } else if (v.id == R.id.iv_risk) {
             val builder: XPopup.Builder = XPopup.Builder(this)
-                .S(false)
-            val builder1 = builder.F(mBinding?.ivRisk)
-                .n0(10)
-                .m0(-30).popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                .hasShadowBg(false)
+            val builder1 = builder.atView(mBinding?.ivRisk)
+                .offsetY(10)
+                .offsetX(-30).popupAnimation(PopupAnimation.ScrollAlphaFromTop)
             builder1.asCustom(RiskWarningPop(this)).J()
         } else if (v.id == R.id.label_more) {
             MoreLabelsPop(this, data?.personalTagNames).showPopupWindow()

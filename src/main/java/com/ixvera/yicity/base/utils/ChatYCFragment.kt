@@ -70,16 +70,16 @@ class ChatYCFragment :ConversationFragment(){
                 if (!hasPermission) {
                     //没有麦克风权限需要提示用户开启权限
                     val builder = XPopup.Builder(fragment.requireActivity())
-                        .S(false)
+                        .hasShadowBg(false)
                         .Q(false)
-                        .Z(true)
+                        .isDestroyOnDismiss(true)
                         .V(true)
-                        .o0(PopupAnimation.ScrollAlphaFromTop)
-                        .n0(100)
+                        .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                        .offsetY(100)
 
                     // The explanation popup is built and shown before the request, so the
                     // rationale is visible while the system dialog is up.
-                    basePopupView = builder.r(
+                    basePopupView = builder.asCustom(
                         PermissionTipPop(
                             fragment.requireActivity(),
                             "麦克风权限使用说明",

@@ -130,12 +130,12 @@ public class CommonUtils {
                 // over the system dialog and is closed in the request callback.
                 if (!hasPermission) {
                     tipView = new XPopup.Builder(mContext)
-                            .S(false)
+                            .hasShadowBg(false)
                             .Q(false)
-                            .Z(true)
+                            .isDestroyOnDismiss(true)
                             .V(true)
                             .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-                            .n0(100)
+                            .offsetY(100)
                             .asCustom(new PermissionTipPop(
                                     mContext,
                                     "相机权限使用说明",
@@ -187,12 +187,12 @@ public class CommonUtils {
                 BasePopupView tipView = null;
                 if (!hasPermission) {
                     tipView = new XPopup.Builder(mContext)
-                            .S(false)
+                            .hasShadowBg(false)
                             .Q(false)
-                            .Z(true)
+                            .isDestroyOnDismiss(true)
                             .V(true)
                             .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-                            .n0(100)
+                            .offsetY(100)
                             .asCustom(new PermissionTipPop(
                                     mContext,
                                     "文件存储和访问权限使用说明",

@@ -48,13 +48,13 @@ public class PhotoSelectUtils {
         BasePopupView popup = null;
         if (!hasPermission) {
             popup = new XPopup.Builder(activity)
-                    .S(false)
+                    .hasShadowBg(false)
                     .Q(false)
-                    .Z(true)
+                    .isDestroyOnDismiss(true)
                     .V(true)
-                    .o0(PopupAnimation.ScrollAlphaFromTop)
-                    .n0(100)
-                    .r(new PermissionTipPop(activity,
+                    .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                    .offsetY(100)
+                    .asCustom(new PermissionTipPop(activity,
                             "文件存储和访问权限使用说明",
                             "用于访问相册发图文动态，存储视频、存储图片等操作"));
             popup.J();

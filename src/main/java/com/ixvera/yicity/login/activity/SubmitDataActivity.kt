@@ -167,7 +167,7 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
                 return@p
             }
             XPopup.Builder(this@SubmitDataActivity)
-                .N(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(
                     SearchCodePop(this@SubmitDataActivity, searchCodeInfoResponse, code)
                 )

@@ -27,7 +27,7 @@ class CouponBottomPopTest {
         val usable = CouponUserListModel(id = "c1", status = 1)
         var picked: CouponUserListModel? = null
         // As the skill order screen opens it.
-        val pop = XPopup.Builder(activity).Z(true).r(
+        val pop = XPopup.Builder(activity).isDestroyOnDismiss(true).asCustom(
             CouponBottomPop(activity, listOf(usable, CouponUserListModel(id = "c2", status = 0)), 1,
                 object : CouponBottomPop.OnItemClickListener {
                     override fun onItemClick(model: CouponUserListModel?) {

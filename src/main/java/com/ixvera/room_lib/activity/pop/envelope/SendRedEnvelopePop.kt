@@ -169,19 +169,19 @@ class SendRedEnvelopePop(
             llRedEnvelopeTime.clickNoRepeat {
                 ivRedEnvelopeTimeArrow.scaleY = -1f
                 XPopup.Builder(context)
-                    .Z(true)
-                    .S(false)
-                    .q0(PopupPosition.Bottom)
-                    .i0(llRedEnvelopeTime.width)
-                    .r0(llRedEnvelopeTime.width)
-                    .F(llRedEnvelopeTime)
-                    .t0(object : SimpleCallback(){
+                    .isDestroyOnDismiss(true)
+                    .hasShadowBg(false)
+                    .popupPosition(PopupPosition.Bottom)
+                    .maxWidth(llRedEnvelopeTime.width)
+                    .popupWidth(llRedEnvelopeTime.width)
+                    .atView(llRedEnvelopeTime)
+                    .setPopupCallback(object : SimpleCallback(){
                         override fun h(popupView: BasePopupView?) {
                             super.h(popupView)
                             ivRedEnvelopeTimeArrow.scaleY = 1f
                         }
                     })
-                    .c(
+                    .asAttachList(
                         arrayOf("立即发送", "1分钟", "5分钟", "10分钟"),
                         null
                     ) { position, text ->

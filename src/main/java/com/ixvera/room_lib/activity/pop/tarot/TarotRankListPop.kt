@@ -35,7 +35,7 @@ class TarotRankListPop(context: Context) : CenterPopupView(context) {
 
             bind.tvTaluoInfo.clickNoRepeat {
                 XPopup.Builder(context)
-                    .r(TarotInfoListPop(context))
+                    .asCustom(TarotInfoListPop(context))
                     .J()
             }
 

@@ -270,8 +270,8 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                             AccountManger.getInstance().userId == value.model.targetUsers!![0].userId
                         ) {
                             XPopup.Builder(activity)
-                                .N(false)
-                                .Z(true)
+                                .dismissOnTouchOutside(false)
+                                .isDestroyOnDismiss(true)
                                 .asCustom(TarotOpenGiftPop(activity, value.model, activity.roomIdOf())).J()
                         }
                     }

@@ -826,8 +826,8 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
 
         // 监听塔罗牌事件
         receiveEventLive<EventTarotShow> {
-            XPopup.Builder(this@VoiceRoomActivity).N(false).Z(true)
-                .r(TarotShowOpenGiftPop(this@VoiceRoomActivity, it)).J()
+            XPopup.Builder(this@VoiceRoomActivity).dismissOnTouchOutside(false).isDestroyOnDismiss(true)
+                .asCustom(TarotShowOpenGiftPop(this@VoiceRoomActivity, it)).J()
         }
 
     }

@@ -152,12 +152,12 @@ class VoiceRecordActivity : BindingBaseActivity<ActivityVoiceRecordBinding>() , 
                     // next to the system request.
                     if (!granted) {
                         basePopupView.element = XPopup.Builder(this@VoiceRecordActivity)
-                            .S(false)
+                            .hasShadowBg(false)
                             .Q(false)
-                            .Z(true)
+                            .isDestroyOnDismiss(true)
                             .V(true)
                             .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-                            .n0(100)
+                            .offsetY(100)
                             .asCustom(
                                 PermissionTipPop(
                                     this@VoiceRecordActivity, "麦克风权限使用说明",

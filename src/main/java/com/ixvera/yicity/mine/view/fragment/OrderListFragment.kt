@@ -155,8 +155,8 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
 
             R.id.type_refund -> {
                 // 退款申请
-                XPopup.Builder(requireActivity()).Z(true)
-                    .r(
+                XPopup.Builder(requireActivity()).isDestroyOnDismiss(true)
+                    .asCustom(
                         RefundOrderPop(
                             requireActivity(),
                             infoBean.id,
@@ -178,8 +178,8 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
 
             R.id.type_not_refund -> {
                 //不同意退款
-                XPopup.Builder(requireActivity()).Z(true)
-                    .r(
+                XPopup.Builder(requireActivity()).isDestroyOnDismiss(true)
+                    .asCustom(
                         RefundOrderSurePop(
                             requireActivity(),
                             infoBean.id,
@@ -204,8 +204,8 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
 
             R.id.type_contact_platform -> {
                 //提交平台
-                XPopup.Builder(requireActivity()).Z(true)
-                    .r(
+                XPopup.Builder(requireActivity()).isDestroyOnDismiss(true)
+                    .asCustom(
                         RefundUploadOrderPop(
                             requireActivity(), infoBean.id
                         ).setOnClickListener(object : RefundUploadOrderPop.OnClickListener {
@@ -262,8 +262,8 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
 
             R.id.type_refund_refused -> {
                 // 拒绝退款
-                XPopup.Builder(requireActivity()).Z(true)
-                    .r(
+                XPopup.Builder(requireActivity()).isDestroyOnDismiss(true)
+                    .asCustom(
                         RefundOrderPop(
                             requireActivity(),
                             infoBean.id,
@@ -284,8 +284,8 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
 
             R.id.type_agree_refund -> {
                 // 同意退款
-                XPopup.Builder(requireActivity()).Z(true)
-                    .r(
+                XPopup.Builder(requireActivity()).isDestroyOnDismiss(true)
+                    .asCustom(
                         RefundOrderSurePop(
                             requireActivity(),
                             infoBean.id,

@@ -148,12 +148,12 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
         if (!hasPermission) {
             PermissionTipPop permissionTipPop = new PermissionTipPop(this, "文件存储和访问权限使用说明", "用于访问相册发图文动态，存储视频、存储图片等操作");
             tipPopup = new XPopup.Builder(this)
-                    .S(false)
+                    .hasShadowBg(false)
                     .Q(false)
-                    .Z(true)
+                    .isDestroyOnDismiss(true)
                     .V(true)
                     .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-                    .n0(100)
+                    .offsetY(100)
                     .asCustom(permissionTipPop);
             tipPopup.J();
         } else {

@@ -188,12 +188,12 @@ class GuildInformationActivity : BindingBaseActivity<ActivityGuildInformationBin
         if (!hasPermission) {
             basePopupView =
                 XPopup.Builder(this)
-                    .S(false)
+                    .hasShadowBg(false)
                     .Q(false)
-                    .Z(true)
+                    .isDestroyOnDismiss(true)
                     .V(true)
                     .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-                    .n0(100)
+                    .offsetY(100)
                     .asCustom(
                         PermissionTipPop(this, "文件存储和访问权限使用说明",
                             "用于访问相册发图文动态，存储视频、存储图片等操作")

@@ -268,13 +268,13 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
             // mPermissionPop stays null and the safe call in the result callback does nothing.
             if (!ishas) {
                 mPermissionPop = XPopup.Builder(this)
-                    .S(false)
+                    .hasShadowBg(false)
                     .Q(false)
-                    .Z(true)
+                    .isDestroyOnDismiss(true)
                     .V(true)
-                    .o0(PopupAnimation.ScrollAlphaFromTop)
-                    .n0(100)
-                    .r(
+                    .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                    .offsetY(100)
+                    .asCustom(
                         PermissionTipPop(
                             this, "文件存储和访问权限使用说明", "用于访问相册发图文动态，存储视频、存储图片等操作"
                         )

@@ -223,9 +223,9 @@ class PhotoWallMangerActivity : BindingBaseActivity<ActivityPhotoMangerBinding>(
         if (needsPermissions.isEmpty()) return
         // The usage explanation is shown only when access is missing, and it stays visible while
         // the system prompt is up.
-        val pop = if (!hasPermission) XPopup.Builder(this).S(false)
-            .Q(false).Z(true).V(true)
-            .popupAnimation(PopupAnimation.ScrollAlphaFromTop).n0(100)
+        val pop = if (!hasPermission) XPopup.Builder(this).hasShadowBg(false)
+            .Q(false).isDestroyOnDismiss(true).V(true)
+            .popupAnimation(PopupAnimation.ScrollAlphaFromTop).offsetY(100)
             .asCustom(
                 PermissionTipPop(
                     this,

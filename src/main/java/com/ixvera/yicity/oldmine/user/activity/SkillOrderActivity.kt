@@ -304,8 +304,8 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
             llCoupon.setOnClick {
                 if (couponInfos.isNotEmpty()) {
                     XPopup.Builder(this@SkillOrderActivity)
-                        .Z(true)
-                        .r(
+                        .isDestroyOnDismiss(true)
+                        .asCustom(
                             CouponBottomPop(
                                 this@SkillOrderActivity,
                                 couponInfos,
@@ -372,7 +372,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
             }
 
             iconSkill.setOnClick {
-                XPopup.Builder(this@SkillOrderActivity).f("请选择品类", killList.map { it.second }
+                XPopup.Builder(this@SkillOrderActivity).asCenterList("请选择品类", killList.map { it.second }
                     .toTypedArray(), object : OnSelectListener{
                     override fun onSelect(position: Int, text: String?) {
                         runCatching {

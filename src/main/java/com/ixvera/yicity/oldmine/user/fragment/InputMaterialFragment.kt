@@ -129,7 +129,7 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
 
                 //选择单价说明
                 XPopup.Builder(requireActivity())
-                    .r(
+                    .asCustom(
                         PriceRulesPop(
                             requireActivity(),
                             levelPriceInfo?.priceInfoVoList ?: emptyList()

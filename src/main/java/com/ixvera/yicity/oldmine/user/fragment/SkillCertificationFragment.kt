@@ -303,12 +303,12 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
             // the request callback whatever the outcome.
             if (!isGranted) {
                 basePopupView = XPopup.Builder(activity)
-                    .S(false)
+                    .hasShadowBg(false)
                     .Q(false)
-                    .Z(true)
+                    .isDestroyOnDismiss(true)
                     .V(true)
                     .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-                    .n0(100)
+                    .offsetY(100)
                     .asCustom(
                         PermissionTipPop(
                             activity,
@@ -365,12 +365,12 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
                     var basePopupView: BasePopupView? = null
                     if (!isGranted) {
                         basePopupView = XPopup.Builder(activity)
-                            .S(false)
+                            .hasShadowBg(false)
                             .Q(false)
-                            .Z(true)
+                            .isDestroyOnDismiss(true)
                             .V(true)
                             .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-                            .n0(100)
+                            .offsetY(100)
                             .asCustom(
                                 PermissionTipPop(
                                     activity,

@@ -26,8 +26,8 @@ internal class HeartPartySureClickAction(
             // Clicks for other indexes are ignored.
             if (seatIndex == 0) {
                 XPopup.Builder(context)
-                    .Z(true)
-                    .r(RoomHeartPartySurePop(context, roomInfo.value?.heartStatus ?: 0, viewModel))
+                    .isDestroyOnDismiss(true)
+                    .asCustom(RoomHeartPartySurePop(context, roomInfo.value?.heartStatus ?: 0, viewModel))
                     .J()
             }
         }

@@ -19,7 +19,7 @@ internal class HostHeartSureAction(
      */
     override fun invoke() {
         XPopup.Builder(context)
-                .Z(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(
                         RoomHeartSurePop(
                                 context,

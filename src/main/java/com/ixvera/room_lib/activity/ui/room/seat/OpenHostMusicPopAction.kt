@@ -21,7 +21,7 @@ internal class OpenHostMusicPopAction(private val context: Context) : () -> Unit
         XPopup.Builder(ctx)
             .j0(false)
             .I(false)
-            .r(RoomHostMusicPop(ctx))
+            .asCustom(RoomHostMusicPop(ctx))
             .J()
     }
 }

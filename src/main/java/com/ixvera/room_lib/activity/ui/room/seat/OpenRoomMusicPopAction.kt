@@ -14,7 +14,7 @@ internal class OpenRoomMusicPopAction(private val context: Context) : () -> Unit
         XPopup.Builder(context)
             .j0(false)
             .I(false)
-            .r(RoomHostMusicPop(context))
+            .asCustom(RoomHostMusicPop(context))
             .J()
     }
 }

@@ -318,7 +318,7 @@ private fun VoicePartyHeartSeatItem(
                 if (isSeatUser && !isBoos) {
                     if (roomInfo?.heartStatus == 1) {
                         if (bossSeatLiveData?.userId == AccountManger.getInstance().userId) {
-                            XPopup.Builder(context).Z(true).asCustom(
+                            XPopup.Builder(context).isDestroyOnDismiss(true).asCustom(
                                 RoomHeartPartySurePop(context, 10, viewModel, data)
                             ).show()
                             // Returning here keeps the normal seat click from firing as well, so

@@ -241,7 +241,7 @@ private fun VoiceHeartHostSeatItem(
                         .height(22.dp)
                         .click {
                             val popUp = XPopup.Builder(mCtx)
-                                .Z(true)
+                                .isDestroyOnDismiss(true)
                             // heartGuestStatusValue 1 is the only state offering just "关闭交互",
                             // which sends event 1. Every other value, including null before
                             // roomModData arrives, offers the three-item menu.
@@ -402,10 +402,10 @@ private fun VoiceHeartSeatItem(
                     && AccountManger.getInstance().userId != userInfo.userId
                 ) {
                     val popUp = XPopup.Builder(context)
-                        .Z(true)
+                        .isDestroyOnDismiss(true)
                     // The confirm pop receives 10 together with the view model and the tapped
                     // seat.
-                    popUp.r(RoomHeartSurePop(context, 10, viewModel, data)).J()
+                    popUp.asCustom(RoomHeartSurePop(context, 10, viewModel, data)).J()
                 } else {
                     onItemClick?.invoke(data, 2)
                 }
@@ -585,8 +585,8 @@ fun VoiceHeartSeatScreen(
                     // Opens the heart-mode info pop when the info image is tapped.
                     XPopup.Builder(context)
                         .f0(true)
-                        .Z(true)
-                        .r(RoomHeartInfoPop(context))
+                        .isDestroyOnDismiss(true)
+                        .asCustom(RoomHeartInfoPop(context))
                         .J()
                 },
             painter = painterResource(R.mipmap.img_heart_info)

@@ -94,7 +94,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                     // The popup gets the mode type, falling back to "1" when the room data has not
                     // arrived yet, plus a callback that opens the opponent picker; this is the
                     // same "1" that the title text below compares against.
-                    XPopup.Builder(context).Z(true).r(
+                    XPopup.Builder(context).isDestroyOnDismiss(true).asCustom(
                         SelectPkTimePop(context, viewModel,(roomModData.value?.modeType ?: "1") ,ShowSelectPkRoomAction(context))
                     ).J()
 

@@ -15,8 +15,8 @@ class ShowSelectPkRoomAction(private val context: Context) : (String, Int) -> Un
    */
   fun showSelectPkRoomPop(roomId: String, chatroomType: Int) {
     XPopup.Builder(context)
-        .Z(true)
-        .r(
+        .isDestroyOnDismiss(true)
+        .asCustom(
             SelectPkRoomPop(
                 context,
                 chatroomType,

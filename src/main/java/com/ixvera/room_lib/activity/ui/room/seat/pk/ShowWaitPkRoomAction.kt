@@ -16,10 +16,10 @@ class ShowWaitPkRoomAction(private val context: Context, private val roomId: Str
    */
   fun showWaitPkRoomPop(mRoomId: String, data: GetRoomsModel) {
     XPopup.Builder(context)
-        .M(false)
-        .N(false)
-        .Z(true)
-        .r(WaitPkRoomPop(context, roomId, data))
+        .dismissOnBackPressed(false)
+        .dismissOnTouchOutside(false)
+        .isDestroyOnDismiss(true)
+        .asCustom(WaitPkRoomPop(context, roomId, data))
         .J()
   }
 

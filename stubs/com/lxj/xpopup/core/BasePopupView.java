@@ -126,11 +126,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return this;
     }
 
-    /** Same as show(). */
-    public BasePopupView J() {
-        return show();
-    }
-
     public void dismiss() {
         if (!showing) return;
         showing = false;
@@ -146,11 +141,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
             onDestroy();
         }
-    }
-
-    /** Same as dismiss(). */
-    public void o() {
-        dismiss();
     }
 
     public boolean isShow() {

@@ -580,7 +580,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 							}
 						)
 					)
-					.J()
+					.show()
 			}
 		}.catch {
 			YCAppConfig.openFirstApp = false
@@ -626,7 +626,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 				.asCustom(
 					CouponMainPop(this@MainActivity, this@MainActivity)
 				)
-				.J()
+				.show()
 		}
 	}
 
@@ -652,7 +652,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 							"通知权限使用说明", "用于推送消息给用户"
 						)
 					)
-				show.J()
+				show.show()
 			}
 			PermissionX.init(this)
 				.permissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -662,7 +662,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 					} else {
 						LoggerUtil.debug("获取通知权限失败")
 					}
-					show?.o()
+					show?.dismiss()
 				}
 		}
 	}

@@ -108,7 +108,7 @@ class SearchActivity : BindingBaseActivity<ActivitySearchBinding>(), View.OnClic
                 XPopup.Builder(this@SearchActivity)
                     .dismissOnTouchOutside(false)
                     .asCustom(SearchCodePop(this@SearchActivity, searchCodeInfoModel, text))
-                    .J()
+                    .show()
             }
         }.catch { it.logException() }
     }

@@ -364,7 +364,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                             roomViewModel,
                             selectedUserInfos.first()
                         )
-                    ).J()
+                    ).show()
                     dismiss()
                 } else if (gift?.funGameType == 2) { //玩法 红包
                     XPopup.Builder(fragmentActivity).isDestroyOnDismiss(true).asCustom(
@@ -376,7 +376,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                             gift,
                             selectedUserInfos.filterNotNull()
                         )
-                    ).J()
+                    ).show()
                     dismiss()
                 }
             } else if (giftType == "4") {

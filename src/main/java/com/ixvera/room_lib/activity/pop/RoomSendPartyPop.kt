@@ -105,7 +105,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
                         fragmentActivity, curUser?.userId != hostUser?.userId, curSelect, selectedUserIds.size, singData
                     )
                 )
-                .J()
+                .show()
         }
 
         mBinding!!.tvRecharge.clickNoRepeat { navigateByPath("/user/recharge") }

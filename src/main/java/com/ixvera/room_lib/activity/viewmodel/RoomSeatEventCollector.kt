@@ -173,7 +173,7 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                                     GetPkRoomPop(
                                         getTopActivity()!!, data.roomName ?: "", data.duration.orEmpty(), viewModel
                                     )
-                                ).J()
+                                ).show()
                         }
                     }
 
@@ -186,7 +186,7 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                                     NoPkRoomPop(
                                         getTopActivity()!!, data.toRoomName ?: "", data.toRoomNo ?: ""
                                     )
-                                ).J()
+                                ).show()
                         }
                     }
 
@@ -229,7 +229,7 @@ internal class RoomSeatEventCollector(private val viewModel: VoiceRoomViewModel)
                                 .dismissOnTouchOutside(false).isDestroyOnDismiss(true)
                                 .asCustom(
                                     StartPkShowPop(getTopActivity()!!, 1, viewModel)
-                                ).J()
+                                ).show()
                         }
                     }
 

@@ -472,11 +472,11 @@ class VoiceRoomViewModel : BaseVM() {
                         // Requires a top activity; the non-null assertion throws if none exists.
                         XPopup.Builder(getTopActivity())
                             .asCustom(RoomPKResultPop(getTopActivity()!!, this@VoiceRoomViewModel))
-                            .J()
+                            .show()
                     } else if (currentRoomMod?.modeType == "2") {
                         XPopup.Builder(getTopActivity())
                             .asCustom(StraddleRoomResultPop(getTopActivity()!!, this@VoiceRoomViewModel))
-                            .J()
+                            .show()
                     }
                 }
 
@@ -535,7 +535,7 @@ class VoiceRoomViewModel : BaseVM() {
                     .dismissOnTouchOutside(false)
                     .isDestroyOnDismiss(true)
                     .asCustom(StartPkShowPop(getTopActivity()!!, 2, this@VoiceRoomViewModel, data))
-                    .J()
+                    .show()
 
             }
         }
@@ -587,7 +587,7 @@ class VoiceRoomViewModel : BaseVM() {
                     .asCustom(
                         PermissionTipPop(
                         activity, "麦克风权限使用说明", "用于语音派对房聊天或者游戏开黑与好友沟通") )
-                basePopupView?.J()
+                basePopupView?.show()
             }
             // The permission request needs a FragmentActivity; for any other top activity, nothing
             // further happens after the optional rationale popup.
@@ -936,7 +936,7 @@ class VoiceRoomViewModel : BaseVM() {
                 )
             // The tip popup is shown only while the permission is missing. The same reference,
             // possibly null, is passed to the result handler.
-            basePopupView?.J()
+            basePopupView?.show()
         }
         PermissionX
             .init(ActivityUtils.getTopActivity() as? FragmentActivity ?: return)

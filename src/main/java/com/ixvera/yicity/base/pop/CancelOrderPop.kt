@@ -51,7 +51,7 @@ class CancelOrderPop(
                     "大神当天(24h)拒绝接单最多次数3次，当天每次拒绝接单后推荐位降权10位"
                 )
             )
-            .J()
+            .show()
     }
 
     /**
@@ -71,7 +71,7 @@ class CancelOrderPop(
                     binding?.tvCancelReason?.text = text
                 }
             }))
-            .J()
+            .show()
     }
 
     private var mOnClickListener: OnClickListener? = null

@@ -34,7 +34,7 @@ class CancelReasonPop constructor(
                 // Notify before dismissing so the caller gets the selection even as the popup
                 // closes.
                 mOnClickListener?.onReasonSelected(item.text)
-                o()
+                dismiss()
             }
         })
         suspendAllView.layoutManager = LinearLayoutManager(context)

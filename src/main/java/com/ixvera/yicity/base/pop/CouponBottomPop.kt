@@ -53,10 +53,10 @@ class CouponBottomPop(
                     cbCheck.isChecked = true
                     // Passing null tells the caller that no coupon was chosen.
                     onItemClickListener?.onItemClick(null)
-                    o()
+                    dismiss()
                 }
                 ivClose.clickNoRepeat {
-                    o()
+                    dismiss()
                 }
                 viewPager2.adapter =
                     CouponsListPagerAdapter(viewPager2.context, groupedData,
@@ -66,7 +66,7 @@ class CouponBottomPop(
                                 // show together.
                                 cbCheck.isChecked = false
                                 onItemClickListener?.onItemClick(model)
-                                o()
+                                dismiss()
                             }
                         })
                 // With a limit of 2 both pages stay built, so switching tabs does not rebuild the

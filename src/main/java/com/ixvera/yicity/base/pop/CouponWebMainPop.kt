@@ -20,7 +20,7 @@ class CouponWebMainPop(context: Context, private val mData: CouponListModel) :
         binding = PopCouponWebMainBinding.bind(popupImplView)
         binding?.apply {
             ivClose.clickNoRepeat {
-                o()
+                dismiss()
             }
             imageView.load(mData.markUrl)
             tvCouponsNum.text = mData.discountText()
@@ -34,7 +34,7 @@ class CouponWebMainPop(context: Context, private val mData: CouponListModel) :
                 // navigation finds no target.
                 ARouter.getInstance().build("/settings/coupons_list").navigation()
                 // The popup closes after the list screen is requested.
-                o()
+                dismiss()
             }
         }
 

@@ -54,7 +54,7 @@ class RefundOrderSurePop constructor(
                 tvPositive.text = "确定退款"
             }
             tvNegative.setOnClickListener {
-                o()
+                dismiss()
                 mOnClickListener?.cancel()
             }
             tvPositive.setOnClickListener {
@@ -80,7 +80,7 @@ class RefundOrderSurePop constructor(
             // Passes type as text, so listeners receive "0" for a cancel and the type's digits
             // otherwise.
             mOnClickListener?.onConfirm(type.toString() + "")
-            o()
+            dismiss()
 
         }
     }

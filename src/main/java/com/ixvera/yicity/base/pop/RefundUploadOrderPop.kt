@@ -156,7 +156,7 @@ class RefundUploadOrderPop(
                                     popBinding?.tvRefundReason?.setText(text)
                                 }
                             }))
-                        .J()
+                        .show()
                 }
         }
     }

@@ -51,7 +51,7 @@ class SearchCodePop(context: Context, private val data: SearchCodeInfoModel, pri
 
     private fun onCopyClick(view: View) {
         ClipboardUtils.clear()
-        o()
+        dismiss()
     }
 
     private fun onBindClick(tvBind: UITextView, channel: Int,  equipmentId: String, packageName: String, macAddress: String) {
@@ -73,7 +73,7 @@ class SearchCodePop(context: Context, private val data: SearchCodeInfoModel, pri
                 x(params)
             }.await()
 
-            // A null result shows no toast, but the clipboard step and o() below still run.
+            // A null result shows no toast, but the clipboard step and dismiss() below still run.
             if (result != null) {
                 // Only isValid equal to 1 counts as success; any other value shows the failure
                 // toast.
@@ -84,7 +84,7 @@ class SearchCodePop(context: Context, private val data: SearchCodeInfoModel, pri
                 }
             }
             ClipboardUtils.clear()
-            o()
+            dismiss()
         }
     }
 }

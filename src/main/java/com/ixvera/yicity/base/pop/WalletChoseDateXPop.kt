@@ -62,18 +62,18 @@ class WalletChoseDateXPop(mContext: Context, private val listener: OnClickListen
 
     fun bindClickListeners() {
         findViewById<View>(R.id.iv_cancel).setOnClickListener { view: View -> onCancelClick(view) }
-        findViewById<View>(R.id.tv_cancel).setOnClickListener { o() }
+        findViewById<View>(R.id.tv_cancel).setOnClickListener { dismiss() }
         findViewById<View>(R.id.tv_confirm)
             .setOnClickListener {
                 // Sends the values the wheel listeners last stored, with month and day both
                 // starting at 1.
                 listener?.onDateSelected(defaultYear, defaultMonth, defaultDay)
-                o()
+                dismiss()
             }
     }
 
     private fun onCancelClick(view: View) {
-        o()
+        dismiss()
     }
 
     //更新day日期

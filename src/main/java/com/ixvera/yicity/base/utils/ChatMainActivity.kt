@@ -456,7 +456,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
             val builder1 = builder.atView(mBinding?.ivRisk)
                 .offsetY(10)
                 .offsetX(-30).popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-            builder1.asCustom(RiskWarningPop(this)).J()
+            builder1.asCustom(RiskWarningPop(this)).show()
         } else if (v.id == R.id.label_more) {
             MoreLabelsPop(this, data?.personalTagNames).showPopupWindow()
         } else if (v.id == R.id.tv_order) {

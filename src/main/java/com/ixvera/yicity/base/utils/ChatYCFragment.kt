@@ -88,7 +88,7 @@ class ChatYCFragment :ConversationFragment(){
                     )
                     // basePopupView is passed into the result callback so the same popup instance
                     // is handled there once the request finishes.
-                    basePopupView?.J()
+                    basePopupView?.show()
                     //动态获取权限
                     PermissionX.init(fragment.requireActivity())
                         .permissions(Manifest.permission.RECORD_AUDIO)
@@ -129,7 +129,7 @@ class ChatYCFragment :ConversationFragment(){
                 //动态权限被拒绝
                 "请开启麦克风权限并开始使用麦克风".showToast()
             }
-            basePopupView?.o()
+            basePopupView?.dismiss()
         }
 
         /**

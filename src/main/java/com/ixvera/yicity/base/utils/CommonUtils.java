@@ -141,7 +141,7 @@ public class CommonUtils {
                                     "相机权限使用说明",
                                     "用于实现您拍照、上传头像等功能"
                             ));
-                    tipView.J();
+                    tipView.show();
                 }
                 BasePopupView finalTipView = tipView;
                 PermissionX.init((FragmentActivity) mContext)
@@ -161,7 +161,7 @@ public class CommonUtils {
                             }
                             // The tip is dismissed whether permission was granted or denied.
                             if (finalTipView != null) {
-                                finalTipView.o();
+                                finalTipView.dismiss();
                             }
                         });
             }
@@ -198,7 +198,7 @@ public class CommonUtils {
                                     "文件存储和访问权限使用说明",
                                     "用于访问相册发图文动态，存储视频、存储图片等操作"
                             ));
-                    tipView.J();
+                    tipView.show();
                 }
                 BasePopupView finalTipView = tipView;
                 PermissionX.init((FragmentActivity) mContext)
@@ -218,7 +218,7 @@ public class CommonUtils {
                             }
                             // Closes the explanation popup if one was shown, whatever the outcome.
                             if (finalTipView != null) {
-                                finalTipView.o();
+                                finalTipView.dismiss();
                             }
                         });
             }

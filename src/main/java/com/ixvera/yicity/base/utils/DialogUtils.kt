@@ -34,7 +34,7 @@ object DialogUtils {
         val bottomListPopupView = XPopup.Builder(context).asBottomList(title, list.toTypedArray(), icons, listener)
         val tvTitle = bottomListPopupView.findViewById<TextView>(R.id.tv_title)
         tvTitle.setTextColor(bottomListPopupView.resources.getColor(R.color.color_1ab5ff))
-        bottomListPopupView.J()
+        bottomListPopupView.show()
     }
 
     /**
@@ -134,7 +134,7 @@ object DialogUtils {
         hint: CharSequence,
         confirmListener: OnInputConfirmListener
     ) {
-        XPopup.Builder(context).asInputConfirm(title, null, inputContent, hint, confirmListener).J()
+        XPopup.Builder(context).asInputConfirm(title, null, inputContent, hint, confirmListener).show()
     }
 
     /**

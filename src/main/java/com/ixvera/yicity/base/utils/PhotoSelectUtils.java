@@ -57,7 +57,7 @@ public class PhotoSelectUtils {
                     .asCustom(new PermissionTipPop(activity,
                             "文件存储和访问权限使用说明",
                             "用于访问相册发图文动态，存储视频、存储图片等操作"));
-            popup.J();
+            popup.show();
         }
         
         // Copied into an effectively final local so the lambda can capture it; it stays null when
@@ -108,7 +108,7 @@ public class PhotoSelectUtils {
         }
         // The popup exists only if permission was missing at request time.
         if (finalPopup != null) {
-            finalPopup.o();
+            finalPopup.dismiss();
         }
     }
 

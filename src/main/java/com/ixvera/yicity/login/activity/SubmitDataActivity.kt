@@ -171,7 +171,7 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
                 .asCustom(
                     SearchCodePop(this@SubmitDataActivity, searchCodeInfoResponse, code)
                 )
-                .J()
+                .show()
         }.catch {
             it.logThrowable()
             YCAppConfig.clipboardText = code

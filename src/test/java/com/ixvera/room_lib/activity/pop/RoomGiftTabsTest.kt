@@ -154,7 +154,7 @@ class RoomGiftTabsTest {
         }
         HomeScreens.signIn(server, owner)
         val open = TarotOpenGiftPop(room, SendFunGameModel(sender, listOf(ownerInfo()), 0, orders.keys.first()), roomId)
-        XPopup.Builder(room).dismissOnTouchOutside(false).isDestroyOnDismiss(true).asCustom(open).J()
+        XPopup.Builder(room).dismissOnTouchOutside(false).isDestroyOnDismiss(true).asCustom(open).show()
         waitFor { open.isShown }
         RoomBackend.tapShown(open.findViewById<View>(R.id.ivSelectCard3))
 

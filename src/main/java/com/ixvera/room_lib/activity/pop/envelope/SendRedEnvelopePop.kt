@@ -98,7 +98,7 @@ class SendRedEnvelopePop(
             )
 
             ivClose.clickNoRepeat {
-                o()
+                dismiss()
             }
 
             // Amount starts with only a lower bound of 1; the count field's upper bound is tied to
@@ -194,7 +194,7 @@ class SendRedEnvelopePop(
                             2 -> mSelectTime = 300
                             3 -> mSelectTime = 600
                         }
-                    }.J()
+                    }.show()
             }
             tvSendRedEnvelope.clickNoRepeat {
                 // Checks run in field order and only the first missing item is reported.
@@ -268,7 +268,7 @@ class SendRedEnvelopePop(
 
                         // Dismisses only after both messages are sent; a failed request skips this
                         // and leaves the popup open.
-                        o()
+                        dismiss()
                     }
                 }
             }

@@ -39,10 +39,10 @@ class StraddleRoomResultPop(
             ivVs.load("https://assets.example/mobile/11.png")
 
             tvClose.debounceClick {
-                // Cancel the countdown first so its pending call to o() cannot fire again after a
-                // manual close.
+                // Cancel the countdown first so its pending call to dismiss() cannot fire again
+                // after a manual close.
                 jobOpen?.cancel()
-                o()
+                dismiss()
             }
 
             // Read once when the popup is created; later updates to pkResultLiveData do not
@@ -114,7 +114,7 @@ class StraddleRoomResultPop(
                 delay(1000)
                 mBinding?.tvClose?.text = "关闭（1秒）"
                 delay(1000)
-                o()
+                dismiss()
             }
 
         }
@@ -125,7 +125,7 @@ class StraddleRoomResultPop(
         super.E()
 
         // Stops the countdown when the popup goes away by any other path, so no later step touches
-        // the binding or calls o() again.
+        // the binding or calls dismiss() again.
         jobOpen?.cancel()
     }
 }

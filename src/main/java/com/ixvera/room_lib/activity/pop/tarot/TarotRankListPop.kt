@@ -30,13 +30,13 @@ class TarotRankListPop(context: Context) : CenterPopupView(context) {
         binding = PopTarotRankListBinding.bind(popupImplView)
         binding?.let { bind ->
             bind.ivClose.clickNoRepeat {
-                o()
+                dismiss()
             }
 
             bind.tvTaluoInfo.clickNoRepeat {
                 XPopup.Builder(context)
                     .asCustom(TarotInfoListPop(context))
-                    .J()
+                    .show()
             }
 
             bind.pager.y {

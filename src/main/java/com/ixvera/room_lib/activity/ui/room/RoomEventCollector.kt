@@ -272,7 +272,7 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                             XPopup.Builder(activity)
                                 .dismissOnTouchOutside(false)
                                 .isDestroyOnDismiss(true)
-                                .asCustom(TarotOpenGiftPop(activity, value.model, activity.roomIdOf())).J()
+                                .asCustom(TarotOpenGiftPop(activity, value.model, activity.roomIdOf())).show()
                         }
                     }
                 }

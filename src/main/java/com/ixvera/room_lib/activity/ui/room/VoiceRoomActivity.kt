@@ -827,7 +827,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         // 监听塔罗牌事件
         receiveEventLive<EventTarotShow> {
             XPopup.Builder(this@VoiceRoomActivity).dismissOnTouchOutside(false).isDestroyOnDismiss(true)
-                .asCustom(TarotShowOpenGiftPop(this@VoiceRoomActivity, it)).J()
+                .asCustom(TarotShowOpenGiftPop(this@VoiceRoomActivity, it)).show()
         }
 
     }

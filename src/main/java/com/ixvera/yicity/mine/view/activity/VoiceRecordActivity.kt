@@ -164,7 +164,7 @@ class VoiceRecordActivity : BindingBaseActivity<ActivityVoiceRecordBinding>() , 
                                     "用于语音派对房聊天或者游戏开黑与好友沟通"
                                 )
                             )
-                        basePopupView.element?.J()
+                        basePopupView.element?.show()
                     }
                 }
                 // Lifting or cancelling the touch ends recording; AudioPlayer then reports through
@@ -215,7 +215,7 @@ class VoiceRecordActivity : BindingBaseActivity<ActivityVoiceRecordBinding>() , 
             }
             // Dismisses the microphone explanation popup whatever the outcome; the element is only
             // set when the permission was missing at touch time.
-            basePopupView.element?.o()
+            basePopupView.element?.dismiss()
         }
 
         private fun onRecordCallback(activity: VoiceRecordActivity, success: Boolean) {

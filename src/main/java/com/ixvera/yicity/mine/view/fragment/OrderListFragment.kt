@@ -173,7 +173,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                                 super.cancel()
                             }
                         })
-                    ).J()
+                    ).show()
             }
 
             R.id.type_not_refund -> {
@@ -194,7 +194,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                                 super.cancel()
                             }
                         })
-                    ).J()
+                    ).show()
             }
 
             R.id.type_contact -> {
@@ -218,7 +218,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                                 super.cancel()
                             }
                         })
-                    ).J()
+                    ).show()
             }
         }
     }
@@ -279,7 +279,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                                 super.cancel()
                             }
                         })
-                    ).J()
+                    ).show()
             }
 
             R.id.type_agree_refund -> {
@@ -301,7 +301,7 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
                                 super.cancel()
                             }
                         })
-                    ).J()
+                    ).show()
             }
         }
     }

@@ -155,7 +155,7 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
                     .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
                     .offsetY(100)
                     .asCustom(permissionTipPop);
-            tipPopup.J();
+            tipPopup.show();
         } else {
             tipPopup = null;
         }
@@ -192,7 +192,7 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
             ToastUtils.showToastText(this, "请开启文件存储和访问权限并开始选择文件上传");
         }
         if (tipPopup != null) {
-            tipPopup.o();
+            tipPopup.dismiss();
         }
     }
 

@@ -204,7 +204,7 @@ class ChooseCityActivity : BindingBaseActivity<ActivityChooseCityBinding>(), Vie
             .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
             .offsetY(100)
             .asCustom(PermissionTipPop(this, "地理位置权限使用说明", "根据您的位置信息，更改用户信息所在城市"))
-        loadingDialog?.J()
+        loadingDialog?.show()
         PermissionX.init(this)
             .permissions(Manifest.permission.ACCESS_COARSE_LOCATION)
             .onForwardToSettings { scope: ForwardScope, deniedList: MutableList<String> ->
@@ -240,7 +240,7 @@ class ChooseCityActivity : BindingBaseActivity<ActivityChooseCityBinding>(), Vie
 
                 // The explanation popup closes once the request resolves, whether granted or
                 // denied.
-                loadingDialog?.o()
+                loadingDialog?.dismiss()
             }
 
     }

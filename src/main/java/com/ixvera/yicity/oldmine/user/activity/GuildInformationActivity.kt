@@ -198,7 +198,7 @@ class GuildInformationActivity : BindingBaseActivity<ActivityGuildInformationBin
                         PermissionTipPop(this, "文件存储和访问权限使用说明",
                             "用于访问相册发图文动态，存储视频、存储图片等操作")
                     )
-            basePopupView?.J()
+            basePopupView?.show()
         }
         // The request runs even when permission is already held. In that case it completes at once
         // and calls the picker's onCompleted.
@@ -213,7 +213,7 @@ class GuildInformationActivity : BindingBaseActivity<ActivityGuildInformationBin
                 } else {
                     showToast("请开启文件存储和访问权限并开始选择文件上传")
                 }
-                basePopupView?.o()
+                basePopupView?.dismiss()
             }
     }
 

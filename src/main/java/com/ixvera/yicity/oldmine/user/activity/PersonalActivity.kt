@@ -279,7 +279,7 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
                             this, "文件存储和访问权限使用说明", "用于访问相册发图文动态，存储视频、存储图片等操作"
                         )
                     )
-                mPermissionPop?.J()
+                mPermissionPop?.show()
             }
             PermissionX.init(this)
                 .permissions(permissionList)
@@ -293,7 +293,7 @@ class PersonalActivity : BindingBaseActivity<ActivityPersonalBinding>() {
                     } else {
                         showToast("请开启文件存储和访问权限并开始选择文件上传")
                     }
-                    mPermissionPop?.o()
+                    mPermissionPop?.dismiss()
                 }
         }
     }

@@ -92,7 +92,7 @@ class PhotoWallMangerActivity : BindingBaseActivity<ActivityPhotoMangerBinding>(
         }
         // The explanation popup is closed on every outcome, granted or not, so it never stays on
         // screen after the system dialog returns.
-        basePopupView?.o()
+        basePopupView?.dismiss()
     }
 
     override fun initViewAndData() {
@@ -233,7 +233,7 @@ class PhotoWallMangerActivity : BindingBaseActivity<ActivityPhotoMangerBinding>(
                     "\u7528\u4e8e\u8bbf\u95ee\u76f8\u518c\u53d1\u56fe\u6587\u52a8\u6001\uff0c\u5b58\u50a8\u89c6\u9891\u3001\u5b58\u50a8\u56fe\u7247\u7b49\u64cd\u4f5c"
                 )
             ).also {
-                it.J()
+                it.show()
             }
         else null
         // PermissionX is called even when access is already held; in that case it reports

@@ -367,7 +367,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
 
                                 })
                         )
-                        .J()
+                        .show()
                 }
             }
 
@@ -409,7 +409,7 @@ class SkillOrderActivity : BindingBaseActivity<ActivitySkillOrderBinding>(), Vie
 
                     }
 
-                }).J()
+                }).show()
 
             }
 

@@ -135,7 +135,7 @@ class InputMaterialFragment : BindingBaseFragment<FragmentInputMaterialBinding>(
                             levelPriceInfo?.priceInfoVoList ?: emptyList()
                         )
                     )
-                    .J()
+                    .show()
             }
 
             // Until onOptionsLoaded stores levelPriceInfo, these pickers open with an empty list.

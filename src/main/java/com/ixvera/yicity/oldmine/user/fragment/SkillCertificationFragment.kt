@@ -204,7 +204,7 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
                 mBinding?.roundExample,
                 activity.skillImage,
                 SmartGlideImageLoader()
-            ).J()
+            ).show()
         }
     }
 
@@ -316,7 +316,7 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
                             "用于访问相册发图文动态，存储视频、存储图片等操作"
                         )
                     )
-                basePopupView?.J()
+                basePopupView?.show()
             }
             PermissionX.init(activity).permissions(permissions)
                 .onForwardToSettings { scope, deniedList ->
@@ -345,7 +345,7 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
                     }
                     // basePopupView stays null when permission was already held, so this dismiss
                     // is skipped in that case.
-                    basePopupView?.o()
+                    basePopupView?.dismiss()
                 }
         }
     }
@@ -378,7 +378,7 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
                                     "用于语音派对房聊天或者游戏开黑与好友沟通"
                                 )
                             )
-                        basePopupView?.J()
+                        basePopupView?.show()
                     }
 
 
@@ -406,7 +406,7 @@ class SkillCertificationFragment : BindingBaseFragment<FragmentSkillCertificatio
                             }else{
                                 showToast("请开启麦克风权限并开始使用麦克风")
                             }
-                            basePopupView?.o()
+                            basePopupView?.dismiss()
                     }
 
 

@@ -28,7 +28,7 @@ internal class HeartPartySureClickAction(
                 XPopup.Builder(context)
                     .isDestroyOnDismiss(true)
                     .asCustom(RoomHeartPartySurePop(context, roomInfo.value?.heartStatus ?: 0, viewModel))
-                    .J()
+                    .show()
             }
         }
     }

@@ -22,6 +22,6 @@ internal class OpenHostMusicPopAction(private val context: Context) : () -> Unit
             .j0(false)
             .I(false)
             .asCustom(RoomHostMusicPop(ctx))
-            .J()
+            .show()
     }
 }

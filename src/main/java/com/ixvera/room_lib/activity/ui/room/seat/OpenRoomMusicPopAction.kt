@@ -15,6 +15,6 @@ internal class OpenRoomMusicPopAction(private val context: Context) : () -> Unit
             .j0(false)
             .I(false)
             .asCustom(RoomHostMusicPop(context))
-            .J()
+            .show()
     }
 }

@@ -252,7 +252,7 @@ private fun VoiceHeartHostSeatItem(
                                 ) { position: Int, text: String ->
                                     viewModel.exerciseHeartEvent(1)
                                 }
-                                    .J()
+                                    .show()
                             } else {
                                 popUp.asAttachList(
                                     arrayOf("开启交互", "一键上座", "下麦空座"),
@@ -267,7 +267,7 @@ private fun VoiceHeartHostSeatItem(
                                         1 -> viewModel.exerciseHeartEvent(2)
                                         2 -> viewModel.exerciseHeartEvent(3)
                                     }
-                                }.J()
+                                }.show()
                             }
 
                         },
@@ -405,7 +405,7 @@ private fun VoiceHeartSeatItem(
                         .isDestroyOnDismiss(true)
                     // The confirm pop receives 10 together with the view model and the tapped
                     // seat.
-                    popUp.asCustom(RoomHeartSurePop(context, 10, viewModel, data)).J()
+                    popUp.asCustom(RoomHeartSurePop(context, 10, viewModel, data)).show()
                 } else {
                     onItemClick?.invoke(data, 2)
                 }
@@ -587,7 +587,7 @@ fun VoiceHeartSeatScreen(
                         .f0(true)
                         .isDestroyOnDismiss(true)
                         .asCustom(RoomHeartInfoPop(context))
-                        .J()
+                        .show()
                 },
             painter = painterResource(R.mipmap.img_heart_info)
         )

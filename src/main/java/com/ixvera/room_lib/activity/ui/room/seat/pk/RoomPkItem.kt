@@ -96,7 +96,7 @@ fun RoomPkItem(  viewModel: VoiceRoomViewModel = viewModel()){
                     // same "1" that the title text below compares against.
                     XPopup.Builder(context).isDestroyOnDismiss(true).asCustom(
                         SelectPkTimePop(context, viewModel,(roomModData.value?.modeType ?: "1") ,ShowSelectPkRoomAction(context))
-                    ).J()
+                    ).show()
 
                 }){
 

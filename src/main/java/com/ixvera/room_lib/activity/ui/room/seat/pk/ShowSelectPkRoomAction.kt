@@ -23,7 +23,7 @@ class ShowSelectPkRoomAction(private val context: Context) : (String, Int) -> Un
                 roomId,
                 ShowWaitPkRoomAction(context, roomId),
             ))
-        .J()
+        .show()
   }
 
   /**

@@ -20,7 +20,7 @@ class ShowWaitPkRoomAction(private val context: Context, private val roomId: Str
         .dismissOnTouchOutside(false)
         .isDestroyOnDismiss(true)
         .asCustom(WaitPkRoomPop(context, roomId, data))
-        .J()
+        .show()
   }
 
   override fun invoke(mRoomId: String, data: GetRoomsModel) {

@@ -13,13 +13,13 @@ public class BubbleAttachPopupView extends AttachPopupView {
     }
 
     /** Sets the bubble colour. */
-    public BubbleAttachPopupView U(int color) {
+    public BubbleAttachPopupView setBubbleBgColor(int color) {
         bubble.setColor(color);
         return this;
     }
 
     /** Sets the bubble corner radius in px. */
-    public BubbleAttachPopupView V(int radius) {
+    public BubbleAttachPopupView setBubbleRadius(int radius) {
         bubble.setCornerRadius(radius);
         return this;
     }

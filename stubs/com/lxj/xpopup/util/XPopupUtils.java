@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class XPopupUtils {
     /** dp to px. */
-    public static int p(Context context, float dp) {
+    public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
@@ -14,13 +14,8 @@ public class XPopupUtils {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    /** Same as getScreenHeight. */
-    public static int s(Context context) {
-        return getScreenHeight(context);
-    }
-
     /** Screen width in px. */
-    public static int t(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 }

@@ -42,8 +42,8 @@ class RoomPartyPriceInfoPop(
         val newColor = Color.parseColor("#271051")
         // Sets the bubble background colour, then the corner radius converted from 10 dp to
         // pixels.
-        U(newColor)
-        V(XPopupUtils.p(context, 10f))
+        setBubbleBgColor(newColor)
+        setBubbleRadius(XPopupUtils.dp2px(context, 10f))
         mBind = DataBindingUtil.bind(popupImplView)
         // selectItem picks the card type: 0 trial card, 1 or 2 talent card; any other value leaves
         // the layout untouched.

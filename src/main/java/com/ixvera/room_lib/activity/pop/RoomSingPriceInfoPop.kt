@@ -32,8 +32,8 @@ class RoomSingPriceInfoPop(
      */
     override fun D() {
         super.D()
-        U(Color.parseColor("#271051"))
-        V(XPopupUtils.p(context, 10f))//气泡圆角大小
+        setBubbleBgColor(Color.parseColor("#271051"))
+        setBubbleRadius(XPopupUtils.dp2px(context, 10f))//气泡圆角大小
         // Binding must exist before the when block, since mBind!! below throws if it is null.
         mBind = DataBindingUtil.bind(popupImplView)
         when (selectItem) {

@@ -91,9 +91,9 @@ class CouponBottomPop(
     }
 
     override fun getMaxHeight(): Int {
-        // The sheet is capped at three quarters of the value returned by XPopupUtils.s, e.g. 1600
-        // gives 1200.
-        return (XPopupUtils.s(context) * .75f).toInt()
+        // The sheet is capped at three quarters of the value returned by
+        // XPopupUtils.getScreenHeight, e.g. 1600 gives 1200.
+        return (XPopupUtils.getScreenHeight(context) * .75f).toInt()
     }
 
     interface OnItemClickListener {

@@ -110,12 +110,12 @@ class TarotInfoListPop(context: Context) :  CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        // The width cap is the full value from XPopupUtils.t, with no margin.
-        return (XPopupUtils.t(context) * 1f).toInt()
+        // The width cap is the full value from XPopupUtils.getScreenWidth, with no margin.
+        return (XPopupUtils.getScreenWidth(context) * 1f).toInt()
     }
 
     override fun getMaxHeight(): Int {
-        return (XPopupUtils.s(context) * 0.85f).toInt()
+        return (XPopupUtils.getScreenHeight(context) * 0.85f).toInt()
     }
 
     override fun getImplLayoutId(): Int {

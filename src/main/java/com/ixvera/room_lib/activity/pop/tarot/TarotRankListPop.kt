@@ -117,10 +117,10 @@ class TarotRankListPop(context: Context) : CenterPopupView(context) {
     }
 
     override fun getMaxHeight(): Int {
-        return (XPopupUtils.s(context) * 0.85f).toInt()
+        return (XPopupUtils.getScreenHeight(context) * 0.85f).toInt()
     }
 
     override fun getMaxWidth(): Int {
-        return (XPopupUtils.t(context) * 1f).toInt()
+        return (XPopupUtils.getScreenWidth(context) * 1f).toInt()
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the unserved AgentWeb library: builds a WebView into the given parent (with an
-// error layout over it) and drives its loading, back key and lifecycle. The one-letter methods are
-// the builder steps, loader and lifecycle under their short names.
+// error layout over it) and drives its loading, back key and lifecycle.
 package com.just.agentweb;
 
 import android.app.Activity;
@@ -22,7 +21,7 @@ public class AgentWeb {
     }
 
     /** Starts building for an activity. */
-    public static AgentBuilder A(Activity activity) {
+    public static AgentBuilder with(Activity activity) {
         return new AgentBuilder(activity);
     }
 
@@ -39,7 +38,7 @@ public class AgentWeb {
         }
 
         /** The parent the web view goes into. */
-        public IndicatorBuilder k0(ViewGroup parent, ViewGroup.LayoutParams layoutParams) {
+        public IndicatorBuilder setAgentWebParent(ViewGroup parent, ViewGroup.LayoutParams layoutParams) {
             this.parent = parent;
             this.layoutParams = layoutParams;
             return new IndicatorBuilder(this);
@@ -54,7 +53,7 @@ public class AgentWeb {
         }
 
         /** Uses the default progress indicator (the stand-in shows none). */
-        public CommonBuilder c() {
+        public CommonBuilder useDefaultIndicator() {
             return new CommonBuilder(b);
         }
     }
@@ -67,29 +66,29 @@ public class AgentWeb {
         }
 
         /** The layout shown when the page fails to load. */
-        public CommonBuilder k(int errorLayout, int reloadViewId) {
+        public CommonBuilder setMainFrameErrorView(int errorLayout, int reloadViewId) {
             b.errorLayout = errorLayout;
             return this;
         }
 
         /** The stand-in's web view never exposes a JavaScript interface, so every level is strict. */
-        public CommonBuilder o(SecurityType type) {
+        public CommonBuilder setSecurityType(SecurityType type) {
             return this;
         }
 
-        public CommonBuilder m(DefaultWebClient.OpenOtherPageWays ways) {
+        public CommonBuilder setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays ways) {
             b.ways = ways;
             return this;
         }
 
         /** Swallows links that no app can open. */
-        public CommonBuilder f() {
+        public CommonBuilder interceptUnkownUrl() {
             b.interceptUnknownUrl = true;
             return this;
         }
 
         /** Creates the web view in its parent. */
-        public PreAgentWeb e() {
+        public PreAgentWeb createAgentWeb() {
             FrameLayout frame = new FrameLayout(b.activity);
             WebView webView = new WebView(b.activity);
             WebSettings settings = webView.getSettings();
@@ -116,12 +115,12 @@ public class AgentWeb {
         }
 
         /** Readies the web view. */
-        public PreAgentWeb c() {
+        public PreAgentWeb ready() {
             return this;
         }
 
         /** Hands out the ready AgentWeb. */
-        public AgentWeb a() {
+        public AgentWeb get() {
             return agentWeb;
         }
     }
@@ -132,19 +131,19 @@ public class AgentWeb {
         }
 
         /** Loads data with a base URL. */
-        public void f(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+        public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
             webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
         }
     }
 
     public class WebLifeCycle {
         /** Pauses the page. */
-        public void a() {
+        public void onPause() {
             webView.onPause();
         }
 
         /** Resumes the page. */
-        public void b() {
+        public void onResume() {
             webView.onResume();
         }
 
@@ -155,17 +154,17 @@ public class AgentWeb {
     }
 
     /** The URL loader. */
-    public UrlLoader s() {
+    public UrlLoader getUrlLoader() {
         return new UrlLoader();
     }
 
     /** The page lifecycle. */
-    public WebLifeCycle u() {
+    public WebLifeCycle getWebLifeCycle() {
         return new WebLifeCycle();
     }
 
     /** Back key: goes back in the page history when it can. */
-    public boolean x(int keyCode, KeyEvent event) {
+    public boolean handleKeyEvent(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
             webView.goBack();
             return true;

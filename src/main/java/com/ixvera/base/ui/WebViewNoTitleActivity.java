@@ -54,24 +54,24 @@ public class WebViewNoTitleActivity extends QuickActivity {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // Built only in initViews(); onDestroy, onPause, onResume and onKeyDown call it without a
         // null check, so they rely on initViews() having run first.
-        mAgentWeb = AgentWeb.A(this)
-                .k0(fb, layoutParams)
-                .c()
-                .k(R.layout.agentweb_error_page, -1)//参数1是错误显示的布局
-                .o(AgentWeb.SecurityType.STRICT_CHECK)
-                .m(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他应用时，弹窗咨询用户是否前往其他应用
-                .f()
-                .e()
-                .c()
-                .a();
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(fb, layoutParams)
+                .useDefaultIndicator()
+                .setMainFrameErrorView(R.layout.agentweb_error_page, -1)//参数1是错误显示的布局
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他应用时，弹窗咨询用户是否前往其他应用
+                .interceptUnkownUrl()
+                .createAgentWeb()
+                .ready()
+                .get();
         // A URL that starts with "http" (this also matches "https") is loaded as a page; any other
         // non-empty value is treated as raw HTML text. An empty or missing "url" extra loads
         // nothing.
         if (!TextUtils.isEmpty(webUrl) && webUrl.startsWith("http")) {
-            mAgentWeb.s().loadUrl(webUrl);
+            mAgentWeb.getUrlLoader().loadUrl(webUrl);
         } else if (!TextUtils.isEmpty(webUrl)) {
             // 非http地址时按html数据加载
-            mAgentWeb.s().f(null, webUrl, "text/html", "utf-8", null);
+            mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, webUrl, "text/html", "utf-8", null);
         }
     }
 
@@ -98,14 +98,14 @@ public class WebViewNoTitleActivity extends QuickActivity {
     @Override
     public void onDestroy() {
         // The web lifecycle is stopped before super.onDestroy() tears down the activity.
-        mAgentWeb.u().onDestroy();
+        mAgentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 先交给网页处理按键（如返回上一页）
-        if (mAgentWeb.x(keyCode, event)) {
+        if (mAgentWeb.handleKeyEvent(keyCode, event)) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -113,13 +113,13 @@ public class WebViewNoTitleActivity extends QuickActivity {
 
     @Override
     public void onPause() {
-        mAgentWeb.u().a();
+        mAgentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        mAgentWeb.u().b();
+        mAgentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 

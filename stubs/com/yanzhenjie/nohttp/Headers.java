@@ -25,9 +25,4 @@ public class Headers {
         }
         return null;
     }
-
-    /** Same as getFirstValue. */
-    public String b(String name) {
-        return getFirstValue(name);
-    }
 }

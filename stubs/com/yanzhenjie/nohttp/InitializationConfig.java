@@ -33,13 +33,13 @@ public class InitializationConfig {
         }
 
         /** Connect time-out in ms. */
-        public Builder q(int timeout) {
+        public Builder connectionTimeout(int timeout) {
             connectTimeout = timeout;
             return this;
         }
 
         /** Read time-out in ms. */
-        public Builder v(int timeout) {
+        public Builder readTimeout(int timeout) {
             readTimeout = timeout;
             return this;
         }

@@ -1,6 +1,5 @@
 // Stand-in for the unserved NoHttp library: a request (URL, method, headers, parameters, files or
-// a body of its own) and how its response body is parsed. The one-letter methods are setters
-// under their short names.
+// a body of its own) and how its response body is parsed.
 package com.yanzhenjie.nohttp.rest;
 
 import android.net.Uri;
@@ -50,19 +49,14 @@ public abstract class Request<T> {
         headers.put(key, value);
     }
 
-    /** Same as addHeader. */
-    public void p(String key, String value) {
-        addHeader(key, value);
-    }
-
     /** Adds every entry as a parameter. */
-    public void o(Map<String, ?> map) {
+    public void add(Map<String, ?> map) {
         if (map == null) return;
         for (Map.Entry<String, ?> e : map.entrySet()) params.add(e.getKey(), e.getValue());
     }
 
     /** Adds a file part. */
-    public void i(String key, FileBinary file) {
+    public void add(String key, FileBinary file) {
         files.put(key, file);
     }
 
@@ -73,11 +67,6 @@ public abstract class Request<T> {
     public void setDefineRequestBody(String body, String contentType) {
         this.body = body == null ? null : body.getBytes(StandardCharsets.UTF_8);
         this.bodyContentType = contentType;
-    }
-
-    /** Same as setDefineRequestBody. */
-    public void m0(String body, String contentType) {
-        setDefineRequestBody(body, contentType);
     }
 
     /** The body set with setDefineRequestBody, or null. */

@@ -25,11 +25,6 @@ public class Response<T> {
         return headers;
     }
 
-    /** Same as getHeaders(). */
-    public Headers a() {
-        return headers;
-    }
-
     public T get() {
         return result;
     }

@@ -83,8 +83,8 @@ public class NetSetting {
     public final void initNoHttp(Interceptor interceptor) {
         // NoHttp初始化，超时时间单位毫秒;
         NoHttp.initialize(InitializationConfig.newBuilder(mContext)
-                .q(TIME_OUT)
-                .v(TIME_OUT)
+                .connectionTimeout(TIME_OUT)
+                .readTimeout(TIME_OUT)
                 .interceptor(interceptor).build()); // 接口请求拦截器
     }
 

@@ -35,11 +35,11 @@ public class NoHttpRequestImpl extends AbstractRequest {
     @Override
     public <T> void getBracketsAware(boolean brackets, final ICallback<T> listener) {
         StringRequest request = new StringRequest(requestBuilder.mUrl, RequestMethod.GET);
-        request.o(requestBuilder.params);
+        request.add(requestBuilder.params);
         Set<Map.Entry<String, Object>> entrySet = requestBuilder.header.entrySet();
         for (Map.Entry<String, Object> objectEntry : entrySet) {
             // Header values are sent as toString(), so a null value in the header map throws here.
-            request.p(objectEntry.getKey(), objectEntry.getValue().toString());
+            request.addHeader(objectEntry.getKey(), objectEntry.getValue().toString());
         }
         this.executeRequest(request, listener, brackets);
     }
@@ -52,10 +52,10 @@ public class NoHttpRequestImpl extends AbstractRequest {
     @Override
     public <T> void postBracketsAware(boolean brackets, final ICallback<T> listener) {
         StringRequest request = new StringRequest(requestBuilder.mUrl, RequestMethod.POST);
-        request.o(requestBuilder.params);
+        request.add(requestBuilder.params);
         Set<Map.Entry<String, Object>> entrySet = requestBuilder.header.entrySet();
         for (Map.Entry<String, Object> objectEntry : entrySet) {
-            request.p(objectEntry.getKey(), objectEntry.getValue().toString());
+            request.addHeader(objectEntry.getKey(), objectEntry.getValue().toString());
         }
         this.executeRequest(request, listener, brackets);
     }
@@ -66,10 +66,10 @@ public class NoHttpRequestImpl extends AbstractRequest {
         // this path.
         String string = JSON.toJSONString(requestBuilder.params);
         StringRequest request = new StringRequest(requestBuilder.mUrl, RequestMethod.POST);
-        request.m0(string, "application/json");
+        request.setDefineRequestBody(string, "application/json");
         Set<Map.Entry<String, Object>> entrySet = requestBuilder.header.entrySet();
         for (Map.Entry<String, Object> objectEntry : entrySet) {
-            request.p(objectEntry.getKey(), objectEntry.getValue().toString());
+            request.addHeader(objectEntry.getKey(), objectEntry.getValue().toString());
         }
         this.execute(request, listener);
     }
@@ -77,7 +77,7 @@ public class NoHttpRequestImpl extends AbstractRequest {
     @Override
     public <T> void postWithImages(ICallback<T> listener) {
         StringRequest request = new StringRequest(requestBuilder.mUrl, RequestMethod.POST);
-        request.o(requestBuilder.params);
+        request.add(requestBuilder.params);
         //NoHttp 上传图片
         Map<String, List<String>> fileMap = requestBuilder.images;
         // A null images map throws here; an empty one just sends the form.
@@ -88,14 +88,14 @@ public class NoHttpRequestImpl extends AbstractRequest {
                     // skipped; blank entries are skipped too. Only local paths are sent as files.
                     if (objectEntry.getValue() != null && !TextUtils.isEmpty(objectEntry.getValue().get(i))
                             && !objectEntry.getValue().get(i).startsWith("http")) {
-                        request.i(objectEntry.getKey(), new FileBinary(new File(objectEntry.getValue().get(i))));
+                        request.add(objectEntry.getKey(), new FileBinary(new File(objectEntry.getValue().get(i))));
                     }
                 }
             }
         }
         Set<Map.Entry<String, Object>> entrySet = requestBuilder.header.entrySet();
         for (Map.Entry<String, Object> objectEntry : entrySet) {
-            request.p(objectEntry.getKey(), objectEntry.getValue().toString());
+            request.addHeader(objectEntry.getKey(), objectEntry.getValue().toString());
         }
         this.execute(request, listener);
     }
@@ -243,8 +243,8 @@ public class NoHttpRequestImpl extends AbstractRequest {
                 int isUpdate = 0;
                 String isToken = "";
                 try {
-                    isToken = response.a().b("token");
-                    isUpdate = Integer.parseInt(response.a().b("x-is-update"));
+                    isToken = response.getHeaders().getFirstValue("token");
+                    isUpdate = Integer.parseInt(response.getHeaders().getFirstValue("x-is-update"));
                 } catch (Exception e) {
                     LoggerUtil.INSTANCE.errorMessage("HttpLog", e);
                     isUpdate = 0;

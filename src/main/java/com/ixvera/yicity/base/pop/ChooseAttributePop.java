@@ -73,8 +73,8 @@ public class ChooseAttributePop extends BasePopup {
         mBind = DataBindingUtil.bind(getContentView());
         Util.setupWheelView(mBind.wheelView);
         ArrayWheelAdapter adapter = new ArrayWheelAdapter(list);
-        // The empty flag is only known after t2 has run, so showWhenNotEmpty depends on the
-        // content view already being set up.
+        // The empty flag is only known after onViewCreated has run, so showWhenNotEmpty depends on
+        // the content view already being set up.
         isEmpty = list.isEmpty();
         if (!list.isEmpty()) {
             // The first entry is preselected so that confirming without scrolling still delivers a

@@ -51,7 +51,7 @@ public class ChooseDayListPop extends BasePopup {
 
     @Override
     public void onViewCreated(@NonNull View view) {
-        // The binding is taken from the view argument, and super.t2 is not called here.
+        // The binding is taken from the view argument, and super.onViewCreated is not called here.
         PopChoooseDayListBinding popChoooseDayListBinding = DataBindingUtil.bind(view);
         popChoooseDayListBinding.recyList.setLayoutManager(new LinearLayoutManager(getContext()));
         ChooseDayAdapter chooseDayAdapter = new ChooseDayAdapter();

@@ -76,8 +76,8 @@ public class ChoosePayType extends BasePopupWindow implements IRulerView {
     }
 
     /**
-     * This may only be called after t2, because it uses the binding. The close button is wired
-     * only here.
+     * This may only be called after onViewCreated, because it uses the binding. The close button
+     * is wired only here.
      */
     public void setMoney(String money) {
         this.money = money;

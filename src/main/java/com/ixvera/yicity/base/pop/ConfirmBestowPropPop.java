@@ -53,7 +53,7 @@ public class ConfirmBestowPropPop extends BasePopupWindow {
     }
 
     /**
-     * Uses bind, so call this only after bind has been assigned in t2.
+     * Uses bind, so call this only after bind has been assigned in onViewCreated.
      */
     public void setInfo(PropModel propData,String info) {
         ImageLoaderUtils.loadImage(getContext(),bind.ivProp,propData.getLogo());

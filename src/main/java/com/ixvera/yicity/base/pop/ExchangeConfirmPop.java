@@ -48,7 +48,7 @@ public class ExchangeConfirmPop extends BasePopupWindow implements View.OnClickL
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // Without a listener, neither button does anything, not even b0.
+        // Without a listener, neither button does anything, not even dismiss().
         if (id == R.id.tv_cancel) {
             if (mOnClickListener != null) {
                 mOnClickListener.cancel();
@@ -64,8 +64,8 @@ public class ExchangeConfirmPop extends BasePopupWindow implements View.OnClickL
     }
 
     /**
-     * Uses mBinding, so call this only after mBinding has been assigned in t2. size is shown as
-     * given.
+     * Uses mBinding, so call this only after mBinding has been assigned in onViewCreated. size is
+     * shown as given.
      */
     public void setText(String hint, String info, String cancel, String confirm,String size) {
         mBinding.tvHint.setText(hint);

@@ -25,7 +25,7 @@ class RoomEntryNewRoomPop constructor(context: Context?) : BasePopup(context), V
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         // The binding is taken from the view returned by getContentView() after setContentView, so it is null
-        // before t2 runs.
+        // before onViewCreated runs.
         binding = DataBindingUtil.bind<PopRoomEnterNewRoomBinding>(getContentView())
         binding?.imageviewClose?.setOnClickListener(this)
         binding?.buttonConfirm?.setOnClickListener(this)

@@ -39,7 +39,8 @@ public class TeenModePassWordPop extends BasePopup {
 
     /**
      * youngMode 0 asks for a new password twice. Any other value verifies a single entry, and 2
-     * also hides ivClose. bind is only assigned in t2, so call this after t2 has run.
+     * also hides ivClose. bind is only assigned in onViewCreated, so call this after onViewCreated
+     * has run.
      */
     public void setTeenModel(int youngMode) {
         // 0：设置密码（需输入两次确认）；其他：验证密码

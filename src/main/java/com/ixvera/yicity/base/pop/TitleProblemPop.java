@@ -29,7 +29,8 @@ public class TitleProblemPop extends BasePopup implements View.OnClickListener {
     }
 
     /**
-     * All four texts go to mBinding, which is only set in t2, so call this after t2.
+     * All four texts go to mBinding, which is only set in onViewCreated, so call this after
+     * onViewCreated.
      */
     public void setText(CharSequence dec, String cancel, String ok, CharSequence dec2) {
         mBinding.tvInfo.setText(dec);
@@ -52,7 +53,7 @@ public class TitleProblemPop extends BasePopup implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // With no listener set, neither button reaches b0, so both taps do nothing.
+        // With no listener set, neither button reaches dismiss(), so both taps do nothing.
         if (v.getId() == R.id.tv_cancel) {
             if (mOnClickListener != null) {
                 mOnClickListener.cancel();

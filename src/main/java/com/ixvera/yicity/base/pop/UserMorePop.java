@@ -40,7 +40,7 @@ public class UserMorePop extends BasePopup implements IFollowView, View.OnClickL
     }
 
     /**
-     * Call this after t2, because setUserBlackStatus writes to bind.
+     * Call this after onViewCreated, because setUserBlackStatus writes to bind.
      */
     public void setUerStatus(int userBlack, String userid) {
         this.userid = userid;

@@ -27,7 +27,7 @@ public class WalletChoseDatePop extends BasePopupWindow {
     private int defaultYear, defaultMonth, defaultDay;
     private int currentYear, currentMonth, currentDay;
     /**
-     * t2 overwrites the year bounds; only startMonth and endMonth keep these values.
+     * onViewCreated overwrites the year bounds; only startMonth and endMonth keep these values.
      */
     private int startYear = 1950, endYear = 2100, startMonth = 1, endMonth = 12;
     private OnClickListener listener;
@@ -238,8 +238,8 @@ public class WalletChoseDatePop extends BasePopupWindow {
      * @param birth 初始化日期
      */
     public void setTime(String birth) {
-        // null and "0000-00-00" leave the selection at today. Call this after t2, where the wheels
-        // are created.
+        // null and "0000-00-00" leave the selection at today. Call this after onViewCreated, where
+        // the wheels are created.
         if (birth == null || birth.equals("0000-00-00")) return;
         Date date = DateUtils.parseDate(birth);
         Calendar c = Calendar.getInstance();

@@ -16,7 +16,7 @@ import com.ixvera.room_lib.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * No variables are declared: K0 ignores its input and m0 never reports a change.
+ * No variables are declared: setVariable ignores its input and onFieldChange never reports a change.
  */
 public class ItemPlayerListBindingImpl extends ItemPlayerListBinding {
   @Nullable
@@ -30,7 +30,7 @@ public class ItemPlayerListBindingImpl extends ItemPlayerListBinding {
   private final ConstraintLayout mboundView0;
 
   /**
-   * Starts as all bits set until the constructor calls g0.
+   * Starts as all bits set until the constructor calls invalidateAll.
    */
   private long mDirtyFlags = -1L;
 

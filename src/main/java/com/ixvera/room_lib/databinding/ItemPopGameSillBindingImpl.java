@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvera.room_lib.R;
 
 /**
- * Binds no variables, so K0 accepts everything and m0 reports nothing.
+ * Binds no variables, so setVariable accepts everything and onFieldChange reports nothing.
  */
 public class ItemPopGameSillBindingImpl extends ItemPopGameSillBinding {
   @Nullable
@@ -28,7 +28,7 @@ public class ItemPopGameSillBindingImpl extends ItemPopGameSillBinding {
   private final LinearLayout mboundView0;
 
   /**
-   * All bits set until g0 runs in the constructor.
+   * All bits set until invalidateAll runs in the constructor.
    */
   private long mDirtyFlags = -1L;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvera.room_lib.R;
 
 /**
- * No variables: K0 always true, m0 always false.
+ * No variables: setVariable always true, onFieldChange always false.
  */
 public class ItemRankTabBindingImpl extends ItemRankTabBinding {
   @Nullable

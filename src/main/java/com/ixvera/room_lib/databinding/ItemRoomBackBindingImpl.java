@@ -14,7 +14,7 @@ import com.ixvera.room_lib.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * No variables are bound; K0 and m0 return constants.
+ * No variables are bound; setVariable and onFieldChange return constants.
  */
 public class ItemRoomBackBindingImpl extends ItemRoomBackBinding {
   @Nullable

@@ -15,7 +15,7 @@ import com.ixvera.room_lib.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Declares no variables, so K0 and m0 return constants.
+ * Declares no variables, so setVariable and onFieldChange return constants.
  */
 public class ItemRoomBlankBindingImpl extends ItemRoomBlankBinding {
   @Nullable

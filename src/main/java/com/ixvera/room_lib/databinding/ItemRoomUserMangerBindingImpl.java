@@ -51,8 +51,8 @@ public class ItemRoomUserMangerBindingImpl extends ItemRoomUserMangerBinding {
         // The casts follow the id map: rl_head is slot 1, iv_head 2, tv_name 3, iv_sex 4,
         // ll_request 5 and tv_go_seat 6.
         super(bindingComponent, root, 0, (RoundedImageView)bindings[2], (ImageView)bindings[4], (LinearLayout)bindings[5], (RelativeLayout)bindings[1], (TextView)bindings[6], (TextView)bindings[3]);
-        // All bits are set so the first check treats everything as dirty, until g0 narrows the
-        // flags to 1.
+        // All bits are set so the first check treats everything as dirty, until invalidateAll narrows
+        // the flags to 1.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (RelativeLayout)bindings[0];
         this.mboundView0.setTag(null);

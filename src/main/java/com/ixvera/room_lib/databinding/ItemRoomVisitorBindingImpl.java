@@ -52,7 +52,7 @@ public class ItemRoomVisitorBindingImpl extends ItemRoomVisitorBinding {
         // Slot to field: 6 is ivCharismaLogo, 2 ivHead, 5 ivRichLogo, 4 ivSex, 1 rlHead, 8 tvGo, 3
         // tvName and 7 tvTime.
         super(bindingComponent, root, 0, (ImageView)bindings[6], (RoundedImageView)bindings[2], (ImageView)bindings[5], (ImageView)bindings[4], (RelativeLayout)bindings[1], (TextView)bindings[8], (TextView)bindings[3], (TextView)bindings[7]);
-        // Starts fully dirty; g0 then sets the single rebind bit and schedules a pass.
+        // Starts fully dirty; invalidateAll then sets the single rebind bit and schedules a pass.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (RelativeLayout)bindings[0];
         this.mboundView0.setTag(null);

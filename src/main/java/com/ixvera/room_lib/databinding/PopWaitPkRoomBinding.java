@@ -48,8 +48,8 @@ public abstract class PopWaitPkRoomBinding extends ViewDataBinding {
   @NonNull
   public static PopWaitPkRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflation and binding are handed to ViewDataBinding.f0 together, which returns the generated
-    // subclass for this layout id.
+    // Inflation and binding are handed to ViewDataBinding.inflateInternal together, which returns
+    // the generated subclass for this layout id.
     return ViewDataBinding.inflateInternal(inflater, R.layout.pop_wait_pk_room, root, attachToRoot, component);
   }
 

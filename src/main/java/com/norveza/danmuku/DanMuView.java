@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The barrage view of the voice room. Items added before j() (the prepare step) wait; after it each
+ * The barrage view of the voice room. Items added before prepare() wait; after it each
  * item shows as one line (avatar and text on its background) that crosses the view from right to
  * left and is then removed. A renderer, kept plain: a text view per item, moved by a view animation.
  */
@@ -33,7 +33,7 @@ public class DanMuView extends FrameLayout implements IDanMuParent {
         super(context, attrs);
     }
 
-    public void j() {
+    public void prepare() {
         prepared = true;
         for (DanMuModel model : pending) {
             show(model);

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * One barrage item: its avatar, text and background with their sizes and margins, as ScrollingHelper
- * fills them; c(true) lets a tap on the item reach its touch callback.
+ * fills them; enableTouch(true) lets a tap on the item reach its touch callback.
  */
 public class DanMuModel {
 
@@ -38,7 +38,7 @@ public class DanMuModel {
     public void setPriority(int priority) {
     }
 
-    public void c(boolean touchEnabled) {
+    public void enableTouch(boolean touchEnabled) {
         this.touchEnabled = touchEnabled;
     }
 

@@ -76,10 +76,10 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
         val danMuView = DanMuModel()
         danMuView.setDisplayType(1)
         danMuView.setPriority(50)
-        danMuView.marginLeft = DimensionUtil.b(context, 30)
+        danMuView.marginLeft = DimensionUtil.dpToPx(context, 30)
 
         if (entity.type == InteractionMsgType.SCROLLING) {
-            val avatarSize = DimensionUtil.b(context, 24)
+            val avatarSize = DimensionUtil.dpToPx(context, 24)
             danMuView.avatarWidth = avatarSize
             danMuView.avatarHeight = avatarSize
             val avatarImageUrl = entity.avatar
@@ -109,9 +109,9 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             LoggerUtil.verbose("spannableString = $spannableString")
-            danMuView.textSize = DimensionUtil.f(context, 14)
+            danMuView.textSize = DimensionUtil.spToPx(context, 14)
             danMuView.textColor = ContextCompat.getColor(context, R.color.white)
-            danMuView.textMarginLeft = DimensionUtil.b(context, 5)
+            danMuView.textMarginLeft = DimensionUtil.dpToPx(context, 5)
             danMuView.text = spannableString
 
             val danMuBarrageImgUrl = entity.danMuBarrageImg
@@ -133,12 +133,12 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
             } else {
                 danMuView.textBackground = ContextCompat.getDrawable(context, R.drawable.bg_scrolling)
             }
-            danMuView.textBackgroundMarginLeft = DimensionUtil.b(context, 15)
-            danMuView.textBackgroundPaddingTop = DimensionUtil.b(context, 3)
-            danMuView.textBackgroundPaddingBottom = DimensionUtil.b(context, 3)
-            danMuView.textBackgroundPaddingRight = DimensionUtil.b(context, 15)
+            danMuView.textBackgroundMarginLeft = DimensionUtil.dpToPx(context, 15)
+            danMuView.textBackgroundPaddingTop = DimensionUtil.dpToPx(context, 3)
+            danMuView.textBackgroundPaddingBottom = DimensionUtil.dpToPx(context, 3)
+            danMuView.textBackgroundPaddingRight = DimensionUtil.dpToPx(context, 15)
 
-            danMuView.c(true)
+            danMuView.enableTouch(true)
             // 点击自己的弹幕进入个人主页，否则弹出用户资料
             danMuView.setOnTouchCallBackListener {
                 // Tapping your own item opens your user page; for anyone else a profile popup is
@@ -150,16 +150,16 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
                 }
             }
         } else {
-            danMuView.textSize = DimensionUtil.f(context, 14)
+            danMuView.textSize = DimensionUtil.spToPx(context, 14)
             danMuView.textColor = ContextCompat.getColor(context, R.color.white)
-            danMuView.textMarginLeft = DimensionUtil.b(context, 5)
+            danMuView.textMarginLeft = DimensionUtil.dpToPx(context, 5)
 
             // Rich messages are parsed with an 18 size while the plain text size is 14.
             if (entity.richText != null) {
                 danMuView.text = RichTextParse.parse(
                     context,
                     entity.richText,
-                    DimensionUtil.f(context, 18),
+                    DimensionUtil.spToPx(context, 18),
                     false
                 )
             } else {
@@ -179,12 +179,12 @@ class ScrollingHelper(private val context: Context, private val scope: Coroutine
             } else {
                 danMuView.textBackground = ContextCompat.getDrawable(context, R.drawable.bg_scrolling)
             }
-            danMuView.textBackgroundMarginLeft = DimensionUtil.b(context, 15)
-            danMuView.textBackgroundPaddingTop = DimensionUtil.b(context, 3)
-            danMuView.textBackgroundPaddingBottom = DimensionUtil.b(context, 3)
-            danMuView.textBackgroundPaddingRight = DimensionUtil.b(context, 15)
+            danMuView.textBackgroundMarginLeft = DimensionUtil.dpToPx(context, 15)
+            danMuView.textBackgroundPaddingTop = DimensionUtil.dpToPx(context, 3)
+            danMuView.textBackgroundPaddingBottom = DimensionUtil.dpToPx(context, 3)
+            danMuView.textBackgroundPaddingRight = DimensionUtil.dpToPx(context, 15)
 
-            danMuView.c(false)
+            danMuView.enableTouch(false)
         }
         return danMuView
     }

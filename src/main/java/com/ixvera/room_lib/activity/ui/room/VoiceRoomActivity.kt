@@ -1217,7 +1217,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         }
 
         mBinding?.scrollingView?.let {
-            it.j()
+            it.prepare()
             scrollingHelper.add(it)
         }
 

@@ -132,7 +132,7 @@ public abstract class RoomLoveBinding extends ViewDataBinding {
 
   @Deprecated
   public static RoomLoveBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view has to be the root of an inflated room_love tree for ViewDataBinding.l to produce
+    // The view has to be the root of an inflated room_love tree for ViewDataBinding.bind to produce
     // this binding.
     return (RoomLoveBinding)ViewDataBinding.bind(component, view, R.layout.room_love);
   }

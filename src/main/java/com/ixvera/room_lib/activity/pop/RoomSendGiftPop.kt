@@ -248,7 +248,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                         roomGiftNumberPop.setBlindBox(true)
                         // The picker opens above the count button; the blind-box version is
                         // shorter, so it is moved up by 300 instead of 324 (converted with
-                        // ConvertUtils.w), keeping both lists clear of the button.
+                        // ConvertUtils.dp2px), keeping both lists clear of the button.
                         val x = location[0] - ConvertUtils.dp2px(10f)
                         val y = location[1] - ConvertUtils.dp2px(300f)
                         roomGiftNumberPop.showPopupWindow(x, y)

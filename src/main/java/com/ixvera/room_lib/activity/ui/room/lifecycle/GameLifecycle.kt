@@ -364,8 +364,8 @@ class GameLifecycle(
         val rectModel = GameViewInfoModel.GameViewRectModel()
         rectModel.left = 0 // 游戏组件与父组件容器左边边界值
         rectModel.right = 0 // 游戏组件与父组件容器右边边界值
-        // The top inset is 124 dp of header plus the value from BarUtils.i(). For example, at
-        // density 3, 124 dp comes to 372 px before that value is added.
+        // The top inset is 124 dp of header plus the value from BarUtils.getStatusBarHeight(). For
+        // example, at density 3, 124 dp comes to 372 px before that value is added.
         rectModel.top = SizeUtils.dp2px( 62f + 62f) + BarUtils.getStatusBarHeight() // 游戏组件与父组件容器上边界值
         // The bottom 200 dp is kept free for the controls below the game.
         rectModel.bottom =  SizeUtils.dp2px(200f) // 游戏组件与父组件容器下边界值

@@ -41,12 +41,12 @@ public class ItemMusicHostBindingImpl extends ItemMusicHostBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any other variable id is refused with false, so only m can be set this way.
-        if (BR.m != i) {
+        if (BR.m != variableId) {
             return false;
         }
-        setM((ListMusicModel) obj);
+        setM((ListMusicModel) variable);
         return true;
     }
 
@@ -71,16 +71,16 @@ public class ItemMusicHostBindingImpl extends ItemMusicHostBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
     public void executeBindings() {
-        long j;
-        String str;
+        long dirtyFlags;
+        String mMusicName;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             // Flags are read and cleared under the lock, so a setM that lands during binding marks
             // a fresh rebind instead of being lost.
             this.mDirtyFlags = 0;
@@ -88,13 +88,13 @@ public class ItemMusicHostBindingImpl extends ItemMusicHostBinding {
         ListMusicModel listMusicModel = this.mM;
         // A null model still falls through to setText with null, clearing the title rather than
         // leaving stale text.
-        if ((j & 3) == 0 || listMusicModel == null) {
-            str = null;
+        if ((dirtyFlags & 3) == 0 || listMusicModel == null) {
+            mMusicName = null;
         } else {
-            str = listMusicModel.getMusicName();
+            mMusicName = listMusicModel.getMusicName();
         }
-        if ((j & 3) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str);
+        if ((dirtyFlags & 3) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, mMusicName);
         }
     }
 
@@ -110,14 +110,14 @@ public class ItemMusicHostBindingImpl extends ItemMusicHostBinding {
         super.requestRebind();
     }
 
-    private ItemMusicHostBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (ImageView) objArr[2], (UILinearLayout) objArr[0]);
+    private ItemMusicHostBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (ImageView) bindings[2], (UILinearLayout) bindings[0]);
         // Starts with all bits set so nothing counts as bound until invalidateAll's pass runs.
         this.mDirtyFlags = -1;
         // Clearing the tags stops the binding markers in the layout from being read as real view
         // tags.
         this.llMusic.setTag((Object) null);
-        this.mboundView1 = (TextView) objArr[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag((Object) null);
         setRootTag(view);
         invalidateAll();

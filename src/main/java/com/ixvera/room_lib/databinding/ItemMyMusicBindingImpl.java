@@ -46,7 +46,7 @@ public class ItemMyMusicBindingImpl extends ItemMyMusicBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for every id, even though this layout declares no variables, so callers
         // cannot detect a wrong variable here.
         return true;
@@ -72,7 +72,7 @@ public class ItemMyMusicBindingImpl extends ItemMyMusicBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -84,12 +84,12 @@ public class ItemMyMusicBindingImpl extends ItemMyMusicBinding {
         }
     }
 
-    private ItemMyMusicBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ItemMyMusicBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot order is 5, 2, 1, 7, 6, 4, 3 to match the base constructor's parameter order, not
         // the slot numbers.
-        super(dataBindingComponent, view, 0, (RoundedImageView) objArr[5], (ImageView) objArr[2], (RelativeLayout) objArr[1], (TextView) objArr[7], (ImageView) objArr[6], (TextView) objArr[4], (TextView) objArr[3]);
+        super(dataBindingComponent, view, 0, (RoundedImageView) bindings[5], (ImageView) bindings[2], (RelativeLayout) bindings[1], (TextView) bindings[7], (ImageView) bindings[6], (TextView) bindings[4], (TextView) bindings[3]);
         this.mDirtyFlags = -1;
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
         invalidateAll();

@@ -39,12 +39,12 @@ public class ItemNoticeActivityBindingImpl extends ItemNoticeActivityBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable other than m is refused with false.
-        if (BR.m != i) {
+        if (BR.m != variableId) {
             return false;
         }
-        setM((ActivityRoomNoticeModel.Rank) obj);
+        setM((ActivityRoomNoticeModel.Rank) variable);
         return true;
     }
 
@@ -67,38 +67,38 @@ public class ItemNoticeActivityBindingImpl extends ItemNoticeActivityBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
     public void executeBindings() {
-        long j;
-        String str;
+        long dirtyFlags;
+        String mJoinText;
         String str2;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             // Read and clear under the lock so a concurrent setM queues another pass instead of
             // being dropped.
             this.mDirtyFlags = 0;
         }
         ActivityRoomNoticeModel.Rank rank = this.mM;
         // Starts null so a null Rank clears both texts instead of skipping them.
-        String str3 = null;
-        if ((j & 3) == 0 || rank == null) {
-            str = null;
+        String mChartRank = null;
+        if ((dirtyFlags & 3) == 0 || rank == null) {
+            mJoinText = null;
         } else {
             // joinText goes to the second view, getChartRank to the first; swapping them swaps
             // what is shown.
             String joinText = rank.joinText();
-            str3 = rank.getChartRank();
-            str = joinText;
+            mChartRank = rank.getChartRank();
+            mJoinText = joinText;
         }
-        if ((j & 3) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str3);
+        if ((dirtyFlags & 3) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, mChartRank);
             // The second view is set directly, not through the adapter, so it has no adapter's
             // unchanged-text check.
-            this.mboundView2.setText(str);
+            this.mboundView2.setText(mJoinText);
         }
     }
 
@@ -113,15 +113,15 @@ public class ItemNoticeActivityBindingImpl extends ItemNoticeActivityBinding {
         super.requestRebind();
     }
 
-    private ItemNoticeActivityBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ItemNoticeActivityBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0);
         // All bits set until the first pass runs.
         this.mDirtyFlags = -1;
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
-        this.mboundView1 = (TextView) objArr[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag((Object) null);
-        this.mboundView2 = (TextView) objArr[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag((Object) null);
         setRootTag(view);
         invalidateAll();

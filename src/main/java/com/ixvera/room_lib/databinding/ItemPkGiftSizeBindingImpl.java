@@ -42,7 +42,7 @@ public class ItemPkGiftSizeBindingImpl extends ItemPkGiftSizeBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts every variable id though none exist, so a misnamed variable goes unnoticed.
         return true;
     }
@@ -67,7 +67,7 @@ public class ItemPkGiftSizeBindingImpl extends ItemPkGiftSizeBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -79,11 +79,11 @@ public class ItemPkGiftSizeBindingImpl extends ItemPkGiftSizeBinding {
         }
     }
 
-    private ItemPkGiftSizeBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private ItemPkGiftSizeBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slots passed as 2, 3, 1, 4 to match the base parameter order.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[2], (RoundedImageView) objArr[3], (RelativeLayout) objArr[1], (TextView) objArr[4]);
+        super(dataBindingComponent, view, 0, (ImageView) bindings[2], (RoundedImageView) bindings[3], (RelativeLayout) bindings[1], (TextView) bindings[4]);
         this.mDirtyFlags = -1;
-        this.rootLayout = (RelativeLayout) objArr[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
         // Runs one empty pass so hasPendingBindings later reports false.

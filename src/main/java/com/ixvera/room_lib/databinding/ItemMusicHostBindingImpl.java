@@ -37,7 +37,7 @@ public class ItemMusicHostBindingImpl extends ItemMusicHostBinding {
 
     public ItemMusicHostBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Three slots: root, title text and play button.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, (IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
     }
 
     @Override
@@ -116,9 +116,9 @@ public class ItemMusicHostBindingImpl extends ItemMusicHostBinding {
         this.mDirtyFlags = -1;
         // Clearing the tags stops the binding markers in the layout from being read as real view
         // tags.
-        this.llMusic.setTag((Object) null);
+        this.llMusic.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -29,9 +29,8 @@ public class ItemMyMusicBindingImpl extends ItemMyMusicBinding {
 
     static {
         // Slots 1 to 7 map ids to the constructor's array indexes; slot 0 is the root layout.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.rl_bg, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_bg, 1);
         sViewsWithIds.put(R.id.iv_choose, 2);
         sViewsWithIds.put(R.id.tv_name_second, 3);
         sViewsWithIds.put(R.id.tv_name, 4);
@@ -42,7 +41,7 @@ public class ItemMyMusicBindingImpl extends ItemMyMusicBinding {
 
     public ItemMyMusicBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Eight slots: the root plus the seven views with ids.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, (IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, sViewsWithIds));
     }
 
     @Override
@@ -90,7 +89,7 @@ public class ItemMyMusicBindingImpl extends ItemMyMusicBinding {
         super(dataBindingComponent, view, 0, (RoundedImageView) bindings[5], (ImageView) bindings[2], (RelativeLayout) bindings[1], (TextView) bindings[7], (ImageView) bindings[6], (TextView) bindings[4], (TextView) bindings[3]);
         this.mDirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -75,7 +75,6 @@ public class ItemNoticeActivityBindingImpl extends ItemNoticeActivityBinding {
     public void executeBindings() {
         long dirtyFlags;
         String mJoinText;
-        String str2;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             // Read and clear under the lock so a concurrent setM queues another pass instead of
@@ -90,9 +89,8 @@ public class ItemNoticeActivityBindingImpl extends ItemNoticeActivityBinding {
         } else {
             // joinText goes to the second view, getChartRank to the first; swapping them swaps
             // what is shown.
-            String joinText = rank.joinText();
+            mJoinText = rank.joinText();
             mChartRank = rank.getChartRank();
-            mJoinText = joinText;
         }
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, mChartRank);
@@ -118,11 +116,11 @@ public class ItemNoticeActivityBindingImpl extends ItemNoticeActivityBinding {
         // All bits set until the first pass runs.
         this.mDirtyFlags = -1;
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

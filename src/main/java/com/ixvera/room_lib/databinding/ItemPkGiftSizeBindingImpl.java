@@ -28,9 +28,8 @@ public class ItemPkGiftSizeBindingImpl extends ItemPkGiftSizeBinding {
 
     static {
         // Slots 1 to 4 are views with ids; slot 0 is the root RelativeLayout.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ll_head, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_head, 1);
         sViewsWithIds.put(R.id.iv_rank, 2);
         sViewsWithIds.put(R.id.iv_round, 3);
         sViewsWithIds.put(R.id.tv_size, 4);
@@ -38,7 +37,7 @@ public class ItemPkGiftSizeBindingImpl extends ItemPkGiftSizeBinding {
 
     public ItemPkGiftSizeBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Five slots: the root plus four views with ids.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, (IncludedLayouts) null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
     }
 
     @Override
@@ -84,7 +83,7 @@ public class ItemPkGiftSizeBindingImpl extends ItemPkGiftSizeBinding {
         super(dataBindingComponent, view, 0, (ImageView) bindings[2], (RoundedImageView) bindings[3], (RelativeLayout) bindings[1], (TextView) bindings[4]);
         this.mDirtyFlags = -1;
         this.rootLayout = (RelativeLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         // Runs one empty pass so hasPendingBindings later reports false.
         invalidateAll();

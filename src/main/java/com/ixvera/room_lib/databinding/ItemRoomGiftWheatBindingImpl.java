@@ -28,9 +28,8 @@ public class ItemRoomGiftWheatBindingImpl extends ItemRoomGiftWheatBinding {
   static {
     // Maps each view id to its slot in the bindings array; slot 0 is taken by the root layout, so
     // ids start at 1.
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    sViewsWithIds = sparseIntArray;
-    sparseIntArray.put(R.id.cir_head, 1);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.cir_head, 1);
     sViewsWithIds.put(R.id.iv_select, 2);
     sViewsWithIds.put(R.id.tv_name, 3);
     sViewsWithIds.put(R.id.tv_seat_number, 4);

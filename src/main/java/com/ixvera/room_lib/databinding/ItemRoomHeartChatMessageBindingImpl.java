@@ -30,9 +30,8 @@ public class ItemRoomHeartChatMessageBindingImpl extends ItemRoomHeartChatMessag
   static {
     // Slot 0 is the root LinearLayout; ids 1 to 27 follow. The numbers are positions in the
     // bindings array and must agree with the casts in the constructor.
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    sViewsWithIds = sparseIntArray;
-    sparseIntArray.put(R.id.ivBgContent, 1);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivBgContent, 1);
     sViewsWithIds.put(R.id.llContent, 2);
     sViewsWithIds.put(R.id.tvPrefix, 3);
     sViewsWithIds.put(R.id.llUser, 4);

@@ -24,10 +24,9 @@ public class ItemRoomMessageBindingImpl extends ItemRoomMessageBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    sViewsWithIds = sparseIntArray;
+    sViewsWithIds = new SparseIntArray();
     // Only tvMsg is listed; the root reaches slot 0 without an entry here.
-    sparseIntArray.put(R.id.tv_msg, 1);
+    sViewsWithIds.put(R.id.tv_msg, 1);
   }
 
   private long mDirtyFlags = -1L;

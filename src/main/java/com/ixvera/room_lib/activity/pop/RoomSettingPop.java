@@ -68,13 +68,13 @@ public class RoomSettingPop extends BasePopup implements View.OnClickListener, I
     public void onViewCreated(@NonNull View view) {
         super.onViewCreated(view);
         tvLock = view.findViewById(R.id.tv_lock);
-        tvLock.setOnClickListener((View.OnClickListener) this);
+        tvLock.setOnClickListener(this);
         tvClear=view.findViewById(R.id.tv_clear);
-        tvClear.setOnClickListener((View.OnClickListener) this);
+        tvClear.setOnClickListener(this);
         tvAuthLock=view.findViewById(R.id.tv_auth_lock);
         tvAuthLock.setOnClickListener(this);
         ivRoomManger=view.findViewById(R.id.iv_room_manger);
-        ivRoomManger.setOnClickListener((View.OnClickListener) RoomSettingPop.this);
+        ivRoomManger.setOnClickListener(this);
         ivAddBlank=view.findViewById(R.id.iv_add_blank);
         ivAddBlank.setOnClickListener(this);
         TextView tvClose = view.findViewById(R.id.tv_close);

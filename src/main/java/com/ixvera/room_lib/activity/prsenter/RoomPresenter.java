@@ -398,7 +398,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
             }
 
             @Override
-            public void onErrorDetail(int i, IError iError) {
+            public void onErrorDetail(int code, IError iError) {
                 if (isExit) {
                     joinRoom(roomId, isFinish);
                 }
@@ -571,7 +571,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
             }
 
             @Override
-            public void onErrorDetail(int i, IError iError) {
+            public void onErrorDetail(int code, IError iError) {
                 iError.getMessage();
             }
         });
@@ -1116,7 +1116,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     }
 
     @Override
-    public void onSeatLockChanged(int i, boolean b) {
+    public void onSeatLockChanged(int index, boolean isLocked) {
 
     }
 
@@ -1136,14 +1136,14 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     }
 
     @Override
-    public void onSeatUserChanged(int i, String s) {
+    public void onSeatUserChanged(int index, String userId) {
 
     }
 
 
 
     @Override
-    public void onUserMuteChanged(String userId, String s, boolean isDisabled) {
+    public void onUserMuteChanged(String userId, String operatorId, boolean isDisabled) {
     }
 
     @Override
@@ -1152,7 +1152,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     }
 
     @Override
-    public void onUserLeft(String s) {
+    public void onUserLeft(String userId) {
         // The handler is created lazily on the first exit. The online list is refreshed 2 seconds
         // after an audience member leaves.
         if (handler == null) {
@@ -1355,8 +1355,8 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     }
 
     @Override
-    public void onSeatStateChanged(int i, int i1) {
-        mView.onSeatChanged(i, i1);
+    public void onSeatStateChanged(int index, int status) {
+        mView.onSeatChanged(index, status);
     }
 
     @Override
@@ -1398,7 +1398,7 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     }
 
     @Override
-    public void onInviteCancelled(String s) {
+    public void onInviteCancelled(String roomId) {
 
     }
 
@@ -1425,12 +1425,12 @@ public class RoomPresenter implements RCVoiceRoomEventListener {
     }
 
     @Override
-    public void onPKInvited(String s, String s1, String roomId) {
+    public void onPKInvited(String initiatorId, String inviteeId, String roomId) {
 
     }
 
     @Override
-    public void onPKRejected(String s) {
+    public void onPKRejected(String inviteeId) {
 
     }
 

@@ -328,11 +328,11 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
         }
     }
 
-    fun onSeatItemClick(adapter: RoomGiftWheatAdapter, seatList: List<SeatInfo>, adapter1: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    fun onSeatItemClick(adapter: RoomGiftWheatAdapter, seatList: List<SeatInfo>, clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // In tab 2 every seat is forced selected by setAllSeat, so single taps are ignored to keep
         // that selection whole.
         if (curSelect == 2) return
-        val item = adapter.getItem(i)
+        val item = adapter.getItem(position)
         if (item != null) item.isSelect = !item.isSelect
         item?.let {
             if (it.isSelect) {
@@ -351,7 +351,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
         } else {
             mBinding?.rlAllSeat?.setBackgroundResource(R.mipmap.img_all_sing)
         }
-        adapter.setData(i, item)
+        adapter.setData(position, item)
         updatePriceInfo()
     }
 

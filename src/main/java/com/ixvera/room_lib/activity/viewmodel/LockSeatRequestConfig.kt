@@ -14,8 +14,8 @@ internal class LockSeatRequestConfig(private val model: VoiceRoomViewModel, priv
      * Used as the block of a POST request; it only writes the JSON body and leaves path and method
      * to the caller.
      */
-    override fun invoke(p1: BodyRequest) {
-        configureLockRequest(p1)
+    override fun invoke(request: BodyRequest) {
+        configureLockRequest(request)
     }
 
     private fun configureLockRequest(request: BodyRequest) {

@@ -19,8 +19,8 @@ internal class MuteUserRequestConfig(
     /**
      * Supplies only the JSON body for a mute request; path and method come from the caller.
      */
-    override fun invoke(p1: BodyRequest) {
-        configureMuteRequest(p1)
+    override fun invoke(request: BodyRequest) {
+        configureMuteRequest(request)
     }
 
     private fun configureMuteRequest(request: BodyRequest) {

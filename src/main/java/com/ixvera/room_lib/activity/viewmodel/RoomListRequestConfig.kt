@@ -11,8 +11,8 @@ internal class RoomListRequestConfig(private val model: VoiceRoomViewModel) : (B
      * Sets the JSON body only, asking for the LINE_UP user list of the model's current room with a
      * fixed third argument of 1.
      */
-    override fun invoke(p1: BodyRequest) {
-        configureRoomListRequest(p1)
+    override fun invoke(request: BodyRequest) {
+        configureRoomListRequest(request)
     }
 
     private fun configureRoomListRequest(request: BodyRequest) {

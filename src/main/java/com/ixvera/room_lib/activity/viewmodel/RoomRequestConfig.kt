@@ -10,8 +10,8 @@ internal class RoomRequestConfig(private val model: VoiceRoomViewModel) : (BodyR
      * Writes a JSON body holding just the room id, read from the model when the request is
      * configured.
      */
-    override fun invoke(p1: BodyRequest) {
-        configureRoomRequest(p1)
+    override fun invoke(request: BodyRequest) {
+        configureRoomRequest(request)
     }
 
     private fun configureRoomRequest(request: BodyRequest) {

@@ -40,8 +40,8 @@ public class HorizontalScrollAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@NonNull View arg0, @NonNull Object arg1) {
-        return arg0 == arg1;
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class HorizontalScrollAdapter extends PagerAdapter {
         this.onClickListener = onClickListener;
     }
 
-    private void onGiftItemClick(RoomGiftListAdapter adapter, List<Gift> gifts, BaseQuickAdapter adapter1, View view, int position1) {
+    private void onGiftItemClick(RoomGiftListAdapter adapter, List<Gift> gifts, BaseQuickAdapter clickedAdapter, View view, int position) {
         // Clears the check on every page so only one gift stays selected across pages.
         for (int i = 0; i < listAdapter.size(); i++) {
             RoomGiftListAdapter adapters = listAdapter.get(i);
@@ -113,9 +113,9 @@ public class HorizontalScrollAdapter extends PagerAdapter {
             }
             adapters.setList(adapters.getData());
         }
-        selectId = adapter.getData().get(position1).getGiftId();
+        selectId = adapter.getData().get(position).getGiftId();
         // Toggles, so tapping the selected gift again unchecks it, though selectId keeps its ID.
-        adapter.getData().get(position1).setCheck(!adapter.getData().get(position1).isCheck());
+        adapter.getData().get(position).setCheck(!adapter.getData().get(position).isCheck());
         adapter.setList(adapter.getData());
         if (onClickListener != null) {
             // Passes the whole page list of the tapped gift, not just the tapped item.

@@ -51,7 +51,7 @@ public class RoomGiftNumberPop2 extends PopupWindow {
         mBinding.reNumber.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // A row click only dismisses when a listener is set; the listener itself is never
                 // called with a value here.
                 if (onClickListener != null) {

@@ -113,9 +113,9 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
   /**
    * The server expects "1" for on and "0" for off; the value is sent on every user toggle.
    */
-  private void onMusicSwitchChanged(CompoundButton compoundButton, boolean b) {
+  private void onMusicSwitchChanged(CompoundButton compoundButton, boolean isChecked) {
     String isMusicOpen = "0";
-    if (b) {
+    if (isChecked) {
       isMusicOpen = "1";
     } else {
       isMusicOpen = "0";
@@ -124,9 +124,9 @@ public class RoomMangerPop extends BasePopup implements View.OnClickListener, IR
   }
 
 
-  private void onMicroSwitchChanged(CompoundButton compoundButton, boolean b) {
+  private void onMicroSwitchChanged(CompoundButton compoundButton, boolean isChecked) {
     String type = "0";
-    if (b) {
+    if (isChecked) {
       type = "1";
     } else {
       type = "0";

@@ -63,12 +63,12 @@ class GetRedEnvelopeView :FrameLayout{
         } else {
             cancelInterval()
             //倒计时
-            val l = data.countDownTime.parseTimeMillis()- getCurrentMillis()
+            val remainingMillis = data.countDownTime.parseTimeMillis()- getCurrentMillis()
             interval = Interval(
                 1,
                 1,
                 TimeUnit.SECONDS,
-                l/1000
+                remainingMillis/1000
             )
             // Each tick gets the current countdown value, which getCountdownText formats as mm:ss.
             interval?.subscribe { millisRemaining ->

@@ -8,11 +8,11 @@ import io.rong.imlib.model.MessageContent
  * 发送消息
  */
 suspend fun VoiceRoomViewModel.sendRoomMessageStep(messageContent: MessageContent) {
-    val r = VoiceRoomManager.sendRoomMessage(messageContent)
+    val result = VoiceRoomManager.sendRoomMessage(messageContent)
     // Failure is only reported, not thrown, so callers cannot tell whether the message was sent.
-    if (r.isSuccess) {
+    if (result.isSuccess) {
         LoggerUtil.debugWithTag(getTag(), "sendRoomMessage: ${messageContent.encode()}")
     } else {
-        LoggerUtil.reportError(getTag(), "sendRoomMessage: $r", r.exceptionOrNull()!!)
+        LoggerUtil.reportError(getTag(), "sendRoomMessage: $result", result.exceptionOrNull()!!)
     }
 }

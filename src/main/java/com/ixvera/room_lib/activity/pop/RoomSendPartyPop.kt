@@ -118,7 +118,6 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
             }
             fragmentActivity.l {
                 val params = HashMap<String, Any?>()
-                val s = selectedUserIds.size
                 // 下单时选中的类型，请求返回后仍按该类型处理
                 val orderType = curSelect
                 // Only tabs 0 and 1 fill params; for tab 2 the map stays empty and is still

@@ -58,12 +58,12 @@ class RoomMorePanelFragment : DialogFragment() {
             setOnItemClickListener { adapter, _, position ->
                 when (adapter.getItem(position)) {
                     // 清空公屏消息
-                    2 -> roomViewModel.clearMessages(
+                    ItemMoreFunctionType.ITEM_TYPE_CLEAR_SCREEN -> roomViewModel.clearMessages(
                         null
                     ).run { dismiss() }
 
                     // 关闭心动值
-                    3 -> {
+                    ItemMoreFunctionType.ITEM_TYPE_CLOSE_THE_CARDIAC_POOL -> {
                         DialogUtils.showCommonDialog(
                             requireContext(),
                             "提示",
@@ -74,12 +74,12 @@ class RoomMorePanelFragment : DialogFragment() {
                     }
 
                     // 开启心动值
-                    4 -> {
+                    ItemMoreFunctionType.ITEM_TYPE_OPEN_THE_CARDIAC_POOL -> {
                         roomViewModel.toggleCharmSwitch()
                     }
 
                     // 切换到语聊模式
-                    6 -> {
+                    ItemMoreFunctionType.ITEM_SWITCHING_ORDINARY_TEMPLATE -> {
                         DialogUtils.showCommonDialog(
                             requireContext(),
                             "提示",
@@ -98,7 +98,7 @@ class RoomMorePanelFragment : DialogFragment() {
                     }
 
                     // 切换到心动嘉宾
-                    7 -> {
+                    ItemMoreFunctionType.ITEM_SWITCHING_BLIND_DATE_TEMPLATE -> {
                         DialogUtils.showCommonDialog(
                             requireContext(),
                             "提示",
@@ -114,7 +114,7 @@ class RoomMorePanelFragment : DialogFragment() {
                     }
 
                     // 选择游戏
-                    8 -> {
+                    ItemMoreFunctionType.ITEM_SWITCHING_MINI_GAME_TEMPLATE -> {
                         XPopup.Builder(requireActivity())
                             .asCustom(
                                 SelectGamePop(
@@ -128,7 +128,7 @@ class RoomMorePanelFragment : DialogFragment() {
                     }
 
                     // 切换到房内PK
-                    9 -> {
+                    ItemMoreFunctionType.ITEM_SWITCHING_PK_OUT_TEMPLATE -> {
                         DialogUtils.showCommonDialog(
                             requireContext(),
                             "提示",
@@ -144,7 +144,7 @@ class RoomMorePanelFragment : DialogFragment() {
                     }
 
                     // 切换到跨房PK
-                    10 -> {
+                    ItemMoreFunctionType.ITEM_SWITCHING_CROSS_ROOM_PK -> {
                         DialogUtils.showCommonDialog(
                             requireContext(),
                             "提示",
@@ -160,17 +160,17 @@ class RoomMorePanelFragment : DialogFragment() {
                     }
 
                     // 屏蔽列表
-                    12 -> {
+                    ItemMoreFunctionType.ITEM_TYPE_ROOM_DYNAMIC_EFFECT -> {
                         RoomShieldingListPop(requireActivity()).showPopupWindow();
                         this@RoomMorePanelFragment.dismissAllowingStateLoss()
                     }
 
                     // Codes 13 and 19 both flip the room mute state; muteRoomFlow then emits, and
                     // the panel rebuilds with the other code.
-                    19, 13 -> roomViewModel.toggleRoomMute()
+                    ItemMoreFunctionType.ITEM_TYPE_MUTE_NOT, ItemMoreFunctionType.ITEM_TYPE_MUTE -> roomViewModel.toggleRoomMute()
 
                     // 举报房间
-                    14 -> {
+                    ItemMoreFunctionType.ITEM_TYPE_REPORT -> {
                         val bundle = Bundle()
                         // If room info has not loaded, an empty targetId is sent to the report
                         // page. Type "2" marks the report target as a room.
@@ -181,7 +181,7 @@ class RoomMorePanelFragment : DialogFragment() {
                     }
 
                     // 房间背景
-                    15 -> {
+                    ItemMoreFunctionType.ITEM_TYPE_ROOM_BACKGROUND -> {
                         this@RoomMorePanelFragment.navigateToWithBundle(
                             "/room/room_back_list", bundleOf(
                                 "roomBackground" to roomViewModel.roomInfo?.bgImg,
@@ -192,8 +192,8 @@ class RoomMorePanelFragment : DialogFragment() {
 
                     // Codes 16 and 17 are the collected and not-collected states of the same
                     // toggle.
-                    16, 17 -> roomViewModel.toggleCollectRoom()
-                    18 -> {
+                    ItemMoreFunctionType.ITEM_TYPE_COLLECT_ROOM, ItemMoreFunctionType.ITEM_TYPE_CANCEL_COLLECT_ROOM -> roomViewModel.toggleCollectRoom()
+                    ItemMoreFunctionType.ITEM_TYPE_RESET_ROOM -> {
                         resetRoomConfirmPop()
                     }
 
@@ -262,12 +262,12 @@ class RoomMorePanelFragment : DialogFragment() {
                     override fun getSpanSize(position: Int): Int {
                         // 这几类条目独占一整行
                         return when (roomMoreAdapter.getItem(position)) {
-                            1 -> spanCount
+                            ItemMoreFunctionType.ITEM_TITLE_MORE_FUNCTION -> spanCount
                             // Codes 1, 5 and 11 take the full row width, so with spanCount 4 or 5
                             // each of those entries starts and fills its own row; every other code
                             // takes one column.
-                            5 -> spanCount
-                            11 -> spanCount
+                            ItemMoreFunctionType.ITEM_TITLE_SWITCHING_ROOM_TEMPLATES -> spanCount
+                            ItemMoreFunctionType.ITEM_TITLE_ROOM_SETUP -> spanCount
                             else -> 1
                         }
                     }

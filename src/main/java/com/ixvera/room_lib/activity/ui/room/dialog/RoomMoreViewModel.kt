@@ -29,31 +29,31 @@ class RoomMoreViewModel : BaseVM() {
     ): List<Int> = withContext(Dispatchers.IO) {
         val moreList: MutableList<Int> = mutableListOf()
         if (isHost) {
-            moreList.add(1)
-            moreList.add(2)
+            moreList.add(ItemMoreFunctionType.ITEM_TITLE_MORE_FUNCTION)
+            moreList.add(ItemMoreFunctionType.ITEM_TYPE_CLEAR_SCREEN)
             if (roomInfoModel?.isOpenCharm == true) {
-                moreList.add(3)
+                moreList.add(ItemMoreFunctionType.ITEM_TYPE_CLOSE_THE_CARDIAC_POOL)
             } else {
-                moreList.add(4)
+                moreList.add(ItemMoreFunctionType.ITEM_TYPE_OPEN_THE_CARDIAC_POOL)
             }
             // Host-only entries 5–10 are skipped for both order room types; a null roomInfoModel
             // passes both checks, so those entries are still shown.
             if (roomInfoModel?.roomType != RoomType.GAME_ORDERS) {
                 if (roomInfoModel?.roomType != RoomType.VOICE_ACTOR_ORDERS) {
-                    moreList.add(5)
-                    moreList.add(6)
+                    moreList.add(ItemMoreFunctionType.ITEM_TITLE_SWITCHING_ROOM_TEMPLATES)
+                    moreList.add(ItemMoreFunctionType.ITEM_SWITCHING_ORDINARY_TEMPLATE)
                     // 8 is added before 7, so the list order follows panel position rather than id
                     // order.
-                    moreList.add(8)
-                    moreList.add(7)
+                    moreList.add(ItemMoreFunctionType.ITEM_SWITCHING_MINI_GAME_TEMPLATE)
+                    moreList.add(ItemMoreFunctionType.ITEM_SWITCHING_BLIND_DATE_TEMPLATE)
                     // PK entries need the switch value to be exactly "1"; a null roomMode adds
                     // neither 9 nor 10.
                     if (roomMode != null) {
                         if (roomMode.roomPkSwitch == "1") {
-                            moreList.add(9)
+                            moreList.add(ItemMoreFunctionType.ITEM_SWITCHING_PK_OUT_TEMPLATE)
                         }
                         if (roomMode.crossRoomPkSwitch == "1") {
-                            moreList.add(10)
+                            moreList.add(ItemMoreFunctionType.ITEM_SWITCHING_CROSS_ROOM_PK)
                         }
                     }
                 }
@@ -61,21 +61,21 @@ class RoomMoreViewModel : BaseVM() {
         }
         // Entries from here on are shown to every role, so a non-host always gets at least five
         // ids.
-        moreList.add(11)
-        moreList.add(12)
+        moreList.add(ItemMoreFunctionType.ITEM_TITLE_ROOM_SETUP)
+        moreList.add(ItemMoreFunctionType.ITEM_TYPE_ROOM_DYNAMIC_EFFECT)
         if (isMuteAll) {
             // 解除全员禁麦
-            moreList.add(19)
+            moreList.add(ItemMoreFunctionType.ITEM_TYPE_MUTE_NOT)
         } else {
             // 全员禁麦
-            moreList.add(13)
+            moreList.add(ItemMoreFunctionType.ITEM_TYPE_MUTE)
         }
-        moreList.add(14)
+        moreList.add(ItemMoreFunctionType.ITEM_TYPE_REPORT)
         if (roomInfoModel?.isCollect == true) {
             // 取消收藏
-            moreList.add(17)
+            moreList.add(ItemMoreFunctionType.ITEM_TYPE_CANCEL_COLLECT_ROOM)
         } else {
-            moreList.add(16)
+            moreList.add(ItemMoreFunctionType.ITEM_TYPE_COLLECT_ROOM)
         }
         // Owners and super admins get 15 inserted just before whichever collect entry (17 or 16)
         // was added, then 18 appended; indexOf cannot miss because one of the two was always added
@@ -85,13 +85,13 @@ class RoomMoreViewModel : BaseVM() {
             moreList.add(
                 moreList.indexOf(
                     if (roomInfoModel.isCollect) {
-                        17
+                        ItemMoreFunctionType.ITEM_TYPE_CANCEL_COLLECT_ROOM
                     } else {
-                        16
+                        ItemMoreFunctionType.ITEM_TYPE_COLLECT_ROOM
                     }
-                ), 15
+                ), ItemMoreFunctionType.ITEM_TYPE_ROOM_BACKGROUND
             )
-            moreList.add(18)
+            moreList.add(ItemMoreFunctionType.ITEM_TYPE_RESET_ROOM)
         }
         moreList
     }

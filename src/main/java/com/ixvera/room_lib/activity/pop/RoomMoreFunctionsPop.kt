@@ -66,7 +66,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
       adapter.setOnItemClickListener { _, _, i ->
         when (adapter.getItem(i)) {
           // 禁言
-          1 -> {
+          ItemFunctionType.ITEM_TYPE_MUTE -> {
             SilenceReasonPop(adapter.context).apply {
               setOnClickListener(object : SilenceReasonPop.OnClickListener{
                 override fun onConfirm(bean: MuteDayBean?, content: String?) {
@@ -88,7 +88,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           }
 
           // 解除禁言
-          2 -> {
+          ItemFunctionType.ITEM_TYPE_MUTE_CANCEL -> {
             x {
               roomViewModel.muteUser(
                 OperateStatus.NEGATIVE_OPERATE,
@@ -102,7 +102,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           }
 
           // 下麦
-          3 -> {
+          ItemFunctionType.ITEM_TYPE_HOLD_THE_WHEAT_DOWN -> {
             // The seat is addressed by userInfo.order, the same key buildFunctionList used to find
             // the seat.
             roomViewModel.kickOutSeat(userInfo.order)
@@ -110,7 +110,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           }
 
           // 上麦
-          4 -> {
+          ItemFunctionType.ITEM_TYPE_HOLD_THE_WHEAT_UP -> {
             // The seat picker is shown before this popup closes, and it receives the user id to
             // place, or an empty string when that id is null.
             SeatChoosePop(adapter.context,userInfo.userId?:"").showPopupWindow()
@@ -119,19 +119,19 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           }
 
           // 闭麦
-          5 -> {
+          ItemFunctionType.ITEM_TYPE_CLOSED_WHEAT -> {
             roomViewModel.switchSeatMicState(false, userInfo.order)
             dismiss()
           }
 
           // 开麦
-          6 -> {
+          ItemFunctionType.ITEM_TYPE_OPEN_WHEAT -> {
             roomViewModel.switchSeatMicState(true, userInfo.order)
             dismiss()
           }
 
           // 设置倒计时
-          7 -> {
+          ItemFunctionType.ITEM_TYPE_STAR_COUNTING -> {
             SetCountdownFragment(userInfo).show(
               (mContext as FragmentActivity).supportFragmentManager,
               "SetCountdownFragment"
@@ -140,7 +140,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           }
 
           // 踢出房间
-          8 -> {
+          ItemFunctionType.ITEM_TYPE_KICK_OUT -> {
             TitleProblemPop(adapter.context as FragmentActivity).apply {
               setOnClickListener(object : TitleProblemPop.OnClickListener {
                 override fun onConfirm() {
@@ -164,7 +164,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           }
 
           // 设置超管
-          9 -> {
+          ItemFunctionType.ITEM_TYPE_SETTING_SUPER_ADMIN -> {
             x {
              roomViewModel.setUserRole(userInfo, UserRole.SUPER_ADMIN)
               dismiss()
@@ -173,8 +173,8 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           }
 
           // 解除超管 / 取消管理
-          12 ,
-           10 -> {
+          ItemFunctionType.ITEM_TYPE_REMOVE_ADMIN ,
+           ItemFunctionType.ITEM_TYPE_REMOVE_SUPER_ADMIN -> {
             x {
               roomViewModel.setUserRole(userInfo, UserRole.AUDIENCE)
               dismiss()
@@ -183,7 +183,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           }
 
           // 设置管理
-          11 -> {
+          ItemFunctionType.ITEM_TYPE_SETTING_ADMIN -> {
             x {
               roomViewModel.setUserRole(userInfo, UserRole.ADMIN)
               dismiss()
@@ -201,9 +201,9 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
     val isMute = userInfo.isMute
     val isOnSeat = userInfo.positionStatus == UserSeatState.AGREE
     if (isMute) {
-      items += 2
+      items += ItemFunctionType.ITEM_TYPE_MUTE_CANCEL
     } else {
-      items += 1
+      items += ItemFunctionType.ITEM_TYPE_MUTE
     }
     // 房主才展示麦位操作（上麦/下麦、闭麦/开麦和倒计时），判断用户是否在麦位上
     if (roomViewModel.isHost()) {
@@ -215,34 +215,34 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           // An on-seat user whose seat is FREE, or in any state other than HAS_PEOPLE or CLOSE, is
           // offered 4 (take seat). Only HAS_PEOPLE and CLOSE lead to 3 (leave seat).
           if (findSeat.status == MicSeatState.FREE) {
-            items += 4
+            items += ItemFunctionType.ITEM_TYPE_HOLD_THE_WHEAT_UP
           } else if (findSeat.status == MicSeatState.HAS_PEOPLE || findSeat.status == MicSeatState.CLOSE) {
-            items += 3
+            items += ItemFunctionType.ITEM_TYPE_HOLD_THE_WHEAT_DOWN
           } else {
-            items += 4
+            items += ItemFunctionType.ITEM_TYPE_HOLD_THE_WHEAT_UP
           }
           // 判断是否开局 ，不开局才可以设置倒计时
           if((roomViewModel.roomModData?.value as? RoomModeDetailModel)?.gameState == GameRoomState.NotGame){
-            items += 7
+            items += ItemFunctionType.ITEM_TYPE_STAR_COUNTING
           }
         } else {
-          items += 4
+          items += ItemFunctionType.ITEM_TYPE_HOLD_THE_WHEAT_UP
         }
       } else {
-        items += 4
+        items += ItemFunctionType.ITEM_TYPE_HOLD_THE_WHEAT_UP
       }
       // This is independent of isOnSeat, so a host can toggle the mic of any matched seat. A CLOSE
       // seat offers 6 (open mic) and every other status offers 5 (close mic).
       if (findSeat != null) {
         if (findSeat.status == MicSeatState.CLOSE) {
-          items += 6
+          items += ItemFunctionType.ITEM_TYPE_OPEN_WHEAT
         } else {
-          items += 5
+          items += ItemFunctionType.ITEM_TYPE_CLOSED_WHEAT
         }
       }
     }
     // 踢出房间
-    items += 8
+    items += ItemFunctionType.ITEM_TYPE_KICK_OUT
     // Kick (8) is always listed, but role entries depend on the viewer's role. A room owner gets
     // super-admin and admin toggles, a super admin only the admin toggle, and other roles get
     // neither.
@@ -250,23 +250,23 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
       UserRole.ROOM_OWNER -> {
         // 设置或解除超管
         if (userInfo.isSuperManager()) {
-          items += 10
+          items += ItemFunctionType.ITEM_TYPE_REMOVE_SUPER_ADMIN
         } else {
-          items += 9
+          items += ItemFunctionType.ITEM_TYPE_SETTING_SUPER_ADMIN
         }
         // 房主可以设置管理员
         if (!userInfo.isManager()){
-          items += 11
+          items += ItemFunctionType.ITEM_TYPE_SETTING_ADMIN
         }else{
-          items += 12
+          items += ItemFunctionType.ITEM_TYPE_REMOVE_ADMIN
         }
 
       }
       UserRole.SUPER_ADMIN -> {
         if (!userInfo.isManager()){
-          items += 11
+          items += ItemFunctionType.ITEM_TYPE_SETTING_ADMIN
         }else{
-          items += 12
+          items += ItemFunctionType.ITEM_TYPE_REMOVE_ADMIN
         }
       }
 

@@ -42,23 +42,23 @@ class TarotRankListPop(context: Context) : CenterPopupView(context) {
             bind.pager.y {
                 // The two charts are requested one after the other; if either request fails, no
                 // adapter is set and the pager stays empty.
-                val model1 = Post<TarotHeartBeatChartModel>("api/v2/funGame/tarot/heartbeat/chart").await()
-                val model2 = Post<TarotRapportChartModel>("api/v2/funGame/tarot/rapport/chart").await()
+                val heartbeatChart = Post<TarotHeartBeatChartModel>("api/v2/funGame/tarot/heartbeat/chart").await()
+                val rapportChart = Post<TarotRapportChartModel>("api/v2/funGame/tarot/rapport/chart").await()
                 val list = arrayListOf<TarotRankPageModel>()
-                val list1 = arrayListOf<Any>()
-                model1.list?.let { m ->
+                val rapportRows = arrayListOf<Any>()
+                heartbeatChart.list?.let { m ->
                     list.add(TarotRankPageModel(m, emptyList()))
                 }
-                val list2 = model2.list
-                if (list2 != null) {
+                val rapportEntries = rapportChart.list
+                if (rapportEntries != null) {
                     // The first three entries form the top header; missing places get empty entries
                     var rightInfo =
-                        if (list2.size >= 1) list2[0] else TarotRapportChartModel.MyRankInfo()
+                        if (rapportEntries.size >= 1) rapportEntries[0] else TarotRapportChartModel.MyRankInfo()
                     var middleInfo =
-                        if (list2.size >= 2) list2[1] else TarotRapportChartModel.MyRankInfo()
+                        if (rapportEntries.size >= 2) rapportEntries[1] else TarotRapportChartModel.MyRankInfo()
                     var leftInfo =
-                        if (list2.size >= 3) list2[2] else TarotRapportChartModel.MyRankInfo()
-                    list1.add(
+                        if (rapportEntries.size >= 3) rapportEntries[2] else TarotRapportChartModel.MyRankInfo()
+                    rapportRows.add(
                         TarotRapportTopChartModel(
                             rightInfo,
                             middleInfo,
@@ -67,13 +67,13 @@ class TarotRankListPop(context: Context) : CenterPopupView(context) {
                     )
                     // Entries from the fourth place on follow the header as plain rows; with three
                     // or fewer entries only the header is shown.
-                    if (list2.size > 3) {
-                        list1.addAll(list2.subList(3, list2.size))
+                    if (rapportEntries.size > 3) {
+                        rapportRows.addAll(rapportEntries.subList(3, rapportEntries.size))
                     }
                 }
-                list.add(TarotRankPageModel(emptyList(), list1))
+                list.add(TarotRankPageModel(emptyList(), rapportRows))
 
-                model1.myRankInfo?.let {
+                heartbeatChart.myRankInfo?.let {
                     if (it.isRank == 0) {
                         textTip = textTip.copy(first = "很遗憾，你还未上榜，继续加油")
                     } else {
@@ -81,7 +81,7 @@ class TarotRankListPop(context: Context) : CenterPopupView(context) {
                     }
                 }
 
-                model2.myRankInfo?.let {
+                rapportChart.myRankInfo?.let {
                     // isRank is compared as a string here, while the heartbeat model compares it
                     // as an integer.
                     if (it.isRank == "0") {

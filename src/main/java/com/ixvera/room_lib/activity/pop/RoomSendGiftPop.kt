@@ -163,12 +163,12 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
         val roomGiftTabAdapter = RoomGiftTabAdapter(context)
         roomGiftTabAdapter.setOnItemClickListener(object : DataBindingListAdapter.OnItemClickListener<SelectorBean> {
             override fun onItemClick(it: View, position: Int, item: SelectorBean) {
-                val list1 = mutableListOf<SelectorBean>()
+                val checkedTabs = mutableListOf<SelectorBean>()
                 list.forEachIndexed { i, selectorBean ->
-                    list1.add(selectorBean.copy(isCheck = i == position))
+                    checkedTabs.add(selectorBean.copy(isCheck = i == position))
                 }
 
-                roomGiftTabAdapter.submitList(list1)
+                roomGiftTabAdapter.submitList(checkedTabs)
                 mBinding!!.vpFragment.setCurrentItem(position, false)
             }
         })
@@ -228,11 +228,11 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
                     // the count back to 1.
                     number = "1"
                     mBinding!!.tvNumber.text = "1"
-                    val list1 = mutableListOf<SelectorBean>()
+                    val checkedTabs = mutableListOf<SelectorBean>()
                     list.forEachIndexed { i, selectorBean ->
-                        list1.add(selectorBean.copy(isCheck = i == position))
+                        checkedTabs.add(selectorBean.copy(isCheck = i == position))
                     }
-                    roomGiftTabAdapter.submitList(list1)
+                    roomGiftTabAdapter.submitList(checkedTabs)
                 }
             })
         }

@@ -339,8 +339,8 @@ class RoomEventCollector(private val activity: VoiceRoomActivity) : FlowCollecto
                                 )
                                 vm.refreshSeatList()
                             }
-                            activity.peekRoomInfo()?.let { it1 ->
-                                activity.updateMessageListFor(it1)
+                            activity.peekRoomInfo()?.let { roomInfo ->
+                                activity.updateMessageListFor(roomInfo)
                             }
                             // Only the host posts the charm switch, so it is sent once per room
                             // and not by every listener.

@@ -708,16 +708,16 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
         type: Int = 0,
         businessType: Int = 0,
     ) {
-        val ss1: SpannableString
+        val namePart: SpannableString
         val highlightColor = Color.parseColor("#FFE686")
-        val colorSpan1 = ForegroundColorSpan(highlightColor)
-        ss1 = SpannableString("$name 在 ")
-        ss1.setSpan(colorSpan1, 0, name.length, 0)
+        val highlightSpan = ForegroundColorSpan(highlightColor)
+        namePart = SpannableString("$name 在 ")
+        namePart.setSpan(highlightSpan, 0, name.length, 0)
         var string = if (type == 2 && businessType == 1) "$roomName 获得 " else "$roomName 送出 "
-        val ss2 = SpannableString(string)
-        ss2.setSpan(colorSpan1, 0, roomName.length, 0)
+        val roomPart = SpannableString(string)
+        roomPart.setSpan(highlightSpan, 0, roomName.length, 0)
 
-        textView.text = SpannableStringBuilder().append(ss1).append(ss2).append(giftName)
+        textView.text = SpannableStringBuilder().append(namePart).append(roomPart).append(giftName)
     }
 
     /**

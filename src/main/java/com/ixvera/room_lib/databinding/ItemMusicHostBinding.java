@@ -31,10 +31,10 @@ public abstract class ItemMusicHostBinding extends ViewDataBinding {
      * The int is passed straight to ViewDataBinding as its count of observed local fields;
      * btnMusicPlay and llMusic must be views already found in the inflated tree.
      */
-    public ItemMusicHostBinding(Object obj, View view, int i, ImageView imageView, UILinearLayout uILinearLayout) {
-        super(obj, view, i);
-        this.btnMusicPlay = imageView;
-        this.llMusic = uILinearLayout;
+    public ItemMusicHostBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnMusicPlay, UILinearLayout llMusic) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnMusicPlay = btnMusicPlay;
+        this.llMusic = llMusic;
     }
 
     public static ItemMusicHostBinding bind(@NonNull View view) {
@@ -42,10 +42,10 @@ public abstract class ItemMusicHostBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemMusicHostBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ItemMusicHostBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts whatever binding the layout id yields, so the view must come from item_music_host
         // or the cast fails.
-        return (ItemMusicHostBinding) ViewDataBinding.bind(obj, view, R.layout.item_music_host);
+        return (ItemMusicHostBinding) ViewDataBinding.bind(component, view, R.layout.item_music_host);
     }
 
     @NonNull
@@ -61,20 +61,21 @@ public abstract class ItemMusicHostBinding extends ViewDataBinding {
     public abstract void setM(@Nullable ListMusicModel listMusicModel);
 
     @NonNull
-    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // When z is true the inflated root is attached to viewGroup; viewGroup is then needed.
-        return (ItemMusicHostBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_music_host, viewGroup, z, obj);
+    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is true the inflated root is attached to viewGroup; viewGroup is then
+        // needed.
+        return (ItemMusicHostBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_music_host, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemMusicHostBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_music_host, null, false, obj);
+    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemMusicHostBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_music_host, null, false, component);
     }
 }

@@ -38,15 +38,15 @@ public abstract class ItemMyMusicBinding extends ViewDataBinding {
      * Argument order must match the slot order used by the subclass; swapping two views of the
      * same type would compile yet wire the wrong view.
      */
-    public ItemMyMusicBinding(Object obj, View view, int i, RoundedImageView roundedImageView, ImageView imageView, RelativeLayout relativeLayout, TextView textView, ImageView imageView2, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.cirHeader = roundedImageView;
-        this.ivChoose = imageView;
-        this.rlBg = relativeLayout;
-        this.tvAdd = textView;
-        this.tvDelete = imageView2;
-        this.tvName = textView2;
-        this.tvNameSecond = textView3;
+    public ItemMyMusicBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView cirHeader, ImageView ivChoose, RelativeLayout rlBg, TextView tvAdd, ImageView tvDelete, TextView tvName, TextView tvNameSecond) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cirHeader = cirHeader;
+        this.ivChoose = ivChoose;
+        this.rlBg = rlBg;
+        this.tvAdd = tvAdd;
+        this.tvDelete = tvDelete;
+        this.tvName = tvName;
+        this.tvNameSecond = tvNameSecond;
     }
 
     public static ItemMyMusicBinding bind(@NonNull View view) {
@@ -54,9 +54,9 @@ public abstract class ItemMyMusicBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemMyMusicBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ItemMyMusicBinding bind(@NonNull View view, @Nullable Object component) {
         // Works only on a view inflated from item_my_music; any other layout makes the cast fail.
-        return (ItemMyMusicBinding) ViewDataBinding.bind(obj, view, R.layout.item_my_music);
+        return (ItemMyMusicBinding) ViewDataBinding.bind(component, view, R.layout.item_my_music);
     }
 
     @NonNull
@@ -65,21 +65,21 @@ public abstract class ItemMyMusicBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Fills in the default component; attachment to viewGroup follows z.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // Fills in the default component; attachment to viewGroup follows attachToRoot.
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemMyMusicBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_music, viewGroup, z, obj);
+    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ItemMyMusicBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_music, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates without a parent, so layout params from the root tag are not applied.
-        return (ItemMyMusicBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_music, null, false, obj);
+        return (ItemMyMusicBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_music, null, false, component);
     }
 }

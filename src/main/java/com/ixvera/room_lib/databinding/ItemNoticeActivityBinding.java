@@ -24,8 +24,8 @@ public abstract class ItemNoticeActivityBinding extends ViewDataBinding {
     /**
      * No view fields; the subclass keeps its own references to the root and two text views.
      */
-    public ItemNoticeActivityBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemNoticeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static ItemNoticeActivityBinding bind(@NonNull View view) {
@@ -33,9 +33,9 @@ public abstract class ItemNoticeActivityBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemNoticeActivityBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ItemNoticeActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the binding found for item_notice_activity; other layouts fail the cast.
-        return (ItemNoticeActivityBinding) ViewDataBinding.bind(obj, view, R.layout.item_notice_activity);
+        return (ItemNoticeActivityBinding) ViewDataBinding.bind(component, view, R.layout.item_notice_activity);
     }
 
     @NonNull
@@ -51,20 +51,20 @@ public abstract class ItemNoticeActivityBinding extends ViewDataBinding {
     public abstract void setM(@Nullable ActivityRoomNoticeModel.Rank rank);
 
     @NonNull
-    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // Attaches to viewGroup when z is true, so viewGroup must then be non-null.
-        return (ItemNoticeActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_notice_activity, viewGroup, z, obj);
+    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        // Attaches to viewGroup when attachToRoot is true, so viewGroup must then be non-null.
+        return (ItemNoticeActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_notice_activity, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemNoticeActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_notice_activity, null, false, obj);
+    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemNoticeActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_notice_activity, null, false, component);
     }
 }

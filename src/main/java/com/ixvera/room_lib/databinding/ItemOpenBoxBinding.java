@@ -23,23 +23,23 @@ public final class ItemOpenBoxBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private ItemOpenBoxBinding(@NonNull FrameLayout frameLayout, @NonNull ImageView imageView) {
-        this.rootView = frameLayout;
-        this.ivBox = imageView;
+    private ItemOpenBoxBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivBox) {
+        this.rootView = rootView;
+        this.ivBox = ivBox;
     }
 
     @NonNull
     public static ItemOpenBoxBinding bind(@NonNull View view) {
-        int i = R.id.iv_box;
+        int id = R.id.iv_box;
         // Searches children of the given view only, so iv_box must lie under it.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-        if (imageView != null) {
+        ImageView ivBox = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivBox != null) {
             // The cast requires the root of item_open_box to be a FrameLayout.
-            return new ItemOpenBoxBinding((FrameLayout) view, imageView);
+            return new ItemOpenBoxBinding((FrameLayout) view, ivBox);
         }
         // A missing iv_box throws at bind time, naming the resource, rather than leaving a null
         // field.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -48,15 +48,15 @@ public final class ItemOpenBoxBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemOpenBoxBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemOpenBoxBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching so bind sees the layout root itself; attaching here would
         // return the parent instead.
-        View inflate = layoutInflater.inflate(R.layout.item_open_box, viewGroup, false);
-        if (z) {
-            // When z is true viewGroup must be non-null or this throws.
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.item_open_box, viewGroup, false);
+        if (attachToParent) {
+            // When attachToParent is true viewGroup must be non-null or this throws.
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -31,12 +31,12 @@ public abstract class ItemPkGiftSizeBinding extends ViewDataBinding {
     /**
      * Argument order fixes which view each field gets; the subclass must pass slots in this order.
      */
-    public ItemPkGiftSizeBinding(Object obj, View view, int i, ImageView imageView, RoundedImageView roundedImageView, RelativeLayout relativeLayout, TextView textView) {
-        super(obj, view, i);
-        this.ivRank = imageView;
-        this.ivRound = roundedImageView;
-        this.llHead = relativeLayout;
-        this.tvSize = textView;
+    public ItemPkGiftSizeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivRank, RoundedImageView ivRound, RelativeLayout llHead, TextView tvSize) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivRank = ivRank;
+        this.ivRound = ivRound;
+        this.llHead = llHead;
+        this.tvSize = tvSize;
     }
 
     public static ItemPkGiftSizeBinding bind(@NonNull View view) {
@@ -44,9 +44,9 @@ public abstract class ItemPkGiftSizeBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemPkGiftSizeBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ItemPkGiftSizeBinding bind(@NonNull View view, @Nullable Object component) {
         // Only views from item_pk_gift_size pass the cast.
-        return (ItemPkGiftSizeBinding) ViewDataBinding.bind(obj, view, R.layout.item_pk_gift_size);
+        return (ItemPkGiftSizeBinding) ViewDataBinding.bind(component, view, R.layout.item_pk_gift_size);
     }
 
     @NonNull
@@ -55,22 +55,22 @@ public abstract class ItemPkGiftSizeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Default component filled in; attachment follows z.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // Default component filled in; attachment follows attachToRoot.
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // With z true the root joins viewGroup, which must then be non-null.
-        return (ItemPkGiftSizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pk_gift_size, viewGroup, z, obj);
+    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        // With attachToRoot true the root joins viewGroup, which must then be non-null.
+        return (ItemPkGiftSizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pk_gift_size, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent, so root layout params are not applied.
-        return (ItemPkGiftSizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pk_gift_size, null, false, obj);
+        return (ItemPkGiftSizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pk_gift_size, null, false, component);
     }
 }

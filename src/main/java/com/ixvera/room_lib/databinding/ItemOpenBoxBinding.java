@@ -32,7 +32,7 @@ public final class ItemOpenBoxBinding implements ViewBinding {
     public static ItemOpenBoxBinding bind(@NonNull View view) {
         int id = R.id.iv_box;
         // Searches children of the given view only, so iv_box must lie under it.
-        ImageView ivBox = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView ivBox = ViewBindings.findChildViewById(view, id);
         if (ivBox != null) {
             // The cast requires the root of item_open_box to be a FrameLayout.
             return new ItemOpenBoxBinding((FrameLayout) view, ivBox);

@@ -843,9 +843,9 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
 
         for (int i = 0; i < avatarList.size(); i++) {
             View userView = View.inflate(this, R.layout.room_user, null);
-            RoundedImageView roundImg = (RoundedImageView) userView.findViewById(R.id.iv_user);
+            RoundedImageView roundImg = userView.findViewById(R.id.iv_user);
             roundImg.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            ImageView ivRank = (ImageView) userView.findViewById(R.id.iv_rank);
+            ImageView ivRank = userView.findViewById(R.id.iv_rank);
             switch (i) {
                 case 0:
                     ivRank.setImageResource(R.mipmap.icon_room_user_first);

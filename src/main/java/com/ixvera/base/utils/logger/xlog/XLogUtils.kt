@@ -149,7 +149,7 @@ object XLogUtils {
                 // The map is built per log item and stays local to this method.
                 put("log_tag", logTag)
                 put("log_msg", logMsg)
-                // The level is stored as the name from LogLevel.a, not as the numeric value.
+                // The level is stored as the name from LogLevel.getLevelName, not as the numeric value.
                 put("level", logLevel)
                 // 添加调用链追踪信息
                 put("log_traceback", logTrace)

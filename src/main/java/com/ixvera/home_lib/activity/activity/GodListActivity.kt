@@ -167,9 +167,9 @@ class GodListActivity : BindingBaseActivity<ActivityGodListBinding>(), View.OnCl
             }
         }
 
-        mVM.getOptionsFlowLiveData.observe(this) { it2 ->
-            if (!it2?.levelVoList.isNullOrEmpty()) {
-                showRankFilter(it2?.levelVoList)
+        mVM.getOptionsFlowLiveData.observe(this) { options ->
+            if (!options?.levelVoList.isNullOrEmpty()) {
+                showRankFilter(options?.levelVoList)
             }
         }
     }

@@ -149,7 +149,7 @@ class GodListAdapter : CommonQuickAdapter<Row>(R.layout.item_god_list) {
             }
         }
 
-        private fun onVoicePlayComplete(item: Row?, binding: ItemGodListBinding, b: Boolean) {
+        private fun onVoicePlayComplete(item: Row?, binding: ItemGodListBinding, success: Boolean) {
             // The result flag is ignored; the icon resets whether or not playback succeeded.
             item?.playerStart = false
             binding.imageviewVoice.setImageResource(R.drawable.ic_home_voice)

@@ -68,7 +68,7 @@ class ItemDisCountAdapter : CommonQuickAdapter<Row>(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun convert(viewHolder: BaseViewHolder?, s: Row?) {
+    override fun convert(viewHolder: BaseViewHolder?, item: Row?) {
         if (viewHolder == null) {
             return
         }
@@ -80,13 +80,13 @@ class ItemDisCountAdapter : CommonQuickAdapter<Row>(
         ImageLoaderUtils.loadAvatar(
             context,
             binding?.ivHead,
-            s?.avatar
+            item?.avatar
         )
 
 
         // Status 1 shows a grey badge with a green dot, status 2 a blue-to-purple gradient with
         // the room icon. Any other status, and a null item, hides the badge.
-        when (s?.onlineStatus) {
+        when (item?.onlineStatus) {
             1 -> {
                 binding?.clOnlineStatus?.visibility = View.VISIBLE
                 binding?.clOnlineStatus?.background =
@@ -164,49 +164,49 @@ class ItemDisCountAdapter : CommonQuickAdapter<Row>(
         }
         // A missing or non-positive length hides the voice pill, and no click listener is set on
         // it.
-        if ((s?.voiceLen ?: 0) <= 0) {
+        if ((item?.voiceLen ?: 0) <= 0) {
             binding?.clVoiceLength?.visibility = View.GONE
         } else {
             // 播放音频事件
 
             binding?.imageviewVoice?.setImageResource(
-                if (s?.playerStart == true) R.drawable.ic_home_voice_play else R.drawable.ic_home_voice
+                if (item?.playerStart == true) R.drawable.ic_home_voice_play else R.drawable.ic_home_voice
             )
 
 
             binding?.clVoiceLength?.visibility = View.VISIBLE
             // A length of 15 is shown as 15''.
-            binding?.textviewVoiceText?.text = "${s?.voiceLen}''"
+            binding?.textviewVoiceText?.text = "${item?.voiceLen}''"
             if (binding != null) {
                 // The listener is reassigned on every bind, so a recycled row plays its current
                 // item's file.
                 binding.clVoiceLength?.setOnClickListener { view ->
-                    playVoice(s,binding,view)
+                    playVoice(item,binding,view)
                 }
             }
         }
 
 
-        viewHolder.setText(R.id.tv_name, s?.nickname)
+        viewHolder.setText(R.id.tv_name, item?.nickname)
 
         binding?.ivSkill?.let {
             it.context.imageLoader.enqueue(
                 ImageRequest.Builder(it.context)
-                    .data(s?.skillLogo)
+                    .data(item?.skillLogo)
                     .target(it)
                     .build()
             )
         }
-        binding?.tvSkillName?.text = s?.skillName
-        binding?.tvPrice?.text = s?.price ?: ""
-        binding?.tvUnit?.text = s?.unit
+        binding?.tvSkillName?.text = item?.skillName
+        binding?.tvPrice?.text = item?.price ?: ""
+        binding?.tvUnit?.text = item?.unit
         // The city label is hidden when the city is null or empty.
-        binding?.tvCity?.visibility = if (s != null && s.city?.isNotEmpty() == true) {
+        binding?.tvCity?.visibility = if (item != null && item.city?.isNotEmpty() == true) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        binding?.tvCity?.text = s?.city
+        binding?.tvCity?.text = item?.city
     }
 
 

@@ -27,8 +27,8 @@ class LoveRankFragment : BindingBaseFragment<FragmentLoveRankBinding>(),
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        ranAdapter.setOnItemClickListener { adapter, view1, i ->
-            val bean = ranAdapter.getItem(i)
+        ranAdapter.setOnItemClickListener { adapter, view, position ->
+            val bean = ranAdapter.getItem(position)
             enterVoiceRoom(bean?.roomId)
         }
         binding.rvDynamic.layoutManager = LinearLayoutManager(context)

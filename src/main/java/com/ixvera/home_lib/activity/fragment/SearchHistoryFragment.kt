@@ -76,12 +76,12 @@ class SearchHistoryFragment : BindingBaseFragment<FragmentSearchHistoryBinding>(
         // page that holds it.
         binding.recyclerSearchHistory.isNestedScrollingEnabled = false
         binding.recyclerSearchHistory.adapter = searchHistoryAdapter
-        searchHistoryAdapter.setOnItemClickListener { adapter1, view1, position ->
-            this.onItemClick(adapter1, view1, position)
+        searchHistoryAdapter.setOnItemClickListener { adapter, view, position ->
+            this.onItemClick(adapter, view, position)
         }
         val history = HomeSearchHistoryUtis.getHistory(activity)
         searchHistoryAdapter.setList(history)
-        binding.ivDelete.setOnClickListener { view1: View -> this.onDeleteClick(view1) }
+        binding.ivDelete.setOnClickListener { view: View -> this.onDeleteClick(view) }
     }
 
     override fun loadData(view: View, savedInstanceState: Bundle?) {

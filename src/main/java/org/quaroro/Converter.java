@@ -6,33 +6,33 @@ public class Converter {
 	 * Never throws: null, unknown types and unparsable strings all give 0; Float and Double
 	 * truncate toward zero, e.g. 2.9 gives 2 and -2.9 gives -2; Character gives its code.
 	 */
-	public static long toLong(Object v2) {
+	public static long toLong(Object value) {
 		
-		if (v2 == null) {
+		if (value == null) {
 			return 0;
 		}
 		
 		long res = 0;
 		
 		try {
-			if (v2 instanceof Byte) {
-				res = ((Byte) v2).byteValue();
-			} else if (v2 instanceof Short) {
-				res = ((Short) v2).shortValue();
-			} else if (v2 instanceof Character) {
-				res = (((Character) v2).charValue());
-			} else if (v2 instanceof Integer) {
-				res = (Integer) v2;
-			} else if (v2 instanceof Long) {
-				res = (Long) v2;
-			} else if (v2 instanceof Float) {
-				res = (long) (((Float) v2).floatValue());
-			} else if (v2 instanceof Double) {
-				res = (long) (((Double) v2).doubleValue());
-			} else if (v2 instanceof String) {
-				res = Long.valueOf(((String) v2));
-			} else if (v2 instanceof Boolean) {
-				boolean v = ((Boolean) v2);
+			if (value instanceof Byte) {
+				res = ((Byte) value).byteValue();
+			} else if (value instanceof Short) {
+				res = ((Short) value).shortValue();
+			} else if (value instanceof Character) {
+				res = (((Character) value).charValue());
+			} else if (value instanceof Integer) {
+				res = (Integer) value;
+			} else if (value instanceof Long) {
+				res = (Long) value;
+			} else if (value instanceof Float) {
+				res = (long) (((Float) value).floatValue());
+			} else if (value instanceof Double) {
+				res = (long) (((Double) value).doubleValue());
+			} else if (value instanceof String) {
+				res = Long.valueOf(((String) value));
+			} else if (value instanceof Boolean) {
+				boolean v = ((Boolean) value);
 				if (v) {
 					res = 1;
 				} else {
@@ -52,33 +52,33 @@ public class Converter {
 	 * Returns null for null input, for Boolean false, for unknown types and on any exception; only
 	 * Boolean true maps to "true".
 	 */
-	public static String toStr(Object v2) {
+	public static String toStr(Object value) {
 		
-		if (v2 == null) {
+		if (value == null) {
 			return null;
 		}
 		
 		String res = null;
 		
 		try {
-			if (v2 instanceof Byte) {
-				res = String.valueOf(((Byte) v2).byteValue());
-			} else if (v2 instanceof Short) {
-				res = String.valueOf(((Short) v2).shortValue());
-			} else if (v2 instanceof Character) {
-				res = String.valueOf(((Character) v2).charValue());
-			} else if (v2 instanceof Integer) {
-				res = String.valueOf((Integer) v2);
-			} else if (v2 instanceof Long) {
-				res = String.valueOf((Long) v2);
-			} else if (v2 instanceof Float) {
-				res = String.valueOf(((Float) v2).floatValue());
-			} else if (v2 instanceof Double) {
-				res = String.valueOf(((Double) v2).doubleValue());
-			} else if (v2 instanceof String) {
-				res = (String) v2;
-			} else if (v2 instanceof Boolean) {
-				boolean v = ((Boolean) v2);
+			if (value instanceof Byte) {
+				res = String.valueOf(((Byte) value).byteValue());
+			} else if (value instanceof Short) {
+				res = String.valueOf(((Short) value).shortValue());
+			} else if (value instanceof Character) {
+				res = String.valueOf(((Character) value).charValue());
+			} else if (value instanceof Integer) {
+				res = String.valueOf((Integer) value);
+			} else if (value instanceof Long) {
+				res = String.valueOf((Long) value);
+			} else if (value instanceof Float) {
+				res = String.valueOf(((Float) value).floatValue());
+			} else if (value instanceof Double) {
+				res = String.valueOf(((Double) value).doubleValue());
+			} else if (value instanceof String) {
+				res = (String) value;
+			} else if (value instanceof Boolean) {
+				boolean v = ((Boolean) value);
 				if (v) {
 					res = "true";
 				}

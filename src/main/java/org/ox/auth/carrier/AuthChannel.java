@@ -11,7 +11,7 @@ import org.ox.auth.ui.AuthCallback;
  */
 public interface AuthChannel {
 
-    void init2(Context context, JSONObject config);
+    void init(Context context, JSONObject config);
 
     void preLogin(String taskId, int timeoutMillis, AuthCallback callback);
 

@@ -88,7 +88,7 @@ public abstract class AuthProviderBase implements AuthChannel {
     }
 
     @Override
-    public void init2(Context context, JSONObject config) {
+    public void init(Context context, JSONObject config) {
         // Reset first so a failed or repeated init never leaves an earlier true value in place.
         available = false;
         this.context = context;

@@ -23,8 +23,8 @@ public class CmccSdkProvider extends AuthProviderBase {
     private AuthnHelper authHelper;
 
     @Override
-    public void init2(Context context, JSONObject params) {
-        super.init2(context, params);
+    public void init(Context context, JSONObject params) {
+        super.init(context, params);
         try {
             if (isAvailable()) {
                 setDebugMode(Logger2.enabled);

@@ -61,8 +61,8 @@ public class CmccVerifyProvider extends AuthProviderBase {
     }
 
     @Override
-    public void init2(Context context, JSONObject params) {
-        super.init2(context, params);
+    public void init(Context context, JSONObject params) {
+        super.init(context, params);
         this.context = context;
         fetchOneKeyConfig();
     }

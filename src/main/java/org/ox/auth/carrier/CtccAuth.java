@@ -123,8 +123,8 @@ public class CtccAuth extends AuthProviderBase {
     }
 
     @Override
-    public void init2(Context context, JSONObject accounts) {
-        super.init2(context, accounts);
+    public void init(Context context, JSONObject accounts) {
+        super.init(context, accounts);
         try {
             // The SDK is initialised only if the base class marked the provider available. Any
             // Throwable, including a missing SDK class, marks it unavailable, so later calls

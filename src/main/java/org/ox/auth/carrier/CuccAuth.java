@@ -106,8 +106,8 @@ public class CuccAuth extends AuthProviderBase {
     }
 
     @Override
-    public void init2(Context context, JSONObject accounts) {
-        super.init2(context, accounts);
+    public void init(Context context, JSONObject accounts) {
+        super.init(context, accounts);
 
         try {
             if (isAvailable()) {

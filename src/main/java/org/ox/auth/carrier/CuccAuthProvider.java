@@ -18,8 +18,8 @@ public class CuccAuthProvider extends AuthProviderBase {
     private AuthChannel delegate;
 
     @Override
-    public void init2(Context context, JSONObject config) {
-        super.init2(context, config);
+    public void init(Context context, JSONObject config) {
+        super.init(context, config);
         if(isAvailable()) {
             try {
                 // If constructing the client throws, the provider is marked unavailable so later
@@ -90,7 +90,7 @@ public class CuccAuthProvider extends AuthProviderBase {
         public int retryLimit = 3;
 
         @Override
-        public void init2(Context context, JSONObject config) {
+        public void init(Context context, JSONObject config) {
 
         }
 

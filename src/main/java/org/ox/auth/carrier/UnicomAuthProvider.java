@@ -114,8 +114,8 @@ public class UnicomAuthProvider extends AuthProviderBase {
     }
 
     @Override
-    public void init2(Context context, JSONObject config) {
-        super.init2(context, config);
+    public void init(Context context, JSONObject config) {
+        super.init(context, config);
         // The try wraps init of the vendor helper too, so a failure there also marks the provider
         // unavailable and later calls get 65040.
         try {
@@ -172,7 +172,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
         dispatchTokenRequest(taskId, UnicomAuthProvider.accessToken, UnicomAuthProvider.pendingCallback);
     }
 
-    private void dispatchTokenRequest(String taskId, String getPresenceTicket, AuthCallback callback) {
+    private void dispatchTokenRequest(String taskId, String presenceTicket, AuthCallback callback) {
         delegate.getLoginToken(taskId, timeoutMillis, callback);
     }
 
@@ -188,7 +188,7 @@ public class UnicomAuthProvider extends AuthProviderBase {
         public int timeoutMillis = 5000;
 
         @Override
-        public void init2(Context context, JSONObject config) {
+        public void init(Context context, JSONObject config) {
 
         }
 

@@ -66,9 +66,9 @@ public final class ChannelSelector {
             JSONObject obj = root.optJSONObject("cmcc");
             if (obj != null) {
                 if ("financialshield".equals(obj.optString("channel_tag"))) {
-                    LoginManager.getInstance().getFinancialShieldChannel().init2(context, obj);
+                    LoginManager.getInstance().getFinancialShieldChannel().init(context, obj);
                 } else {
-                    LoginManager.getInstance().getCmccChannel().init2(context, obj);
+                    LoginManager.getInstance().getCmccChannel().init(context, obj);
                 }
             }
             obj = root.optJSONObject("cucc");
@@ -76,10 +76,10 @@ public final class ChannelSelector {
                 String channelTag = obj.optString("channel_tag");
                 if ("bjcucc".equals(channelTag) || "xiaowoauthnew".equals(channelTag)) {
                     if (LoginManager.getInstance().getBjcuccChannel() != null) {
-                        LoginManager.getInstance().getBjcuccChannel().init2(context, obj);
+                        LoginManager.getInstance().getBjcuccChannel().init(context, obj);
                     }
                 } else if (LoginManager.getInstance().getCuccChannel() != null) {
-                    LoginManager.getInstance().getCuccChannel().init2(context, obj);
+                    LoginManager.getInstance().getCuccChannel().init(context, obj);
                 }
             }
             obj = root.optJSONObject("ctcc");
@@ -87,10 +87,10 @@ public final class ChannelSelector {
                 String channelTag = obj.optString("channel_tag");
                 if ("bjcucc".equals(channelTag) || "xiaowoauthnew".equals(channelTag)) {
                     if (LoginManager.getInstance().getBjctccChannel() != null) {
-                        LoginManager.getInstance().getBjctccChannel().init2(context, obj);
+                        LoginManager.getInstance().getBjctccChannel().init(context, obj);
                     }
                 } else {
-                    LoginManager.getInstance().getCtccChannel().init2(context, obj);
+                    LoginManager.getInstance().getCtccChannel().init(context, obj);
                 }
             }
         }

@@ -31,9 +31,9 @@ public class SharePop extends BasePopup implements View.OnClickListener{
     public SharePop(Activity context) {
         // Fill type 1 gives a full-width sheet whose height follows pop_share.
         super(context, 1);
-        ivClose = (ImageView) view.findViewById(R.id.iv_share_close);
-        tvWx = (TextView) view.findViewById(R.id.tv_share_wx);
-        tvMoments = (TextView) view.findViewById(R.id.tv_share_moments);
+        ivClose = view.findViewById(R.id.iv_share_close);
+        tvWx = view.findViewById(R.id.tv_share_wx);
+        tvMoments = view.findViewById(R.id.tv_share_moments);
 
         ivClose.setOnClickListener(this);
         tvWx.setOnClickListener(this);

@@ -127,7 +127,7 @@ class AllClassifyActivity : BindingBaseActivity<ActivityAllClassifyBinding>() {
         // Item rows (types 2, 4, 6, 8) leave the current tab unchanged; only a header reaching the
         // top switches tabs.
         if (position < itemClassifyAdapter.data.size) {
-            val label = itemClassifyAdapter.data.getOrNull(position) as? HotLabel
+            val label = itemClassifyAdapter.data.getOrNull(position)
             // 仅当当前是一级类型时才触发选中
             if (label?.classifyItemType == 1 || label?.classifyItemType == 3 ||
                 label?.classifyItemType == 5 || label?.classifyItemType == 7

@@ -115,7 +115,7 @@ class AllSearchFragment : BindingBaseFragment<FragmentAllSearchBinding>(), View.
         // lists are non-null and empty; a null model or a pending request keeps the result
         // container visible.
         val isRoomEmpty =
-            viewModel.labelPlayerListRequestApiStatus && viewModel.roomListRequestApiStatus && (viewModel.getRoomListLiveData().value as RoomListModel?)?.rows?.isEmpty() == true && (viewModel.getLabelPlayerListLiveData().value as LabelPlayerListModel?)?.rows?.isEmpty() == true
+            viewModel.labelPlayerListRequestApiStatus && viewModel.roomListRequestApiStatus && viewModel.getRoomListLiveData().value?.rows?.isEmpty() == true && viewModel.getLabelPlayerListLiveData().value?.rows?.isEmpty() == true
         if (isRoomEmpty) {
             binding.noData.llytNoData.visibility = View.VISIBLE
             binding.llContainer.visibility = View.GONE

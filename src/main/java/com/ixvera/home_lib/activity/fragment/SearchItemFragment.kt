@@ -9,7 +9,6 @@ import com.ixvera.home_lib.activity.adapter.HotPlayerAdapter
 import com.ixvera.home_lib.activity.adapter.HotRoomAdapter
 import com.ixvera.home_lib.activity.viewmodel.SearchViewModel
 import com.ixvera.yicity.base.BindingBaseFragment
-import com.ixvera.yicity.base.bean.Row
 import com.ixvera.yicity.base.databinding.FragmentListBinding
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.SpacesItemDecoration
@@ -103,7 +102,7 @@ class SearchItemFragment : BindingBaseFragment<FragmentListBinding>() {
     }
 
     private fun onPlayerItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val item = hotPlayerAdapter.getItem(position) as Row?
+        val item = hotPlayerAdapter.getItem(position)
         val bundle = Bundle()
         bundle.putString("userID", item?.id)
         navigateToPathWithBundle("/user/user", bundle)

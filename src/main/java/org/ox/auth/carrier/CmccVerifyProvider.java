@@ -94,7 +94,7 @@ public class CmccVerifyProvider extends AuthProviderBase {
         HttpClient.post(url, new JSONObject(params).toString(), OxSdk.getInstance().getTimeout(), new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String result, Map<String, String> headers) {
-                JSONObject json = JsonUtils.toJsonObject((Object) result);
+                JSONObject json = JsonUtils.toJsonObject(result);
                 handlePreLoginResult(json);
             }
         });
@@ -114,7 +114,7 @@ public class CmccVerifyProvider extends AuthProviderBase {
         JSONObject json = null;
         if ("financialshield".equals(getChannelTag())) {
             String config = CodecUtil.decodeBase64((String) SessionCache.getInstance().getValue("sp_key_cmcc_api_channel_config"));
-            json = JsonUtils.toJsonObject((Object) config);
+            json = JsonUtils.toJsonObject(config);
             Logger2.debug("cmcc mobileVerify", "config loaded: " + (json != null));
             if (!TextUtils.isEmpty(config) && json != null) {
                 authAppId = json.optString("supplier_app_id");
@@ -150,7 +150,7 @@ public class CmccVerifyProvider extends AuthProviderBase {
             }
             //缓存通道配置
             if (config != null && config.length() > 0) {
-                SessionCache.getInstance().putValue("sp_key_cmcc_api_channel_config", (Object) apiResult);
+                SessionCache.getInstance().putValue("sp_key_cmcc_api_channel_config", apiResult);
             }
         }
     }
@@ -168,7 +168,7 @@ public class CmccVerifyProvider extends AuthProviderBase {
             @Override
             public void onSuccess(String result, Map<String, String> headers) {
                 Logger2.logInfo("oxPrelogin", "onSuccess result:" + result);
-                JSONObject json = JsonUtils.toJsonObject((Object) result);
+                JSONObject json = JsonUtils.toJsonObject(result);
                 Map<String, Object> map = new HashMap<String, Object>();
                 String field = "text";
                 if (json == null || StringUtils2.isEmpty(json.optString(field))) {
@@ -282,7 +282,7 @@ public class CmccVerifyProvider extends AuthProviderBase {
                     JSONObject json = null;
                     String authAppId, authAppKey, authCustId;
                     String config = CodecUtil.decodeBase64((String) SessionCache.getInstance().getValue("sp_key_cmcc_api_channel_config"));
-                    json = JsonUtils.toJsonObject((Object) config);
+                    json = JsonUtils.toJsonObject(config);
                     String inputUrl = json.optString("supplier_url");
                     authAppId = json.optString("supplier_app_id");
                     authAppKey = json.optString("supplier_app_key");
@@ -316,7 +316,7 @@ public class CmccVerifyProvider extends AuthProviderBase {
                     if (urlConnection.getResponseCode() == 200) {
                         input = urlConnection.getInputStream();   //获取响应的输入流对象
                         String resultData = readText(input);   //读取输入流中的数据
-                        JSONObject resJson = JsonUtils.toJsonObject((Object) resultData);
+                        JSONObject resJson = JsonUtils.toJsonObject(resultData);
                         JSONObject resData = resJson.optJSONObject("data");
                         Map<String, Object> params = new HashMap<String, Object>();
                         if (resData != null && resData.optString("sessionId") != null && !"null".equals(resData.optString("sessionId"))) {

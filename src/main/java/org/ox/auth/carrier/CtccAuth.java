@@ -242,7 +242,7 @@ public class CtccAuth extends AuthProviderBase {
             Logger2.logInfo("ctcc", "loginToken result:" + content);
 
             Map<String, Object> resultMap = new HashMap<>();
-            JSONObject jsonObject = JsonUtils.toJsonObject((Object) content);
+            JSONObject jsonObject = JsonUtils.toJsonObject(content);
             resultMap.put("operator_type", "2");
             // Stays at 45019 only when content is not JSON. That case is still reported, because
             // 45019 is not one of the skipped codes.
@@ -301,7 +301,7 @@ public class CtccAuth extends AuthProviderBase {
             Logger2.logInfo("ctcc", "RequestPreLogin result:" + content);
             Map<String, Object> resultMap = new HashMap<>();
             resultMap.put("operator_type", "2");
-            JSONObject jsonObject = JsonUtils.toJsonObject((Object) content);
+            JSONObject jsonObject = JsonUtils.toJsonObject(content);
             if (jsonObject == null) {
                 resultMap.put("code", "45019");
                 this.callback.onResult(this.taskId, resultMap, content);

@@ -199,7 +199,7 @@ public class CuccAuth extends AuthProviderBase {
             resultMap.put("code", "65037");
             resultMap.put("operator_type", "3");
             resultMap.put("supplier_tag", getSupplierTag());
-            JSONObject jsonObject = JsonUtils.toJsonObject((Object) content);
+            JSONObject jsonObject = JsonUtils.toJsonObject(content);
             if (jsonObject != null) {
                 int resultCode = jsonObject.optInt("resultCode");
                 String resultMsg = jsonObject.optString("resultMsg");
@@ -262,7 +262,7 @@ public class CuccAuth extends AuthProviderBase {
             resultMap.put("code", "65037");
             resultMap.put("operator_type", "3");
             resultMap.put("supplier_tag", getSupplierTag());
-            JSONObject jsonObject = JsonUtils.toJsonObject((Object) content);
+            JSONObject jsonObject = JsonUtils.toJsonObject(content);
             if (jsonObject != null) {
                 int resultCode = jsonObject.optInt("resultCode");
                 String resultMsg = jsonObject.optString("resultMsg");
@@ -310,7 +310,7 @@ public class CuccAuth extends AuthProviderBase {
         public void onResult(String content) {
             Logger2.logInfo("mobileVerify", "result:" + content);
             Map<String, Object> resultMap = new HashMap<>();
-            JSONObject jsonObject = JsonUtils.toJsonObject((Object) content);
+            JSONObject jsonObject = JsonUtils.toJsonObject(content);
             resultMap.put("code", "65037");
             resultMap.put("operator_type", "3");
             resultMap.put("supplier_tag", getSupplierTag());

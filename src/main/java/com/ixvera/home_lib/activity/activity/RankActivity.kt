@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixvera.home_lib.R
 import com.ixvera.home_lib.activity.fragment.LoveRankFragment
 import com.ixvera.home_lib.activity.fragment.RankFragment
+import com.ixvera.home_lib.activity.models.RankType
 import com.ixvera.home_lib.databinding.ActivityRankBinding
 import com.ixvera.yicity.base.BindingBaseActivity
 import com.ixvera.yicity.base.utils.TabVpAdapter
@@ -41,9 +42,9 @@ class RankActivity : BindingBaseActivity<ActivityRankBinding>() {
         val vpAdapter = TabVpAdapter(supportFragmentManager, list, fragments)
         // Fragment order must match the titles in list: love, then RankFragment types 1, 2 and 3.
         fragments.add(LoveRankFragment.newInstance())
-        fragments.add(RankFragment.newInstance(1))
-        fragments.add(RankFragment.newInstance(2))
-        fragments.add(RankFragment.newInstance(3))
+        fragments.add(RankFragment.newInstance(RankType.RANK_TYPE_WEALTH))
+        fragments.add(RankFragment.newInstance(RankType.RANK_TYPE_CHARM))
+        fragments.add(RankFragment.newInstance(RankType.RANK_TYPE_GIFT))
         // Four pages with a limit of 4 keep every rank fragment alive, so switching tabs does not
         // reload them.
         binding.vp.offscreenPageLimit = 4

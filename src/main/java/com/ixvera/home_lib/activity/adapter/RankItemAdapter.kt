@@ -3,6 +3,7 @@ package com.ixvera.home_lib.activity.adapter
 import android.widget.ImageView
 import com.ixvera.base.adapter.CommonQuickAdapter
 import com.ixvera.home_lib.R
+import com.ixvera.home_lib.activity.models.RankType
 import com.ixvera.yicity.base.bean.RankListBean
 import com.ixvera.yicity.base.utils.ImageLoaderUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -23,7 +24,7 @@ class RankItemAdapter(val type: Int?) : CommonQuickAdapter<RankListBean>(R.layou
         // Type 1 shows the wealth badge; every other value, null included, falls back to the charm
         // badge.
         when (type) {
-            1 -> {//财富等级，其他类型用魅力等级
+            RankType.RANK_TYPE_WEALTH -> {//财富等级，其他类型用魅力等级
                 badgeImag = item.wealthClassInfo?.badgeImg
             }
 
@@ -38,7 +39,7 @@ class RankItemAdapter(val type: Int?) : CommonQuickAdapter<RankListBean>(R.layou
         )
         // Type 3 shows the gift icon and count and hides the diff and its label; other types do
         // the reverse, so recycled rows never keep the other layout.
-        if (type == 3) {
+        if (type == RankType.RANK_TYPE_GIFT) {
             ImageLoaderUtils.displayImage(
                 context,
                 holder.getView<ImageView>(R.id.iv_gift),

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.home_lib.R
+import com.ixvera.home_lib.activity.models.RankType
 import com.ixvera.home_lib.activity.viewmodel.RankViewModel
 import com.ixvera.home_lib.databinding.FragmentRankBinding
 import com.ixvera.yicity.base.BindingBaseFragment
@@ -63,7 +64,7 @@ class RankFragment : BindingBaseFragment<FragmentRankBinding>(), View.OnClickLis
         val fragMents=ArrayList<Fragment>()
         val titles=ArrayList<String>()
         // Type 3 gets its own pair of tab titles; every other type shows day and week tabs.
-        if(rankType==3){
+        if(rankType==RankType.RANK_TYPE_GIFT){
             titles.add("礼物之王")
             titles.add("礼物之星")
         }else{

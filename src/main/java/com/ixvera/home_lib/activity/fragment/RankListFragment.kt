@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixvera.base.vm.ViewModelProviders
 import com.ixvera.home_lib.R
 import com.ixvera.home_lib.activity.adapter.RankItemAdapter
+import com.ixvera.home_lib.activity.models.RankType
 import com.ixvera.home_lib.activity.viewmodel.RankViewModel
 import com.ixvera.home_lib.databinding.FragmentRankListBinding
 import com.ixvera.yicity.base.BindingBaseFragment
@@ -137,7 +138,7 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
         ImageLoaderUtils.loadImage(
             context,
             level,
-            if (mParam1 == 1) rankListBean.wealthClassInfo.badgeImg else rankListBean.charmClassInfo.badgeImg
+            if (mParam1 == RankType.RANK_TYPE_WEALTH) rankListBean.wealthClassInfo.badgeImg else rankListBean.charmClassInfo.badgeImg
         )
         // The diff line is only written when a target view exists and diff has text, so an empty
         // diff leaves whatever text the view held before.
@@ -184,7 +185,7 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
                         // Type 3 adds the gift block. Its last argument is hidden, so for the
                         // first place tvFirst is removed and for second and third the diff text
                         // set just above is hidden again.
-                        if (mParam1 == 3) {
+                        if (mParam1 == RankType.RANK_TYPE_GIFT) {
                             setGiftData(
                                 it,
                                 binding.llGiftFirst,
@@ -207,7 +208,7 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
                             binding.roundRichLevelSecond,
                             binding.tvSecondDiff,
                         )
-                        if (mParam1 == 3) {
+                        if (mParam1 == RankType.RANK_TYPE_GIFT) {
                             setGiftData(
                                 it,
                                 binding.llGiftSecond,
@@ -233,7 +234,7 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
                             binding.roundRichLevelThird,
                             binding.tvThirdDiff,
                         )
-                        if (mParam1 == 3) {
+                        if (mParam1 == RankType.RANK_TYPE_GIFT) {
                             setGiftData(
                                 it,
                                 binding.llGiftThird,

@@ -3,6 +3,7 @@ package com.ixvera.home_lib.activity.viewmodel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.launch
 import com.ixvera.base.vm.BaseVM
+import com.ixvera.home_lib.activity.models.RankType
 import com.ixvera.yicity.base.bean.RankInfoBean
 import com.ixvera.yicity.base.bean.RankListBean
 import com.ixvera.yicity.base.bean.RulerBean
@@ -46,13 +47,13 @@ class RankViewModel : BaseVM() {
      */
     fun loadRankByType(rankType: Int, type: Int) {
         when (rankType) {
-            1 -> {
+            RankType.RANK_TYPE_WEALTH -> {
                 rankWealth(type)
             }
-            2 -> {
+            RankType.RANK_TYPE_CHARM -> {
                 rankCharm(type)
             }
-            3 -> {
+            RankType.RANK_TYPE_GIFT -> {
                 rankGift(type)
             }
         }

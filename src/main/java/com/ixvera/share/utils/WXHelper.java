@@ -204,7 +204,7 @@ public class WXHelper {
         if (TextUtils.isEmpty(icon)) {
             try {
                 Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
-                Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
+                Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
                 bmp.recycle();
                 msg.thumbData = bitmapToJpegBytes(thumbBmp, true);
 
@@ -237,7 +237,7 @@ public class WXHelper {
             if (bitmap == null) {
                 throw new IOException("Icon could not be decoded as an image");
             }
-            Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
+            Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             bitmap.recycle();
             msg.thumbData = bitmapToJpegBytes(thumbBmp, true);
             SendMessageToWX.Req req = new SendMessageToWX.Req();

@@ -81,8 +81,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             rawBitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             quality -= 10;
         }
-        byte[] result = baos.toByteArray();
-        return result;
+        return baos.toByteArray();
     }
 
     @Override
@@ -110,8 +109,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp baseResp) {
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_OK://成功
-                int i = baseResp.getType();
-                switch (i) {
+                switch (baseResp.getType()) {
                     case RETURN_MSG_TYPE_LOGIN:
                         // A login response carries SendAuth.Resp, so the cast holds only for this
                         // type.

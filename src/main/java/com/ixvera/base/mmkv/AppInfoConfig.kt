@@ -79,8 +79,7 @@ object AppInfoConfig {
             } else {
                 // Used below Android R, where getInstallSourceInfo is not available; a null
                 // installer maps to "android".
-                val installer: String =context.packageManager.getInstallerPackageName(context.packageName) ?: "android"
-                return installer
+                return context.packageManager.getInstallerPackageName(context.packageName) ?: "android"
             }
         } catch (e: Exception) {
             e.logThrowable()

@@ -269,8 +269,7 @@ public class TimerUtil {
         String data = Integer.parseInt(time) * 1000L + "";
         long lt = new Long(data);
         Date date = new Date(lt);
-        String res = format.format(date);
-        return res;
+        return format.format(date);
     }
 
     public interface OnTimeFinishCallback {

@@ -121,8 +121,7 @@ class SearchHistoryFragment : BindingBaseFragment<FragmentSearchHistoryBinding>(
 
     companion object {
         fun newInstance(): SearchHistoryFragment {
-            val fragment = SearchHistoryFragment()
-            return fragment
+            return SearchHistoryFragment()
         }
     }
 }

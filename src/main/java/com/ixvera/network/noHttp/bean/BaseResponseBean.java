@@ -63,8 +63,7 @@ public abstract class BaseResponseBean {
             }
             JSONObject jsonObject = JSON.parseObject(jsonString);
             // Null when the key is absent or the JSON is the literal null object.
-            String string = jsonObject.getString(keyName);
-            return string;
+            return jsonObject.getString(keyName);
         } catch (Exception e) {
             e.printStackTrace();
         }

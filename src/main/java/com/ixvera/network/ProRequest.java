@@ -191,7 +191,7 @@ public class ProRequest {
     /**
      * Overrides the global token-expire listener for this request only.
      */
-    public RequestBuilder setTokenExpireListener2(OnTokenExpireListener tokenExpireListener) {
+    public RequestBuilder setTokenExpireListener(OnTokenExpireListener tokenExpireListener) {
       this.tokenExpireListener = tokenExpireListener;
       return this;
     }

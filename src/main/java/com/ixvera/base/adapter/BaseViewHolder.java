@@ -128,7 +128,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder setMaxWidth2(int viewId, int max) {
+    public BaseViewHolder setMaxWidth(int viewId, int max) {
         TextView tv = getView(viewId);
         tv.setMaxWidth(max);
         return this;
@@ -173,13 +173,13 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder setText2(int viewId, CharSequence text) {
+    public BaseViewHolder setText(int viewId, CharSequence text) {
         TextView tv = getView(viewId);
         tv.setText(text);
         return this;
     }
 
-    public BaseViewHolder setTextColor2(int viewId, int color) {
+    public BaseViewHolder setTextColor(int viewId, int color) {
         TextView tv = getView(viewId);
         tv.setTextColor(color);
         return this;
@@ -255,7 +255,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder setChecked2(int viewId, boolean checked) {
+    public BaseViewHolder setChecked(int viewId, boolean checked) {
         CheckBox cb = getView(viewId);
         cb.setChecked(checked);
         return this;
@@ -279,7 +279,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder setImageResource2(int viewId, int imgRes) {
+    public BaseViewHolder setImageResource(int viewId, int imgRes) {
         ImageView iv = getView(viewId);
         iv.setImageResource(imgRes);
         return this;

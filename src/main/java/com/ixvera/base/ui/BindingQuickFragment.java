@@ -215,7 +215,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         showProgress(cancelable, "");
     }
 
-    public void showSoftInput2(View view) {
+    public void showSoftInput(View view) {
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(getActivity().INPUT_METHOD_SERVICE);
         // SHOW_FORCED keeps the keyboard up until it is hidden explicitly.
         imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
@@ -320,7 +320,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         return false;
     }
 
-    public void toggleSoftInput2() {
+    public void toggleSoftInput() {
         InputMethodManager infla = (InputMethodManager) getActivity().getSystemService(getActivity().INPUT_METHOD_SERVICE);
         // This toggles the keyboard, so the result depends on whether it is currently shown.
         infla.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);

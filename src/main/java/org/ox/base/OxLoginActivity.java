@@ -202,7 +202,7 @@ public class OxLoginActivity extends Activity {
                 public void onClick(View widget) {
                     ClauseWebDialog dialog = new ClauseWebDialog(OxLoginActivity.this, android.R.style.Theme_Light_NoTitleBar);
                     dialog.show();
-                    dialog.loadUrl2(span.getURL());
+                    dialog.loadUrl(span.getURL());
                 }
             }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }

@@ -29,7 +29,7 @@ public class CtccAuth extends AuthProviderBase {
      * Static entry so the inner pre-login callback can open the auth page through the outer
      * instance; it only forwards to startAuthActivity.
      */
-    public static void openAuthActivity2(CtccAuth auth, ResultListener listener) {
+    public static void openAuthActivity(CtccAuth auth, ResultListener listener) {
         auth.startAuthActivity(listener);
     }
 
@@ -73,7 +73,7 @@ public class CtccAuth extends AuthProviderBase {
                     // other code goes back to the caller with supplier tag and operator type
                     // added.
                     if ("00000".equals(code)) {
-                        openAuthActivity2(CtccAuth.this, loginListener);
+                        openAuthActivity(CtccAuth.this, loginListener);
                     } else {
                         callback.onResult(taskId, resultInfo, secondaryResultMsg);
                     }

@@ -239,7 +239,7 @@ public class ClauseWebDialog extends Dialog {
     /**
      * Loads a url into the web view of this dialog.
      */
-    public void loadUrl2(String url) {
+    public void loadUrl(String url) {
         webView.loadUrl(url);
     }
 

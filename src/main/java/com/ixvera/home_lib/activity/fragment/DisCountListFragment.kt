@@ -26,12 +26,12 @@ class DisCountListFragment : BindingBaseFragment<FragmentListBinding>() {
         return R.layout.fragment_list
     }
     private val mVM: ClassifyViewModel by lazy { ViewModelProviders.getFragmentViewModel(this, ClassifyViewModel::class.java) }
-    private var mParam1: String = ""
+    private var discountType: String = ""
     private val itemDisCountAdapter: ItemDisCountAdapter = ItemDisCountAdapter()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // A missing argument becomes an empty string, which is sent as the "type" filter and turns
         // into discount type 0 on item click.
-        mParam1 = arguments?.getString(ARG_PARAM1) ?: ""
+        discountType = arguments?.getString(ARG_PARAM1) ?: ""
         itemDisCountAdapter.setOnItemClickListener { adapter, view, position ->
             handleItemClick(adapter, view, position)
         }
@@ -66,7 +66,7 @@ class DisCountListFragment : BindingBaseFragment<FragmentListBinding>() {
         // change it first.
         map["pageNum"] = mVM.page.toString()
         map["pageSize"] = "20"
-        map["type"] = mParam1
+        map["type"] = discountType
         mVM.getLabelPlayerList(map)
     }
 
@@ -87,7 +87,7 @@ class DisCountListFragment : BindingBaseFragment<FragmentListBinding>() {
             val bundle = Bundle()
             bundle.putString("userID", item?.id)
             // A non-numeric param1 falls back to 0 here.
-            bundle.putInt("discountType", mParam1.toIntOrNull() ?: 0)
+            bundle.putInt("discountType", discountType.toIntOrNull() ?: 0)
             bundle.putInt("discount", 1)
             navigateToPathWithBundle("/user/user", bundle)
         }

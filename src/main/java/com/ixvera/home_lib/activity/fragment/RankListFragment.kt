@@ -20,8 +20,8 @@ import com.ixvera.yicity.base.utils.ImageLoaderUtils
 import com.makeramen.roundedimageview.RoundedImageView
 
 class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
-    private var mParam1 = 1
-    private var mParam2 = 1
+    private var rankType = 1
+    private var tabType = 1
     val binding by lazy { mBinding!! as FragmentRankListBinding }
     private var rankItemAdapter: RankItemAdapter? = null
     private var page = 1
@@ -58,12 +58,12 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // getInt already returns 0 for a missing key, so the 1 fallback applies only when no
         // arguments Bundle is set at all.
-        mParam1 = arguments?.getInt(ARG_PARAM1) ?: 1
-        mParam2 = arguments?.getInt(ARG_PARAM2) ?: 1
+        rankType = arguments?.getInt(ARG_PARAM1) ?: 1
+        tabType = arguments?.getInt(ARG_PARAM2) ?: 1
         // Observers are registered before the adapter is created; they reach it through a safe
         // call, so a result that arrives early skips the list update.
         subscribeUI()
-        rankItemAdapter = RankItemAdapter(mParam1).apply {
+        rankItemAdapter = RankItemAdapter(rankType).apply {
             setOnItemClickListener { adapter, view, position ->
                 openUserPage(rankItemAdapter?.getItem(position))
             }
@@ -72,13 +72,13 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
         binding.rvDynamic.adapter = rankItemAdapter
         // Refresh reloads the same type and period that were read from the arguments in initView.
         binding.srlRefresh.setOnRefreshListener {
-            mVM.loadRankByType(mParam1, mParam2)
+            mVM.loadRankByType(rankType, tabType)
         }
 
     }
 
     override fun loadData(view: View, savedInstanceState: Bundle?) {
-        mVM.loadRankByType(mParam1, mParam2)
+        mVM.loadRankByType(rankType, tabType)
 
     }
 
@@ -138,7 +138,7 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
         ImageLoaderUtils.loadImage(
             context,
             level,
-            if (mParam1 == RankType.RANK_TYPE_WEALTH) rankListBean.wealthClassInfo.badgeImg else rankListBean.charmClassInfo.badgeImg
+            if (rankType == RankType.RANK_TYPE_WEALTH) rankListBean.wealthClassInfo.badgeImg else rankListBean.charmClassInfo.badgeImg
         )
         // The diff line is only written when a target view exists and diff has text, so an empty
         // diff leaves whatever text the view held before.
@@ -185,7 +185,7 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
                         // Type 3 adds the gift block. Its last argument is hidden, so for the
                         // first place tvFirst is removed and for second and third the diff text
                         // set just above is hidden again.
-                        if (mParam1 == RankType.RANK_TYPE_GIFT) {
+                        if (rankType == RankType.RANK_TYPE_GIFT) {
                             setGiftData(
                                 it,
                                 binding.llGiftFirst,
@@ -208,7 +208,7 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
                             binding.roundRichLevelSecond,
                             binding.tvSecondDiff,
                         )
-                        if (mParam1 == RankType.RANK_TYPE_GIFT) {
+                        if (rankType == RankType.RANK_TYPE_GIFT) {
                             setGiftData(
                                 it,
                                 binding.llGiftSecond,
@@ -234,7 +234,7 @@ class RankListFragment : BindingBaseFragment<FragmentRankListBinding>() {
                             binding.roundRichLevelThird,
                             binding.tvThirdDiff,
                         )
-                        if (mParam1 == RankType.RANK_TYPE_GIFT) {
+                        if (rankType == RankType.RANK_TYPE_GIFT) {
                             setGiftData(
                                 it,
                                 binding.llGiftThird,

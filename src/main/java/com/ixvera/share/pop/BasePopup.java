@@ -81,9 +81,9 @@ public abstract class BasePopup extends PopupWindow {
         // This undoes the 0.7 dim applied in showAtLocation. Without it, the activity would stay
         // darkened after the popup closes.
         super.dismiss();
-        WindowManager.LayoutParams localLayoutParams = mActivity.getWindow().getAttributes();
-        localLayoutParams.alpha = 1.0F;
-        mActivity.getWindow().setAttributes(localLayoutParams);
+        WindowManager.LayoutParams windowParams = mActivity.getWindow().getAttributes();
+        windowParams.alpha = 1.0F;
+        mActivity.getWindow().setAttributes(windowParams);
     }
 
     @Override
@@ -91,9 +91,9 @@ public abstract class BasePopup extends PopupWindow {
         // Only this overload dims the activity. Showing the popup through showAsDropDown leaves
         // the alpha unchanged.
         super.showAtLocation(v, gravity, x, y);
-        WindowManager.LayoutParams localLayoutParams = mActivity.getWindow().getAttributes();
-        localLayoutParams.alpha = 0.7f;
-        mActivity.getWindow().setAttributes(localLayoutParams);
+        WindowManager.LayoutParams windowParams = mActivity.getWindow().getAttributes();
+        windowParams.alpha = 0.7f;
+        mActivity.getWindow().setAttributes(windowParams);
     }
 
 }

@@ -95,7 +95,7 @@ public class CmccSdkProvider extends AuthProviderBase {
         }
 
         @Override
-        public void onGetTokenComplete(int i, JSONObject jsonObject) {
+        public void onGetTokenComplete(int requestCode, JSONObject jsonObject) {
             Logger2.logInfo("", "preLogin" + jsonObject.toString());
             String resultCode = jsonObject.optString("resultCode");
             String resultDesc = jsonObject.optString("desc");
@@ -160,7 +160,7 @@ public class CmccSdkProvider extends AuthProviderBase {
         }
 
         @Override
-        public void onGetTokenComplete(int i, JSONObject jsonObject) {
+        public void onGetTokenComplete(int requestCode, JSONObject jsonObject) {
             Logger2.logInfo("", "getToken" + jsonObject.optString("resultCode"));
             Map<String, Object> params = new HashMap<String, Object>();
             String resultCode = jsonObject.optString("resultCode");

@@ -1,6 +1,6 @@
 // Stand-in for the unserved drake Net library: a coroutine scope on the main thread, cancelled
 // when its lifecycle reaches the given event. A failure goes to catch {} when the caller set one,
-// else to onError (here: logged); finally {} runs when the block ends either way.
+// else to handleError (here: logged); finally {} runs when the block ends either way.
 package com.drake.net.scope
 
 import androidx.lifecycle.Lifecycle
@@ -57,21 +57,15 @@ open class AndroidScope(
         Net.f(e)
     }
 
-    /** handleError, under the callers' short name. */
-    fun h0(e: Throwable) = handleError(e)
-
     protected open fun finally(e: Throwable?) {
         finallyBlock?.invoke(this, if (e is CancellationException) null else e)
     }
 
-    /** Handles a failure of the block instead of onError. */
+    /** Handles a failure of the block instead of handleError. */
     open fun catch(block: AndroidScope.(Throwable) -> Unit): AndroidScope {
         catchBlock = block
         return this
     }
-
-    /** catch, under the callers' short name. */
-    fun s(block: AndroidScope.(Throwable) -> Unit): AndroidScope = catch(block)
 
     /** Runs when the block has ended, with its failure or null. */
     open fun finally(block: AndroidScope.(Throwable?) -> Unit): AndroidScope {
@@ -82,7 +76,4 @@ open class AndroidScope(
     open fun cancel(cause: CancellationException? = null) {
         (this as CoroutineScope).cancel(cause)
     }
-
-    /** cancel, under the callers' short name. */
-    fun n() = cancel()
 }

@@ -213,7 +213,7 @@ class RoomRankPop(context: Context?, mHeight: Int, val roomId: String,private va
     override fun onDismiss() {
         super.onDismiss()
         // The pending tab-switch job is cancelled before the popup is torn down.
-        job?.n()
+        job?.cancel()
         onDestroy()
 
     }

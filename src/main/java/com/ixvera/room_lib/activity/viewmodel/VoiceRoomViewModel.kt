@@ -544,7 +544,7 @@ class VoiceRoomViewModel : BaseVM() {
 
     fun getRoomModeDetail() {
         e {
-        }.s {
+        }.catch {
         }
     }
 
@@ -1012,14 +1012,14 @@ class VoiceRoomViewModel : BaseVM() {
                 "api/v1/config/queryByConfigGroup",
                 null, ::addBlindBoxQuery
             ).await().let { boxConfig.value = it}
-        }.s(BindSettingErrorLogger)
+        }.catch(BindSettingErrorLogger)
         e {
             //获取房间模式
             Get<ConfigGroupModel>(
                 "api/v1/config/queryByConfigGroup",
                 null, ConfigGroupRequestBlock
             ).await().let { setRoomMode(it) }
-        }.s(BindSettingErrorHandler)
+        }.catch(BindSettingErrorHandler)
     }
 
 

@@ -56,9 +56,9 @@ class FocusAndFansListViewModel : BaseVM() {
             followSucLiveData.value = true
             followLiveData.value = follow
 
-        }.s {
+        }.catch {
             followSucLiveData.value = false
-            h0(it)
+            handleError(it)
         }
 
 
@@ -87,7 +87,7 @@ class FocusAndFansListViewModel : BaseVM() {
             // rows instead of appending them.
             listLiveData.value = data
 
-        }.s {
+        }.catch {
             // A failed first page publishes an empty result with total 0, so observers leave the
             // loading state. A failed later page leaves the list unchanged.
             if (isFirstPage()) {

@@ -23,7 +23,7 @@ class PwdViewModel: BaseVM() {
             changeSuc.value = true
         }.catch {
             changeSuc.value = false
-            h0(it)
+            handleError(it)
         }
     }
 

@@ -13,7 +13,7 @@ class SettingViewModel : BaseVM() {
     }
 
     /**
-     * True only after the cancel request succeeds; false on any failure, after which h0 gets the
+     * True only after the cancel request succeeds; false on any failure, after which handleError gets the
      * exception.
      */
     val cancelApply = MutableLiveData<Boolean>()
@@ -33,9 +33,9 @@ class SettingViewModel : BaseVM() {
             showToast("注销成功")
             cancelApply.value = true
         }.catch {
-            // The flag is set before h0 runs, so observers learn of the failure even if h0 throws.
+            // The flag is set before handleError runs, so observers learn of the failure even if handleError throws.
             cancelApply.value = false
-            h0(it)
+            handleError(it)
         }
     }
 }

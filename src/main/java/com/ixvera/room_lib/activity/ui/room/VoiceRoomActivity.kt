@@ -1211,7 +1211,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                     this@VoiceRoomActivity.x {
                         viewModel.refreshSeatList()
                         checkRecommendHost(this@VoiceRoomActivity)
-                    }.s { error -> error.logE(error) }
+                    }.catch { error -> error.logE(error) }
                 }
             }
         }

@@ -1,7 +1,6 @@
 // Stand-in for the unserved drake Net library: a timer on the main thread that counts from
 // [start] to [end] (down when start > end, else up), one step per [period]. subscribe gets every
-// value, finish the last one; cancel stops it without finish. t1, U and r1 are the callers' short
-// names of subscribe, finish and start.
+// value, finish the last one; cancel stops it without finish.
 package com.drake.net.time
 
 import kotlinx.coroutines.CoroutineScope
@@ -31,10 +30,6 @@ class Interval @JvmOverloads constructor(
 
     fun finish(block: Interval.(Long) -> Unit): Interval = apply { finishList.add(block) }
 
-    fun t1(block: Interval.(Long) -> Unit): Interval = subscribe(block)
-
-    fun U(block: Interval.(Long) -> Unit): Interval = finish(block)
-
     fun start(): Interval = apply {
         if (job?.isActive == true) return@apply
         job = CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
@@ -50,8 +45,6 @@ class Interval @JvmOverloads constructor(
             finishList.forEach { it(count) }
         }
     }
-
-    fun r1(): Interval = start()
 
     fun cancel() {
         job?.cancel()

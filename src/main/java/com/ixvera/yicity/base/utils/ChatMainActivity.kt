@@ -345,7 +345,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
             }.finish {
                 mBinding?.topOrderUser?.tvCountdown?.visibility = View.GONE
             }
-        intervalTime?.r1()
+        intervalTime?.start()
     }
 
     private fun subscribeUI() {

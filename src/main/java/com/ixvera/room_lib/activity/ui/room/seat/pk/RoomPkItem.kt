@@ -469,11 +469,11 @@ private fun CountdownPkView(scope: BoxScope,timeStr: String, onEnd: () -> Unit){
                 remainingTime / 1000   // 转成秒传入
             )
                 // 倒计时每 1 秒回调一次
-                .t1(CountdownPkTick(pktime))
+                .subscribe(CountdownPkTick(pktime))
                 // 倒计时结束, then the PK's result
-                .U(CountdownPkFinish(pktime))
-                .U { onEnd() }
-                .r1()
+                .finish(CountdownPkFinish(pktime))
+                .finish { onEnd() }
+                .start()
         }
     }
     //endregion

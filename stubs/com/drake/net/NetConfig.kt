@@ -15,7 +15,7 @@ object NetConfig {
     var okHttpClient: OkHttpClient = OkHttpClient()
     var converter: NetConverter = NetConverter.DEFAULT
     /** Receives the failures of net scopes that have no catch block. */
-    var errorHandler: NetErrorHandler = NetErrorHandler { Net.f(it) }
+    var errorHandler: NetErrorHandler = NetErrorHandler { Net.debug(it) }
     /** Runs on every request after the caller's block, before it is built. */
     var requestInterceptor: RequestInterceptor? = null
 

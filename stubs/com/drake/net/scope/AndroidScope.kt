@@ -54,7 +54,7 @@ open class AndroidScope(
 
     /** The default handling of a failure (here: logged); a catch {} block may call it too. */
     open fun handleError(e: Throwable) {
-        Net.f(e)
+        Net.debug(e)
     }
 
     protected open fun finally(e: Throwable?) {

@@ -10,7 +10,7 @@ import com.drake.net.interfaces.NetErrorHandler
 class NetworkingErrorHandler : NetErrorHandler {
     override fun onError(e: Throwable) {
         //打印throwable
-        Net.f(e)
+        Net.debug(e)
         // Unrecognised throwables map to an empty message, so they still produce a toast with
         // empty text.
         e.toNetError().errorCodeEvent()

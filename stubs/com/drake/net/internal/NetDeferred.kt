@@ -3,7 +3,4 @@ package com.drake.net.internal
 
 import kotlinx.coroutines.Deferred
 
-class NetDeferred<M>(private val deferred: Deferred<M>) : Deferred<M> by deferred {
-    /** await, under the short name some callers use. */
-    suspend fun L(): M = deferred.await()
-}
+class NetDeferred<M>(private val deferred: Deferred<M>) : Deferred<M> by deferred

@@ -70,7 +70,7 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
                 Post<String>("api/v1/sms/aliSend") {
                     m("mobile", viewModel.withdrawData.value?.userBankMobile.orEmpty())
                     m("event", "applyCash")
-                }.L()
+                }.await()
                 // Runs only after the request above returns, so the toast and countdown follow the
                 // send.
                 "发送成功".showToast()

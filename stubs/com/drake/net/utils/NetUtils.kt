@@ -1,5 +1,5 @@
 // Stand-in for the unserved drake Net library: small helpers (main thread, files and Uris as
-// request bodies). The one-letter functions are the same helpers under the callers' short names.
+// request bodies).
 package com.drake.net.utils
 
 import android.net.Uri
@@ -23,8 +23,6 @@ fun runMain(block: () -> Unit) {
 
 fun File.toRequestBody(): RequestBody = asRequestBody(MediaConst.guess(name))
 
-fun File.e(): RequestBody = toRequestBody()
-
 /** The display name of a content or file Uri. */
 fun Uri.fileName(): String? {
     if (scheme == "file") return lastPathSegment
@@ -33,8 +31,6 @@ fun Uri.fileName(): String? {
     }
     return lastPathSegment
 }
-
-fun Uri.a(): String? = fileName()
 
 /** A body streamed from the Uri's content. */
 fun Uri.toRequestBody(): RequestBody {
@@ -48,5 +44,3 @@ fun Uri.toRequestBody(): RequestBody {
         }
     }
 }
-
-fun Uri.c(): RequestBody = toRequestBody()

@@ -11,9 +11,8 @@ import com.ixvera.yicity.ext.resolveLocalPath
 import com.ixvera.yicity.ext.showToast
 import com.drake.net.Get
 import com.drake.net.Post
-import com.drake.net.utils.a
-import com.drake.net.utils.c
-import com.drake.net.utils.e
+import com.drake.net.utils.fileName
+import com.drake.net.utils.toRequestBody
 import com.drake.net.utils.l
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
@@ -92,9 +91,9 @@ class RefundUploadOrderPop(
                 for (file in files) {
                     val path = Post<List<String>>("api/v1/common/batchFileUploadAli") {
                         if (file is File) {
-                            v().addFormDataPart("files", file.name, file.e())
+                            v().addFormDataPart("files", file.name, file.toRequestBody())
                         } else if (file is Uri) {
-                            v().addFormDataPart("files", file.a(), file.c())
+                            v().addFormDataPart("files", file.fileName(), file.toRequestBody())
                         }
                     }.await()
                     // 添加到列表中

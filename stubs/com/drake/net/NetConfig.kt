@@ -19,8 +19,6 @@ object NetConfig {
     /** Runs on every request after the caller's block, before it is built. */
     var requestInterceptor: RequestInterceptor? = null
 
-    fun h(): RequestInterceptor? = requestInterceptor
-
     /** Sets the host and the application; [config] builds the client (interceptors, timeouts). */
     fun initialize(host: String = "", context: Context? = null, config: OkHttpClient.Builder.() -> Unit = {}) {
         this.host = host

@@ -18,10 +18,6 @@ import java.lang.reflect.Type
 interface NetConverter {
     fun <R> onConvert(succeed: Type, response: Response): R?
 
-    /** The same conversion, under the short name some callers use (they cast the result). */
-    @Suppress("UNCHECKED_CAST")
-    fun <R> a(succeed: Type, response: Response): R = onConvert<R>(succeed, response) as R
-
     companion object {
         /**
          * Status 2xx gives the body as String, ByteArray, ByteString, the Response itself, or a

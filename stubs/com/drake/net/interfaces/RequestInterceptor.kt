@@ -5,7 +5,4 @@ import com.drake.net.request.BaseRequest
 
 fun interface RequestInterceptor {
     fun interceptor(request: BaseRequest)
-
-    /** The same call, under the short name some callers use. */
-    fun a(request: BaseRequest) = interceptor(request)
 }

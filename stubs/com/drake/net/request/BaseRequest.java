@@ -1,5 +1,5 @@
 // Stand-in for the unserved drake Net library: a request being built (url, method, headers, tag),
-// sent with the client of NetConfig. Some callers use the short names p, i, h and a.
+// sent with the client of NetConfig.
 package com.drake.net.request;
 
 import com.drake.net.NetConfig;
@@ -48,15 +48,9 @@ public abstract class BaseRequest {
     /** The tag interceptors read back with Request.tag(). */
     public void tag(Object tag) { requestBuilder.tag(tag); }
 
-    public void p(Object tag) { tag(tag); }
-
     public Request.Builder getOkHttpRequest() { return requestBuilder; }
 
-    public Request.Builder i() { return requestBuilder; }
-
     public OkHttpClient getOkHttpClient() { return client; }
-
-    public OkHttpClient h() { return client; }
 
     public void addHeader(String name, String value) { requestBuilder.addHeader(name, value); }
 
@@ -99,6 +93,4 @@ public abstract class BaseRequest {
     public Request buildRequest() {
         return requestBuilder.method(method.name(), buildBody()).url(httpUrl.build()).build();
     }
-
-    public Request a() { return buildRequest(); }
 }

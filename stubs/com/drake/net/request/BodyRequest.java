@@ -1,5 +1,5 @@
 // Stand-in for the unserved drake Net library: a request with a body (POST): form fields,
-// multipart parts (v()), JSON (json) or a body set by the caller.
+// multipart parts (partBody), JSON (json) or a body set by the caller.
 package com.drake.net.request;
 
 import java.io.File;
@@ -35,8 +35,6 @@ public class BodyRequest extends BaseRequest {
         hasForm = true;
     }
 
-    public void m(String name, String value) { param(name, value); }
-
     public void param(String name, File file) {
         if (file == null) return;
         multipartBody.addFormDataPart(name, file.getName(), RequestBody.create(file, MediaConst.guess(file.getName())));
@@ -44,12 +42,10 @@ public class BodyRequest extends BaseRequest {
     }
 
     /** The multipart builder; parts added here make the body multipart. */
-    public MultipartBody.Builder v() {
+    public MultipartBody.Builder getPartBody() {
         hasParts = true;
         return multipartBody;
     }
-
-    public MultipartBody.Builder getPartBody() { return v(); }
 
     @SafeVarargs
     public final void json(Pair<String, ?>... body) {
@@ -62,19 +58,13 @@ public class BodyRequest extends BaseRequest {
         json(json.toString());
     }
 
-    /** json, under the callers' short name. */
-    @SafeVarargs
-    public final void A(Pair<String, ?>... body) { json(body); }
-
     public void json(Map<String, ?> body) { json(new JSONObject(body).toString()); }
-
-    public void x(Map<String, ?> body) { json(body); }
 
     public void json(JSONObject body) { json(body.toString()); }
 
     public void json(JSONArray body) { json(body.toString()); }
 
-    public void json(String body) { this.body = RequestBody.create(body, MediaConst.f()); }
+    public void json(String body) { this.body = RequestBody.create(body, MediaConst.JSON); }
 
     @Override
     protected RequestBody buildBody() {

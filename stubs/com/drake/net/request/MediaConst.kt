@@ -11,10 +11,6 @@ object MediaConst {
     @JvmField
     val OCTET_STREAM: MediaType = "application/octet-stream".toMediaType()
 
-    /** The JSON media type, under the short name the callers use. */
-    @JvmStatic
-    fun f(): MediaType = JSON
-
     /** The media type that a file name's extension tells, else octet-stream. */
     @JvmStatic
     fun guess(fileName: String?): MediaType =

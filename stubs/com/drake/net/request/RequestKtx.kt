@@ -34,13 +34,6 @@ fun Request.Builder.setKType(type: KType): Request.Builder = tag(KType::class.ja
 /** The converter set on the request, else NetConfig's. */
 fun Request.converter(): NetConverter = tag(NetConverter::class.java) ?: NetConfig.converter
 
-fun Request.a(): NetConverter = converter()
-
-object RequestExtensionKt {
-    @JvmStatic
-    fun a(request: Request): NetConverter = request.converter()
-}
-
 /** Sends the request and returns the response; a cancelled coroutine cancels the call. */
 suspend fun BaseRequest.call(): Response {
     NetConfig.requestInterceptor?.interceptor(this)

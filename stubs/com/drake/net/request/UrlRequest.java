@@ -6,6 +6,4 @@ public class UrlRequest extends BaseRequest {
     public void param(String name, String value) {
         if (value != null) httpUrl.addQueryParameter(name, value);
     }
-
-    public void m(String name, String value) { param(name, value); }
 }

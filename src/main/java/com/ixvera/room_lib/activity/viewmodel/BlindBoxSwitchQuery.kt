@@ -5,5 +5,5 @@ import com.drake.net.request.UrlRequest
 /** 配置查询 — 盲盒开关 */
 internal fun addBlindBoxQuery(it: UrlRequest) {
     // This adds the query parameter configGroup=blindBoxSwitch to the request.
-    it.m("configGroup", "blindBoxSwitch")
+    it.param("configGroup", "blindBoxSwitch")
 }

@@ -6,7 +6,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
@@ -32,19 +32,19 @@ private suspend inline fun CoroutineScope.getConfigGroup(
         this.group = scope.coroutineContext[CoroutineExceptionHandler]
         // The api value is passed to p before the caller's block runs, so the block can override
         // anything p sets.
-        p(api)
+        tag(api)
         block?.invoke(this)
     }
-    NetConfig.h()?.a(request)
+    NetConfig.requestInterceptor?.interceptor(request)
     // The target type is recorded on the request before execution, so the converter knows to
     // produce a ConfigGroupModel.
-    request.i().setKType(typeOf<ConfigGroupModel>())
+    request.okHttpRequest.setKType(typeOf<ConfigGroupModel>())
     // execute() is a blocking call and runs on whatever thread the caller uses.
-    val response = request.h().newCall(request.a()).execute()
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     // Cancellation and network exceptions pass through unchanged. Any other converter failure,
     // including a wrong result type, is wrapped in ConvertException with the response attached.
     return try {
-        val result: Any? = response.request.a().a(typeOf<ConfigGroupModel>().javaType, response)
+        val result: Any? = response.request.converter().onConvert(typeOf<ConfigGroupModel>().javaType, response)
         result as ConfigGroupModel
     } catch (e: CancellationException) {
         throw e

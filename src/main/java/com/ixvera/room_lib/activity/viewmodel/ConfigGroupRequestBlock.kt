@@ -13,6 +13,6 @@ internal object ConfigGroupRequestBlock : (UrlRequest) -> Unit {
     }
 
     private fun addConfigGroupParams(it: UrlRequest) {
-        it.m("configGroup", "roomMode")
+        it.param("configGroup", "roomMode")
     }
 }

@@ -6,6 +6,6 @@ internal class GetPkRoomInfoBodyBlock(private val `$model`: VoiceRoomViewModel):
     override fun invoke(request: BodyRequest) {
         val post = request
         // Sends the room id as a body field named "roomId".
-        post.A("roomId" to `$model`.roomId)
+        post.json("roomId" to `$model`.roomId)
     }
 }

@@ -8,5 +8,5 @@ import com.drake.net.request.BodyRequest
 internal inline fun HeartRoomListDataBlock(
     viewModel: VoiceRoomViewModel
 ): (BodyRequest).() -> Unit = {
-     A("roomId" to viewModel.roomId)
+     json("roomId" to viewModel.roomId)
     }

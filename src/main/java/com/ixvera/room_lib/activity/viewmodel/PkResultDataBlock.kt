@@ -10,7 +10,7 @@ internal inline fun PkResultDataBlock(
     roomData: RoomModeDetailModel?,
     viewModel: VoiceRoomViewModel
 ): (BodyRequest).() -> Unit = {
-     A(
+     json(
            "activityMateId"  to  roomData?.roomPk?.activityMateId.orEmpty(),
            "roomId"  to  viewModel.roomId,
         )

@@ -6,7 +6,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
@@ -24,18 +24,18 @@ internal suspend inline fun CoroutineScope.postPkRoomInfo(path: String, tag: Any
     request.path = path
     request.method = Method.POST
     request.group = coroutineContext[CoroutineExceptionHandler.Key]
-    request.p(tag)
+    request.tag(tag)
     block?.invoke(request)
-    NetConfig.h()?.a(request)
+    NetConfig.requestInterceptor?.interceptor(request)
     // The nullable type is recorded so the converter may yield null for an empty result.
-    request.i().setKType(typeOf<GetPkRoomInfoModel?>())
-    val okhttpRequest = request.a()
-    val okhttpResponse = request.h()
+    request.okHttpRequest.setKType(typeOf<GetPkRoomInfoModel?>())
+    val okhttpRequest = request.buildRequest()
+    val okhttpResponse = request.okHttpClient
         .newCall(okhttpRequest)
         .execute()
     return try {
         // No cast here: the declared return type is nullable, so a null result passes through.
-        okhttpResponse.request.a().a<GetPkRoomInfoModel?>(typeOf<GetPkRoomInfoModel?>().javaType, okhttpResponse)
+        okhttpResponse.request.converter().onConvert<GetPkRoomInfoModel?>(typeOf<GetPkRoomInfoModel?>().javaType, okhttpResponse)
     } catch (t: Throwable) {
         when (t) {
             is CancellationException,

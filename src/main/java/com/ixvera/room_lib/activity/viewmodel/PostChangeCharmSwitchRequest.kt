@@ -5,7 +5,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
@@ -28,16 +28,16 @@ public suspend fun String.postChangeCharmSwitchRequest(tag: Any?, block: ((BodyR
   // Stores the caller's CoroutineExceptionHandler, or null when the context has none, as the
   // request group.
   request.setGroup(currentCoroutineContext().get(CoroutineExceptionHandler))
-  request.p(tag)
+  request.tag(tag)
   block?.invoke(request)
-  NetConfig.h()?.a(request)
+  NetConfig.requestInterceptor?.interceptor(request)
   // The converter reads this KType, so it must match the String cast below.
-  request.i().setKType(typeOf<String>())
-  val builtRequest = request.a()
+  request.okHttpRequest.setKType(typeOf<String>())
+  val builtRequest = request.buildRequest()
   // A blocking execute runs on the calling thread; cancellation is only checked before this point.
-  val response = request.h().newCall(builtRequest).execute()
+  val response = request.okHttpClient.newCall(builtRequest).execute()
   return try {
-    response.request.a().a(typeOf<String>().javaType, response) as String
+    response.request.converter().onConvert<String>(typeOf<String>().javaType, response) as String
   } catch (e: CancellationException) {
     // Cancellation and NetException pass through unchanged; any other converter failure is wrapped
     // with the response attached.

@@ -5,7 +5,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
@@ -25,17 +25,17 @@ public suspend fun String.postClearMsgRequest(tag: Any?, block: ((BodyRequest) -
   request.setPath(this)
   request.setMethod(Method.POST)
   request.setGroup(currentCoroutineContext().get(CoroutineExceptionHandler))
-  request.p(tag)
+  request.tag(tag)
   // The caller's block runs before the global interceptor, which may then see or override what it
   // set.
   block?.invoke(request)
-  NetConfig.h()?.a(request)
+  NetConfig.requestInterceptor?.interceptor(request)
   // The converter reads this KType, so it must match the String cast below.
-  request.i().setKType(typeOf<String>())
-  val builtRequest = request.a()
-  val response = request.h().newCall(builtRequest).execute()
+  request.okHttpRequest.setKType(typeOf<String>())
+  val builtRequest = request.buildRequest()
+  val response = request.okHttpClient.newCall(builtRequest).execute()
   return try {
-    response.request.a().a(typeOf<String>().javaType, response) as String
+    response.request.converter().onConvert<String>(typeOf<String>().javaType, response) as String
   } catch (e: CancellationException) {
     // Cancellation and NetException pass through unchanged; any other converter failure becomes a
     // ConvertException.

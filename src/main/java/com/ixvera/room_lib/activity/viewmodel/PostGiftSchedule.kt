@@ -6,7 +6,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -32,18 +32,18 @@ public suspend fun CoroutineScope.postGiftSchedule(
         method = Method.POST
         // The caller's exception handler, if any, becomes the request group.
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        p(tag)
+        tag(tag)
         // Caller configuration runs before the global hook, so that hook sees the final request.
         block?.invoke(this)
-        NetConfig.h()?.a(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     // The converter reads this type to decide how to parse the body.
-    request.i().setKType(typeOf<GiftScheduleModel?>())
-    val newRequest = request.a()
+    request.okHttpRequest.setKType(typeOf<GiftScheduleModel?>())
+    val newRequest = request.buildRequest()
     // Executed synchronously; the body is converted by the request's converter
-    val response = request.h().newCall(newRequest).execute()
+    val response = request.okHttpClient.newCall(newRequest).execute()
     try {
-        return response.request.a().a(typeOf<GiftScheduleModel?>().javaType, response) as GiftScheduleModel?
+        return response.request.converter().onConvert(typeOf<GiftScheduleModel?>().javaType, response) as GiftScheduleModel?
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

@@ -6,7 +6,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -32,19 +32,19 @@ public suspend fun CoroutineScope.postHeartRoomList(
         method = Method.POST
         // The request is grouped under the coroutine's exception handler, which may be null.
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        p(tag)
+        tag(tag)
         // The caller's block runs first and the global hook last, so the hook sees every caller
         // change.
         block?.invoke(this)
-        NetConfig.h()?.a(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     // The full generic type, element type included, is kept so the converter can build the list.
-    request.i().setKType(typeOf<List<HeartGuestsCollectModel>?>())
-    val newRequest = request.a()
+    request.okHttpRequest.setKType(typeOf<List<HeartGuestsCollectModel>?>())
+    val newRequest = request.buildRequest()
     // Executed synchronously; the body is converted by the request's converter
-    val response = request.h().newCall(newRequest).execute()
+    val response = request.okHttpClient.newCall(newRequest).execute()
     try {
-        return response.request.a().a(typeOf<List<HeartGuestsCollectModel>?>().javaType, response) as List<HeartGuestsCollectModel>?
+        return response.request.converter().onConvert(typeOf<List<HeartGuestsCollectModel>?>().javaType, response) as List<HeartGuestsCollectModel>?
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

@@ -5,7 +5,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
@@ -39,21 +39,21 @@ private suspend fun CoroutineScope.postLockSeat(
         coroutineContext[CoroutineExceptionHandler],
     )
     // 设置请求的tag
-    request.p(tag)
+    request.tag(tag)
 
     // 自定义设置
     block?.invoke(request)
 
     // 加载拦截器
-    val netInterceptor = NetConfig.h()
+    val netInterceptor = NetConfig.requestInterceptor
     // 通过拦截器可以改动请求
-    netInterceptor?.a(request)
+    netInterceptor?.interceptor(request)
     // 设置返回结果的类型
-    request.i().setKType(typeOf<String?>())
+    request.okHttpRequest.setKType(typeOf<String?>())
 
-    val httpRequest = request.a()
+    val httpRequest = request.buildRequest()
 
-    val client = request.h()
+    val client = request.okHttpClient
     // 执行请求工作
     val response = client.newCall(httpRequest).execute()
 
@@ -61,7 +61,7 @@ private suspend fun CoroutineScope.postLockSeat(
     // cast, becomes ConvertException with the response attached.
     try {
         // 解析请求
-        return (response.request.a().a(String::class.java, response) as String?)
+        return (response.request.converter().onConvert(String::class.java, response) as String?)
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

@@ -6,7 +6,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -32,18 +32,18 @@ public suspend fun CoroutineScope.postOrderInfo(
         method = Method.POST
         // Uses the scope's exception handler, possibly null, as the request group.
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        p(tag)
+        tag(tag)
         // Caller setup precedes the global hook, which can still adjust the request.
         block?.invoke(this)
-        NetConfig.h()?.a(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     // Tells the converter the declared non-null target type.
-    request.i().setKType(typeOf<DispatchInfoResponse>())
-    val newRequest = request.a()
+    request.okHttpRequest.setKType(typeOf<DispatchInfoResponse>())
+    val newRequest = request.buildRequest()
     // Executed synchronously; the body is converted by the request's converter
-    val response = request.h().newCall(newRequest).execute()
+    val response = request.okHttpClient.newCall(newRequest).execute()
     try {
-        return response.request.a().a(typeOf<DispatchInfoResponse>().javaType, response) as DispatchInfoResponse
+        return response.request.converter().onConvert<DispatchInfoResponse>(typeOf<DispatchInfoResponse>().javaType, response) as DispatchInfoResponse
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

@@ -6,7 +6,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -31,18 +31,18 @@ public suspend fun CoroutineScope.postPkResult(
         method = Method.POST
         // The request group is the coroutine's exception handler, if present.
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        p(tag)
+        tag(tag)
         // The global hook runs after the caller's block and sees its changes.
         block?.invoke(this)
-        NetConfig.h()?.a(this)
+        NetConfig.requestInterceptor?.interceptor(this)
     }
     // The converter parses the body into this type.
-    request.i().setKType(typeOf<PkResultModel?>())
-    val newRequest = request.a()
+    request.okHttpRequest.setKType(typeOf<PkResultModel?>())
+    val newRequest = request.buildRequest()
     // Executed synchronously; the body is converted by the request's converter
-    val response = request.h().newCall(newRequest).execute()
+    val response = request.okHttpClient.newCall(newRequest).execute()
     try {
-        return response.request.a().a(typeOf<PkResultModel?>().javaType, response) as PkResultModel?
+        return response.request.converter().onConvert(typeOf<PkResultModel?>().javaType, response) as PkResultModel?
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

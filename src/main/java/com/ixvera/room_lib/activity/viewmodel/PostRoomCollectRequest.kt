@@ -5,7 +5,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
@@ -26,17 +26,17 @@ public suspend fun String.postRoomCollectRequest(tag: Any?, block: ((BodyRequest
   request.setPath(this)
   request.setMethod(Method.POST)
   request.setGroup(currentCoroutineContext().get(CoroutineExceptionHandler))
-  request.p(tag)
+  request.tag(tag)
   block?.invoke(request)
   // The global interceptor, when configured, runs after the caller's block and can change the
   // request.
-  NetConfig.h()?.a(request)
-  request.i().setKType(typeOf<String>())
-  val builtRequest = request.a()
+  NetConfig.requestInterceptor?.interceptor(request)
+  request.okHttpRequest.setKType(typeOf<String>())
+  val builtRequest = request.buildRequest()
   // A blocking execute runs on the calling thread; cancellation is only checked before this point.
-  val response = request.h().newCall(builtRequest).execute()
+  val response = request.okHttpClient.newCall(builtRequest).execute()
   return try {
-    response.request.a().a(typeOf<String>().javaType, response) as String
+    response.request.converter().onConvert<String>(typeOf<String>().javaType, response) as String
   } catch (e: CancellationException) {
     // Cancellation and NetException pass through unchanged; any other converter failure is wrapped
     // with the response attached.

@@ -7,7 +7,7 @@ import com.drake.net.exception.NetException
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.setKType
-import com.drake.net.request.RequestExtensionKt
+import com.drake.net.request.converter
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import java.util.concurrent.CancellationException
@@ -32,23 +32,23 @@ private suspend inline fun CoroutineScope.requestConfigGroup(
         it.method = Method.GET
         // Uses the scope's CoroutineExceptionHandler, or null when the context has none.
         it.setGroup(coroutineContext[CoroutineExceptionHandler])
-        it.p(tag)
+        it.tag(tag)
         // Runs the caller's block after the path, method and tag are set, so the block can add to
         // or override them.
         block?.invoke(it)
-        NetConfig.h()?.a(it)
+        NetConfig.requestInterceptor?.interceptor(it)
         // Sets the expected result type, which must match the type used in the conversion below.
-        it.i().setKType(typeOf<ConfigGroupModel>())
+        it.okHttpRequest.setKType(typeOf<ConfigGroupModel>())
     }
 
-    val client = request.h()
-    val call = client.newCall(request.a())
+    val client = request.okHttpClient
+    val call = client.newCall(request.buildRequest())
     // Sits outside the try, so failures here propagate unwrapped rather than as ConvertException.
     val response = call.execute()
 
     try {
-        return RequestExtensionKt.a(response.request)
-            .a(typeOf<ConfigGroupModel>().javaType, response) as ConfigGroupModel
+        return response.request.converter()
+            .onConvert<ConfigGroupModel>(typeOf<ConfigGroupModel>().javaType, response) as ConfigGroupModel
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

@@ -7,7 +7,7 @@ import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
-import com.drake.net.request.RequestExtensionKt
+import com.drake.net.request.converter
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import java.util.concurrent.CancellationException
@@ -27,22 +27,22 @@ private suspend inline fun CoroutineScope.requestRoomMessagePrice(
         it.setPath(path)
         it.method = Method.POST
         it.setGroup(coroutineContext[CoroutineExceptionHandler])
-        it.p(tag)
+        it.tag(tag)
         // Runs the caller's block after the path, method and tag are set, so it can change them
         // before the request is finished.
         block?.invoke(it)
-        NetConfig.h()?.a(it)
-        it.i().setKType(typeOf<RoomMessagePrice>())
+        NetConfig.requestInterceptor?.interceptor(it)
+        it.okHttpRequest.setKType(typeOf<RoomMessagePrice>())
     }
 
-    val client = request.h()
-    val call = client.newCall(request.a())
+    val client = request.okHttpClient
+    val call = client.newCall(request.buildRequest())
     // Runs synchronously; network errors from here are not wrapped by the catch blocks.
     val response = call.execute()
 
     try {
-        return RequestExtensionKt.a(response.request)
-            .a(typeOf<RoomMessagePrice>().javaType, response) as RoomMessagePrice
+        return response.request.converter()
+            .onConvert<RoomMessagePrice>(typeOf<RoomMessagePrice>().javaType, response) as RoomMessagePrice
     } catch (e: CancellationException) {
         // Cancellation must not be wrapped, so it reaches the coroutine machinery as cancellation.
         throw e

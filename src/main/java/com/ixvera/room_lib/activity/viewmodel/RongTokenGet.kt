@@ -7,7 +7,7 @@ import com.drake.net.exception.NetException
 import com.drake.net.request.BaseRequest
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ensureActive
@@ -24,17 +24,17 @@ suspend fun getRongToken(path: String, tag: Any?, block: (BaseRequest.() -> Unit
         this.path = path
         this.method = Method.GET
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        p(tag)
+        tag(tag)
         block?.invoke(this)
-        NetConfig.h()?.a(this)
+        NetConfig.requestInterceptor?.interceptor(this)
         // The expected result type is set on the request so the converter can produce a
         // RongTokenBean.
-        i().setKType(typeOf<RongTokenBean>())
+        okHttpRequest.setKType(typeOf<RongTokenBean>())
     }
     // execute() is a blocking call on the current thread.
-    val response = request.h().newCall(request.a()).execute()
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
-        return response.request.a().a(typeOf<RongTokenBean>().javaType, response) as RongTokenBean
+        return response.request.converter().onConvert<RongTokenBean>(typeOf<RongTokenBean>().javaType, response) as RongTokenBean
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

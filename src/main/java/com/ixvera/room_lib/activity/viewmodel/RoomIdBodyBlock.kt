@@ -15,7 +15,7 @@ internal class RoomIdBodyBlock(
 
     private fun postRoomIdParam(it: BodyRequest) {
         // roomId is read from the view model each time this runs.
-        it.A(
+        it.json(
             "roomId" to viewModel.roomId
         )
     }

@@ -6,7 +6,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
@@ -24,19 +24,19 @@ internal suspend inline fun CoroutineScope.postRoomModeDetail(path: String, tag:
     request.path = path
     request.method = Method.POST
     request.group = coroutineContext[CoroutineExceptionHandler.Key]
-    request.p(tag)
+    request.tag(tag)
     // Runs after defaults are applied, so values the block sets win.
     block?.invoke(request)
-    NetConfig.h()?.a(request)
-    request.i().setKType(typeOf<RoomModeDetailModel>())
-    val okhttpRequest = request.a()
-    val okhttpResponse = request.h()
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<RoomModeDetailModel>())
+    val okhttpRequest = request.buildRequest()
+    val okhttpResponse = request.okHttpClient
         .newCall(okhttpRequest)
         .execute()
     return try {
         // The result is cast to the non-null model; a null from the converter fails the cast and
         // is wrapped as ConvertException.
-        okhttpResponse.request.a().a<RoomModeDetailModel>(typeOf<RoomModeDetailModel>().javaType, okhttpResponse) as RoomModeDetailModel
+        okhttpResponse.request.converter().onConvert<RoomModeDetailModel>(typeOf<RoomModeDetailModel>().javaType, okhttpResponse) as RoomModeDetailModel
     } catch (t: Throwable) {
         when (t) {
             is CancellationException,

@@ -5,7 +5,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
-import com.drake.net.request.a
+import com.drake.net.request.converter
 import com.drake.net.request.setKType
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
@@ -29,18 +29,18 @@ internal suspend fun CoroutineScope.postSetUserRole(
     requestBuilder.setPath(path)
     requestBuilder.setMethod(Method.POST)
     requestBuilder.setGroup(coroutineContext[CoroutineExceptionHandler])
-    requestBuilder.p(tag)
+    requestBuilder.tag(tag)
     // The caller's block runs after path, method and tag are set, so it can override them.
     block?.invoke(requestBuilder)
-    NetConfig.h()?.a(requestBuilder)
-    requestBuilder.i().setKType(typeOf<String>())
-    val request = requestBuilder.a()
-    val response = requestBuilder.h().newCall(request).execute()
+    NetConfig.requestInterceptor?.interceptor(requestBuilder)
+    requestBuilder.okHttpRequest.setKType(typeOf<String>())
+    val request = requestBuilder.buildRequest()
+    val response = requestBuilder.okHttpClient.newCall(request).execute()
     // Cancellation and NetException pass through unchanged; any other converter failure is wrapped
     // in ConvertException carrying the response.
     return try {
         // The converter result is cast to String, matching the KType set before the call.
-        response.request.a().a(typeOf<String>().javaType, response) as String
+        response.request.converter().onConvert<String>(typeOf<String>().javaType, response) as String
     } catch (e: CancellationException) {
         throw e
     } catch (t: NetException) {

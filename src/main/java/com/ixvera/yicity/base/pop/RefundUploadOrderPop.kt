@@ -91,9 +91,9 @@ class RefundUploadOrderPop(
                 for (file in files) {
                     val path = Post<List<String>>("api/v1/common/batchFileUploadAli") {
                         if (file is File) {
-                            v().addFormDataPart("files", file.name, file.toRequestBody())
+                            partBody.addFormDataPart("files", file.name, file.toRequestBody())
                         } else if (file is Uri) {
-                            v().addFormDataPart("files", file.fileName(), file.toRequestBody())
+                            partBody.addFormDataPart("files", file.fileName(), file.toRequestBody())
                         }
                     }.await()
                     // 添加到列表中
@@ -108,7 +108,7 @@ class RefundUploadOrderPop(
             }
 
             Post<String>("api/v2/order/refund") {
-                A(
+                json(
                     "orderId" to orderId,
                     "reason" to popBinding?.tvRefundReason?.text.toString(),
                     "desc" to popBinding?.etRefundDesc?.text.toString(),
@@ -129,8 +129,8 @@ class RefundUploadOrderPop(
     private fun showCancelReasonPop() {
         (activity as? FragmentActivity)?.l {
             val data = Get<QueryConfigModel>("api/v1/config/queryConfig") {
-                m("configGroup", "orderRelatedSet")
-                m("configName", "refundReason")
+                param("configGroup", "orderRelatedSet")
+                param("configName", "refundReason")
             }.await()
 
             // Each comma-separated entry of configValue becomes one reason; a null response or

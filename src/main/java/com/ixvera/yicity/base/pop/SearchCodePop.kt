@@ -70,7 +70,7 @@ class SearchCodePop(context: Context, private val data: SearchCodeInfoModel, pri
             params["mac"] = macAddress
 
             val result = Post<SearchCodeBindModel>("api/v2/dpmn/searchCode/bind") {
-                x(params)
+                json(params)
             }.await()
 
             // A null result shows no toast, but the clipboard step and dismiss() below still run.

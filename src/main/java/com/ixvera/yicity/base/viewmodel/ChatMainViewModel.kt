@@ -123,8 +123,8 @@ class ChatMainViewModel : BaseVM() {
             // the "其他" entry, so that entry is always last.
             try {
                 val mData = Get<QueryConfigModel?>("api/v1/config/queryConfig") {
-                    m("configGroup", "orderRelatedSet")
-                    m("configName", "refuseOrderReason")
+                    param("configGroup", "orderRelatedSet")
+                    param("configName", "refuseOrderReason")
                 }.await()
                 // A null response or null configValue adds an empty-text reason instead of
                 // skipping the entry.

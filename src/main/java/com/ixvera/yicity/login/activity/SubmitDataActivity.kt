@@ -157,7 +157,7 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
             return
         p {
             val searchCodeInfoResponse = Post<SearchCodeInfoModel>("api/v2/dpmn/searchCode/info") {
-                A("searchCode" to code, "userId" to AccountManger.getInstance().userId)
+                json("searchCode" to code, "userId" to AccountManger.getInstance().userId)
             }.await()
 
             // A missing response, or a code already bound (isBind equal to one), needs no popup,

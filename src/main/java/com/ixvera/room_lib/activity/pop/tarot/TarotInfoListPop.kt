@@ -84,7 +84,7 @@ class TarotInfoListPop(context: Context) :  CenterPopupView(context) {
                         Post<TarotRapportDetailModelRow>("api/v2/funGame/tarot/rapport/detail") {
                             // index is the refresh layout's current page, so repeated loads of the
                             // same range fetch later pages.
-                            A("userId" to AccountManger.getInstance().userId,
+                            json("userId" to AccountManger.getInstance().userId,
                                 "startTime" to fromDate,
                                 "endTime" to toDate,
                                 "pageNum" to index,

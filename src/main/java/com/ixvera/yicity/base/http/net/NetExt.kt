@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 fun BodyRequest.setJsonBody(body: Any) {
     // Any serializable object works; written with the app's type adapters (enums as their numbers),
     // as the responses are read. The media type comes from MediaConst.f().
-    this.body = GsonConverter.gson.toJson(body).toRequestBody(MediaConst.f())
+    this.body = GsonConverter.gson.toJson(body).toRequestBody(MediaConst.JSON)
 }
 
 /**
@@ -18,6 +18,6 @@ fun BodyRequest.setJsonBody(body: Any) {
  */
 fun UrlRequest.addParams(map: Map<String, String>) {
     for ((k, v) in map) {
-        m(k, v)
+        param(k, v)
     }
 }

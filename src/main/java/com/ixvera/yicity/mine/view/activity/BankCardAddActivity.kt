@@ -96,8 +96,8 @@ class BankCardAddActivity : BindingBaseActivity<ActivityBankAddBinding>() {
                 this@BankCardAddActivity.x {
 
                     Post<String>("api/v1/sms/aliSend") {
-                        m("mobile", phone)
-                        m("event", "changeBinding")
+                        param("mobile", phone)
+                        param("event", "changeBinding")
                     }.await()
 
                     "发送成功".showToast()

@@ -68,8 +68,8 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
         binding.tvSend.setOnClickListener {
             x {
                 Post<String>("api/v1/sms/aliSend") {
-                    m("mobile", viewModel.withdrawData.value?.userBankMobile.orEmpty())
-                    m("event", "applyCash")
+                    param("mobile", viewModel.withdrawData.value?.userBankMobile.orEmpty())
+                    param("event", "applyCash")
                 }.await()
                 // Runs only after the request above returns, so the toast and countdown follow the
                 // send.

@@ -61,7 +61,7 @@ class GuildMangerActivity : BindingBaseActivity<ActivityGuildMangerBinding>(), V
            // Only the first guild record is used. A null response or an empty list leaves the
            // bean null.
            guildMangerBean = Get<List<GuildMangerBean>>("api/v1/guild/guildUser/queryByUserId") {
-                this.m("userId",AccountManger.getInstance().userId)
+                this.param("userId",AccountManger.getInstance().userId)
            }.await()?.firstOrNull()
            guildMangerBean?.let {
                guildMangerBinding.apply {

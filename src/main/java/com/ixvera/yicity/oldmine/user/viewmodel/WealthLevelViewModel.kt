@@ -33,7 +33,7 @@ class WealthLevelViewModel : BaseVM() {
     fun loadLevelListByPrivilege(wealthLevelId: String?) {
         e {
             val result = Post<WealthLevelListByPrivilege>("api/v2/wealth/Level/listByPrivilege") {
-                A("wealthLevelId" to wealthLevelId)
+                json("wealthLevelId" to wealthLevelId)
             }.await()
             // Assigning value, not postValue, means LiveData requires this line to run on the main
             // thread.

@@ -1,6 +1,5 @@
 // Stand-in for the unserved drake Net library: the scope builders. Each one starts [block] on the
 // main thread at once and returns the scope, to which the caller may add catch {} / finally {}.
-// The one-letter functions are the same builders under the short names the callers import.
 package com.drake.net.utils
 
 import android.app.Dialog
@@ -48,9 +47,6 @@ fun View.scopeLife(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: su
 fun View.scopeNetLife(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): ViewCoroutineScope =
     ViewCoroutineScope(this, dispatcher).launch(block) as ViewCoroutineScope
 
-fun View.scope(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): ViewCoroutineScope =
-    scopeNetLife(dispatcher, block)
-
 /** Shows a loading dialog (or [dialog]) while the block runs. */
 fun FragmentActivity.scopeDialog(
     dialog: Dialog? = null,
@@ -66,61 +62,6 @@ fun Fragment.scopeDialog(
     block: suspend CoroutineScope.() -> Unit
 ): DialogCoroutineScope = requireActivity().scopeDialog(dialog, cancelable, dispatcher, block)
 
-fun b(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): AndroidScope =
-    scope(dispatcher, block)
-
-fun s(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope =
-    scopeNet(dispatcher, block)
-
-fun LifecycleOwner.x(
-    lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
-    dispatcher: CoroutineDispatcher = Dispatchers.Main,
-    block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope = scopeNetLife(lifeEvent, dispatcher, block)
-
-fun LifecycleOwner.k(
-    lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
-    dispatcher: CoroutineDispatcher = Dispatchers.Main,
-    block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope = scopeNetLife(lifeEvent, dispatcher, block)
-
-fun LifecycleOwner.w(
-    lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
-    dispatcher: CoroutineDispatcher = Dispatchers.Main,
-    block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope = scopeNetLife(lifeEvent, dispatcher, block)
-
-fun LifecycleOwner.p(
-    lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
-    dispatcher: CoroutineDispatcher = Dispatchers.Main,
-    block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope = scopeNetLife(lifeEvent, dispatcher, block)
-
-fun LifecycleOwner.e(
-    lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
-    dispatcher: CoroutineDispatcher = Dispatchers.Main,
-    block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope = scopeNetLife(lifeEvent, dispatcher, block)
-
-fun FragmentActivity.l(
-    dialog: Dialog? = null,
-    cancelable: Boolean = true,
-    dispatcher: CoroutineDispatcher = Dispatchers.Main,
-    block: suspend CoroutineScope.() -> Unit
-): DialogCoroutineScope = scopeDialog(dialog, cancelable, dispatcher, block)
-
-fun View.y(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): ViewCoroutineScope =
-    scopeNetLife(dispatcher, block)
-
-/** The same builders for callers that name the file class. */
-object ScopeKt {
-    @JvmStatic
-    fun y(view: View, block: suspend CoroutineScope.() -> Unit): ViewCoroutineScope = view.scopeNetLife(block = block)
-}
-
-/** The page's request scope; h is the callers' short name. */
+/** The page's request scope. */
 fun PageRefreshLayout.scope(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): PageCoroutineScope =
     PageCoroutineScope(this, dispatcher).launch(block) as PageCoroutineScope
-
-fun PageRefreshLayout.h(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): PageCoroutineScope =
-    scope(dispatcher, block)

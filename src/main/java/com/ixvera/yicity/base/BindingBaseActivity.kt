@@ -67,7 +67,7 @@ import com.ixvera.yicity.base.utils.floatingview.RemoveViewListener
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.drake.net.Post
-import com.drake.net.utils.s
+import com.drake.net.utils.scopeNet
 import com.makeramen.roundedimageview.RoundedImageView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
@@ -605,13 +605,13 @@ abstract class BindingBaseActivity<DB : ViewDataBinding>() : BindingQuickActivit
         if (targetUserId1.isNotBlank() && targetUserId1 == AccountManger.getInstance().userId) {
             targetUserId1 = ""
         }
-        s {
+        scopeNet {
             if (VoiceRoomManager.roomId != roomId) {
                 VoiceRoomManager.leaveRoom()
             }
             if (VoiceRoomManager.roomId == roomId) {
                 showToast("您已经在房间内")
-                return@s
+                return@scopeNet
             }
             if (delay > 0) {
                 delay(delay)

@@ -32,7 +32,7 @@ import com.ixvera.yicity.base.pop.RoomGetPassWordPop
 import com.ixvera.yicity.ext.openUri
 import com.ixvera.yicity.voiceroom.VoiceRoomManager
 import com.drake.net.Post
-import com.drake.net.utils.s
+import com.drake.net.utils.scopeNet
 import org.greenrobot.eventbus.Subscribe
 
 abstract class BindingBaseFragment<DB : ViewDataBinding> : BindingQuickFragment<DB>() {
@@ -82,7 +82,7 @@ abstract class BindingBaseFragment<DB : ViewDataBinding> : BindingQuickFragment<
         if (mTargetUserId.isNotBlank() && targetUserId == AccountManger.getInstance().userId) {
             mTargetUserId = ""
         }
-        s {
+        scopeNet {
             if (VoiceRoomManager.roomId != roomId) {
                 VoiceRoomManager.leaveRoom()
             }

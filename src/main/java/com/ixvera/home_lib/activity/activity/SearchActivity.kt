@@ -25,7 +25,7 @@ import com.ixvera.yicity.base.utils.VisitorUtils
 import com.ixvera.yicity.ext.isIntOne
 import com.blankj.utilcode.util.SizeUtils
 import com.drake.net.Post
-import com.drake.net.utils.p
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.XPopup
 
 @Route(path = "/home/search")
@@ -94,7 +94,7 @@ class SearchActivity : BindingBaseActivity<ActivitySearchBinding>(), View.OnClic
     fun getSearchCode(text: String) {
         // Blank text sends no request.
         if (text.isBlank()) return
-        p {
+        scopeNetLife {
             val searchCodeInfoModel =
                 Post<SearchCodeInfoModel>("api/v2/dpmn/searchCode/info") {
                     json(
@@ -104,7 +104,7 @@ class SearchActivity : BindingBaseActivity<ActivitySearchBinding>(), View.OnClic
                 }.await()
             if (searchCodeInfoModel != null) {
                 // An already bound code needs no popup; a null model also shows nothing.
-                if (searchCodeInfoModel.isBind.isIntOne()) return@p
+                if (searchCodeInfoModel.isBind.isIntOne()) return@scopeNetLife
                 XPopup.Builder(this@SearchActivity)
                     .dismissOnTouchOutside(false)
                     .asCustom(SearchCodePop(this@SearchActivity, searchCodeInfoModel, text))

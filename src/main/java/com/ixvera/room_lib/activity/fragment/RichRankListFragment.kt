@@ -38,7 +38,7 @@ import com.ixvera.yicity.ext.formatCompactTwoDecimals
 import com.ixvera.yicity.ext.hideEmpty
 import com.ixvera.yicity.ext.showEmptyLayout
 import com.drake.net.Post
-import com.drake.net.utils.w
+import com.drake.net.utils.scopeNetLife
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -198,7 +198,7 @@ class RichRankListFragment : Fragment() {
             openUserDetail(userId)
             afterToUserPop?.invoke()
         } else {
-            w {
+            scopeNetLife {
                 val items = Post<RoomUsersResponse>("api/v2/user/listRoomUser") {
                     setJsonBody(
                         RoomUsersRequestBody(roomId, listOf(userId))

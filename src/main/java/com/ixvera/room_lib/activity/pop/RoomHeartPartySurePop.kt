@@ -13,7 +13,7 @@ import com.ixvera.yicity.base.models.UpdateHbPartyStatusModel
 import com.ixvera.yicity.voiceroom.event.RoomTextEventMsg
 import com.ixvera.yicity.voiceroom.event.UpdateHbPartyStatusEventMsg
 import com.drake.net.Post
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import com.drake.spannable.replaceSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.core.CenterPopupView
@@ -40,7 +40,7 @@ class RoomHeartPartySurePop(context: Context, private val type: Int, private val
         binding?.run {
             ivClose.clickNoRepeat { dismiss() }
             tvHeartSure.clickNoRepeat {
-                tvHeartSure.y {
+                tvHeartSure.scopeNetLife {
                     // The status post is awaited before the room broadcast, so other clients hear
                     // of the change only after this call returns.
                     var res = Post<String>("api/v2/heartParty/updateStatus") {
@@ -55,7 +55,7 @@ class RoomHeartPartySurePop(context: Context, private val type: Int, private val
                 sureListener?.invoke(0)
             }
             tvHeartSure2.clickNoRepeat {
-                tvHeartSure2.y {
+                tvHeartSure2.scopeNetLife {
                     var res = Post<String>("api/v2/heartParty/updateStatus") {
                         json("roomId" to viewModel.roomId, "status" to 0)
                     }.await()
@@ -68,7 +68,7 @@ class RoomHeartPartySurePop(context: Context, private val type: Int, private val
             }
 
             tvHeartSeatSelectSure.clickNoRepeat {
-                tvHeartSeatSelectSure.y {
+                tvHeartSeatSelectSure.scopeNetLife {
                     var res = Post<String>("api/v2/heartParty/updateStatus") {
                         json("roomId" to viewModel.roomId, "status" to 0)
                     }.await()

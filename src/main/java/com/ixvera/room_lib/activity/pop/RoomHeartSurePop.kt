@@ -17,7 +17,7 @@ import com.ixvera.yicity.voiceroom.event.RoomTextEventMsg
 import com.ixvera.yicity.voiceroom.event.SendHeartbeatEffectEventMsg
 import com.ixvera.yicity.voiceroom.event.UpdateHeartbeatStatusEventMsg
 import com.drake.net.Post
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.core.CenterPopupView
 import me.ktx.helper.ext.clickNoRepeat
 
@@ -37,12 +37,12 @@ class RoomHeartSurePop(
         binding?.run {
             ivClose.clickNoRepeat { dismiss() }
             tvHeartSure.clickNoRepeat {
-                tvHeartSure.y {
+                tvHeartSure.scopeNetLife {
                     // A null result returns early, so no charm switch, broadcast or state update
                     // happens unless status 1 is confirmed.
                     val result = Post<HeartGuestStatusModel>("api/v2/heartGuests/update/status") {
                         json("roomId" to viewModel.roomId, "status" to 1)
-                    }.await() ?: return@y
+                    }.await() ?: return@scopeNetLife
                     val value = viewModel.roomModData.value
                     // Room state is read before the charm switch and broadcast, and copied only
                     // after them, so the copy is based on the value from before this click.
@@ -66,7 +66,7 @@ class RoomHeartSurePop(
                 sureListener?.invoke(0)
             }
             tvHeartSelectSure.clickNoRepeat {
-                tvHeartSelectSure.y {
+                tvHeartSelectSure.scopeNetLife {
                     val result = Post<HeartGuestStatusModel>("api/v2/heartGuests/update/status") {
                         json("roomId" to viewModel.roomId, "status" to 2)
                     }.await()
@@ -93,7 +93,7 @@ class RoomHeartSurePop(
                 sureListener?.invoke(1)
             }
             tvHeartSeatSelectSure.clickNoRepeat {
-                tvHeartSeatSelectSure.y {
+                tvHeartSeatSelectSure.scopeNetLife {
                     // The choose result is not checked, so the broadcast and dismiss below run
                     // whatever the request returns. chooseUserId is null when dataUser or its
                     // userInfo is null.
@@ -118,7 +118,7 @@ class RoomHeartSurePop(
                 sureListener?.invoke(2)
             }
             tvHeartResultSure.clickNoRepeat {
-                tvHeartResultSure.y {
+                tvHeartResultSure.scopeNetLife {
                     val result = Post<HeartGuestStatusModel>("api/v2/heartGuests/update/status") {
                         json("roomId" to viewModel.roomId, "status" to 3)
                     }.await()

@@ -25,7 +25,7 @@ import com.ixvera.yicity.base.http.models.UserSeatState
 import com.ixvera.yicity.base.pop.SilenceReasonPop
 import com.ixvera.yicity.base.pop.TitleProblemPop
 import com.ixvera.yicity.base.utils.AnimationUtils
-import com.drake.net.utils.x
+import com.drake.net.utils.scopeNetLife
 
 /**
  *  房间里头像更多功能弹窗
@@ -73,7 +73,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
 
                   // x is called on the outer popup rather than the dialog, so the mute request
                   // runs in the popup's scope and closing it follows the request.
-                  this@RoomMoreFunctionsPop.x {
+                  this@RoomMoreFunctionsPop.scopeNetLife {
                     roomViewModel.muteUser(
                       OperateStatus.POSITIVE_OPERATE,
                       userInfo.userId?:"",
@@ -89,7 +89,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
 
           // 解除禁言
           ItemFunctionType.ITEM_TYPE_MUTE_CANCEL -> {
-            x {
+            scopeNetLife {
               roomViewModel.muteUser(
                 OperateStatus.NEGATIVE_OPERATE,
                 userInfo.userId?:"",
@@ -144,7 +144,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
             TitleProblemPop(adapter.context as FragmentActivity).apply {
               setOnClickListener(object : TitleProblemPop.OnClickListener {
                 override fun onConfirm() {
-                  this@RoomMoreFunctionsPop.x {
+                  this@RoomMoreFunctionsPop.scopeNetLife {
                     roomViewModel.kickUserFromRoom(userInfo)
                     // This dismiss belongs to TitleProblemPop. The qualified call below closes
                     // this popup as well.
@@ -165,7 +165,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
 
           // 设置超管
           ItemFunctionType.ITEM_TYPE_SETTING_SUPER_ADMIN -> {
-            x {
+            scopeNetLife {
              roomViewModel.setUserRole(userInfo, UserRole.SUPER_ADMIN)
               dismiss()
             }
@@ -175,7 +175,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
           // 解除超管 / 取消管理
           ItemFunctionType.ITEM_TYPE_REMOVE_ADMIN ,
            ItemFunctionType.ITEM_TYPE_REMOVE_SUPER_ADMIN -> {
-            x {
+            scopeNetLife {
               roomViewModel.setUserRole(userInfo, UserRole.AUDIENCE)
               dismiss()
             }
@@ -184,7 +184,7 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
 
           // 设置管理
           ItemFunctionType.ITEM_TYPE_SETTING_ADMIN -> {
-            x {
+            scopeNetLife {
               roomViewModel.setUserRole(userInfo, UserRole.ADMIN)
               dismiss()
             }

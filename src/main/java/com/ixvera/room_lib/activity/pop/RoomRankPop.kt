@@ -23,7 +23,7 @@ import com.ixvera.yicity.base.http.api.UserListType
 import com.ixvera.yicity.base.http.models.RoomModeDetailModel
 import com.ixvera.yicity.base.utils.AnimationUtils
 import com.drake.net.scope.ViewCoroutineScope
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import kotlinx.coroutines.delay
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -196,7 +196,7 @@ class RoomRankPop(context: Context?, mHeight: Int, val roomId: String,private va
             if (mData != null && mData.modeType == "3") {
                 // The coroutine is tied to the ViewPager, and the job is kept so onDismiss can
                 // cancel it before the 800 ms delay elapses on a dismissed popup.
-                job = bind.viewPager.y {
+                job = bind.viewPager.scopeNetLife {
                     // switch to the hand-holding rank tab after a short delay
                     delay(800)
                     // Index 3 is the hand-holding tab only because it was inserted after the three

@@ -41,7 +41,7 @@ import com.ixvera.yicity.voiceroom.event.SendGiftEventMsg
 import com.blankj.utilcode.util.ConvertUtils
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
-import com.drake.net.utils.x
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.XPopup
 import me.ktx.helper.ext.throttleClick
 
@@ -292,7 +292,7 @@ class RoomSendGiftPop(private val userInfo: UserInfo? = null, private val fragme
     }
 
     fun refreshBalance() {
-        x {
+        scopeNetLife {
             val body =
                 Post<WalletDiamond>("api/v2/wallet/queryByMyDiamond").await()
             body?.let {

@@ -29,8 +29,8 @@ import com.ixvera.yicity.voiceroom.event.SendGiftEventMsg
 import com.ixvera.yicity.voiceroom.event.VoiceOrderSuccessEventMsg
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.net.Post
-import com.drake.net.utils.l
-import com.drake.net.utils.x
+import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.scopeNetLife
 import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.XPopup
@@ -116,7 +116,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
                 showToast("请选择赠送对象")
                 return@clickNoRepeat
             }
-            fragmentActivity.l {
+            fragmentActivity.scopeDialog {
                 val params = HashMap<String, Any?>()
                 // 下单时选中的类型，请求返回后仍按该类型处理
                 val orderType = curSelect
@@ -140,7 +140,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
                         }.firstOrNull()
                         if (hostUser == null) {
                             showToast("没有主持不能下单")
-                            return@l
+                            return@scopeDialog
                         }
                         params.put("talentId", singData.talentId)
                         params.put("targetUserId", selectedUserIds)
@@ -293,7 +293,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
         mBinding!!.tvSendAuditionName.text = "专属试音"
         mBinding!!.tvSendJukeboxName.text = "专属才艺"
         mBinding!!.tvJukeboxTip.text = "指定TA为您展示才艺\n"
-        x {
+        scopeNetLife {
             // A failed or empty response falls back to a default model, so later price math never
             // runs on null.
             singData = Post<HeartPartyGetCardsModel>("api/v2/heartParty/getCards").await() ?: HeartPartyGetCardsModel()
@@ -319,7 +319,7 @@ class RoomSendPartyPop(private val fragmentActivity: FragmentActivity) : BasePop
      */
     @SuppressLint("SetTextI18n")
     fun refreshBalance() {
-        x {
+        scopeNetLife {
             val result = Post<WalletDiamond>("api/v2/wallet/queryByMyDiamond").await()
             result?.run {
                 mBinding?.tvDiamond?.text = "$diamondCost"

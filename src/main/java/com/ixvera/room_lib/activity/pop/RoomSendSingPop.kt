@@ -28,7 +28,7 @@ import com.ixvera.yicity.voiceroom.event.SendGiftEventMsg
 import com.ixvera.yicity.voiceroom.event.VoiceOrderSuccessEventMsg
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
-import com.drake.net.utils.x
+import com.drake.net.utils.scopeNetLife
 import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.XPopup
@@ -127,7 +127,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
         }
         mBinding!!.rvSeat.adapter = seatListAdapter
         seatListAdapter!!.setList(seatList)
-        x {
+        scopeNetLife {
             // If the config comes back null, a default model is used, so prices render from its
             // defaults instead of leaving singData unset.
             singData = Post<VoiceGetConfigModel?>("api/v2/voice/getConfig").await() ?: VoiceGetConfigModel()
@@ -201,7 +201,7 @@ class RoomSendSingPop(private val fragmentActivity: FragmentActivity) :
 
     // 刷新余额
     private fun refreshBalance() {
-        x {
+        scopeNetLife {
             Post<WalletDiamond?>("api/v2/wallet/queryByMyDiamond").await()?.run {
                 mBinding?.tvDiamond?.text = diamondCost.toString()
             }

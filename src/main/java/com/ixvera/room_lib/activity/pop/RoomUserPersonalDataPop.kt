@@ -39,7 +39,7 @@ import com.ixvera.yicity.base.utils.AnimationUtils
 import com.ixvera.yicity.base.utils.ImageLoaderUtils
 import com.ixvera.yicity.base.utils.VisitorUtils
 import com.drake.net.Post
-import com.drake.net.utils.x
+import com.drake.net.utils.scopeNetLife
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.model.Conversation
 
@@ -82,7 +82,7 @@ class RoomUserPersonalDataPop(context: Context?,
         // The request asks for the opposite of what is shown at the tap. A selected follow button
         // asks to unfollow, and an unselected one asks to follow.
         val follow = !bind.tvFollow.isSelected
-        x {
+        scopeNetLife {
             Post<String>("api/v2/user/follow") {
                 setJsonBody(FollowRequestBody(follow.booleanToInt(), listOf(userId.orEmpty())))
             }.await()
@@ -407,7 +407,7 @@ class RoomUserPersonalDataPop(context: Context?,
         // Two-pass fill: the card is first drawn from the UserInfo passed in, then this coroutine
         // fetches the room's copy by userId, replaces userInfo and draws both sections again with
         // the fresh data.
-        x {
+        scopeNetLife {
             val fresh = viewModel.getRoomUserInfo(userId.orEmpty()) ?: userInfo
             userInfo = followDone?.let { fresh.copy(isFollow = it) } ?: fresh
             //填充用户信息展示

@@ -34,7 +34,7 @@ import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.manager.VoiceEventHelper
 import com.ixvera.yicity.base.utils.Constants
 import com.ixvera.yicity.base.utils.units.RoomModelType
-import com.drake.net.utils.x
+import com.drake.net.utils.scopeNetLife
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.greenrobot.eventbus.EventBus
 
@@ -435,7 +435,7 @@ class RoomOtherPresenter(
      */
     private fun refreshShieldInfo() {
         if (mActivity is FragmentActivity) {
-            mActivity.x {
+            mActivity.scopeNetLife {
                 val shieldBean = ApiUtils.getRoomUserSet()
                 AccountManger.getInstance().roomSettings = shieldBean
             }
@@ -470,7 +470,7 @@ class RoomOtherPresenter(
      */
     override fun loadRoomUserSet() {
         if (mActivity is FragmentActivity) {
-            mActivity.x {
+            mActivity.scopeNetLife {
                 val shieldBean = ApiUtils.getRoomUserSet()
                 AccountManger.getInstance().roomSettings = shieldBean
                 // The response is built locally, so only data is set. Any other fields keep their

@@ -70,7 +70,7 @@ import com.ixvera.yicity.voiceroom.event.VoiceOrderSuccessEventMsg
 import com.ixvera.yicity.voiceroom.event.WealthLevelUpgradeEventMsg
 import com.ixvera.yicity.voiceroom.event.WorldMessage
 import com.blankj.utilcode.util.ToastUtils
-import com.drake.net.utils.s
+import com.drake.net.utils.scopeNet
 import io.rong.imkit.IMCenter
 import io.rong.imkit.MessageInterceptor
 import io.rong.imkit.RongIM
@@ -139,7 +139,7 @@ class IMManager private constructor() {
     private fun resolveUserInfo(userId: String): UserInfo? {
         // Id "10001" is never fetched from the server and always stays without cached info.
         if (userId != "10001") {
-            s {
+            scopeNet {
                     // Only the first entry of the reply is used; an empty or null reply leaves the
                     // cache unchanged.
                     val info = ApiUtils.getUserUserInfo(listOf(userId))?.firstOrNull()
@@ -208,7 +208,7 @@ class IMManager private constructor() {
             "你与对方不是好友，暂不能聊天".showToast()
             return
         }
-        s {
+        scopeNet {
             val canSendMessage = ApiUtils.urlCanSend(message.targetId, content ?: "", msType)
             if(canSendMessage != null && canSendMessage){
                 //给消息添加状态
@@ -237,14 +237,14 @@ class IMManager private constructor() {
                 }else {
                     IMCenter.getInstance().sendMessage(message,null,null,null)
                 }
-                return@s
+                return@scopeNet
             }
 
             // A null answer means the check itself failed (network or parse error), which is
             // reported differently from a definite refusal.
             if(canSendMessage == null) {
                 "发送失败".showToast()
-                return@s
+                return@scopeNet
             }
             // Reached only when the server answered false.
             "你与对方不是好友，暂不能聊天".showToast()

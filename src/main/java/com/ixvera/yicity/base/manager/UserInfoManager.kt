@@ -9,7 +9,7 @@ import com.ixvera.yicity.base.http.models.UserModel
 import com.ixvera.yicity.base.mmkv.UserConfig
 import com.ixvera.yicity.base.utils.GsonUtils
 import com.drake.net.Get
-import com.drake.net.utils.s
+import com.drake.net.utils.scopeNet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
@@ -47,7 +47,7 @@ object UserInfoManager {
         // Cancels any earlier fetch first, so an older, slower response can't overwrite the newer
         // user model.
         job?.cancel()
-        job = s {
+        job = scopeNet {
             try {
                 val userModel: UserModel = Get<UserModel>("api/v1/user/queryUser").await()
                 getUserModelData().postValue(userModel)

@@ -14,7 +14,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.scope.ViewCoroutineScope
-import com.drake.net.utils.ScopeKt
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.core.CenterPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import kotlinx.coroutines.delay
@@ -63,7 +63,7 @@ class HomeRecommendPop(context: Context, private val data: List<Record>, private
                 }
             }.models = data
             // Counts down once per second, then selects the first record and closes
-            job = ScopeKt.y(tvTip) {
+            job = tvTip.scopeNetLife {
                 delay(1000)
                 mBind?.tvTip?.text = "4秒后将自动关闭推荐弹窗"
                 delay(1000)

@@ -12,7 +12,7 @@ import com.ixvera.yicity.base.models.CancelReasonModel
 import com.ixvera.yicity.ext.showToast
 import com.drake.net.Get
 import com.drake.net.Post
-import com.drake.net.utils.l
+import com.drake.net.utils.scopeDialog
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.enums.PopupAnimation
@@ -89,7 +89,7 @@ class RefundOrderPop(
         // Requests are scoped to the hosting FragmentActivity; if the popup is not attached to
         // one, nothing happens on tap.
         if (activity is FragmentActivity) {
-            activity.l {
+            activity.scopeDialog {
                 // Only type 0 is sent as userState 0 (apply for refund); every other type is sent
                 // as 3 (reject refund), matching the two layouts built in onCreate.
                 Post<String>("api/v2/order/refund") {
@@ -127,7 +127,7 @@ class RefundOrderPop(
     private fun showCancelReasonPop() {
         val activity = activity
         if (activity is FragmentActivity) {
-            activity.l{
+            activity.scopeDialog{
                 val mData = Get<QueryConfigModel>("api/v1/config/queryConfig") {
                     param("configGroup", "orderRelatedSet")
                     // The reason list depends on type: refund reasons for applying, reject reasons

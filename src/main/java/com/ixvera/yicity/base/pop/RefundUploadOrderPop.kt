@@ -13,7 +13,7 @@ import com.drake.net.Get
 import com.drake.net.Post
 import com.drake.net.utils.fileName
 import com.drake.net.utils.toRequestBody
-import com.drake.net.utils.l
+import com.drake.net.utils.scopeDialog
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.enums.PopupAnimation
@@ -69,7 +69,7 @@ class RefundUploadOrderPop(
     }
 
     private fun positiveSure() {
-        (activity as? FragmentActivity)?.l {
+        (activity as? FragmentActivity)?.scopeDialog {
             val files = mutableListOf<Any?>()
             var imgUrls = ""
 
@@ -127,7 +127,7 @@ class RefundUploadOrderPop(
     }
 
     private fun showCancelReasonPop() {
-        (activity as? FragmentActivity)?.l {
+        (activity as? FragmentActivity)?.scopeDialog {
             val data = Get<QueryConfigModel>("api/v1/config/queryConfig") {
                 param("configGroup", "orderRelatedSet")
                 param("configName", "refundReason")

@@ -14,7 +14,7 @@ import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.ext.showToast
 import com.blankj.utilcode.util.ClipboardUtils
 import com.drake.net.Post
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.core.CenterPopupView
@@ -57,7 +57,7 @@ class SearchCodePop(context: Context, private val data: SearchCodeInfoModel, pri
     private fun onBindClick(tvBind: UITextView, channel: Int,  equipmentId: String, packageName: String, macAddress: String) {
         // The request body is built inside the block, so user id and partner id are read when the
         // tap happens.
-        tvBind.y {
+        tvBind.scopeNetLife {
             val params = HashMap<String, Any>()
             params["userId"] = AccountManger.getInstance().userId
             params["partnerUserId"] = data.partnerUserId

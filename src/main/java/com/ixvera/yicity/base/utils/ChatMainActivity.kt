@@ -40,7 +40,7 @@ import com.ixvera.yicity.base.utils.emoji.EmojiManager
 import com.ixvera.yicity.base.viewmodel.ChatMainViewModel
 import com.ixvera.yicity.ext.parseTimeMillis
 import com.drake.net.time.Interval
-import com.drake.net.utils.x
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import io.rong.imkit.IMCenter
@@ -388,7 +388,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
 
     override fun initViewAndData() {
         // Emoji tab models are prepared off the main thread so the keyboard panel has them ready.
-        x {
+        scopeNetLife {
             EmojiManager.getTabModels(true)
         }
         mBinding?.topUser?.tvOrder?.setOnClickListener(this)

@@ -30,7 +30,7 @@ import com.ixvera.yicity.login.presenter.RegisterPresenter
 import com.blankj.utilcode.util.ClipboardUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.drake.net.Post
-import com.drake.net.utils.p
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.XPopup
 
 @Route(path = "/login/submit_data")
@@ -155,7 +155,7 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
         // been handled or has failed.
         if (YCAppConfig.clipboardText == code)
             return
-        p {
+        scopeNetLife {
             val searchCodeInfoResponse = Post<SearchCodeInfoModel>("api/v2/dpmn/searchCode/info") {
                 json("searchCode" to code, "userId" to AccountManger.getInstance().userId)
             }.await()
@@ -164,7 +164,7 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
             // so the code is recorded as handled and nothing is shown.
             if (searchCodeInfoResponse == null || searchCodeInfoResponse.isBind.isIntOne()) {
                 YCAppConfig.clipboardText = code
-                return@p
+                return@scopeNetLife
             }
             XPopup.Builder(this@SubmitDataActivity)
                 .dismissOnTouchOutside(false)

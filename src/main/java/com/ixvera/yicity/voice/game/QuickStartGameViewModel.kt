@@ -11,7 +11,7 @@ import com.ixvera.yicity.base.http.showNetError
 import com.ixvera.yicity.base.http.toNetError
 import com.ixvera.yicity.base.manager.AccountManger
 import com.drake.net.Post
-import com.drake.net.utils.s
+import com.drake.net.utils.scopeNet
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tech.renlefen.mgp.SudMGPWrapper.model.GameConfigModel
@@ -52,7 +52,7 @@ class QuickStartGameViewModel : BaseGameViewModel() {
     ) {
         // On failure the listener is told first, then the network error is shown; a null listener
         // only skips the callback.
-        s {
+        scopeNet {
             val codeTextResult = Post<SudGetCodeModel>("api/v2/sud/getCode").await()
             listener?.onSuccess(codeTextResult.code)
         }.catch { listener?.onFailed();showNetError(it.toNetError()) }

@@ -27,7 +27,7 @@ import com.ixvera.yicity.base.http.models.UserInfo
 import com.ixvera.yicity.ext.loadCircleImage
 import com.ixvera.yicity.ext.loadSvgaUrl
 import com.blankj.utilcode.util.ConvertUtils
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -129,8 +129,8 @@ class RoomSeatAdapter(
             // In an order room, the first seat is the host seat. It gets a gold 1dp border and a
             // tappable tag that opens the order details.
             if (position == 0 && isOrderRoom) {
-                binding.tvName.y {
-                    val orderInfo = viewModel.getOrderInfo() ?: return@y
+                binding.tvName.scopeNetLife {
+                    val orderInfo = viewModel.getOrderInfo() ?: return@scopeNetLife
                     binding.tvBossRequire.isVisible = true
                     // The tag stays selected while the popup is open. The dismiss callback clears
                     // that state again.

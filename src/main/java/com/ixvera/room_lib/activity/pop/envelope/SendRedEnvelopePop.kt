@@ -27,7 +27,7 @@ import com.ixvera.yicity.ext.showToast
 import com.ixvera.yicity.voiceroom.event.SendFunGameEventMsg
 import com.ixvera.yicity.voiceroom.event.SendGiftEventMsg
 import com.drake.net.Post
-import com.drake.net.utils.l
+import com.drake.net.utils.scopeDialog
 import com.drake.spannable.addSpan
 import com.drake.spannable.movement.ClickableMovementMethod
 import com.drake.spannable.span.ColorSpan
@@ -210,7 +210,7 @@ class SendRedEnvelopePop(
                     // The request, the saved consent flag and both room messages run in this order
                     // inside one scope, so nothing is broadcast or remembered unless the post
                     // returns.
-                    fragmentActivity.l {
+                    fragmentActivity.scopeDialog {
                         val targetUserIds = mutableListOf<String?>()
                         selectUser.forEach {
                             targetUserIds.add(it.userId)

@@ -14,7 +14,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.scope.AndroidScope
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.impl.FullScreenPopupView
 import kotlinx.coroutines.delay
 import me.ktx.helper.ext.clickNoRepeat
@@ -135,7 +135,7 @@ class RoomPKResultPop(
         }
         // The countdown runs for four seconds in total. The first second keeps the layout's label,
         // then the label shows 3, 2 and 1 a second apart, and the popup closes on its own.
-        jobOpen = mBinding?.tvClose?.y {
+        jobOpen = mBinding?.tvClose?.scopeNetLife {
             delay(1000L)
             // The binding is read again on each step because it is nullable and may be null once
             // the popup is gone.

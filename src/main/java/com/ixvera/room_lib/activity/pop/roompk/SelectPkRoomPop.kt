@@ -12,8 +12,8 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.Post
-import com.drake.net.utils.h
-import com.drake.net.utils.y
+import com.drake.net.utils.scope
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.impl.FullScreenPopupView
 import me.ktx.helper.ext.clickNoRepeat
 
@@ -58,7 +58,7 @@ internal class SelectPkRoomPop(
                         // Only GetRoomsModel rows are registered in this list, so the cast holds
                         // for every clicked item.
                         val getRoomsModel = _data as GetRoomsModel
-                        list.y {
+                        list.scopeNetLife {
                             Post<StartPkModel>("api/v2/roomMode/handle") {
                                 json(
                                     "duration" to duration,
@@ -81,7 +81,7 @@ internal class SelectPkRoomPop(
 
     // Loads one page of rooms matching the current keyword into the refresh layout
     private fun loadData(page: PageRefreshLayout) {
-        page.h {
+        page.scope {
             val model = Post<BaseList<GetRoomsModel>>("api/v2/roomMode/getRooms") {
                 json(
                     "keyword" to keyword,

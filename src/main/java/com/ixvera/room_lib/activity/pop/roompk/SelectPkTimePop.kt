@@ -14,7 +14,7 @@ import com.ixvera.yicity.voiceroom.event.RoomPkInviteEventMsg
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.setup
 import com.drake.net.Post
-import com.drake.net.utils.scope
+import com.drake.net.utils.scopeNetLife
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.lxj.xpopup.core.BottomPopupView
 import me.ktx.helper.ext.click
@@ -44,7 +44,7 @@ class SelectPkTimePop(
                 if (type == "1") {
                     // The request runs in a scope tied to tvStart, so it is cancelled if the view
                     // is detached.
-                    tvStart.scope {
+                    tvStart.scopeNetLife {
                         val item =
                             rvTimeList.bindingAdapter.getCheckedModels<RoomPkTimeModel>().first()
                         val startPk =

@@ -15,7 +15,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.drake.net.scope.AndroidScope
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.impl.FullScreenPopupView
 import kotlinx.coroutines.delay
 
@@ -38,7 +38,7 @@ class StartPkShowPop(
         mBinding = PopStartPkShowBinding.bind(popupImplView)
 
         mBinding?.let { binding ->
-            job = binding.ivPkVs?.y {
+            job = binding.ivPkVs?.scopeNetLife {
                 binding.llPkVsLeft.apply {
                     // Each banner starts one full width off its own side and slides back to 0 over
                     // the same 1000 ms as the first image, so both halves meet at the centre

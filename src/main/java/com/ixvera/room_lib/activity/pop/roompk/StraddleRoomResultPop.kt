@@ -11,7 +11,7 @@ import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.room_lib.databinding.PopStraddleRoomPkResultBinding
 import com.ixvera.yicity.ext.formatCompactOneDecimal
 import com.drake.net.scope.AndroidScope
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.impl.FullScreenPopupView
 
 import kotlinx.coroutines.delay
@@ -104,7 +104,7 @@ class StraddleRoomResultPop(
                 "贡献值：${(pkResultModel?.result?.top1UserRight?.cost ?: 0).formatCompactOneDecimal()}"
 
             // Count down on the close button, then close the popup automatically
-            jobOpen = mBinding?.tvClose?.y {
+            jobOpen = mBinding?.tvClose?.scopeNetLife {
                 // Each delay is one second, so the close text reads 3, 2, 1 and the popup closes
                 // about four seconds after it opens, unless cancelled earlier.
                 delay(1000)

@@ -9,7 +9,7 @@ import com.ixvera.yicity.base.http.models.StartPkModel
 import com.drake.channel.receiveTag
 import com.drake.net.Post
 import com.drake.net.time.Interval
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
 import com.lxj.xpopup.core.CenterPopupView
@@ -75,7 +75,7 @@ class WaitPkRoomPop(
 
     fun postCancel() {
         binding?.run {
-            tvWaitPkRoomCancel.y {
+            tvWaitPkRoomCancel.scopeNetLife {
                 Post<StartPkModel>("api/v2/roomMode/handle") {
                     json("roomId" to roomId, "operateType" to 1)
                 }.await()

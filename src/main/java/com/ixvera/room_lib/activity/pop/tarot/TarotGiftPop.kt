@@ -8,7 +8,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
-import com.drake.net.utils.scope
+import com.drake.net.utils.scopeNetLife
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.view.TarotSelectView
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
@@ -85,7 +85,7 @@ class TarotGiftPop(
             }
             ivSend.setOnClickListener { send() }
         }
-        popupImplView.scope {
+        popupImplView.scopeNetLife {
             mBind?.giftList?.models = Post<List<TarotGiftModel>>(ApiTarot.TAROT_GIFT_LIST).await()
         }
     }
@@ -98,7 +98,7 @@ class TarotGiftPop(
             2 -> onCard.countTwo = (onCard.countTwo ?: 0) + number
             else -> onCard.countThree = (onCard.countThree ?: 0) + number
         }
-        popupImplView.scope {
+        popupImplView.scopeNetLife {
             val verify = Post<TarotAddGiftsVerifyModel>(ApiTarot.TAROT_ADD_GIFTS_VERIFY) {
                 json("roomId" to roomViewModel.roomId, "targetUserId" to userInfo?.userId, "giftList" to giftList())
             }.await()

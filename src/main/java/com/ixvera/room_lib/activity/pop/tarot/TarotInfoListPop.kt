@@ -15,7 +15,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.Post
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
@@ -79,7 +79,7 @@ class TarotInfoListPop(context: Context) :  CenterPopupView(context) {
                 addType<TarotRapportDetailModelRow.DetailInfo>(R.layout.item_tarot_info_list)
             }
             refresh.onRefresh {
-                y {
+                scopeNetLife {
                     val row =
                         Post<TarotRapportDetailModelRow>("api/v2/funGame/tarot/rapport/detail") {
                             // index is the refresh layout's current page, so repeated loads of the

@@ -10,7 +10,7 @@ import com.ixvera.yicity.base.http.models.TarotRankPageModel
 import com.ixvera.yicity.base.http.models.TarotRapportChartModel
 import com.ixvera.yicity.base.http.models.TarotRapportTopChartModel
 import com.drake.net.Post
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
@@ -39,7 +39,7 @@ class TarotRankListPop(context: Context) : CenterPopupView(context) {
                     .show()
             }
 
-            bind.pager.y {
+            bind.pager.scopeNetLife {
                 // The two charts are requested one after the other; if either request fails, no
                 // adapter is set and the pager stays empty.
                 val heartbeatChart = Post<TarotHeartBeatChartModel>("api/v2/funGame/tarot/heartbeat/chart").await()

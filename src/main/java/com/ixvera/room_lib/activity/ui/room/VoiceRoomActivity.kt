@@ -106,7 +106,6 @@ import com.drake.channel.receiveEventLive
 import com.drake.channel.sendEvent
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
-import com.drake.net.utils.x
 import com.lxj.xpopup.XPopup
 import com.makeramen.roundedimageview.RoundedImageView
 
@@ -1208,7 +1207,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
                     .filter { it.userId.isEmpty() && it.type != SeatType.GOD_RICH && it.userId != AccountManger.getInstance().userId }
                     .map { it.copy() }
                 if (emptySeats.isNotEmpty()) {
-                    this@VoiceRoomActivity.x {
+                    this@VoiceRoomActivity.scopeNetLife {
                         viewModel.refreshSeatList()
                         checkRecommendHost(this@VoiceRoomActivity)
                     }.catch { error -> error.logE(error) }

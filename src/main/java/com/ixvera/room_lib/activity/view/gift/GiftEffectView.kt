@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.FileUtils
 import com.drake.net.Get
 import com.drake.net.scope.AndroidScope
 import com.drake.net.utils.runMain
-import com.drake.net.utils.y
+import com.drake.net.utils.scopeNetLife
 import com.opensource.svgaplayer.SVGAImageView
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.AnimView
@@ -226,7 +226,7 @@ class GiftEffectView : ConstraintLayout, LifecycleObserver {
 
         }
         // 先下载
-        mp4Job = this.y {
+        mp4Job = this.scopeNetLife {
             // Downloads go under the app's private files directory, in the vapAnime folder.
             val relativeDir = context.filesDir.toString() + "/vapAnime/"
             FileUtils.createOrExistsDir(relativeDir)

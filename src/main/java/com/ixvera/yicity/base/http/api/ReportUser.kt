@@ -8,7 +8,7 @@ import com.ixvera.base.utils.logger.logThrowable
 import com.ixvera.yicity.base.app.BaseApplication
 import com.ixvera.yicity.base.manager.AccountManger
 import com.drake.net.Post
-import com.drake.net.utils.s
+import com.drake.net.utils.scopeNet
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import kotlinx.coroutines.delay
 
@@ -33,7 +33,7 @@ object ReportUser {
         // blocked by it.
         if (!YCAppConfig.isFirstReport && event == 1) return
 
-        s {
+        scopeNet {
             // 如果是首次激活
             if (event == 1) {
                 // For a first activation, the report waits 4 seconds before reading device

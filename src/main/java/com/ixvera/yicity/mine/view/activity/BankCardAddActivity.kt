@@ -16,7 +16,7 @@ import com.ixvera.yicity.mine.databinding.ActivityBankAddBinding
 import com.ixvera.yicity.mine.view.adapter.BankBigStyleListAdapter
 import com.ixvera.yicity.mine.viewmodel.BankCardOpViewModel
 import com.drake.net.Post
-import com.drake.net.utils.x
+import com.drake.net.utils.scopeNetLife
 
 @Route(path = "/user/bank_add")
 class BankCardAddActivity : BindingBaseActivity<ActivityBankAddBinding>() {
@@ -93,7 +93,7 @@ class BankCardAddActivity : BindingBaseActivity<ActivityBankAddBinding>() {
                 // Runs in a coroutine scoped to this activity; the code after await() runs only if
                 // the SMS request succeeds, so a failed send neither toasts nor starts the
                 // countdown.
-                this@BankCardAddActivity.x {
+                this@BankCardAddActivity.scopeNetLife {
 
                     Post<String>("api/v1/sms/aliSend") {
                         param("mobile", phone)

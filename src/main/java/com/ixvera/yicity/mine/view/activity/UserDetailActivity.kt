@@ -45,7 +45,7 @@ import com.ixvera.yicity.oldmine.user.present.SingPresenter
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.net.Post
-import com.drake.net.utils.x
+import com.drake.net.utils.scopeNetLife
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -209,7 +209,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
         } else {
             // Records a footprint of type 2 as soon as the page opens. Failures are swallowed so
             // the page still works when the request fails.
-            x {
+            scopeNetLife {
                 Post<String>("api/v2/user/visit") {
                     json("targetUserId" to userID, "footprintType" to 2)
                 }.await()
@@ -220,7 +220,7 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
             // A second footprint of type 3 is sent only after 3 seconds, so it marks a visit that
             // lasted at least that long. It is still sent if the user leaves sooner, because x is
             // not tied to the activity here.
-            x {
+            scopeNetLife {
                 delay(3000)
                 Post<String>("api/v2/user/visit") {
                     json("targetUserId" to userID, "footprintType" to 3)

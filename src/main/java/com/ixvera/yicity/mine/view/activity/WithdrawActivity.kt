@@ -23,7 +23,7 @@ import com.ixvera.yicity.mine.view.pop.CheckoutCardPop
 import com.ixvera.yicity.mine.viewmodel.WithdrawViewModel
 import com.blankj.utilcode.util.EncodeUtils
 import com.drake.net.Post
-import com.drake.net.utils.x
+import com.drake.net.utils.scopeNetLife
 import java.text.DecimalFormat
 
 @Route(path = "/user/withdraw")
@@ -66,7 +66,7 @@ class WithdrawActivity : BindingBaseActivity<ActivityWithdrawBinding>() {
 
         }
         binding.tvSend.setOnClickListener {
-            x {
+            scopeNetLife {
                 Post<String>("api/v1/sms/aliSend") {
                     param("mobile", viewModel.withdrawData.value?.userBankMobile.orEmpty())
                     param("event", "applyCash")

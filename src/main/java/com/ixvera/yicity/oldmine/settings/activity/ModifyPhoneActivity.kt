@@ -14,7 +14,7 @@ import com.ixvera.yicity.oldmine.settings.presenter.CodePresenter
 import com.ixvera.yicity.oldmine.settings.presenter.ICodeView
 import com.drake.net.Get
 import com.drake.net.Post
-import com.drake.net.utils.l
+import com.drake.net.utils.scopeDialog
 import me.ktx.helper.ext.clickNoRepeat
 
 @Route(path = "/settings/modifyPhone")
@@ -102,7 +102,7 @@ class ModifyPhoneActivity : BindingBaseActivity<ActivityModifyPhoneBinding>(),
     }
 
     fun urlCheckSend(code: String = "", newPhone: String = "") {
-        l {
+        scopeDialog {
             Get<String>("api/v1/sms/checkSend") {
                 param("mobile", newPhone)
                 param("event", "verifyPhone")
@@ -125,7 +125,7 @@ class ModifyPhoneActivity : BindingBaseActivity<ActivityModifyPhoneBinding>(),
      * @param newPhone 新的手机号码
      */
     fun modifySubmit(code: String?, newPhone: String?) {
-        l {
+        scopeDialog {
             Post<String>("api/v1/user/changeMobile") {
                 setQuery("mobile", newPhone)
                 setQuery("captcha", code) }.await()

@@ -23,7 +23,7 @@ import com.ixvera.yicity.mine.R
 import com.ixvera.yicity.mine.databinding.ActivitySettingBinding
 import com.blankj.utilcode.util.FileUtils
 import com.bumptech.glide.Glide
-import com.drake.net.utils.e
+import com.drake.net.utils.scopeNetLife
 import kotlinx.coroutines.launch
 
 /**
@@ -143,7 +143,7 @@ class SettingsActivity() : BindingBaseActivity<ActivitySettingBinding>(), View.O
                     // failures are swallowed
                     runCatching {
                         //清理本地缓存
-                        e {
+                        scopeNetLife {
                             //清理缓存
                             DataCleanManager.clearAllCache(this@SettingsActivity)
                             FileUtils.delete("$filesDir/images/")

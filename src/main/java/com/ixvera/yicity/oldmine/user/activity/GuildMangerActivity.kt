@@ -16,7 +16,7 @@ import com.ixvera.yicity.mine.databinding.ActivityGuildMangerBinding
 import com.ixvera.yicity.oldmine.user.present.GuildPresent
 import com.ixvera.yicity.oldmine.user.present.IGuildShopView
 import com.drake.net.Get
-import com.drake.net.utils.x
+import com.drake.net.utils.scopeNetLife
 
 @Route(path = "/user/guild_manger")
 class GuildMangerActivity : BindingBaseActivity<ActivityGuildMangerBinding>(), View.OnClickListener, IGuildShopView,
@@ -57,7 +57,7 @@ class GuildMangerActivity : BindingBaseActivity<ActivityGuildMangerBinding>(), V
 
     @SuppressLint("SetTextI18n")
     private fun loadGuildManger(){
-        x {
+        scopeNetLife {
            // Only the first guild record is used. A null response or an empty list leaves the
            // bean null.
            guildMangerBean = Get<List<GuildMangerBean>>("api/v1/guild/guildUser/queryByUserId") {

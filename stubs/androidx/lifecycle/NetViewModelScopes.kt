@@ -1,6 +1,6 @@
 // Stand-in for the unserved drake Net library: its ViewModel scope builders, which it declares in
 // package androidx.lifecycle. The scope is cancelled when the ViewModel is cleared; a failure
-// without catch {} goes to NetConfig.errorHandler. scopeLife logs it instead. c, e, launch, scope
+// without catch {} goes to NetConfig.errorHandler. scopeLife logs it instead. launch, scope
 // and vmScope are the callers' other names of scopeNetLife.
 package androidx.lifecycle
 
@@ -21,12 +21,6 @@ fun ViewModel.scopeNetLife(dispatcher: CoroutineDispatcher = Dispatchers.Main, b
     addCloseable(AutoCloseable { scope.cancel() })
     return scope.launch(block) as NetCoroutineScope
 }
-
-fun ViewModel.c(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope =
-    scopeNetLife(dispatcher, block)
-
-fun ViewModel.e(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope =
-    scopeNetLife(dispatcher, block)
 
 fun ViewModel.launch(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope =
     scopeNetLife(dispatcher, block)

@@ -2,7 +2,7 @@ package com.ixvera.yicitys.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.c
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.utils.logger.logError
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.bean.LabelPlayerListModel
@@ -17,7 +17,7 @@ class ChatViewModel : BaseVM() {
     var mPageNum: Int = 1
 
     fun getLabelPlayerList() {
-        c {
+        scopeNetLife {
             val map = hashMapOf<String, String>()
             map["pageNum"] = mPageNum.toString()
             map["pageSize"] = "50"

@@ -2,8 +2,7 @@ package com.ixvera.home_lib.activity.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.c
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.utils.logger.logException
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.bean.LabelPlayerListModel
@@ -50,7 +49,7 @@ class SearchViewModel : BaseVM() {
     fun getLabelPlayerListLiveData() = labelPlayerListLiveData
 
     fun searchPlayerList(key: String?, pageSize: String) {
-        e {
+        scopeNetLife {
             // Reset before the request so a caller polling the flag does not see the previous
             // search's completion.
             labelPlayerListRequestApiStatus = false
@@ -72,7 +71,7 @@ class SearchViewModel : BaseVM() {
     }
 
     fun searchRoomList(key: String?, pageSize: String) {
-        e {
+        scopeNetLife {
             roomListRequestApiStatus = false
             val params = hashMapOf<String, String>().apply {
                 this["pageNum"] = "1"
@@ -89,7 +88,7 @@ class SearchViewModel : BaseVM() {
     }
 
     fun hotPlayerList() {
-        c {
+        scopeNetLife {
             val params = hashMapOf<String, String>().apply {
                 this["pageNum"] = "1"
                 this["pageSize"] = "8"
@@ -105,7 +104,7 @@ class SearchViewModel : BaseVM() {
     }
 
     fun getRoomList() {
-        e {
+        scopeNetLife {
             val params = hashMapOf<String, String>().apply {
                 this["pageNum"] = "1"
                 this["pageSize"] = "8"

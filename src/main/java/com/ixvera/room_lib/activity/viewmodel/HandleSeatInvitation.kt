@@ -3,7 +3,7 @@ package com.ixvera.room_lib.activity.viewmodel
 import com.ixvera.yicity.base.http.api.ConfirmMicOperateRequestBody
 import com.ixvera.yicity.base.http.api.OperateStatus
 import com.ixvera.yicity.base.http.net.setJsonBody
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.drake.net.internal.NetDeferred
 import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.CoroutineScope
@@ -42,5 +42,5 @@ internal fun handleSeatInvitationPermission(
 ) {
     basePopupView?.dismiss()
     val accept = isAccept && allGranted
-    viewModel.e { handleSeatInvitationConfirm(viewModel, accept) }.finally(ResetSeatOnFinish(viewModel, accept))
+    viewModel.scopeNetLife { handleSeatInvitationConfirm(viewModel, accept) }.finally(ResetSeatOnFinish(viewModel, accept))
 }

@@ -1,7 +1,7 @@
 package com.ixvera.room_lib.activity.viewmodel
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import androidx.lifecycle.viewModelScope
 import com.ixvera.base.utils.logger.logThrowable
 import com.ixvera.yicity.base.http.api.DateType
@@ -53,7 +53,7 @@ class RankViewModel : ViewModel() {
      * given room and date range.
      */
     fun getRankList(rankType: UserListType, roomId: String, dateType: DateType = DateType.ALL) {
-        e {
+        scopeNetLife {
             //非游客获取自己在房间的贵宾值
             if (rankType == UserListType.VIP && AccountManger.getInstance().userInfo.isVisitor != 1) {
                 // A failure here only sets the error flag and message; the list request below

@@ -1,7 +1,7 @@
 package com.ixvera.room_lib.activity.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.api.BlindBoxRequestBody
 import com.ixvera.yicity.base.http.models.BlindGiftModel
@@ -14,7 +14,7 @@ class RoomBoxViewModel : BaseVM() {
 
 
     fun getBlindBoxList() {
-        e {
+        scopeNetLife {
            // Posts a fixed body with 1 and suspends until the list arrives.
            val data = Post<List<BlindGiftModel>>("api/v2/blindBox/list") {
                setJsonBody(BlindBoxRequestBody(1))

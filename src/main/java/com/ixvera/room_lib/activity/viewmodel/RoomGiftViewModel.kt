@@ -1,6 +1,6 @@
 package com.ixvera.room_lib.activity.viewmodel
 
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.api.BlindBoxRequestBody
 import com.ixvera.yicity.base.http.api.GiftRequestBody
@@ -33,7 +33,7 @@ class RoomGiftViewModel : BaseVM() {
     private val pageSize = 8
 
     fun getGiftList(roomId: String, type: GiftType, subType: GiftSubType) {
-        e {
+        scopeNetLife {
             val result = Post<GiftsResponse>("api/v2/gift/getGiftByType") {
                 setJsonBody(GiftRequestBody(roomId, type, subType))
             }.await()
@@ -44,14 +44,14 @@ class RoomGiftViewModel : BaseVM() {
     }
 
     fun getMyGiftList() {
-        e {
+        scopeNetLife {
             val result = Post<List<Gift>>("api/v2/gift/listBackpackGift").await()
             _giftListFlow.value = result.chunked(pageSize)
         }
     }
 
     fun getFunToPlay() {
-        e {
+        scopeNetLife {
             val result = Post<List<FunGameInfo>>("api/v2/funGame/list").await()
 
             // Only type 1 and type 2 entries are kept; any other type, including null, is dropped,
@@ -111,7 +111,7 @@ class RoomGiftViewModel : BaseVM() {
     }
 
     fun getBlindBoxList() {
-        e {
+        scopeNetLife {
             val result = Post<List<BlindGiftModel>>("api/v2/blindBox/list") {
                 setJsonBody(BlindBoxRequestBody(2))
             }.await()

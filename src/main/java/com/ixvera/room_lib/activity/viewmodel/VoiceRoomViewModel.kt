@@ -54,7 +54,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Transformations
-import androidx.lifecycle.e
 import com.ixvera.base.ext.getTopActivity
 import com.ixvera.room_lib.activity.pop.roompk.RoomPKResultPop
 import com.ixvera.room_lib.activity.pop.roompk.StartPkShowPop
@@ -427,7 +426,7 @@ class VoiceRoomViewModel : BaseVM() {
      * 切换麦位静音
      */
     fun switchSeatMicState(openMic: Boolean, seatIndex: Int) {
-        e {
+        scopeNetLife {
             Post<Any>("api/v2/room/changeMicroState") {
                 json(
                     "roomId" to roomId,
@@ -444,7 +443,7 @@ class VoiceRoomViewModel : BaseVM() {
      * @param type 为 0 时按房间模式弹出结果弹窗
      */
     fun getPkResult(type: Int) {
-        e {
+        scopeNetLife {
             // Captured before the requests, so the mode copied back later reflects the state at
             // call time. If it was null, an empty match id is sent and roomModData is set to null.
             val currentRoomMod = roomModData.value
@@ -523,7 +522,7 @@ class VoiceRoomViewModel : BaseVM() {
      * 获取PK房间信息，有数据时弹出PK弹窗
      */
     fun getPkRoomInfo() {
-        e {
+        scopeNetLife {
             val data = Post<GetPkRoomInfoModel?>("api/v2/roomMode/getPkRoomInfo") {
                 json("roomId" to roomId)
             }.await()
@@ -543,7 +542,7 @@ class VoiceRoomViewModel : BaseVM() {
     }
 
     fun getRoomModeDetail() {
-        e {
+        scopeNetLife {
         }.catch {
         }
     }
@@ -795,8 +794,8 @@ class VoiceRoomViewModel : BaseVM() {
         taskEnterShowManager = OptimusTaskManager()
         broadcastGiftManager = OptimusTaskManager()
         seatImageTaskManager = SeatImageTaskManager()
-        e {
-            e(block = PreloadEmojiTabs())
+        scopeNetLife {
+            scopeNetLife(block = PreloadEmojiTabs())
             // 注册所有刷新动作的收集器
             handleRefreshAction()
             handleSeatReset()
@@ -870,7 +869,7 @@ class VoiceRoomViewModel : BaseVM() {
                             when (t.code) {
                                 -4 -> {
                                     joinRoomRest(room, t, seatCount, result)
-                                    return@e
+                                    return@scopeNetLife
                                 }
                             }
                         }
@@ -905,7 +904,7 @@ class VoiceRoomViewModel : BaseVM() {
 
     //举手申请上坐位
     fun handleRequestSeat(accept: Boolean, requestUserId: String, seatIndex: Int) {
-        e { handleRequestSeat(this@VoiceRoomViewModel, requestUserId, accept, seatIndex) }
+        scopeNetLife { handleRequestSeat(this@VoiceRoomViewModel, requestUserId, accept, seatIndex) }
     }
 
     fun getAudienceSeatFlow(): Flow<List<SeatInfo>> {
@@ -1007,13 +1006,13 @@ class VoiceRoomViewModel : BaseVM() {
     fun getBindSetting() {
         // The two requests run separately, so a failure in one does not stop the other. Each has
         // its own error handler.
-        e {
+        scopeNetLife {
             Get<ConfigGroupModel>(
                 "api/v1/config/queryByConfigGroup",
                 null, ::addBlindBoxQuery
             ).await().let { boxConfig.value = it}
         }.catch(BindSettingErrorLogger)
-        e {
+        scopeNetLife {
             //获取房间模式
             Get<ConfigGroupModel>(
                 "api/v1/config/queryByConfigGroup",
@@ -1064,7 +1063,7 @@ class VoiceRoomViewModel : BaseVM() {
     ) {
         basePopupView?.dismiss()
         if (allGranted) {
-            e { VoiceRoomEnterSeatAction(this@VoiceRoomViewModel, operateType, index, currentUserId, targetUserId, type)(this) }
+            scopeNetLife { VoiceRoomEnterSeatAction(this@VoiceRoomViewModel, operateType, index, currentUserId, targetUserId, type)(this) }
                 .catch(EnterSeatErrorHandler(this@VoiceRoomViewModel))
         } else {
             showToast("没有麦克风权限，无法上麦")
@@ -1169,7 +1168,7 @@ class VoiceRoomViewModel : BaseVM() {
     ) {
         // Fetches a RongCloud token and connects IM with it. Any failure, including a missing
         // token, ends in joinRoomFailed.
-        e {
+        scopeNetLife {
             val rongTokenBean = Get<RongTokenBean>("api/v1/rc/register").await()
             if (rongTokenBean != null && rongTokenBean.token != null) {
                 // The ?: "" only satisfies the type; the null check above means the token is
@@ -1233,7 +1232,7 @@ class VoiceRoomViewModel : BaseVM() {
      * throws before any message goes out.
      */
     fun kickOutSeat(seatIndex: Int) {
-        e {
+        scopeNetLife {
             //request api kick out seat success,then send message
             Post<String>("api/v2/room/downMicrophone") {
                 KickOutSeatCallback(seatIndex, this@VoiceRoomViewModel)(this)
@@ -1242,7 +1241,7 @@ class VoiceRoomViewModel : BaseVM() {
             // seat has no user, nothing is sent.
             audienceSeatListLiveData.value?.find { it.order == seatIndex }
                 ?.apply {
-                    val kickOutUser = this.userInfo ?: return@e
+                    val kickOutUser = this.userInfo ?: return@scopeNetLife
                     // getCurrentUserInfo may make a network call and wait 1500 ms, so the message
                     // can be delayed after the seat is already cleared.
                     KickOutSeatEventMsg.createSeatKickOut(KickOutUserModel(getCurrentUserInfo(), kickOutUser))
@@ -1258,7 +1257,7 @@ class VoiceRoomViewModel : BaseVM() {
     fun getDanMuImg() {
         // Caches the barrage image URL for danmu; on failure the previous value is kept, and it
         // starts as an empty string.
-        e {
+        scopeNetLife {
             setDanMuBarrageImg(
                 Post<RoomMessagePrice>("api/v2/hornMessage/getPrice").await().barrageImg
             )
@@ -1349,7 +1348,7 @@ class VoiceRoomViewModel : BaseVM() {
         }
         // Only HaveOnSeat triggers a request; any other status falls through silently.
         if (seatStatus is RoomSeatStatus.HaveOnSeat)
-            e {
+            scopeNetLife {
                 Post<Boolean>("api/v2/room/downMicrophone") {
                     MicOperationBodyFiller(seatStatus, this@VoiceRoomViewModel)(this)
                 }.await()
@@ -1366,7 +1365,7 @@ class VoiceRoomViewModel : BaseVM() {
      * 获取富豪前三
      */
     fun loadRichUserTop3() {
-        e {
+        scopeNetLife {
             val data = Post<RoomUserListResponse>("api/v2/room/listUser") {
                 json(
                     "roomId" to roomId,
@@ -1403,7 +1402,7 @@ class VoiceRoomViewModel : BaseVM() {
         }
         // 游客不同步屏蔽设置
         if (AccountManger.getInstance().userInfo.isVisitor != 1)
-            e {
+            scopeNetLife {
                 // The fetched settings overwrite the field, the flow and the account cache
                 // together.
                 val bean = ApiUtils.getRoomUserSet()
@@ -1415,7 +1414,7 @@ class VoiceRoomViewModel : BaseVM() {
 
     /*礼物花费进度信息*/
      fun loadGiftSchedule() {
-        e {
+        scopeNetLife {
             Post<GiftScheduleModel?>("api/v2/roomMode/giftSchedule") {
                 RoomIdBodyBlock(this@VoiceRoomViewModel)(this)
             }.await()?.let {
@@ -1430,7 +1429,7 @@ class VoiceRoomViewModel : BaseVM() {
     
 
      fun lockSeat(isLock: Boolean, index: Int) {
-        e {
+        scopeNetLife {
             Post<Unit>("api/v2/room/lockMicrophone") {
                 LockSeatRequestConfig(this@VoiceRoomViewModel, index, isLock)(this)
             }.await()
@@ -1464,7 +1463,7 @@ class VoiceRoomViewModel : BaseVM() {
         // Cancelling the previous request first means only the latest call can write
         // heartRoomListLiveData, so a slow earlier response cannot overwrite a newer list.
         jobHeartRoom?.cancel()
-        jobHeartRoom = e {
+        jobHeartRoom = scopeNetLife {
             Post<List<HeartGuestsCollectModel>?>("api/v2/heartGuests/collect") {
                 RoomIdBodyBlock(this@VoiceRoomViewModel)(this)
             }.await()?.let { heartRoomListLiveData.value = it.toMutableList() }

@@ -10,7 +10,7 @@ import android.net.Uri
 import android.os.Environment
 import android.webkit.URLUtil
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import androidx.lifecycle.viewModelScope
 import com.ixvera.base.utils.logger.LoggerUtil
 import com.ixvera.yicity.base.http.models.UpdateInfoResponse
@@ -92,7 +92,7 @@ class AppUpdateViewModel : ViewModel() {
 
     /// 获取版本信息
     fun fetchUpdateInfo() {
-        e {
+        scopeNetLife {
             val response =
                 Post<UpdateInfoResponse>("api/v1/app/version/queryLastVersion") {
                     param("type", 1)

@@ -1,7 +1,7 @@
 package com.ixvera.yicity.base.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.utils.logger.logThrowable
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.models.ChangeOrderRequestBody
@@ -43,7 +43,7 @@ class ChatMainViewModel : BaseVM() {
     }
 
     fun cancelOrder(orderId: String, content: String) {
-        e {
+        scopeNetLife {
             Post<String?>("api/v2/order/changeOrderType") {
                 setJsonBody(
                     ChangeOrderRequestBody(
@@ -60,7 +60,7 @@ class ChatMainViewModel : BaseVM() {
     }
 
     fun doneOrder(orderId: String, content: String) {
-        e {
+        scopeNetLife {
             Post<String?>("api/v2/order/changeOrderType") {
                 setJsonBody(
                     ChangeOrderRequestBody(
@@ -75,7 +75,7 @@ class ChatMainViewModel : BaseVM() {
     }
 
     fun getOrderList() {
-        e {
+        scopeNetLife {
             val data = Post<RowsData<OrderModel>?>("api/v2/order/orderRecordList") {
                 setJsonBody(
                     OrderRecordRequestBody(
@@ -92,7 +92,7 @@ class ChatMainViewModel : BaseVM() {
     }
 
     fun rejectOrder(orderId: String, content: String) {
-        e {
+        scopeNetLife {
             Post<String?>("api/v2/order/changeOrderType") {
                 setJsonBody(
                     ChangeOrderRequestBody(
@@ -111,7 +111,7 @@ class ChatMainViewModel : BaseVM() {
     }
 
     fun getRejectReason(model: OrderModel) {
-        e {
+        scopeNetLife {
             val list = mutableListOf(
                 CancelReasonModel("用户订单要求涉黄"),
                 CancelReasonModel("我当前有单，无法接单"),
@@ -142,7 +142,7 @@ class ChatMainViewModel : BaseVM() {
     fun takeOrder(orderId: String) {
         // takeOrder and startOrder send no content, because only cancel, done and reject carry a
         // reason text.
-        e {
+        scopeNetLife {
             Post<String?>("api/v2/order/changeOrderType") {
                 setJsonBody(
                     ChangeOrderRequestBody(
@@ -157,7 +157,7 @@ class ChatMainViewModel : BaseVM() {
     }
 
     fun startOrder(orderId: String) {
-        e {
+        scopeNetLife {
             Post<String?>("api/v2/order/changeOrderType") {
                 setJsonBody(
                     ChangeOrderRequestBody(

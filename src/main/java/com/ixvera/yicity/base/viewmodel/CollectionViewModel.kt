@@ -2,7 +2,7 @@ package com.ixvera.yicity.base.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.bean.LabelPlayerListModel
 import com.ixvera.yicity.base.http.api.CollectRoomRequestBody
@@ -45,7 +45,7 @@ class CollectionViewModel : BaseVM() {
     fun collectRoom(roomIds: ArrayList<String>) {
         // The list is reloaded only after the batch post completes; a failed post skips the
         // refresh.
-        e {
+        scopeNetLife {
             Post<String>("api/v2/room/collectBatch") {
                 // The first field is passed as 2 with the ids; an empty id list is still sent.
                 setJsonBody(CollectRoomRequestBody(2, roomIds))
@@ -62,7 +62,7 @@ class CollectionViewModel : BaseVM() {
     fun roomCollection() {
         // Runs inside the e helper from this package; the server list replaces the flow value
         // wholesale.
-        e {
+        scopeNetLife {
             val listModel = Get<RoomListModel>("api/v1/room/roomCollection").await()
 
             // A null response or null rows sets the flow to null, not to an empty list, so

@@ -2,8 +2,7 @@ package com.ixvera.yicity.base.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.c
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.utils.logger.loge
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.bean.LabelPlayerListModel
@@ -36,7 +35,7 @@ class HomeViewModel : BaseVM() {
     var mPageNum = 1
 
     fun getTheRandomRoomId(type: Int) {
-        e {
+        scopeNetLife {
             val value = Post<RandomRoomModel>("api/v2/room/randomRoom") {
                 setJsonBody(
                     RandomRoomIdRequestBody(type)
@@ -49,7 +48,7 @@ class HomeViewModel : BaseVM() {
     }
 
     fun getBanner() {
-        e {
+        scopeNetLife {
             val value = Post<List<BannerModels?>>("api/v2/banner/getBanner") {
                 setJsonBody(DisplayPageTypeRequestBody(2))
             }.await()
@@ -58,7 +57,7 @@ class HomeViewModel : BaseVM() {
     }
 
     fun getHotLabelList() {
-        e {
+        scopeNetLife {
             val value = Get<List<HotLabel>>("api/v1/interestLabel/hotLabelList").await()
             _getHotLabelListLiveData.value = value
 
@@ -66,7 +65,7 @@ class HomeViewModel : BaseVM() {
     }
 
     fun getLabelPlayerList() {
-        c {
+        scopeNetLife {
             val map = HashMap<String, String>()
             // mPageNum is read when the request is built, so callers must change it before
             // calling, not after.

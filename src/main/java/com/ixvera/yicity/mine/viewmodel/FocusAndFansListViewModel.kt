@@ -1,7 +1,7 @@
 package com.ixvera.yicity.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.models.FollowRequestBody
 import com.ixvera.yicity.base.http.models.RowsData
@@ -47,7 +47,7 @@ class FocusAndFansListViewModel : BaseVM() {
         } else {
             0
         }
-        e {
+        scopeNetLife {
             Post<String>("api/v2/user/follow") {
                 setJsonBody(FollowRequestBody(status, uids))
             }.await()
@@ -67,7 +67,7 @@ class FocusAndFansListViewModel : BaseVM() {
 
     fun loadSelectUser(): AndroidScope {
 
-        return e {
+        return scopeNetLife {
 
             val data =
                 Post<RowsData<SelectUserModel>>("api/v2/user/selectUser") {

@@ -1,7 +1,7 @@
 package com.ixvera.yicity.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.models.RowsData
 import com.ixvera.yicity.base.http.models.SelectUserModel
@@ -30,7 +30,7 @@ class FocusAndFansViewModel : BaseVM() {
     var type = 0
 
     fun getSelectUser(searchKeyWord: String?=null) {
-        e {
+        scopeNetLife {
             val result = Post<RowsData<SelectUserModel>>("api/v2/user/selectUser"){
                 // Always requests the first page of 20 rows, so total reflects the whole match
                 // count, not this page.

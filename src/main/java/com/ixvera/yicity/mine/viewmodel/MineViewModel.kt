@@ -1,7 +1,7 @@
 package com.ixvera.yicity.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.api.DisplayPageTypeRequestBody
 import com.ixvera.yicity.base.http.models.BannerModels
@@ -28,7 +28,7 @@ class MineViewModel: BaseVM() {
      * 获取banner
      */
     fun getBanner() {
-        e {
+        scopeNetLife {
             val modelList = Post<List<BannerModels>>("api/v2/banner/getBanner") {
                 // Display page type 6 selects which page's banners the server returns.
                 setJsonBody(DisplayPageTypeRequestBody(6))

@@ -1,7 +1,7 @@
 package com.ixvera.yicity.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.models.PropOrderModel
 import com.ixvera.yicity.base.http.models.PropOrderRecordRequestBody
@@ -24,7 +24,7 @@ class PropOrderViewModel: BaseVM() {
     val orderData = MutableLiveData<RowsData<PropOrderModel>>()
 
     fun getPropOrderList() =
-        e {
+        scopeNetLife {
             val data = Post<RowsData<PropOrderModel>>("api/v2/order/propOrderList"){
                 setJsonBody(PropOrderRecordRequestBody( page,20) )
             }.await()

@@ -1,7 +1,7 @@
 package com.ixvera.yicity.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.drake.net.Post
 
@@ -14,7 +14,7 @@ class PwdViewModel: BaseVM() {
     val changeSuc = MutableLiveData<Boolean>()
 
     fun changePwd(mobile:String,password:String,captcha:String){
-        e {
+        scopeNetLife {
             Post<String>("api/v1/user/forgetPwd"){
                 setQuery("mobile",mobile)
                 setQuery("password",password)

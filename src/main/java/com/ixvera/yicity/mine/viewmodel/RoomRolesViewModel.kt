@@ -1,7 +1,7 @@
 package com.ixvera.yicity.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.bean.v2.Role
 import com.ixvera.yicity.base.bean.v2.RoomRoleRequest
@@ -21,7 +21,7 @@ class RoomRolesViewModel : BaseVM() {
      * not deleting a role record.
      */
     fun removeManager(roomId: String, userId: String) {
-        e {
+        scopeNetLife {
             Post<String>("api/v2/room/setUserRole") {
                 setJsonBody(
                     SetUserRoleRequestBody(
@@ -44,7 +44,7 @@ class RoomRolesViewModel : BaseVM() {
      * userNo and userRole may be null and go into RoomRoleRequest unchanged.
      */
     fun selectAdmin(pageNum: Int, pageSize: Int, roomId: String, userNo: String?, userRole: Int?) {
-        e {
+        scopeNetLife {
             val rowsData = Post<RowsData<Role>>("api/v2/room/manager/selectAdmin") {
                 setJsonBody(RoomRoleRequest(pageNum, pageSize, roomId, userNo, userRole))
             }.await()

@@ -1,7 +1,7 @@
 package com.ixvera.yicity.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.models.RoomSettingRequest
 import com.ixvera.yicity.base.http.net.setJsonBody
@@ -19,7 +19,7 @@ class RoomSettingViewModel : BaseVM() {
     val modifyRes = MutableLiveData<Boolean>()
 
     fun modifyRoomInfo(roomId:String, name: String?, logo: String?, backImg: String?){
-        e {
+        scopeNetLife {
             Post<String>("api/v2/room/manager/roomInfoModify"){
                 setJsonBody(RoomSettingRequest(roomId, name, logo, backImg))
             }.await()

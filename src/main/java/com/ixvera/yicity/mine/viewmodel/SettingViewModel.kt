@@ -1,7 +1,7 @@
 package com.ixvera.yicity.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.models.CancelApplyRequestBody
 import com.ixvera.yicity.base.http.net.setJsonBody
@@ -23,7 +23,7 @@ class SettingViewModel : BaseVM() {
         reason: String,
         type: String
     ) {
-        e {
+        scopeNetLife {
             Post<String>("api/v2/userinfo/cancelApply") {
                 setJsonBody(CancelApplyRequestBody(captcha, mobile, reason, type))
             }

@@ -2,7 +2,7 @@ package com.ixvera.yicity.mine.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.bean.LabelListResponse
 import com.drake.net.Get
@@ -23,7 +23,7 @@ class UserDetailViewModel : BaseVM() {
 
     fun loadInterestTags() {
         // The request runs inside e, so await suspends here instead of blocking.
-        e {
+        scopeNetLife {
             val list: List<LabelListResponse.DataBean> =
                 Get<List<LabelListResponse.DataBean>>("api/v1/user/getInterestTags").await()
             // Replacing the value rather than the list contents is what makes the StateFlow emit,

@@ -1,7 +1,7 @@
 package com.ixvera.yicity.oldmine.user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.models.WealthLevelListByGrade
 import com.ixvera.yicity.base.http.models.WealthLevelListByOneResponse
@@ -31,7 +31,7 @@ class WealthLevelViewModel : BaseVM() {
      * wealthLevelId may be null; it is passed on as the request parameter unchanged.
      */
     fun loadLevelListByPrivilege(wealthLevelId: String?) {
-        e {
+        scopeNetLife {
             val result = Post<WealthLevelListByPrivilege>("api/v2/wealth/Level/listByPrivilege") {
                 json("wealthLevelId" to wealthLevelId)
             }.await()
@@ -42,7 +42,7 @@ class WealthLevelViewModel : BaseVM() {
     }
 
     fun loadLevelProgress() {
-        e {
+        scopeNetLife {
             // No parameters are sent; the reply is stored as it arrives.
             val result = Post<WealthLevelProgress>("api/v2/wealth/Level/progress").await()
             _levelProgressLiveData.value = result
@@ -53,7 +53,7 @@ class WealthLevelViewModel : BaseVM() {
      * 获取等级列表
      */
     fun loadLevelListByOne() {
-        e {
+        scopeNetLife {
             // A new reply replaces the previous value, and active observers receive it.
             val result = Post<WealthLevelListByOneResponse>("api/v2/wealth/Level/listByOne").await()
             _levelListByOneLiveData.value = result
@@ -61,7 +61,7 @@ class WealthLevelViewModel : BaseVM() {
     }
 
     fun loadLevelListByGrade() {
-        e {
+        scopeNetLife {
             val result = Post<WealthLevelListByGrade>("api/v2/wealth/Level/listByGrade").await()
             _levelLevelListByGradeLiveData.value = result
         }

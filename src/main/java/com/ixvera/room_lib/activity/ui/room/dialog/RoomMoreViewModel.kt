@@ -1,6 +1,6 @@
 package com.ixvera.room_lib.activity.ui.room.dialog
 
-import androidx.lifecycle.e
+import androidx.lifecycle.scopeNetLife
 import com.ixvera.base.vm.BaseVM
 import com.ixvera.yicity.base.http.api.RoomRequestBody
 import com.ixvera.yicity.base.http.api.RoomType
@@ -97,7 +97,7 @@ class RoomMoreViewModel : BaseVM() {
     }
 
     fun resetSeats(roomId: String, currentUserInfo: UserInfo) {
-        e {
+        scopeNetLife {
             // The broadcast and toast happen only after the reset request completes, so other
             // members are notified only of a reset the server accepted.
             Post<String>("api/v2/room/resetMicrophone") { setJsonBody(RoomRequestBody(roomId)) }.await()

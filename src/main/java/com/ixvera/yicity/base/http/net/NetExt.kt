@@ -9,7 +9,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 // 将对象序列化为 JSON 作为请求体
 fun BodyRequest.setJsonBody(body: Any) {
     // Any serializable object works; written with the app's type adapters (enums as their numbers),
-    // as the responses are read. The media type comes from MediaConst.f().
+    // as the responses are read. The media type comes from MediaConst.JSON.
     this.body = GsonConverter.gson.toJson(body).toRequestBody(MediaConst.JSON)
 }
 

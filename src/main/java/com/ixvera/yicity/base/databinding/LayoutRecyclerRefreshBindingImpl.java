@@ -42,7 +42,8 @@ public class LayoutRecyclerRefreshBindingImpl extends LayoutRecyclerRefreshBindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Sets the single dirty bit so that d0 reports pending work until p clears it.
+        // Sets the single dirty bit so that hasPendingBindings reports pending work until
+        // executeBindings clears it.
         invalidateAll();
     }
 

@@ -30,7 +30,7 @@ public class PopCancelReasonBindingImpl extends PopCancelReasonBinding {
 
     /**
      * Starts with every bit set, so the binding counts as pending until the constructor resets it
-     * through g0.
+     * through invalidateAll.
      */
     private long mDirtyFlags = -1;
 

@@ -27,7 +27,7 @@ public class PopChoooseDayListBindingImpl extends PopChoooseDayListBinding {
     private final androidx.cardview.widget.CardView mboundView0;
 
     /**
-     * A value of -1 sets all bits, so d0 reports pending work from creation onward.
+     * A value of -1 sets all bits, so hasPendingBindings reports pending work from creation onward.
      */
     private long mDirtyFlags = -1;
 

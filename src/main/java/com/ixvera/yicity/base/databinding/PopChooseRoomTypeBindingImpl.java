@@ -58,7 +58,7 @@ public class PopChooseRoomTypeBindingImpl extends PopChooseRoomTypeBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit means there is pending work. Only p clears it back to 0.
+            // Any set bit means there is pending work. Only executeBindings clears it back to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }

@@ -84,8 +84,8 @@ public class PopExchangeCoinBindingImpl extends PopExchangeCoinBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Resets to a single dirty bit under the lock, then calls y0 outside it so the monitor
-            // is not held during that call.
+            // Resets to a single dirty bit under the lock, then calls requestRebind outside it so the
+            // monitor is not held during that call.
             this.mDirtyFlags = 1L;
         }
         requestRebind();

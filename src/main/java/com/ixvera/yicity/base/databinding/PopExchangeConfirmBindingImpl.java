@@ -75,7 +75,7 @@ public class PopExchangeConfirmBindingImpl extends PopExchangeConfirmBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Sets one dirty bit under the lock and calls y0 after releasing it.
+            // Sets one dirty bit under the lock and calls requestRebind after releasing it.
             this.mDirtyFlags = 1L;
         }
         requestRebind();

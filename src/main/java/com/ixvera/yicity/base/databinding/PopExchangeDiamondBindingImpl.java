@@ -80,7 +80,8 @@ public class PopExchangeDiamondBindingImpl extends PopExchangeDiamondBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty under the lock, then calls y0 once the monitor is released.
+            // Marks the binding dirty under the lock, then calls requestRebind once the monitor is
+            // released.
             this.mDirtyFlags = 1L;
         }
         requestRebind();

@@ -72,7 +72,7 @@ public class PopFilterListBindingImpl extends PopFilterListBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Sets one dirty bit under the lock and calls y0 outside it.
+            // Sets one dirty bit under the lock and calls requestRebind outside it.
             this.mDirtyFlags = 1L;
         }
         requestRebind();

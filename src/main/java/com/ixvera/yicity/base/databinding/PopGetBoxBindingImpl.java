@@ -72,7 +72,7 @@ public class PopGetBoxBindingImpl extends PopGetBoxBinding {
     public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work while any dirty bit remains, which is true from construction
-            // until p clears the flags.
+            // until executeBindings clears the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }

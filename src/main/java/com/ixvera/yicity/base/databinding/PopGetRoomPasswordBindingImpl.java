@@ -91,7 +91,7 @@ public class PopGetRoomPasswordBindingImpl extends PopGetRoomPasswordBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Once executed, nothing is pending until g0 runs again.
+            // Once executed, nothing is pending until invalidateAll runs again.
             this.mDirtyFlags = 0;
         }
     }

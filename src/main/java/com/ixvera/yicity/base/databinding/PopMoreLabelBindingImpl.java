@@ -62,7 +62,7 @@ public class PopMoreLabelBindingImpl extends PopMoreLabelBinding {
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
-                // Stays true until p clears the flags after a rebind.
+                // Stays true until executeBindings clears the flags after a rebind.
                 return true;
             }
         }

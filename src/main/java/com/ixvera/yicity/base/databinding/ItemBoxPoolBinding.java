@@ -30,16 +30,16 @@ public abstract class ItemBoxPoolBinding extends ViewDataBinding {
     public final View viewRight;
 
     /**
-     * The i argument is the count of observable fields, which is passed to ViewDataBinding
-     * unchanged.
+     * The localFieldCount argument is the count of observable fields, which is passed to
+     * ViewDataBinding unchanged.
      */
-    public ItemBoxPoolBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2, TextView textView3, View view2) {
-        super(obj, view, i);
-        this.ivGift = imageView;
-        this.tvDay = textView;
-        this.tvMoney = textView2;
-        this.tvName = textView3;
-        this.viewRight = view2;
+    public ItemBoxPoolBinding(Object bindingComponent, View view, int localFieldCount, ImageView ivGift, TextView tvDay, TextView tvMoney, TextView tvName, View viewRight) {
+        super(bindingComponent, view, localFieldCount);
+        this.ivGift = ivGift;
+        this.tvDay = tvDay;
+        this.tvMoney = tvMoney;
+        this.tvName = tvName;
+        this.viewRight = viewRight;
     }
 
 
@@ -51,10 +51,10 @@ public abstract class ItemBoxPoolBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemBoxPoolBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static ItemBoxPoolBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view came from R.layout.item_box_pool; a view from another
         // layout gives a different binding class.
-        return (ItemBoxPoolBinding) ViewDataBinding.bind(obj, view, R.layout.item_box_pool);
+        return (ItemBoxPoolBinding) ViewDataBinding.bind(component, view, R.layout.item_box_pool);
     }
 
     @NonNull
@@ -63,21 +63,22 @@ public abstract class ItemBoxPoolBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemBoxPoolBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // When z is true the root is attached to viewGroup, and viewGroup must then be non-null.
-        return inflateAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemBoxPoolBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // When attachToParent is true the root is attached to viewGroup, and viewGroup must then be
+        // non-null.
+        return inflateAttachedWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemBoxPoolBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ItemBoxPoolBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Passing a null parent means layout params from the root are not applied.
-        return (ItemBoxPoolBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_box_pool, null, false, obj);
+        return (ItemBoxPoolBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_box_pool, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemBoxPoolBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemBoxPoolBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_box_pool, viewGroup, z, obj);
+    public static ItemBoxPoolBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (ItemBoxPoolBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_box_pool, viewGroup, attachToParent, component);
     }
 }

@@ -28,11 +28,11 @@ public abstract class ItemBuyPropBinding extends ViewDataBinding {
     /**
      * Parameter order is item root, price, props time; the Impl maps them from indexes 0, 2 and 1.
      */
-    public ItemBuyPropBinding(Object obj, View view, int i, LinearLayout linearLayout, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.llItem = linearLayout;
-        this.tvPrice = textView;
-        this.tvPropsTime = textView2;
+    public ItemBuyPropBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout llItem, TextView tvPrice, TextView tvPropsTime) {
+        super(bindingComponent, view, localFieldCount);
+        this.llItem = llItem;
+        this.tvPrice = tvPrice;
+        this.tvPropsTime = tvPropsTime;
     }
 
 
@@ -44,9 +44,9 @@ public abstract class ItemBuyPropBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemBuyPropBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static ItemBuyPropBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast depends on the view having been inflated from R.layout.item_buy_prop.
-        return (ItemBuyPropBinding) ViewDataBinding.bind(obj, view, R.layout.item_buy_prop);
+        return (ItemBuyPropBinding) ViewDataBinding.bind(component, view, R.layout.item_buy_prop);
     }
 
     @NonNull
@@ -55,21 +55,21 @@ public abstract class ItemBuyPropBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemBuyPropBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // If z is true, viewGroup must be non-null so the root can be attached to it.
-        return inflateAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemBuyPropBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // If attachToParent is true, viewGroup must be non-null so the root can be attached to it.
+        return inflateAttachedWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemBuyPropBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ItemBuyPropBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With no parent, the root's layout params from XML are not used.
-        return (ItemBuyPropBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_buy_prop, null, false, obj);
+        return (ItemBuyPropBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_buy_prop, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemBuyPropBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemBuyPropBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_buy_prop, viewGroup, z, obj);
+    public static ItemBuyPropBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (ItemBuyPropBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_buy_prop, viewGroup, attachToParent, component);
     }
 }

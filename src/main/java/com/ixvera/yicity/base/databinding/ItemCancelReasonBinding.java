@@ -23,8 +23,8 @@ public abstract class ItemCancelReasonBinding extends ViewDataBinding {
     /**
      * textView2 is the parameter name, so that it does not shadow the textView field.
      */
-    public ItemCancelReasonBinding(Object obj, View view, int i, TextView textView2) {
-        super(obj, view, i);
+    public ItemCancelReasonBinding(Object bindingComponent, View view, int localFieldCount, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
         this.textView = textView2;
     }
 
@@ -37,9 +37,9 @@ public abstract class ItemCancelReasonBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemCancelReasonBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static ItemCancelReasonBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from R.layout.item_cancel_reason.
-        return (ItemCancelReasonBinding) ViewDataBinding.bind(obj, view, R.layout.item_cancel_reason);
+        return (ItemCancelReasonBinding) ViewDataBinding.bind(component, view, R.layout.item_cancel_reason);
     }
 
     @NonNull
@@ -48,21 +48,22 @@ public abstract class ItemCancelReasonBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemCancelReasonBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // When z is true the root is attached to viewGroup, which must then be non-null.
-        return inflateAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemCancelReasonBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // When attachToParent is true the root is attached to viewGroup, which must then be
+        // non-null.
+        return inflateAttachedWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemCancelReasonBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ItemCancelReasonBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With no parent, the root's XML layout params are ignored.
-        return (ItemCancelReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_cancel_reason, null, false, obj);
+        return (ItemCancelReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_cancel_reason, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemCancelReasonBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemCancelReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_cancel_reason, viewGroup, z, obj);
+    public static ItemCancelReasonBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (ItemCancelReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_cancel_reason, viewGroup, attachToParent, component);
     }
 }

@@ -32,12 +32,12 @@ public abstract class ItemChatGodBinding extends ViewDataBinding {
     /**
      * Parameters are icon, sex, background root, name; the Impl gives the root from index 0.
      */
-    public ItemChatGodBinding(Object obj, View view, int i, RoundedImageView roundedImageView, ImageView imageView, ConstraintLayout constraintLayout, TextView textView) {
-        super(obj, view, i);
-        this.ivIcon = roundedImageView;
-        this.ivSex = imageView;
-        this.rlBg = constraintLayout;
-        this.tvName = textView;
+    public ItemChatGodBinding(Object bindingComponent, View view, int localFieldCount, RoundedImageView ivIcon, ImageView ivSex, ConstraintLayout rlBg, TextView tvName) {
+        super(bindingComponent, view, localFieldCount);
+        this.ivIcon = ivIcon;
+        this.ivSex = ivSex;
+        this.rlBg = rlBg;
+        this.tvName = tvName;
     }
 
 
@@ -49,9 +49,9 @@ public abstract class ItemChatGodBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemChatGodBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static ItemChatGodBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast depends on the view having been inflated from R.layout.item_chat_god.
-        return (ItemChatGodBinding) ViewDataBinding.bind(obj, view, R.layout.item_chat_god);
+        return (ItemChatGodBinding) ViewDataBinding.bind(component, view, R.layout.item_chat_god);
     }
 
     @NonNull
@@ -60,21 +60,21 @@ public abstract class ItemChatGodBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemChatGodBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // If z is true, viewGroup must be non-null so the root can be attached to it.
-        return inflateAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemChatGodBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // If attachToParent is true, viewGroup must be non-null so the root can be attached to it.
+        return inflateAttachedWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemChatGodBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ItemChatGodBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With no parent, the root's XML layout params are not used.
-        return (ItemChatGodBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_god, null, false, obj);
+        return (ItemChatGodBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_god, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemChatGodBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemChatGodBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_god, viewGroup, z, obj);
+    public static ItemChatGodBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (ItemChatGodBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_god, viewGroup, attachToParent, component);
     }
 }

@@ -23,25 +23,25 @@ public final class ItemChooseDayBinding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    private ItemChooseDayBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
-        this.rootView = linearLayout;
-        this.tvTitle = textView;
+    private ItemChooseDayBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTitle) {
+        this.rootView = rootView;
+        this.tvTitle = tvTitle;
     }
 
 
     @NonNull
     public static ItemChooseDayBinding bind(@NonNull View view) {
-        int i = R.id.tv_title;
+        int id = R.id.tv_title;
         // The lookup goes only through the children of view, and a missing title fails at once
         // rather than later.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-        if (textView == null) {
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+        if (tvTitle == null) {
             // The message names the ID that was not found, which makes layout mismatches easy to
             // see.
-            throw new NullPointerException(("Missing required view with ID: ".concat(view.getResources().getResourceName(i))));
+            throw new NullPointerException(("Missing required view with ID: ".concat(view.getResources().getResourceName(id))));
         }
         // The cast assumes the root of item_choose_day is a LinearLayout.
-        return new ItemChooseDayBinding((LinearLayout) view, textView);
+        return new ItemChooseDayBinding((LinearLayout) view, tvTitle);
     }
 
     @NonNull
@@ -50,15 +50,16 @@ public final class ItemChooseDayBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemChooseDayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemChooseDayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches here; attaching is done below, so bind always gets the
         // inflated root and not the parent.
-        View inflate = layoutInflater.inflate(R.layout.item_choose_day, viewGroup, false);
-        if (z) {
-            // viewGroup must be non-null when z is true, or this throws a NullPointerException.
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.item_choose_day, viewGroup, false);
+        if (attachToParent) {
+            // viewGroup must be non-null when attachToParent is true, or this throws a
+            // NullPointerException.
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

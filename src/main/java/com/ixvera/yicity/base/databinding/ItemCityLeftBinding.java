@@ -26,27 +26,27 @@ public final class ItemCityLeftBinding implements ViewBinding {
     @NonNull
     public final TextView tvValue;
 
-    private ItemCityLeftBinding(@NonNull LinearLayout linearLayout, @NonNull RecyclerView recyclerView, @NonNull TextView textView) {
-        this.rootView = linearLayout;
-        this.rvCity = recyclerView;
-        this.tvValue = textView;
+    private ItemCityLeftBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvCity, @NonNull TextView tvValue) {
+        this.rootView = rootView;
+        this.rvCity = rvCity;
+        this.tvValue = tvValue;
     }
 
 
     @NonNull
     public static ItemCityLeftBinding bind(@NonNull View view) {
-        // i tracks the ID being looked up, so the exception names the first view that is missing.
-        int i = R.id.rv_city;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
-        if (recyclerView != null) {
-            i = R.id.tv_value;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-            if (textView != null) {
-                return new ItemCityLeftBinding((LinearLayout) view, recyclerView, textView);
+        // id tracks the ID being looked up, so the exception names the first view that is missing.
+        int id = R.id.rv_city;
+        RecyclerView rvCity = (RecyclerView) ViewBindings.findChildViewById(view, id);
+        if (rvCity != null) {
+            id = R.id.tv_value;
+            TextView tvValue = (TextView) ViewBindings.findChildViewById(view, id);
+            if (tvValue != null) {
+                return new ItemCityLeftBinding((LinearLayout) view, rvCity, tvValue);
             }
         }
-        // Reached when either lookup fails; i then holds the ID of the missing view.
-        throw new NullPointerException(("Missing required view with ID: ".concat(view.getResources().getResourceName(i))));
+        // Reached when either lookup fails; id then holds the ID of the missing view.
+        throw new NullPointerException(("Missing required view with ID: ".concat(view.getResources().getResourceName(id))));
     }
 
     @NonNull
@@ -55,14 +55,14 @@ public final class ItemCityLeftBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemCityLeftBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemCityLeftBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Attach is done manually below, so bind receives the item root and not the parent.
-        View inflate = layoutInflater.inflate(R.layout.item_city_left, viewGroup, false);
-        if (z) {
-            // When z is true, a null viewGroup throws here.
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.item_city_left, viewGroup, false);
+        if (attachToParent) {
+            // When attachToParent is true, a null viewGroup throws here.
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -342,8 +342,8 @@ class GuildInformationActivity : BindingBaseActivity<ActivityGuildInformationBin
 
 
             val selectList3: MutableList<UpdatePhotoInfo> = ArrayList()
-            val s3: String = bean!!.wxGroupImg
-            val split3 = s3.split(",".toRegex()).dropLastWhile { it.isEmpty() }
+            val wxGroupImg: String = bean!!.wxGroupImg
+            val split3 = wxGroupImg.split(",".toRegex()).dropLastWhile { it.isEmpty() }
             for (s in split3) {
                 val info2 = UpdatePhotoInfo()
                 info2.localPath = s
@@ -353,8 +353,8 @@ class GuildInformationActivity : BindingBaseActivity<ActivityGuildInformationBin
 
 
             val selectList4: MutableList<UpdatePhotoInfo> = ArrayList()
-            val s4: String = bean!!.collectionImg
-            val split4 = s4.split(",".toRegex()).dropLastWhile { it.isEmpty() }
+            val collectionImg: String = bean!!.collectionImg
+            val split4 = collectionImg.split(",".toRegex()).dropLastWhile { it.isEmpty() }
             for (s in split4) {
                 val info2 = UpdatePhotoInfo()
                 info2.localPath = s

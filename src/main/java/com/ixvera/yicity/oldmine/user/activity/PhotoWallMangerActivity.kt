@@ -79,13 +79,13 @@ class PhotoWallMangerActivity : BindingBaseActivity<ActivityPhotoMangerBinding>(
     private fun onPermissionResult(
         selectCallback: SelectCallback,
         basePopupView: BasePopupView?,
-        z: Boolean,
+        mediaGranted: Boolean,
         grantedList: MutableList<String>,
         deniedList: MutableList<String>
     ) {
         // The selector callback runs only when the needed media permissions were granted; a
         // partial grant without them shows the toast instead.
-        if (z) {
+        if (mediaGranted) {
             selectCallback.onCompleted()
         } else {
             "\u8bf7\u5f00\u542f\u6587\u4ef6\u5b58\u50a8\u548c\u8bbf\u95ee\u6743\u9650\u5e76\u5f00\u59cb\u9009\u62e9\u6587\u4ef6\u4e0a\u4f20".showToast()

@@ -45,15 +45,15 @@ public class MessageManger {
 
     @NonNull
     public RCChatroomAdmin createAdmin(String userId, String userName, String operate, String type) { // 创建一个消息实例
-        RCChatroomAdmin sendGiftBean = new RCChatroomAdmin();
-        sendGiftBean.setUserId(userId);
-        sendGiftBean.setUserName(userName);
+        RCChatroomAdmin rcChatroomAdmin = new RCChatroomAdmin();
+        rcChatroomAdmin.setUserId(userId);
+        rcChatroomAdmin.setUserName(userName);
         // content is always the literal "content". Because encode drops only empty fields, this
         // key is always on the wire.
-        sendGiftBean.setContent("content");
-        sendGiftBean.setoperate(operate);
-        sendGiftBean.settype(type);
-        return sendGiftBean;
+        rcChatroomAdmin.setContent("content");
+        rcChatroomAdmin.setoperate(operate);
+        rcChatroomAdmin.settype(type);
+        return rcChatroomAdmin;
     }
 
 

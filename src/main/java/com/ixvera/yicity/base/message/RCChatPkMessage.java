@@ -27,9 +27,9 @@ public class RCChatPkMessage extends MessageContent {
      */
     public RCChatPkMessage(byte[] data) {
         super(data);
-        String userInfo = new String(data, StandardCharsets.UTF_8);
+        String jsonStr = new String(data, StandardCharsets.UTF_8);
         try {
-            JSONObject objIn = new JSONObject(userInfo);
+            JSONObject objIn = new JSONObject(jsonStr);
             if (objIn.has("content")) {
                 content = objIn.getString("content");
             }

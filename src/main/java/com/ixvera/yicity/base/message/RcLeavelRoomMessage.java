@@ -26,9 +26,9 @@ public class RcLeavelRoomMessage extends MessageContent {
      */
     public RcLeavelRoomMessage(byte[] data) {
         super(data);
-        String userInfo = new String(data, StandardCharsets.UTF_8);
+        String jsonStr = new String(data, StandardCharsets.UTF_8);
         try {
-            JSONObject objIn = new JSONObject(userInfo);
+            JSONObject objIn = new JSONObject(jsonStr);
             if (objIn.has("content")) {
                 content = objIn.getString("content");
             }

@@ -165,8 +165,8 @@ public class BestowCoinPop extends PopupWindow implements IWalletView {
                     }
                     // Truncated toward zero: with prop 0.5, 150 coins show 75 diamonds and 101
                     // coins show 50.
-                    int i = (int) (coinSize * prop);
-                    mBinding.tvDimousSize.setText(String.valueOf(i));
+                    int diamonds = (int) (coinSize * prop);
+                    mBinding.tvDimousSize.setText(String.valueOf(diamonds));
                 } else {
                     coinSize = -1;
                     mBinding.tvDimousSize.setText("0");

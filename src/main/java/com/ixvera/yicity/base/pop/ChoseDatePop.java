@@ -82,19 +82,19 @@ public class ChoseDatePop extends BasePopupWindow {
      * Takes a 1-based month. For example, month 2 of a year divisible by 4 gives 29 (e.g. 2024 ->
      * 29, 2023 -> 28); months 1, 3, 5, 7, 8, 10 and 12 give 31; every other month gives 30.
      */
-    public final int getDaysInMonth(int i, int i2) {
-        int i3 = i % 4;
-        boolean z = false;
+    public final int getDaysInMonth(int year, int month) {
+        int i3 = year % 4;
+        boolean leapYear = false;
         if (i3 == 0) {
-            z = true;
+            leapYear = true;
         }
-        if (i2 != 1) {
-            if (i2 == 2) {
-                if (z) {
+        if (month != 1) {
+            if (month == 2) {
+                if (leapYear) {
                     return 29;
                 }
                 return 28;
-            } else if (i2 != 3 && i2 != 5 && i2 != 10 && i2 != 12 && i2 != 7 && i2 != 8) {
+            } else if (month != 3 && month != 5 && month != 10 && month != 12 && month != 7 && month != 8) {
                 return 30;
             }
         }

@@ -58,6 +58,7 @@ import com.ixvera.yicity.base.presenter.RulerPresenter
 import com.ixvera.yicity.base.presenter.TeenModePresenter
 import com.ixvera.yicity.base.presenter.UserInfoPresent
 import com.ixvera.yicity.base.utils.CommonConfig
+import com.ixvera.yicity.base.utils.Constants
 import com.ixvera.yicity.base.utils.QQLoginManager
 import com.ixvera.yicity.base.utils.UiUtils
 import com.ixvera.yicity.base.utils.Util
@@ -747,18 +748,18 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(), View.OnClickLis
 		if (super.onMessageEvent(type)) {
 			return true
 		}
-		if (type.type == 16) {
+		if (type.type == Constants.EVENT_NEW_MESSAGE) {
 			fetchUnReadCount()
-		} else if (type.type == 161) {
+		} else if (type.type == Constants.EVENT_TOKEN_INCORRECT) {
 			userInfoPresent!!.requestRongToken()
-		} else if (type.type == 180) {
+		} else if (type.type == Constants.NOTIFY_MESSAGE_OPENED_ROOM) {
 			runCatching {
 				showToast(type.data as String)
 			}
-		} else if (type.type == 160) {
+		} else if (type.type == Constants.NOTIFY_MESSAGE_OPENED) {
 			finishOthersExceptBoth(MainActivity::class.java, VoiceRoomActivity::class.java)
 			if (containsActivity(VoiceRoomActivity::class.java)) {
-				EventBus.getDefault().post(MessageEvent(130, ""))
+				EventBus.getDefault().post(MessageEvent(Constants.EVENT_ROOM_MINIMIZE, ""))
 			}
 			mBinding!!.viewP.setCurrentItem(2)
 			if (!isForeground()) {

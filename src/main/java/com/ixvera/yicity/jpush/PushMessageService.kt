@@ -15,6 +15,7 @@ import com.ixvera.base.utils.logger.LoggerUtil
 import com.ixvera.yicity.base.R
 import com.ixvera.yicity.base.bean.MessageEvent
 import com.ixvera.yicity.base.http.models.JPushModel
+import com.ixvera.yicity.base.utils.Constants
 import com.ixvera.yicity.base.utils.GsonUtils
 import com.ixvera.yicity.ext.appendToken
 import org.greenrobot.eventbus.EventBus
@@ -103,7 +104,7 @@ class PushMessageService : JPushMessageService() {
      */
     override fun onNotifyMessageArrived(pContext: Context?, notificationMessage: NotificationMessage?) {
         super.onNotifyMessageArrived(pContext, notificationMessage)
-        EventBus.getDefault().post(MessageEvent(16, ""))
+        EventBus.getDefault().post(MessageEvent(Constants.EVENT_NEW_MESSAGE, ""))
         LoggerUtil.debugWithTag(TAG, "onNotifyMessageArrived: $notificationMessage")
     }
 
@@ -122,17 +123,17 @@ class PushMessageService : JPushMessageService() {
                 // opened.
                 val jPushModel = GsonUtils.fromJson(this, JPushModel::class.java)?: return
                 if (jPushModel.type!= "7") {
-                    EventBus.getDefault().post(MessageEvent(160, ""))
+                    EventBus.getDefault().post(MessageEvent(Constants.NOTIFY_MESSAGE_OPENED, ""))
                     return
                 }
                 // For customAction 0 customValue is opened as a page with the token appended, for 1 it is
-                // posted as event 180, and for 2 it is passed as the user ID.
+                // posted as NOTIFY_MESSAGE_OPENED_ROOM, and for 2 it is passed as the user ID.
                 when (jPushModel.customAction) {
                     0 -> {
                         BaseGoto.openWebPage(getTopActivity(),jPushModel.customValue?.appendToken(),R.mipmap.ic_back_black,true)
                     }
                     1 -> {
-                        EventBus.getDefault().post(MessageEvent(180,jPushModel.customValue))
+                        EventBus.getDefault().post(MessageEvent(Constants.NOTIFY_MESSAGE_OPENED_ROOM,jPushModel.customValue))
                     }
                     2 -> {
                         ARouter.getInstance()
@@ -141,12 +142,12 @@ class PushMessageService : JPushMessageService() {
                             .navigation()
                     }
                     else -> {
-                        EventBus.getDefault().post(MessageEvent(160, ""))
+                        EventBus.getDefault().post(MessageEvent(Constants.NOTIFY_MESSAGE_OPENED, ""))
                     }
                 }
             }
         } else {
-            EventBus.getDefault().post(MessageEvent(160, ""))
+            EventBus.getDefault().post(MessageEvent(Constants.NOTIFY_MESSAGE_OPENED, ""))
         }
     }
 

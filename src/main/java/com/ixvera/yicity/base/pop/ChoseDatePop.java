@@ -83,9 +83,8 @@ public class ChoseDatePop extends BasePopupWindow {
      * 29, 2023 -> 28); months 1, 3, 5, 7, 8, 10 and 12 give 31; every other month gives 30.
      */
     public final int getDaysInMonth(int year, int month) {
-        int i3 = year % 4;
         boolean leapYear = false;
-        if (i3 == 0) {
+        if (year % 4 == 0) {
             leapYear = true;
         }
         if (month != 1) {
@@ -107,11 +106,10 @@ public class ChoseDatePop extends BasePopupWindow {
     public final void updateDayWheel(final int yearPre, int monthPre) {
         int daysInMonth;
         final NumericWheelAdapter dayAdapter;
-        int i = this.currentDay;
         // In the latest allowed year and month, the day wheel stops at today's day-of-month, so no
         // later day can be picked.
         if (yearPre == currentYear && monthPre == this.currentMonth) {
-            daysInMonth = i;
+            daysInMonth = this.currentDay;
         } else {
             daysInMonth = getDaysInMonth(yearPre, monthPre);
         }

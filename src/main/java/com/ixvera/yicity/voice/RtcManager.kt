@@ -198,7 +198,7 @@ object RtcManager {
                 }
             }
             when (reasonCode) {
-                // Completion forces playState back to 1 before playNext, overriding the value the
+                // Completion forces playState back to 1 before playOrNext, overriding the value the
                 // state branch above just set.
                 Constants.AUDIO_MIXING_REASON_ALL_LOOPS_COMPLETED -> {// 音乐全部播放完成
                     RtcMusicManager.curMusicModel = RtcMusicManager.curMusicModel.copy(playState = 1)

@@ -21,7 +21,7 @@ object UserBankInfoManager {
 
     val hasBindBank: Boolean
         get() {
-            // Both checks are needed: a bank model that exists but has a null or empty banksAlias
+            // Both checks are needed: a bank model that exists but has a null or empty banks list
             // still counts as unbound.
             return bankModel != null && !bankModel?.banks.isNullOrEmpty()
         }

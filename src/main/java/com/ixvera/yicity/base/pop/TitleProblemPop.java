@@ -103,7 +103,7 @@ public class TitleProblemPop extends BasePopup implements View.OnClickListener {
     }
 
     /**
-     * Only onSure has to be implemented; onHint and cancel default to doing nothing.
+     * Only onConfirm has to be implemented; onHint and cancel default to doing nothing.
      */
     public interface OnClickListener {
         default void onHint() {

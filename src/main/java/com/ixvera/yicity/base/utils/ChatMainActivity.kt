@@ -352,7 +352,7 @@ class ChatMainActivity : BindingBaseActivity<ActivityChatMainBinding>(), View.On
         viewModel.cancelReasonData.observe(this, Observer {
             it?.let {
                 // it.first is the reason list and it.second is the OrderModel passed to
-                // loadRejectReasons, including its rejectNum.
+                // getRejectReason, including its rejectNum.
                 val cancelOrderPop = CancelOrderPop(this, 2, it.second.rejectNum, it.first)
                 cancelOrderPop.setOnClickListener(object : CancelOrderPop.OnClickListener {
                     override fun onReasonSelected(text: String) {

@@ -84,7 +84,7 @@ class AccountSafeActivity : BindingBaseActivity<ActivityAccountSafeBinding>(), V
 
     private fun setBankInfo(bankModel: BankModel) {
 
-        // The "not bound" label is shown only when banksAlias is non-null and empty; a null alias
+        // The "not bound" label is shown only when banks is non-null and empty; a null list
         // falls through to "bound".
         if (bankModel.banks?.isEmpty() == true) {
             binding.tvAccountHint.text = "未绑定"

@@ -23,7 +23,7 @@ class DelAccountActivity : BindingBaseActivity<ActivityDelAccountBinding>() {
         val reasonType = intent.getStringExtra("reasonType")
         mBinding?.apply {
 
-            // With no user model or no mobileAlt, the text shows the literal "null".
+            // With no user model or no mobile, the text shows the literal "null".
             val mob = UserInfoManager.userModel?.mobile
             tvDesc.text = "将${mob}所绑定的账号注销"
 

@@ -126,7 +126,7 @@ class MineWalletActivity : BindingBaseActivity<ActivityMineWalletBinding>(), Vie
 
         bankOpViewModel.loadBankList()
         bankOpViewModel.bankList.observe(this) {
-            // A null bank list or empty banksAlias counts as not bound. The withdraw button reads
+            // A null bank list or empty banks counts as not bound. The withdraw button reads
             // UserBankInfoManager.hasBindBank, not this field.
             hasBindBank = !it?.banks.isNullOrEmpty()
             UserBankInfoManager.setBankModel(it)

@@ -97,7 +97,7 @@ class RoomSettingActivity : BindingBaseActivity<ActivityRoomSettingBinding>(),IU
      * 房间主题
      */
     fun getRoomTopicName(roomParentType:Int):String {
-        // Maps the room type (roomTypeAlias) to a topic label; unknown values show an empty label.
+        // Maps the room type (roomType) to a topic label; unknown values show an empty label.
         return when (roomParentType) {
             1 -> "游戏陪玩"
             2 -> "心动派对"

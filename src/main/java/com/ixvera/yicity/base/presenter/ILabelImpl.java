@@ -16,5 +16,5 @@ public interface ILabelImpl {
      */
     void loadGodLabels(int pageNum, int pageSize, int type);
 
-    void loadLabelPlayers(int pageNum, int pageSize, String labelId, int dispatch);
+    void loadLabelPlayers(int pageNum, int pageSize, String labelId, int position);
 }

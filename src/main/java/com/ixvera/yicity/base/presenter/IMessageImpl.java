@@ -13,12 +13,12 @@ public interface IMessageImpl {
     /**
      * 设置消息为已读
      */
-    void markRead(String id);
+    void markRead(String type);
 
     /**
      * 获取系统消息列表
      */
-    void loadMessages(String userId, int pageNum, int pageSize);
+    void loadMessages(String type, int pageNum, int pageSize);
 
-    void sendMessage(String httpUrl, String context);
+    void sendMessage(String messageId, String type);
 }

@@ -4,15 +4,15 @@ package com.ixvera.yicity.base.presenter;
  * Requests for player status, player info and player binding.
  */
 public interface IPlayerManagerImpl {
-    void setOnline(String status);
+    void setOnline(String userId);
 
     void loadPlayerInfo();
 
-    void updatePlayerInfo(String url, String intro, String userId);
+    void updatePlayerInfo(String userId, String state, String skilltag);
 
     void clearPlayer();
 
-    void bindPlayer(String resp, String vedioUrl);
+    void bindPlayer(String userId, String identity);
 
     void unbindPlayer(String plyerID);
 

@@ -1,16 +1,16 @@
 package com.ixvera.yicity.base.presenter;
 
 /**
- * Contract for room-list requests, paged by pageNum and filtered by country.
+ * Contract for room-list requests.
  */
 public interface IRoomListPresenter {
-    void requestRoomList(int contentType, int pageNum, String countryName);
+    void requestRoomList(int pageNum, int pageSize, String orderByType);
 
     void requestGiftRecords();
 
-    void requestRoomReclassify(int type);
+    void requestRoomReclassify(int page);
 
     void requestRealLoveList(int pageNum);
 
-    void requestRoomTitle(String roomId);
+    void requestRoomTitle(String userId);
 }

@@ -6,5 +6,5 @@ package com.ixvera.yicity.base.presenter;
 public interface IRulerImpl {
     void requestRulerContent();
 
-    void requestAgreement(String code);
+    void requestAgreement(String configName);
 }

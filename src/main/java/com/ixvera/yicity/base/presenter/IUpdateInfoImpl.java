@@ -16,7 +16,7 @@ public interface IUpdateInfoImpl {
 
     void submitUpdate();
 
-    void requestUpdateCheck(String version);
+    void requestUpdateCheck(String id);
 
-    void requestUpdateStatus(int action, int status);
+    void requestUpdateStatus(int page, int size);
 }

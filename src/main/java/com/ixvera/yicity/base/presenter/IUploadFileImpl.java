@@ -7,7 +7,7 @@ import java.util.List;
  * Contract for uploading one file by path or several grouped by key.
  */
 public interface IUploadFileImpl {
-    void uploadFile(String str);
+    void uploadFile(String filePath);
 
     void uploadFiles(HashMap<String, List<String>> params);
 }

@@ -4,8 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Contract for user, room, follow, discount and privacy requests; parameter names are used as
- * declared and do not define meaning.
+ * Contract for user, room, follow, discount and privacy requests.
  */
 public interface IUserInfoImpl {
 
@@ -17,26 +16,26 @@ public interface IUserInfoImpl {
 
     void requestMyRoom();
 
-    void requestUserCard(String cardUserId, String userId);
+    void requestUserCard(String bankCardNumber, String openingBank);
 
     /**
-     * Paged search; page and size are passed through as given.
+     * Paged search; pageNum and pageSize are passed through as given.
      */
-    void requestUserSearch(String userId, String observer, int page, int size);
+    void requestUserSearch(String userId, String type, int pageNum, int pageSize);
 
-    void requestUserMainPage(String targetuserId);
+    void requestUserMainPage(String platform);
 
     void getUserInfo();
 
-    void requestFansList(String type2);
+    void requestFansList(String userId);
 
-    void requestVisitorList(int contentType, int pageNum);
+    void requestVisitorList(int pageNum, int pageSize);
 
     void requestNumStats();
 
     void requestOrderList(HashMap<String, Object> parameters);
 
-    void requestGiftList(String userId);
+    void requestGiftList(String footprintType);
 
     void requestSkillStatus(String userId);
 
@@ -44,26 +43,23 @@ public interface IUserInfoImpl {
 
     void requestRongToken();
 
-    void requestDiamondLog(String requestContent);
+    void requestDiamondLog(String userId);
 
-    void requestUserHistory(int contentType, int pageNum);
+    void requestUserHistory(int pageNum, int pageSize);
 
-    void requestRoomsData(int contentType, int pageNum);
+    void requestRoomsData(int pageNum, int pageSize);
 
-    void requestRoomHistory(int contentType, int pageNum);
+    void requestRoomHistory(int pageNum, int pageSize);
 
-    /**
-     * roomId is an int here, although room ids elsewhere are Strings.
-     */
-    void requestOnlineStatus(String userId, int status, int roomId, String logSource);
+    void requestOnlineStatus(String userId, int pageNum, int pageSize, String type);
 
-    void followUser(String action, String userId, int itemType);
+    void followUser(String userId, String skillId, int discountType);
 
-    void unfollowUser(String action, String userId, int itemType);
+    void unfollowUser(String userId, String skillId, int number);
 
     void requestSkillEvaluation(String userId);
 
-    void requestRoomUserSet(String userId, int itemType);
+    void requestRoomUserSet(String userId, int discountType);
 
     void setRoomUserSet(HashMap<String, Object> parameters);
 
@@ -73,14 +69,14 @@ public interface IUserInfoImpl {
 
     void requestDisCountManager();
 
-    void requestDiscountList(int contentType, int pageNum);
+    void requestDiscountList(int pageNum, int pageSize);
 
-    void setDiscountType(String userActivityId, String xxActivityId);
+    void setDiscountType(String type, String priceType);
 
     void updateRoomSettings(HashMap<String, Object> parameters);
 
     /**
-     * pageSize is boxed, so callers may pass null.
+     * status is boxed, so callers may pass null.
      */
-    void requestShield(int pageNum, Integer pageSize, String nameOrRoomId, String sellingPrice);
+    void requestShield(int pageNum, Integer status, String type, String keyword);
 }

@@ -6,54 +6,54 @@ package com.ixvera.yicity.base.presenter;
 public interface IWalletImpl {
     void requestGiftWallet();
 
-    void requestCharmWallet(int pageSize, int pageNum);
+    void requestCharmWallet(int page, int pageSize);
 
     void requestDiamondWallet();
 
     void requestGoldWallet();
 
-    void requestTitle(String type);
+    void requestTitle(String money);
 
     void requestRateConfig();
 
     void requestRechargeMenu();
 
-    void requestGiftLog(int i);
+    void requestGiftLog(int usableCharm);
 
     void requestBindCheck(String method, String result);
 
-    void bindAccount(String accountType, String account);
+    void bindAccount(String type, String golds);
 
     void requestWithdrawInfo();
 
     /**
-     * imgUrl is a boxed Integer, so null may be passed; parameter names are used as declared.
+     * type is a boxed Integer, so null may be passed.
      */
-    void requestDiamondLog(String secondBallTime, String withdrawalAmount, int pageNum, int pageSize, Integer imgUrl);
+    void requestDiamondLog(String beginTime, String endTime, int page, int pageSize, Integer type);
 
     void requestGoldLogs();
 
     void requestGiftLogs();
 
-    void requestCharmLog(String secondBallTime, String withdrawalAmount, int pageNum, int pageSize, Integer imgUrl);
+    void requestCharmLog(String beginTime, String endTime, int page, int pageSize, Integer billType);
 
     /**
      * The last argument is boxed and may be null.
      */
-    void requestWithdrawRecords(String status, String status2, int status4, int status3, Integer centiLeValue);
+    void requestWithdrawRecords(String beginTime, String endTime, int page, int pageSize, Integer billType);
 
     void requestWxCharge();
 
     /**
-     * productCode and quantity are ints; payment and methodCode are sent as given.
+     * page and pageSize are ints; skillSteamID and month are sent as given.
      */
-    void requestRecharge(String payment, String methodCode, int productCode, int quantity);
+    void requestRecharge(String skillSteamID, String month, int page, int pageSize);
 
-    void requestWithdraw(String abovePercentile20, String percentileSelect, int aboveThreshold10Percent, int aboveThreshold20Percent, Integer postOpDiff50);
+    void requestWithdraw(String beginTime, String endTime, int page, int pageSize, Integer billType);
 
-    void requestSkillStearm(String userId);
+    void requestSkillStearm(String money);
 
-    void requestGiftSend(Integer pageNum, String methodCode);
+    void requestGiftSend(Integer golds, String toUserId);
 
     void requestWalletInfo();
 }

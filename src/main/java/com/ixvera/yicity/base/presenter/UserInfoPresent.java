@@ -462,9 +462,9 @@ public class UserInfoPresent implements IUserInfoImpl {
     }
 
     @Override
-    public void requestGiftList(String id) {
+    public void requestGiftList(String footprintType) {
         // "1" clears the room footprints, anything else the user footprints
-        String url=id.equals("1")?BaseRequestApi.buildUrl("yicheng-app/api/v1/userFootPrint/cleanRoomFoot"): BaseRequestApi.buildUrl("yicheng-app/api/v1/userFootPrint/cleanUserFoot");
+        String url=footprintType.equals("1")?BaseRequestApi.buildUrl("yicheng-app/api/v1/userFootPrint/cleanRoomFoot"): BaseRequestApi.buildUrl("yicheng-app/api/v1/userFootPrint/cleanUserFoot");
         ProRequest.builder(mActivity)
                 .setUrl(url)
                 .build()

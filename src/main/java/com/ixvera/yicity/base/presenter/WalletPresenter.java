@@ -451,13 +451,13 @@ public class WalletPresenter implements IWalletImpl {
     }
 
     @Override
-    public void bindAccount(String name, String r_name) {
+    public void bindAccount(String type, String golds) {
         // The first argument travels as "type" and the second as "golds", so callers must pass the
         // withdrawal type first and the gold amount second.
         ProRequest.builder(mActivity)
                 .setUrl(BaseRequestApi.buildUrl("yicheng-app/api/v1/withdraw/withdrawApply"))
-                .addParam("type", name)
-                .addParam("golds", r_name)
+                .addParam("type", type)
+                .addParam("golds", golds)
                 .build()
                 .post(new ICallback<BaseResponse>() {
                     @Override

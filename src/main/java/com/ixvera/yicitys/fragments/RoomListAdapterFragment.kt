@@ -126,10 +126,10 @@ class RoomListAdapterFragment : BindingBaseFragment<FragmentListBinding>() {
         const val ARG_ROOM_LIST_TYPE = "roomListType"
 
         @JvmStatic
-        fun newInstance(param1: String?) =
+        fun newInstance(roomListType: String?) =
             RoomListAdapterFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_ROOM_LIST_TYPE, param1)
+                    putString(ARG_ROOM_LIST_TYPE, roomListType)
                 }
             }
     }

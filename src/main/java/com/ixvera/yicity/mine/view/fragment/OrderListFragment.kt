@@ -648,9 +648,9 @@ class OrderListFragment : BindingBaseFragment<FragmentListBinding>(), IOrderView
          * The argument becomes viewModel.type in initView, and a null argument ends up as an empty
          * type.
          */
-        fun newInstance(param1: String?) = OrderListFragment().apply {
+        fun newInstance(type: String?) = OrderListFragment().apply {
             arguments = Bundle().apply {
-                putString(ARG_PARAM1, param1)
+                putString(ARG_PARAM1, type)
             }
         }
     }

@@ -154,11 +154,11 @@ class AllPropFragment : BindingBaseFragment<FragmentListBinding>() {
         /**
          * Use this factory so type and subType reach initView through the arguments bundle.
          */
-        fun newInstance(param1: Int, param2: Int): AllPropFragment {
+        fun newInstance(type: Int, subType: Int): AllPropFragment {
             val fragment = AllPropFragment()
             val bundle = Bundle()
-            bundle.putInt(ARG_PARAM1, param1)
-            bundle.putInt(ARG_PARAM2, param2)
+            bundle.putInt(ARG_PARAM1, type)
+            bundle.putInt(ARG_PARAM2, subType)
             fragment.arguments = bundle
             return fragment
         }

@@ -45,7 +45,7 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
     private val binding: FragmentListBinding by lazy { mBinding!! as FragmentListBinding }
 
     // 用于存储传入参数 param1 和 param2
-    private var mParam1: String = ""
+    private var footprintType: String = ""
     private var mParam2: String = ""
 
     // 用于分页加载数据的页面索引
@@ -62,12 +62,12 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
 
     // 初始化视图和设置适配器
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        mParam1 = arguments?.getString(PARAM1) ?: ""
+        footprintType = arguments?.getString(PARAM1) ?: ""
         mParam2 = arguments?.getString(PARAM2) ?: ""
         mAdapter.addChildClickViewIds(R.id.iv_delete)
-        // mParam1 must be a numeric string here: toInt() throws NumberFormatException on "" or
-        // null-derived "", while loadData() uses toIntOrNull() and falls back to 0.
-        mAdapter.type = mParam1.toInt()
+        // footprintType must be a numeric string here: toInt() throws NumberFormatException on ""
+        // or null-derived "", while loadData() uses toIntOrNull() and falls back to 0.
+        mAdapter.type = footprintType.toInt()
         // 设置子项点击事件，点击删除按钮时弹出确认框
         mAdapter.setOnItemChildClickListener { _, v, _ ->
             if (v.id == R.id.iv_delete) {
@@ -84,11 +84,11 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
             // after the response arrives.
             mAdapter.setList(null)
             page = 1
-            if (mParam1 != "3") binding.srlRefresh.setEnableLoadMore(true)
+            if (footprintType != "3") binding.srlRefresh.setEnableLoadMore(true)
             loadData()
         }
         // 设置上拉加载的监听；收藏列表一次取全部，不分页
-        if (mParam1 != "3") binding.srlRefresh.setOnLoadMoreListener {
+        if (footprintType != "3") binding.srlRefresh.setOnLoadMoreListener {
             page++
             loadData()
         }
@@ -219,14 +219,14 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
 
     // 加载数据的方法
     private fun loadData() {
-        // mParam1 selects the source: 1 asks the presenter for user history, 3 reads room
+        // footprintType selects the source: 1 asks the presenter for user history, 3 reads room
         // collections from the view model, and any other value, including a non-numeric one read
         // as 0, asks for room history.
-        if (mParam1.toIntOrNull() ?: 0 == 1) { // 检查 mParam1 是否等于 1
+        if (footprintType.toIntOrNull() ?: 0 == 1) { // 检查 footprintType 是否等于 1
             userInfoPresent.requestDiscountList(page, 20)
-        } else if (mParam1.toIntOrNull()
+        } else if (footprintType.toIntOrNull()
                 ?: 0 == 3
-        ) { // 检查 mParam1 是否等于 3
+        ) { // 检查 footprintType 是否等于 3
             // This branch ignores page, so every refresh reloads the whole collection; results
             // arrive through roomListFlow rather than an IUserInfoView callback.
             mVM.roomCollection()
@@ -361,9 +361,9 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
         val popup = TitleProblemPop(activity)
         popup.setOnClickListener(object : TitleProblemPop.OnClickListener {
             override fun onConfirm() {
-                // Confirming sends mParam1, the list type, to the presenter; onSuccess2 then
+                // Confirming sends footprintType, the list type, to the presenter; onSuccess2 then
                 // reloads from page 1.
-                userInfoPresent.requestGiftList(mParam1)
+                userInfoPresent.requestGiftList(footprintType)
             }
 
             override fun cancel() {
@@ -391,12 +391,12 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
 
     companion object {
         // 用于创建 FootPrintFragment 实例的方法
-        fun newInstance(param1: String?, param2: String?) =
+        fun newInstance(footprintType: String?, param2: String?) =
             FootPrintFragment().apply {
                 arguments = Bundle().apply {
                     // These keys must match PARAM1 and PARAM2 read in initView; they are literals
                     // here because those constants are instance members.
-                    putString("param1", param1)
+                    putString("param1", footprintType)
                     putString("param2", param2)
                 }
             }

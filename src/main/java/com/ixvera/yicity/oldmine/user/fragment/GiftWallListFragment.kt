@@ -20,7 +20,7 @@ class GiftWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IUs
     val userInfoPresent by lazy { UserInfoPresent(this, activity) }
     private val mAdapter = GifAdapter()
     val binding by lazy { mBinding!! }
-    private var mParam1: String = ""
+    private var wallType: String = ""
     private var userId: String = ""
     private var page = 1
 
@@ -36,7 +36,7 @@ class GiftWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IUs
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // A missing argument becomes "", which never equals "0", so the fragment then shows
         // nothing.
-        mParam1 = arguments?.getString(ARG_PARAM1) ?: ""
+        wallType = arguments?.getString(ARG_PARAM1) ?: ""
         userId = arguments?.getString("userId") ?: ""
         binding.apply {
 
@@ -64,10 +64,10 @@ class GiftWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IUs
      * 获取我的礼物
      */
     fun requestGifts() {
-        // Only the "0" tab loads anything; for any other param1 no request is sent, so the refresh
-        // spinner is never finished by onGiftList.
-        if (mParam1 == "0") {
-            userInfoPresent.requestOnlineStatus(userId, page, 20, mParam1)
+        // Only the "0" tab loads anything; for any other wallType no request is sent, so the
+        // refresh spinner is never finished by onGiftList.
+        if (wallType == "0") {
+            userInfoPresent.requestOnlineStatus(userId, page, 20, wallType)
         }
     }
 
@@ -126,9 +126,9 @@ class GiftWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IUs
     companion object {
         private const val ARG_PARAM1 = "param1"
 
-        fun newInstance(param1: String?, userId: String?) = GiftWallListFragment().apply {
+        fun newInstance(wallType: String?, userId: String?) = GiftWallListFragment().apply {
             this.arguments = Bundle().apply {
-                this.putString(ARG_PARAM1, param1)
+                this.putString(ARG_PARAM1, wallType)
                 this.putString("userId", userId)
             }
         }

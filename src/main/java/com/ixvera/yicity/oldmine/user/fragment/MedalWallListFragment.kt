@@ -24,10 +24,10 @@ class MedalWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IU
     companion object {
         private val ARG_PARAM1 = "param1"
 
-        fun newInstance(param1: String?, userId: String?) =
+        fun newInstance(wallType: String?, userId: String?) =
             MedalWallListFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM1, wallType)
                     putString("userId", userId)
                 }
             }
@@ -40,11 +40,11 @@ class MedalWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IU
     val userInfoPresent by lazy { UserInfoPresent(this, activity) }
     private var mAdapter = MedalAdapter()
     private var userId: String = ""
-    private var mParam1: String = ""
+    private var wallType: String = ""
     private var page: Int = 1
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        mParam1 = arguments?.getString(ARG_PARAM1) ?: ""
+        wallType = arguments?.getString(ARG_PARAM1) ?: ""
         userId = arguments?.getString("userId") ?: ""
 
         binding.tvInfo.visibility = View.VISIBLE
@@ -81,9 +81,9 @@ class MedalWallListFragment : BindingBaseFragment<FragmentGirdListBinding>(), IU
     }
 
     fun requestMedals() {
-        // The page size is fixed at 20 and mParam1 is passed through as given; an empty userId or
-        // mParam1 is sent as it is.
-        userInfoPresent.requestOnlineStatus(userId, page, 20, mParam1)
+        // The page size is fixed at 20 and wallType is passed through as given; an empty userId or
+        // wallType is sent as it is.
+        userInfoPresent.requestOnlineStatus(userId, page, 20, wallType)
     }
 
     /**

@@ -20,10 +20,10 @@ class MinePropFragment : BindingBaseFragment<FragmentListBinding>() {
     companion object {
         private val ARG_PARAM1 = "param1"
 
-        fun newInstance(param1: Int) =
+        fun newInstance(type: Int) =
             MinePropFragment().apply {
                 arguments = Bundle().apply {
-                    putInt(ARG_PARAM1, param1)
+                    putInt(ARG_PARAM1, type)
                 }
             }
     }

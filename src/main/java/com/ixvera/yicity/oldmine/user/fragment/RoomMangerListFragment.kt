@@ -29,7 +29,7 @@ class RoomMangerListFragment : BindingBaseFragment<FragmentListBinding>(), IUser
         UserInfoPresent(this, this.activity)
     }
     private val mAdapter = RoomMangerAdapter()
-    private var mParam1 = ""
+    private var listType = ""
     override fun getLayoutId(): Int {
         return R.layout.fragment_list
     }
@@ -38,7 +38,7 @@ class RoomMangerListFragment : BindingBaseFragment<FragmentListBinding>(), IUser
         arguments?.run {
             // A missing argument becomes an empty string rather than null, so the comparison in
             // onRoomsData never sees null.
-            mParam1 = getString(ARG_PARAM1)?:""
+            listType = getString(ARG_PARAM1)?:""
         }
         ShareCodePresent(this).requestShare()
         binding.srlRefresh.setEnableLoadMore(false)
@@ -80,7 +80,7 @@ class RoomMangerListFragment : BindingBaseFragment<FragmentListBinding>(), IUser
     override fun onRoomsData(data: RoomsData?) {
         // Despite the name, "0" selects the chats list and any other value selects the games list;
         // an empty or missing argument falls into the games branch.
-        var isGame = mParam1=="0"
+        var isGame = listType=="0"
         if(isGame){
             setList(data?.chats)
         }else{
@@ -158,10 +158,10 @@ class RoomMangerListFragment : BindingBaseFragment<FragmentListBinding>(), IUser
     val userInfoPresent get() = userInfoPresentDelegate
     companion object {
         private const val ARG_PARAM1 = "param1"
-        fun newInstance(param1: String?): RoomMangerListFragment {
+        fun newInstance(listType: String?): RoomMangerListFragment {
             val fragment = RoomMangerListFragment()
             val args = Bundle()
-            args.putString(ARG_PARAM1, param1)
+            args.putString(ARG_PARAM1, listType)
             fragment.arguments = args
             return fragment
         }

@@ -24,10 +24,10 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
     val mineWalletListAdapter: MineWalletListAdapter by lazy { MineWalletListAdapter() }
     val charmLogAdapter: CharmLogAdapter by lazy { CharmLogAdapter() }
     /**
-     * Lazy, so mParam2 is read on first access; that happens in initView after the arguments are
+     * Lazy, so billType is read on first access; that happens in initView after the arguments are
      * parsed, so the adapter gets the passed value rather than 0.
      */
-    val giftLogAdapter: GiftLogAdapter by lazy { GiftLogAdapter(mParam2) }
+    val giftLogAdapter: GiftLogAdapter by lazy { GiftLogAdapter(billType) }
 
     val walletPresenter by lazy { WalletPresenter(this, activity) }
     /**
@@ -36,8 +36,8 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
      */
     val binding by lazy { mBinding!! as FragmentWalletListBinding }
 
-    private var mParam1 = ""
-    private var mParam2 = 0
+    private var logType = ""
+    private var billType = 0
     private var page = 1
     private var fromDate = ""
     private var date = ""
@@ -57,22 +57,22 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        mParam1 = arguments?.getString(ARG_PARAM1) ?: ""
-        // getInt yields 0 when the key is absent, so a missing param2 and an explicit 0 look the
+        logType = arguments?.getString(ARG_PARAM1) ?: ""
+        // getInt yields 0 when the key is absent, so a missing billType and an explicit 0 look the
         // same.
-        mParam2 = arguments?.getInt(ARG_PARAM2) ?: 0
+        billType = arguments?.getInt(ARG_PARAM2) ?: 0
         fromDate = arguments?.getString(A_FROM_DATE) ?: ""
         date = arguments?.getString(A_DATE) ?: ""
 
         // Each fragment binds exactly one adapter for its lifetime. Any type other than gold,
         // diamonds or gift gets the charm adapter and tabs, though requestWalletLogs sends nothing
         // for an unrecognised type.
-        if (mParam1 == TYPE_GOLD || mParam1 == TYPE_DIAMONDS) {
-            mineWalletListAdapter.type = mParam1
+        if (logType == TYPE_GOLD || logType == TYPE_DIAMONDS) {
+            mineWalletListAdapter.type = logType
             binding.rvDynamic.layoutManager = LinearLayoutManager(context)
             binding.rvDynamic.adapter = mineWalletListAdapter
             binding.llLabel.isVisible = false
-        } else if (mParam1 == TYPE_GIFT) {
+        } else if (logType == TYPE_GIFT) {
             binding.rvDynamic.layoutManager = LinearLayoutManager(context)
             binding.rvDynamic.adapter = giftLogAdapter
             setGiftLabel()
@@ -148,14 +148,14 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
      */
     fun requestWalletLogs() {
         if (page == 1) binding.srlRefresh.setEnableLoadMore(true)
-        if (mParam1 == TYPE_GOLD) {
-            walletPresenter.requestCharmLog(fromDate, date, page, 10, mParam2)
-        } else if (mParam1 == TYPE_DIAMONDS) {
-            walletPresenter.requestWithdraw(fromDate, date, page, 10, mParam2)
-        } else if (mParam1 == TYPE_GIFT) {
+        if (logType == TYPE_GOLD) {
+            walletPresenter.requestCharmLog(fromDate, date, page, 10, billType)
+        } else if (logType == TYPE_DIAMONDS) {
+            walletPresenter.requestWithdraw(fromDate, date, page, 10, billType)
+        } else if (logType == TYPE_GIFT) {
             // type为1是收到，2为送出
             walletPresenter.requestDiamondLog(fromDate, date, page, 20, giftType)
-        } else if (mParam1 == TYPE_CHARM) {
+        } else if (logType == TYPE_CHARM) {
             // type为0是全部，1是收入，2为支出
             walletPresenter.requestWithdrawRecords(fromDate, date, page, 20, charmType)
         }
@@ -324,15 +324,15 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
          * Creates a fragment for the given log type and date range.
          */
         fun newInstance(
-            param1: String,
-            param2: Int,
+            logType: String,
+            billType: Int,
             fromDate: String,
             date: String
         ): WalletListFragment {
             val fragment = WalletListFragment()
             val args = Bundle()
-            args.putString(ARG_PARAM1, param1)
-            args.putInt(ARG_PARAM2, param2)
+            args.putString(ARG_PARAM1, logType)
+            args.putInt(ARG_PARAM2, billType)
             // Keys must match the ones read in initView: the end date goes under "date" and the
             // start date under "from_date".
             args.putString(A_DATE, date)

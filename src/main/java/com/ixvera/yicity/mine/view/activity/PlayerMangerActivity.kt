@@ -40,7 +40,7 @@ class PlayerMangerActivity : BindingBaseActivity<ActivityPlayerMangerBinding>(),
      * mBinding must be set before the first access to binding, otherwise the !! throws.
      */
     val binding by lazy {
-        mBinding!! as ActivityPlayerMangerBinding
+        mBinding!!
     }
     private val playerMangerPresenter = PlayerMangerPresenter(this, this)
     private val guildPresent = GuildPresent(this, this)

@@ -76,7 +76,7 @@ class VoiceRecordActivity : BindingBaseActivity<ActivityVoiceRecordBinding>() , 
     }
 
     private val binding: ActivityVoiceRecordBinding by lazy {
-        mBinding!! as ActivityVoiceRecordBinding
+        mBinding!!
     }
 
     override fun showError(errorCode: Int, msg: String?) {

@@ -41,7 +41,7 @@ class FocusAndFansListFragment : BindingBaseFragment<FragmentListBinding>() {
     /**
      * Valid only after the view binding is created; reading it earlier throws.
      */
-    private val binding by lazy { mBinding!! as FragmentListBinding }
+    private val binding by lazy { mBinding!! }
     private val focusAndFansAdapter = FocusAndFansAdapter()
 
     override fun getLayoutId(): Int {

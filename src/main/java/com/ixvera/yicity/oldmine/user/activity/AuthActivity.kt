@@ -47,7 +47,7 @@ class AuthActivity : BindingBaseActivity<ActivityAuthBinding>(), View.OnClickLis
     private val uploadFilePresenter = UploadFilePresenter(this, this)
     private val userInfoPresent = UserInfoPresent(this, this)
     private val rulerPresenter = RulerPresenter(this, this)
-    val binding by lazy { mBinding!! as ActivityAuthBinding }
+    val binding by lazy { mBinding!! }
 
     private var front_url: String = "" //正面
     private var reverse_url: String = "" //反面

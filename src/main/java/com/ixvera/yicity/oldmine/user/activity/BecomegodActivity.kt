@@ -25,7 +25,7 @@ class BecomegodActivity : BindingBaseActivity<ActivityBecomeGodBinding>(), IGuil
     val viewModel: MineViewModel by lazy {
         ViewModelProviders.getActivityViewModel(this, MineViewModel::class.java)
     }
-    val binding by lazy { mBinding!! as ActivityBecomeGodBinding }
+    val binding by lazy { mBinding!! }
 
     private val guildPresent = GuildPresent(this, this)
 

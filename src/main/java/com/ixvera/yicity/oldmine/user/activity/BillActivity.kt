@@ -22,7 +22,7 @@ class BillActivity : BindingBaseActivity<ActivityBillBinding>(), IWalletView {
     private val mineWalletListAdapter: SkillIBillAdapter = SkillIBillAdapter()
     private val walletPresenter: WalletPresenter = WalletPresenter(this, this)
 
-    val binding: ActivityBillBinding by lazy { mBinding!! as ActivityBillBinding }
+    val binding: ActivityBillBinding by lazy { mBinding!! }
 
     private var date = ""
 

@@ -49,7 +49,7 @@ class ChooseCityActivity : BindingBaseActivity<ActivityChooseCityBinding>(), Vie
         }
     }
 
-    val binding by lazy { mBinding!! as ActivityChooseCityBinding }
+    val binding by lazy { mBinding!! }
 
     private var cityLists: List<CityListBean>? = null
     private var city: String = ""

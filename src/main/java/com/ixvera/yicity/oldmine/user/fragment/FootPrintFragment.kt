@@ -42,7 +42,7 @@ class FootPrintFragment : BindingBaseFragment<FragmentListBinding>(), IUserInfoV
     private val mAdapter = FootPrintAdapter()
 
     // 懒加载 FragmentListBinding 绑定对象，用于操作布局中的视图
-    private val binding: FragmentListBinding by lazy { mBinding!! as FragmentListBinding }
+    private val binding: FragmentListBinding by lazy { mBinding!! }
 
     // 用于存储传入参数 param1 和 param2
     private var footprintType: String = ""

@@ -31,10 +31,10 @@ class WalletListFragment : BindingBaseFragment<FragmentWalletListBinding>(), IWa
 
     val walletPresenter by lazy { WalletPresenter(this, activity) }
     /**
-     * Casts the base class binding. The non-null assertion throws if this is touched before the
-     * base class has inflated the binding.
+     * The base class binding. The non-null assertion throws if this is touched before the base
+     * class has inflated the binding.
      */
-    val binding by lazy { mBinding!! as FragmentWalletListBinding }
+    val binding by lazy { mBinding!! }
 
     private var logType = ""
     private var billType = 0

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class MainLabelAdapter : CommonQuickAdapter<HotLabel>(R.layout.item_main_label) {
     /**
-     * E binds one label; a null holder skips binding.
+     * convert binds one label; a null holder skips binding.
      */
     override fun convert(holder: BaseViewHolder?, item: HotLabel?) {
         val itemView = holder?.itemView ?: return

@@ -50,8 +50,9 @@ class RoomHeartPartySurePop(context: Context, private val type: Int, private val
                     viewModel.sendRoomMessage(UpdateHbPartyStatusEventMsg.createHbPartyStatusMsg(UpdateHbPartyStatusModel(1,viewModel.roomId,null)))
                     dismiss()
                 }
-                // The listener runs from the click handler, outside the block passed to y, so it
-                // does not wait for the status request; 0 matches the type that shows this button.
+                // The listener runs from the click handler, outside the block passed to
+                // scopeNetLife, so it does not wait for the status request; 0 matches the type that
+                // shows this button.
                 sureListener?.invoke(0)
             }
             tvHeartSure2.clickNoRepeat {

@@ -71,8 +71,8 @@ class RoomMoreFunctionsPop(private val mContext: Context?, private val userInfo:
               setOnClickListener(object : SilenceReasonPop.OnClickListener{
                 override fun onConfirm(bean: MuteDayBean?, content: String?) {
 
-                  // x is called on the outer popup rather than the dialog, so the mute request
-                  // runs in the popup's scope and closing it follows the request.
+                  // scopeNetLife is called on the outer popup rather than the dialog, so the
+                  // mute request runs in the popup's scope and closing it follows the request.
                   this@RoomMoreFunctionsPop.scopeNetLife {
                     roomViewModel.muteUser(
                       OperateStatus.POSITIVE_OPERATE,

@@ -430,8 +430,8 @@ class RoomOtherPresenter(
 
 
     /**
-     * Runs only when the host Activity is a FragmentActivity, because the x scope needs one. With
-     * any other Activity, or null, the cached settings are not refreshed.
+     * Runs only when the host Activity is a FragmentActivity, because the scopeNetLife scope
+     * needs one. With any other Activity, or null, the cached settings are not refreshed.
      */
     private fun refreshShieldInfo() {
         if (mActivity is FragmentActivity) {

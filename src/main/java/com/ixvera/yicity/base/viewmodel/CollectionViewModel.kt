@@ -60,7 +60,7 @@ class CollectionViewModel : BaseVM() {
      * 获取房间收藏列表
      */
     fun roomCollection() {
-        // Runs inside the e helper from this package; the server list replaces the flow value
+        // Runs inside the scopeNetLife helper; the server list replaces the flow value
         // wholesale.
         scopeNetLife {
             val listModel = Get<RoomListModel>("api/v1/room/roomCollection").await()

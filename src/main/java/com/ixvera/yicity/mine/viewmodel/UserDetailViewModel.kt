@@ -22,7 +22,7 @@ class UserDetailViewModel : BaseVM() {
     }
 
     fun loadInterestTags() {
-        // The request runs inside e, so await suspends here instead of blocking.
+        // The request runs inside scopeNetLife, so await suspends here instead of blocking.
         scopeNetLife {
             val list: List<LabelListResponse.DataBean> =
                 Get<List<LabelListResponse.DataBean>>("api/v1/user/getInterestTags").await()

@@ -218,8 +218,8 @@ class UserDetailActivity : BindingBaseActivity<ActivityMineDeatilesBinding>(),
             }
 
             // A second footprint of type 3 is sent only after 3 seconds, so it marks a visit that
-            // lasted at least that long. It is still sent if the user leaves sooner, because x is
-            // not tied to the activity here.
+            // lasted at least that long. It is still sent if the user leaves sooner, because
+            // scopeNetLife is not tied to the activity here.
             scopeNetLife {
                 delay(3000)
                 Post<String>("api/v2/user/visit") {

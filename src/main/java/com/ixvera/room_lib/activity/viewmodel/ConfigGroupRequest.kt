@@ -30,8 +30,8 @@ private suspend inline fun CoroutineScope.getConfigGroup(
         this.method = Method.GET
         // The scope's exception handler, if any, is attached as the request group.
         this.group = scope.coroutineContext[CoroutineExceptionHandler]
-        // The api value is passed to p before the caller's block runs, so the block can override
-        // anything p sets.
+        // The api value is passed to tag before the caller's block runs, so the block can override
+        // anything tag sets.
         tag(api)
         block?.invoke(this)
     }

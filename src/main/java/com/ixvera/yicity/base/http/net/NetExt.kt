@@ -14,7 +14,7 @@ fun BodyRequest.setJsonBody(body: Any) {
 }
 
 /**
- * Each entry is passed to m in map iteration order; an empty map adds nothing.
+ * Each entry is passed to param in map iteration order; an empty map adds nothing.
  */
 fun UrlRequest.addParams(map: Map<String, String>) {
     for ((k, v) in map) {

@@ -80,7 +80,7 @@ public class ItemRoomGiftWheatBindingImpl extends ItemRoomGiftWheatBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are bound, so a field change never needs a rebind.
     return false;
   }

@@ -103,7 +103,7 @@ public class ItemRoomHeartChatMessageBindingImpl extends ItemRoomHeartChatMessag
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -67,7 +67,7 @@ public class ItemRoomMessageBindingImpl extends ItemRoomMessageBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so changes never trigger a rebind.
     return false;
   }

@@ -108,10 +108,10 @@ public class ItemTarotGiftListBindingImpl extends ItemTarotGiftListBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onModelChange((TarotGiftModel)variable, fieldId);
+                return this.onModelChange((TarotGiftModel)object, fieldId);
             default:
                 return false;
         }

@@ -115,10 +115,10 @@ public class ItemTarotGiftListCardBindingImpl extends ItemTarotGiftListCardBindi
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onModelChange((TarotGiftModel)variable, fieldId);
+                return this.onModelChange((TarotGiftModel)object, fieldId);
             default:
                 return false;
         }

@@ -99,7 +99,7 @@ public class ItemTarotGiftOpenListBindingImpl extends ItemTarotGiftOpenListBindi
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no field change ever triggers a rebind.
         return false;
     }

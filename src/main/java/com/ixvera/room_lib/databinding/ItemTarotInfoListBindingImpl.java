@@ -79,7 +79,7 @@ public class ItemTarotInfoListBindingImpl extends ItemTarotInfoListBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed here, so no field change ever requests a rebind.
         return false;
     }

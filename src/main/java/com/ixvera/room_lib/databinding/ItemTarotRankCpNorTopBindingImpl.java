@@ -80,11 +80,11 @@ public class ItemTarotRankCpNorTopBindingImpl extends ItemTarotRankCpNorTopBindi
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registered field, so any other id returns false.
-                return onChangeRankInfo((com.ixvera.yicity.base.http.models.TarotHeartBeatChartModel.MyRankInfo) variable, fieldId);
+                return onChangeRankInfo((com.ixvera.yicity.base.http.models.TarotHeartBeatChartModel.MyRankInfo) object, fieldId);
         }
         return false;
     }

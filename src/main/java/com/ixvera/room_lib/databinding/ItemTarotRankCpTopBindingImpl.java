@@ -76,11 +76,11 @@ public class ItemTarotRankCpTopBindingImpl extends ItemTarotRankCpTopBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registered field; other ids return false.
-                return onChangeRankInfo((com.ixvera.yicity.base.http.models.TarotHeartBeatChartModel.MyRankInfo) variable, fieldId);
+                return onChangeRankInfo((com.ixvera.yicity.base.http.models.TarotHeartBeatChartModel.MyRankInfo) object, fieldId);
         }
         return false;
     }

@@ -119,13 +119,13 @@ public class PopChooseSingerBindingImpl extends PopChooseSingerBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields exist, so no change ever triggers a rebind.
     return false;
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Reports every variable as accepted even though none are stored, so setVariable on this
     // binding never fails.

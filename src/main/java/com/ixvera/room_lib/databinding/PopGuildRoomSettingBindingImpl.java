@@ -96,12 +96,12 @@ public class PopGuildRoomSettingBindingImpl extends PopGuildRoomSettingBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int bindingId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id, so an unknown variable is silently accepted rather than
         // reported.
         return true;

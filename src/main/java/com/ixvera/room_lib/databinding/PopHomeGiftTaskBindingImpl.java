@@ -81,12 +81,12 @@ public class PopHomeGiftTaskBindingImpl extends PopHomeGiftTaskBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int bindingId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts every variable id without storing anything.
         return true;
     }

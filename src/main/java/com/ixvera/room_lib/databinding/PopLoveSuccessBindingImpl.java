@@ -77,12 +77,12 @@ public class PopLoveSuccessBindingImpl extends PopLoveSuccessBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int bindingId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id, so a wrong variable goes unnoticed.
         return true;
     }

@@ -87,7 +87,7 @@ public class PopPkEndBindingImpl extends PopPkEndBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields exist, so no change ever marks the binding dirty.
     return false;
   }

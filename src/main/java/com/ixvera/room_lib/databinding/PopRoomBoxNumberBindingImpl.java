@@ -77,7 +77,7 @@ public class PopRoomBoxNumberBindingImpl extends PopRoomBoxNumberBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -88,12 +88,12 @@ public class PopRoomBroadcastBindingImpl extends PopRoomBroadcastBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id even though no variable is stored.
         return true;
     }

@@ -91,12 +91,12 @@ public class PopRoomCloseStatisticsBindingImpl extends PopRoomCloseStatisticsBin
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts every id with no effect, since the layout declares no variables.
         return true;
     }

@@ -84,13 +84,13 @@ public class PopRoomFeedbackBindingImpl extends PopRoomFeedbackBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no change ever triggers a rebind.
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -100,14 +100,14 @@ public class PopSingerGiftBindingImpl extends PopSingerGiftBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object data) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id and reports it as set, even though no variable is stored.
         boolean _variableSet = true;
         return _variableSet;
     }
 
     @Override
-    public boolean onFieldChange(int sourceId, Object data, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a change never triggers a rebind.
         return false;
     }

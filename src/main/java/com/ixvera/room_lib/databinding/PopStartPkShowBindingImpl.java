@@ -108,14 +108,14 @@ public class PopStartPkShowBindingImpl extends PopStartPkShowBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object data) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // There are no variables, so the id and data are ignored while success is still reported.
         boolean _variableSet = true;
         return _variableSet;
     }
 
     @Override
-    public boolean onFieldChange(int sourceId, Object data, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -123,14 +123,14 @@ public class PopStraddleRoomPkResultBindingImpl extends PopStraddleRoomPkResultB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object data) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean _variableSet = true;
         // Reports success for every id even though nothing is stored.
         return _variableSet;
     }
 
     @Override
-    public boolean onFieldChange(int sourceId, Object data, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -84,7 +84,7 @@ public class PopWaitPkRoomBindingImpl extends PopWaitPkRoomBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a change never calls for a rebind.
         return false;
     }

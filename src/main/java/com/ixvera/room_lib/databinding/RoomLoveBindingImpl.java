@@ -107,7 +107,7 @@ public class RoomLoveBindingImpl extends RoomLoveBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -61,17 +61,17 @@ public abstract class FragmentRoomRichRankBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRoomRichRankBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static FragmentRoomRichRankBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal returns the subclass instance registered for this layout id, so the
     // unchecked return type depends on that registration.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_room_rich_rank, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_room_rich_rank, root, attachToRoot, component);
   }
 
   @Deprecated

@@ -51,18 +51,18 @@ public abstract class ItemDynamicLocalMusicBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDynamicLocalMusicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // When attachToParent is true the root is added to parent and parent must not be null.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // When attachToRoot is true the root is added to parent and parent must not be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemDynamicLocalMusicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which generated subclass is created; renaming the layout changes this
     // lookup.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_local_music, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_local_music, root, attachToRoot, component);
   }
 
   @Deprecated

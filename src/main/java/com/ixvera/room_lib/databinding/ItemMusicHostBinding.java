@@ -49,8 +49,8 @@ public abstract class ItemMusicHostBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -61,21 +61,21 @@ public abstract class ItemMusicHostBinding extends ViewDataBinding {
     public abstract void setM(@Nullable ListMusicModel listMusicModel);
 
     @NonNull
-    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        // When attachToRoot is true the inflated root is attached to viewGroup; viewGroup is then
+    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is true the inflated root is attached to root; root is then
         // needed.
-        return (ItemMusicHostBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_music_host, viewGroup, attachToRoot, component);
+        return (ItemMusicHostBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_music_host, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
-        return (ItemMusicHostBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_music_host, null, false, component);
+    public static ItemMusicHostBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemMusicHostBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_music_host, null, false, component);
     }
 }

@@ -60,26 +60,26 @@ public abstract class ItemMyMusicBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        // Fills in the default component; attachment to viewGroup follows attachToRoot.
-        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        return (ItemMyMusicBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_music, viewGroup, attachToRoot, component);
+    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Fills in the default component; attachment to root follows attachToRoot.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemMyMusicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_music, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemMyMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout params from the root tag are not applied.
-        return (ItemMyMusicBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_my_music, null, false, component);
+        return (ItemMyMusicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_music, null, false, component);
     }
 }

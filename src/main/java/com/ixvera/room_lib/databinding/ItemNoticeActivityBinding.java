@@ -39,8 +39,8 @@ public abstract class ItemNoticeActivityBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -51,20 +51,20 @@ public abstract class ItemNoticeActivityBinding extends ViewDataBinding {
     public abstract void setM(@Nullable ActivityRoomNoticeModel.Rank rank);
 
     @NonNull
-    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        // Attaches to viewGroup when attachToRoot is true, so viewGroup must then be non-null.
-        return (ItemNoticeActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_notice_activity, viewGroup, attachToRoot, component);
+    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Attaches to root when attachToRoot is true, so root must then be non-null.
+        return (ItemNoticeActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_notice_activity, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
-        return (ItemNoticeActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_notice_activity, null, false, component);
+    public static ItemNoticeActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemNoticeActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_notice_activity, null, false, component);
     }
 }

@@ -43,18 +43,18 @@ public final class ItemOpenBoxBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemOpenBoxBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ItemOpenBoxBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ItemOpenBoxBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemOpenBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so bind sees the layout root itself; attaching here would
         // return the parent instead.
-        View root = layoutInflater.inflate(R.layout.item_open_box, viewGroup, false);
+        View root = inflater.inflate(R.layout.item_open_box, parent, false);
         if (attachToParent) {
-            // When attachToParent is true viewGroup must be non-null or this throws.
-            viewGroup.addView(root);
+            // When attachToParent is true parent must be non-null or this throws.
+            parent.addView(root);
         }
         return bind(root);
     }

@@ -50,27 +50,27 @@ public abstract class ItemPkGiftSizeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Default component filled in; attachment follows attachToRoot.
-        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        // With attachToRoot true the root joins viewGroup, which must then be non-null.
-        return (ItemPkGiftSizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pk_gift_size, viewGroup, attachToRoot, component);
+    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // With attachToRoot true the inflated view joins root, which must then be non-null.
+        return (ItemPkGiftSizeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pk_gift_size, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static ItemPkGiftSizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent, so root layout params are not applied.
-        return (ItemPkGiftSizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_pk_gift_size, null, false, component);
+        return (ItemPkGiftSizeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pk_gift_size, null, false, component);
     }
 }

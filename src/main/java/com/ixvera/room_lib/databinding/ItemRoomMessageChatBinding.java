@@ -75,10 +75,10 @@ public abstract class ItemRoomMessageChatBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemRoomMessageChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-                                                     boolean attachToRoot, @Nullable Object bindingComponent) {
+                                                     boolean attachToRoot, @Nullable Object component) {
         // The layout resource fixes which subclass inflateInternal creates; the cast result relies
         // on that layout producing this type.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_message_chat, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_message_chat, root, attachToRoot, component);
     }
     @NonNull
     public static ItemRoomMessageChatBinding inflate(@NonNull LayoutInflater inflater) {
@@ -88,19 +88,19 @@ public abstract class ItemRoomMessageChatBinding extends ViewDataBinding {
     }
     @Deprecated
     @NonNull
-    public static ItemRoomMessageChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static ItemRoomMessageChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the caller must add the returned root to a
         // container.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_message_chat, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_message_chat, null, false, component);
     }
     public static ItemRoomMessageChatBinding bind(@NonNull View view) {
         // Binds to a view already inflated from item_room_message_chat.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemRoomMessageChatBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ItemRoomMessageChatBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from item_room_message_chat; any other layout id
         // yields a mismatch.
-        return (ItemRoomMessageChatBinding)bind(bindingComponent, view, R.layout.item_room_message_chat);
+        return (ItemRoomMessageChatBinding)bind(component, view, R.layout.item_room_message_chat);
     }
 }

@@ -73,10 +73,10 @@ public abstract class ItemRoomMessageChatImageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemRoomMessageChatImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-                                                          boolean attachToRoot, @Nullable Object bindingComponent) {
+                                                          boolean attachToRoot, @Nullable Object component) {
         // The layout id decides the generated subclass; the result is valid only for
         // item_room_message_chat_image.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_message_chat_image, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_message_chat_image, root, attachToRoot, component);
     }
     @NonNull
     public static ItemRoomMessageChatImageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -86,17 +86,17 @@ public abstract class ItemRoomMessageChatImageBinding extends ViewDataBinding {
     }
     @Deprecated
     @NonNull
-    public static ItemRoomMessageChatImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static ItemRoomMessageChatImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Returns an unattached root; the caller must add it to a view hierarchy.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_message_chat_image, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_message_chat_image, null, false, component);
     }
     public static ItemRoomMessageChatImageBinding bind(@NonNull View view) {
         // Expects a view already inflated from item_room_message_chat_image.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemRoomMessageChatImageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ItemRoomMessageChatImageBinding bind(@NonNull View view, @Nullable Object component) {
         // Passing a view from another layout makes this cast fail.
-        return (ItemRoomMessageChatImageBinding)bind(bindingComponent, view, R.layout.item_room_message_chat_image);
+        return (ItemRoomMessageChatImageBinding)bind(component, view, R.layout.item_room_message_chat_image);
     }
 }

@@ -102,11 +102,11 @@ public abstract class ItemRoomMessageChatSendGiftBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static ItemRoomMessageChatSendGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-                                                             boolean attachToRoot, @Nullable Object bindingComponent) {
+                                                             boolean attachToRoot, @Nullable Object component) {
         // inflateInternal picks the subclass from this layout id, so the returned binding is valid
         // only for item_room_message_chat_send_gift.
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_message_chat_send_gift, root,
-                attachToRoot, bindingComponent);
+                attachToRoot, component);
     }
     @NonNull
     public static ItemRoomMessageChatSendGiftBinding inflate(@NonNull LayoutInflater inflater) {
@@ -117,10 +117,10 @@ public abstract class ItemRoomMessageChatSendGiftBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static ItemRoomMessageChatSendGiftBinding inflate(@NonNull LayoutInflater inflater,
-                                                             @Nullable Object bindingComponent) {
+                                                             @Nullable Object component) {
         // A null parent with attachToRoot false leaves the caller to attach the returned root.
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_room_message_chat_send_gift, null,
-                false, bindingComponent);
+                false, component);
     }
     public static ItemRoomMessageChatSendGiftBinding bind(@NonNull View view) {
         // Expects a view already inflated from item_room_message_chat_send_gift.
@@ -128,10 +128,10 @@ public abstract class ItemRoomMessageChatSendGiftBinding extends ViewDataBinding
     }
     @Deprecated
     public static ItemRoomMessageChatSendGiftBinding bind(@NonNull View view,
-                                                          @Nullable Object bindingComponent) {
+                                                          @Nullable Object component) {
         // The cast relies on the view coming from item_room_message_chat_send_gift; another layout
         // yields a different binding class and the cast throws.
-        return (ItemRoomMessageChatSendGiftBinding)bind(bindingComponent, view,
+        return (ItemRoomMessageChatSendGiftBinding)bind(component, view,
                 R.layout.item_room_message_chat_send_gift);
     }
 }

@@ -152,21 +152,21 @@ public abstract class ItemRoomMessageSystemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRoomMessageSystemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object bindingComponent) {
+            boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.item_room_message_system is the layout that produces
         // this binding type.
         return (ItemRoomMessageSystemBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_room_message_system, root, attachToRoot, bindingComponent);
+                R.layout.item_room_message_system, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemRoomMessageSystemBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // A null parent with attachToRoot false leaves the root unattached, so the caller must add
         // it to a parent itself.
         return (ItemRoomMessageSystemBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_room_message_system, null, false, bindingComponent);
+                R.layout.item_room_message_system, null, false, component);
     }
 
     @NonNull
@@ -186,10 +186,10 @@ public abstract class ItemRoomMessageSystemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemRoomMessageSystemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ItemRoomMessageSystemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_room_message_system, or the binding lookup cannot map it to
         // this type.
-        return (ItemRoomMessageSystemBinding) ViewDataBinding.bind(bindingComponent, view,
+        return (ItemRoomMessageSystemBinding) ViewDataBinding.bind(component, view,
                 R.layout.item_room_message_system);
     }
 }

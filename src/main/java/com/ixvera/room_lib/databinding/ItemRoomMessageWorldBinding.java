@@ -84,20 +84,20 @@ public abstract class ItemRoomMessageWorldBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRoomMessageWorldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object bindingComponent) {
+            boolean attachToRoot, @Nullable Object component) {
         // The cast depends on R.layout.item_room_message_world producing this binding type.
         return (ItemRoomMessageWorldBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_room_message_world, root, attachToRoot, bindingComponent);
+                R.layout.item_room_message_world, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemRoomMessageWorldBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // Inflates without a parent, so the root's layout params come from defaults until the view
         // is attached.
         return (ItemRoomMessageWorldBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_room_message_world, null, false, bindingComponent);
+                R.layout.item_room_message_world, null, false, component);
     }
 
     @NonNull
@@ -112,9 +112,9 @@ public abstract class ItemRoomMessageWorldBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemRoomMessageWorldBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ItemRoomMessageWorldBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_room_message_world.
-        return (ItemRoomMessageWorldBinding) ViewDataBinding.bind(bindingComponent, view,
+        return (ItemRoomMessageWorldBinding) ViewDataBinding.bind(component, view,
                 R.layout.item_room_message_world);
     }
 }

@@ -42,19 +42,19 @@ public abstract class ItemRoomMoreFunctionBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRoomMoreFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object bindingComponent) {
+            boolean attachToRoot, @Nullable Object component) {
         // The cast holds only for R.layout.item_room_more_function.
         return (ItemRoomMoreFunctionBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_room_more_function, root, attachToRoot, bindingComponent);
+                R.layout.item_room_more_function, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemRoomMoreFunctionBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // Inflates without a parent, so the caller must attach the root itself.
         return (ItemRoomMoreFunctionBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_room_more_function, null, false, bindingComponent);
+                R.layout.item_room_more_function, null, false, component);
     }
 
     @NonNull
@@ -69,9 +69,9 @@ public abstract class ItemRoomMoreFunctionBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemRoomMoreFunctionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ItemRoomMoreFunctionBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must come from item_room_more_function.
-        return (ItemRoomMoreFunctionBinding) ViewDataBinding.bind(bindingComponent, view,
+        return (ItemRoomMoreFunctionBinding) ViewDataBinding.bind(component, view,
                 R.layout.item_room_more_function);
     }
 }

@@ -43,19 +43,19 @@ public abstract class ItemRoomMoreFunctionTitleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemRoomMoreFunctionTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object bindingComponent) {
+            boolean attachToRoot, @Nullable Object component) {
         // The cast holds only for R.layout.item_room_more_function_title.
         return (ItemRoomMoreFunctionTitleBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_room_more_function_title, root, attachToRoot, bindingComponent);
+                R.layout.item_room_more_function_title, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemRoomMoreFunctionTitleBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // Inflates with no parent and no attach, so the caller adds the root to a parent.
         return (ItemRoomMoreFunctionTitleBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.item_room_more_function_title, null, false, bindingComponent);
+                R.layout.item_room_more_function_title, null, false, component);
     }
 
     @NonNull
@@ -70,9 +70,9 @@ public abstract class ItemRoomMoreFunctionTitleBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemRoomMoreFunctionTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ItemRoomMoreFunctionTitleBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_room_more_function_title for the lookup to match this type.
-        return (ItemRoomMoreFunctionTitleBinding) ViewDataBinding.bind(bindingComponent, view,
+        return (ItemRoomMoreFunctionTitleBinding) ViewDataBinding.bind(component, view,
                 R.layout.item_room_more_function_title);
     }
 }

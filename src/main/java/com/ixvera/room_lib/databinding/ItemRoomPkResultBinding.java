@@ -62,18 +62,18 @@ public abstract class ItemRoomPkResultBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemRoomPkResultBinding inflateWithParent(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent,
-            boolean attachToParent) {
+            @Nullable ViewGroup root,
+            boolean attachToRoot) {
         // Pass the parent when attaching to it, so the root gets that parent's layout params.
-        return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ItemRoomPkResultBinding inflateWithParent(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent,
+            @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (ItemRoomPkResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_room_pk_result, parent, attachToParent, component);
+        return (ItemRoomPkResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_room_pk_result, root, attachToRoot, component);
     }
 
     /**

@@ -85,16 +85,16 @@ public abstract class ItemRoomRichRankBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRoomRichRankBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Pass the parent so the root's layout params are resolved against it.
-    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemRoomRichRankBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ItemRoomRichRankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_room_rich_rank, parent, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemRoomRichRankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_room_rich_rank, root, attachToRoot, component);
   }
 
   /**

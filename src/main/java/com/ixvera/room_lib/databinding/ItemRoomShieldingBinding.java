@@ -52,16 +52,16 @@ public abstract class ItemRoomShieldingBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRoomShieldingBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Pass the parent so the root's layout params are resolved against it.
-    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemRoomShieldingBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ItemRoomShieldingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_room_shielding, parent, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemRoomShieldingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_room_shielding, root, attachToRoot, component);
   }
 
   /**

@@ -70,16 +70,16 @@ public abstract class ItemRoomTarotGiftBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRoomTarotGiftBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Pass the parent so the root's layout params are resolved against it.
-    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflateWithParent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemRoomTarotGiftBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ItemRoomTarotGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_room_tarot_gift, parent, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemRoomTarotGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_room_tarot_gift, root, attachToRoot, component);
   }
 
   /**

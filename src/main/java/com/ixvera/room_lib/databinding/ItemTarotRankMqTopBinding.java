@@ -38,9 +38,9 @@ public abstract class ItemTarotRankMqTopBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemTarotRankMqTopBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ItemTarotRankMqTopBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast expects the view to have been inflated from item_tarot_rank_mq_top.
-        return (ItemTarotRankMqTopBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_tarot_rank_mq_top);
+        return (ItemTarotRankMqTopBinding) ViewDataBinding.bind(component, view, R.layout.item_tarot_rank_mq_top);
     }
 
     public abstract void setM(@Nullable TarotRapportTopChartModel model);
@@ -57,15 +57,15 @@ public abstract class ItemTarotRankMqTopBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemTarotRankMqTopBinding inflateComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static ItemTarotRankMqTopBinding inflateComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so the root's XML layout params are not
         // applied until the view is added to a parent.
-        return inflateInternal(inflater, R.layout.item_tarot_rank_mq_top, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_tarot_rank_mq_top, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemTarotRankMqTopBinding inflateAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, R.layout.item_tarot_rank_mq_top, root, attachToRoot, bindingComponent);
+    public static ItemTarotRankMqTopBinding inflateAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.item_tarot_rank_mq_top, root, attachToRoot, component);
     }
 }

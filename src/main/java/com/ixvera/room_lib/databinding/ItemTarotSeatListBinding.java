@@ -45,9 +45,9 @@ public abstract class ItemTarotSeatListBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemTarotSeatListBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ItemTarotSeatListBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast expects the view to have been inflated from item_tarot_seat_list.
-        return (ItemTarotSeatListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_tarot_seat_list);
+        return (ItemTarotSeatListBinding) ViewDataBinding.bind(component, view, R.layout.item_tarot_seat_list);
     }
 
     public abstract void setM(@Nullable SeatInfo model);
@@ -64,15 +64,15 @@ public abstract class ItemTarotSeatListBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemTarotSeatListBinding inflateComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, R.layout.item_tarot_seat_list, null, false, bindingComponent);
+    public static ItemTarotSeatListBinding inflateComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.item_tarot_seat_list, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemTarotSeatListBinding inflateAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static ItemTarotSeatListBinding inflateAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params. Either way the binding is
         // returned, not the parent.
-        return inflateInternal(inflater, R.layout.item_tarot_seat_list, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.item_tarot_seat_list, root, attachToRoot, component);
     }
 }

@@ -59,9 +59,9 @@ public abstract class ItemTodayHandBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemTodayHandBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ItemTodayHandBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast expects the view to have been inflated from item_today_hand.
-        return (ItemTodayHandBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_today_hand);
+        return (ItemTodayHandBinding) ViewDataBinding.bind(component, view, R.layout.item_today_hand);
     }
 
     public abstract void setM(@Nullable GeartGuestsDayChartModel model);
@@ -79,13 +79,13 @@ public abstract class ItemTodayHandBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemTodayHandBinding inflateComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, R.layout.item_today_hand, null, false, bindingComponent);
+    public static ItemTodayHandBinding inflateComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.item_today_hand, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemTodayHandBinding inflateAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return inflateInternal(inflater, R.layout.item_today_hand, root, attachToRoot, bindingComponent);
+    public static ItemTodayHandBinding inflateAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return inflateInternal(inflater, R.layout.item_today_hand, root, attachToRoot, component);
     }
 }

@@ -33,10 +33,10 @@ public abstract class PopRoomCloseStatisticsBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public PopRoomCloseStatisticsBinding(Object bindingComponent, View root, int localFieldCount
+    public PopRoomCloseStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView ivBack, LinearLayout llContent, TextView tvHot, TextView tvJoinSize
             , TextView tvTime, TextView tvTitle) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.llContent = llContent;
         this.tvHot = tvHot;

@@ -26,12 +26,12 @@ public abstract class PopRoomExitBinding extends ViewDataBinding {
     public final ImageView imageviewShare;
 
     /**
-     * localFieldCount is passed straight through. The Impl always passes 0 because nothing is
+     * _localFieldCount is passed straight through. The Impl always passes 0 because nothing is
      * observed.
      */
-    public PopRoomExitBinding(Object bindingComponent, View root, int localFieldCount
+    public PopRoomExitBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView imageviewExit, ImageView imageviewMinWindow, ImageView imageviewShare) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.imageviewExit = imageviewExit;
         this.imageviewMinWindow = imageviewMinWindow;
         this.imageviewShare = imageviewShare;

@@ -32,10 +32,10 @@ public abstract class PopRoomFeedbackBinding extends ViewDataBinding {
     /**
      * The view parameters must arrive in this order; the Impl passes them in this same order.
      */
-    public PopRoomFeedbackBinding(Object bindingComponent, View root, int localFieldCount
+    public PopRoomFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount
             , EditText editTexr, RecyclerView recyList, TextView subData
             , TextView tvClose) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.editTexr = editTexr;
         this.recyList = recyList;
         this.subData = subData;

@@ -26,9 +26,9 @@ public abstract class PopRoomGiftNumberBinding extends ViewDataBinding {
     /**
      * Only two views are held, and the Impl gives 0 local fields.
      */
-    public PopRoomGiftNumberBinding(Object bindingComponent, View root, int localFieldCount
+    public PopRoomGiftNumberBinding(Object _bindingComponent, View _root, int _localFieldCount
             , EditText etGiftNum, RecyclerView reNumber) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.etGiftNum = etGiftNum;
         this.reNumber = reNumber;
     }

@@ -37,10 +37,10 @@ public abstract class PopRoomGodRulerBinding extends ViewDataBinding {
      * The parameters are in alphabetical field order, which is how the generated subclass must
      * pass them.
      */
-    public PopRoomGodRulerBinding(Object bindingComponent, View root, int localFieldCount
+    public PopRoomGodRulerBinding(Object _bindingComponent, View _root, int _localFieldCount
             , RoundedImageView imageviewGodBg, ImageView imageviewNoPeople, RoundedImageView roundUser
             , TextView textviewGodRule, TextView tvHint, TextView tvInfo1) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.imageviewGodBg = imageviewGodBg;
         this.imageviewNoPeople = imageviewNoPeople;
         this.roundUser = roundUser;

@@ -38,17 +38,17 @@ public abstract class PopRoomMoreFunctionBinding extends ViewDataBinding {
     @Deprecated
     @SuppressWarnings("unchecked")
     @NonNull
-    public static PopRoomMoreFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static PopRoomMoreFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id yields this binding class.
-        return ((PopRoomMoreFunctionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_more_function, root, attachToRoot, bindingComponent));
+        return ((PopRoomMoreFunctionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_more_function, root, attachToRoot, component));
     }
 
     @Deprecated
     @SuppressWarnings("unchecked")
     @NonNull
-    public static PopRoomMoreFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static PopRoomMoreFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and false mean the root view stays detached.
-        return ((PopRoomMoreFunctionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_more_function, null, false, bindingComponent));
+        return ((PopRoomMoreFunctionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_more_function, null, false, component));
     }
 
     /**
@@ -62,18 +62,18 @@ public abstract class PopRoomMoreFunctionBinding extends ViewDataBinding {
      * Fields are final and set once here; the Impl subclass passes them in from the mapped
      * bindings array.
      */
-    public PopRoomMoreFunctionBinding(Object bindingComponent, View root, int localFieldCount
+    public PopRoomMoreFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView imageviewClose
             , RecyclerView recyclerView
             ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.imageviewClose = imageviewClose;
         this.recyclerView = recyclerView;
     }
 
     @Deprecated
     @SuppressWarnings("unchecked")
-    public static PopRoomMoreFunctionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ((PopRoomMoreFunctionBinding)bind(bindingComponent, view, R.layout.pop_room_more_function));
+    public static PopRoomMoreFunctionBinding bind(@NonNull View view, @Nullable Object component) {
+        return ((PopRoomMoreFunctionBinding)bind(component, view, R.layout.pop_room_more_function));
     }
 }

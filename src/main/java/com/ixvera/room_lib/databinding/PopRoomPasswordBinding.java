@@ -51,16 +51,16 @@ public abstract class PopRoomPasswordBinding extends ViewDataBinding {
     @Deprecated
     @SuppressWarnings("unchecked")
     @NonNull
-    public static PopRoomPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static PopRoomPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast depends on the layout id mapping to this binding class.
-        return ((PopRoomPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_password, root, attachToRoot, bindingComponent));
+        return ((PopRoomPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_password, root, attachToRoot, component));
     }
 
     @Deprecated
     @SuppressWarnings("unchecked")
     @NonNull
-    public static PopRoomPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ((PopRoomPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_password, null, false, bindingComponent));
+    public static PopRoomPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ((PopRoomPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_password, null, false, component));
     }
 
     /**
@@ -73,13 +73,13 @@ public abstract class PopRoomPasswordBinding extends ViewDataBinding {
     /**
      * The Impl subclass supplies each view from its slot in the bindings array.
      */
-    public PopRoomPasswordBinding(Object bindingComponent, View root, int localFieldCount
+    public PopRoomPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TeenModePasswordView etText
             , TextView ivCanel
             , ImageView ivClose
             , TextView tvSure
             ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.etText = etText;
         this.ivCanel = ivCanel;
         this.ivClose = ivClose;
@@ -88,7 +88,7 @@ public abstract class PopRoomPasswordBinding extends ViewDataBinding {
 
     @Deprecated
     @SuppressWarnings("unchecked")
-    public static PopRoomPasswordBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ((PopRoomPasswordBinding)bind(bindingComponent, view, R.layout.pop_room_password));
+    public static PopRoomPasswordBinding bind(@NonNull View view, @Nullable Object component) {
+        return ((PopRoomPasswordBinding)bind(component, view, R.layout.pop_room_password));
     }
 }

@@ -102,17 +102,17 @@ public abstract class PopRoomPkResultBinding extends ViewDataBinding {
     @Deprecated
     @SuppressWarnings("unchecked")
     @NonNull
-    public static PopRoomPkResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static PopRoomPkResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on the layout id matching this binding.
-        return ((PopRoomPkResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_pk_result, root, attachToRoot, bindingComponent));
+        return ((PopRoomPkResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_pk_result, root, attachToRoot, component));
     }
 
     @Deprecated
     @SuppressWarnings("unchecked")
     @NonNull
-    public static PopRoomPkResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static PopRoomPkResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent gives a detached root.
-        return ((PopRoomPkResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_pk_result, null, false, bindingComponent));
+        return ((PopRoomPkResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_pk_result, null, false, component));
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class PopRoomPkResultBinding extends ViewDataBinding {
      * The parameters follow field order, alphabetical by name; the Impl subclass maps each one to
      * its slot.
      */
-    public PopRoomPkResultBinding(Object bindingComponent, View root, int localFieldCount
+    public PopRoomPkResultBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView imageView3
             , android.widget.ImageView imgRoomPkResultWin
             , android.widget.LinearLayout linearLayout
@@ -147,7 +147,7 @@ public abstract class PopRoomPkResultBinding extends ViewDataBinding {
             , TextView tvRoomPkResultTitle
             ) {
         // The local field count is 0 because no observable fields exist.
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.imageView3 = imageView3;
         this.imgRoomPkResultWin = imgRoomPkResultWin;
         this.linearLayout = linearLayout;
@@ -170,7 +170,7 @@ public abstract class PopRoomPkResultBinding extends ViewDataBinding {
 
     @Deprecated
     @SuppressWarnings("unchecked")
-    public static PopRoomPkResultBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ((PopRoomPkResultBinding)bind(bindingComponent, view, R.layout.pop_room_pk_result));
+    public static PopRoomPkResultBinding bind(@NonNull View view, @Nullable Object component) {
+        return ((PopRoomPkResultBinding)bind(component, view, R.layout.pop_room_pk_result));
     }
 }

@@ -53,16 +53,16 @@ public abstract class PopRoomRankBinding extends ViewDataBinding {
     @Deprecated
     @SuppressWarnings("unchecked")
     @NonNull
-    public static PopRoomRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static PopRoomRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast is valid only because this layout id yields a PopRoomRankBinding.
-        return ((PopRoomRankBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_rank, root, attachToRoot, bindingComponent));
+        return ((PopRoomRankBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_rank, root, attachToRoot, component));
     }
 
     @Deprecated
     @SuppressWarnings("unchecked")
     @NonNull
-    public static PopRoomRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ((PopRoomRankBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_rank, null, false, bindingComponent));
+    public static PopRoomRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ((PopRoomRankBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_room_rank, null, false, component));
     }
 
     /**
@@ -75,13 +75,13 @@ public abstract class PopRoomRankBinding extends ViewDataBinding {
     /**
      * The fields are assigned once; the Impl subclass passes the views from its mapped slots.
      */
-    public PopRoomRankBinding(Object bindingComponent, View root, int localFieldCount
+    public PopRoomRankBinding(Object _bindingComponent, View _root, int _localFieldCount
             , MagicIndicator recyclerTab
             , LinearLayout tabContainer
             , ViewPager2 viewPager
             , ImageView vipInstructions
             ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.recyclerTab = recyclerTab;
         this.tabContainer = tabContainer;
         this.viewPager = viewPager;
@@ -90,7 +90,7 @@ public abstract class PopRoomRankBinding extends ViewDataBinding {
 
     @Deprecated
     @SuppressWarnings("unchecked")
-    public static PopRoomRankBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ((PopRoomRankBinding)bind(bindingComponent, view, R.layout.pop_room_rank));
+    public static PopRoomRankBinding bind(@NonNull View view, @Nullable Object component) {
+        return ((PopRoomRankBinding)bind(component, view, R.layout.pop_room_rank));
     }
 }

@@ -44,17 +44,17 @@ public abstract class PopSelectPklTimeBinding extends ViewDataBinding {
 
   @NonNull
   public static PopSelectPklTimeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static PopSelectPklTimeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, so the layout resource is named in one place; a null
-    // parent with attachToParent false leaves the root unattached.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_select_pkl_time, parent, attachToParent, component);
+    // parent with attachToRoot false leaves the root unattached.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_select_pkl_time, root, attachToRoot, component);
   }
 
   @Deprecated

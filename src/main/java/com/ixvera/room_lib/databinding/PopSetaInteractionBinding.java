@@ -42,17 +42,17 @@ public abstract class PopSetaInteractionBinding extends ViewDataBinding {
 
   @NonNull
   public static PopSetaInteractionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static PopSetaInteractionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads route here with the pop_seta_interaction resource; passing a parent
-    // with attachToParent true adds the root to it.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_seta_interaction, parent, attachToParent, component);
+    // with attachToRoot true adds the root to it.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_seta_interaction, root, attachToRoot, component);
   }
 
   @Deprecated

@@ -73,16 +73,16 @@ public abstract class PopSingPriceInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static PopSingPriceInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static PopSingPriceInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Single place naming pop_sing_price_info for the inflate overloads.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_sing_price_info, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_sing_price_info, root, attachToRoot, component);
   }
 
   @Deprecated

@@ -93,18 +93,18 @@ public abstract class PopSingerGiftBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static PopSingerGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-            boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static PopSingerGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PopSingerGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-            boolean attachToParent, @Nullable Object component) {
-        // When attachToParent is true, the inflated root is added to container, so container must
+    public static PopSingerGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is true, the inflated root is added to container, so container must
         // be non-null in that case.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.pop_singer_gift, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.pop_singer_gift, root, attachToRoot, component);
     }
 
     /**

@@ -115,17 +115,17 @@ public abstract class PopStartPkShowBinding extends ViewDataBinding {
 
     @NonNull
     public static PopStartPkShowBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup container, boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static PopStartPkShowBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
-        // Passing attachToParent true with a null container gives no parent to attach to; pass a
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Passing attachToRoot true with a null container gives no parent to attach to; pass a
         // container whenever attaching.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.pop_start_pk_show, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.pop_start_pk_show, root, attachToRoot, component);
     }
 
     public static PopStartPkShowBinding bind(@NonNull View view) {

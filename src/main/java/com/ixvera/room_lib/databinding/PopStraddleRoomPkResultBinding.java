@@ -143,16 +143,16 @@ public abstract class PopStraddleRoomPkResultBinding extends ViewDataBinding {
 
     @NonNull
     public static PopStraddleRoomPkResultBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup container, boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static PopStraddleRoomPkResultBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
-        // The container supplies layout params even when attachToParent is false.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.pop_straddle_room_pk_result, container, attachToParent, component);
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The container supplies layout params even when attachToRoot is false.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.pop_straddle_room_pk_result, root, attachToRoot, component);
     }
 
     public static PopStraddleRoomPkResultBinding bind(@NonNull View view) {

@@ -74,7 +74,7 @@ public class DialogBindingTestBindingImpl extends DialogBindingTestBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

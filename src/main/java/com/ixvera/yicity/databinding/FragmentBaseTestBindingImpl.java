@@ -65,7 +65,7 @@ public class FragmentBaseTestBindingImpl extends FragmentBaseTestBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

@@ -112,7 +112,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so a change never triggers a rebind.
         switch (localFieldId) {
         }

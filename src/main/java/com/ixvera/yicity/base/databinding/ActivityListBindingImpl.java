@@ -116,12 +116,12 @@ public class ActivityListBindingImpl extends ActivityListBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onNoDataChanged((com.ixvera.yicity.base.databinding.LayoutInformationViewNoDataBinding) variable, fieldId);
+        return onNoDataChanged((com.ixvera.yicity.base.databinding.LayoutInformationViewNoDataBinding) object, fieldId);
       case 1 :
-        return onTitleBarChanged((com.ixvera.yicity.base.databinding.CommonTitleBarTopBinding) variable, fieldId);
+        return onTitleBarChanged((com.ixvera.yicity.base.databinding.CommonTitleBarTopBinding) object, fieldId);
     }
     return false;
   }

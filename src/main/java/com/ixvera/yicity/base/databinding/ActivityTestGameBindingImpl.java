@@ -71,7 +71,7 @@ public class ActivityTestGameBindingImpl extends ActivityTestGameBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // The switch is empty, so a field change never triggers a rebind.
     switch (localFieldId) {
     }

@@ -87,10 +87,10 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onIncludeTitleChanged((com.ixvera.yicity.base.databinding.LayoutCommonTitleBarWhiteBinding) variable, fieldId);
+        return onIncludeTitleChanged((com.ixvera.yicity.base.databinding.LayoutCommonTitleBarWhiteBinding) object, fieldId);
     }
     return false;
   }

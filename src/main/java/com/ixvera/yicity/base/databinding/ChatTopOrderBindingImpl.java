@@ -69,12 +69,12 @@ public class ChatTopOrderBindingImpl extends ChatTopOrderBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every variable as accepted, although nothing is stored, so callers never see a
         // rejection.
         boolean variableSet = true;

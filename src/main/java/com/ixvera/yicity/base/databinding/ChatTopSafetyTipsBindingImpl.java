@@ -55,12 +55,12 @@ public class ChatTopSafetyTipsBindingImpl extends ChatTopSafetyTipsBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             // Always reports success though the layout declares no variables.
             return variableSet;

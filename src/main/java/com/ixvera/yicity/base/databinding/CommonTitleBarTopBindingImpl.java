@@ -84,7 +84,7 @@ public class CommonTitleBarTopBindingImpl extends CommonTitleBarTopBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -92,8 +92,8 @@ public class CommonTitleBarTopBindingImpl extends CommonTitleBarTopBinding {
   }
 
   @Override
-  public boolean setVariable(int index, @Nullable Object variable) {
-    switch (index) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    switch (variableId) {
         default:
             // Returns true for any index although no variable is stored.
             return true;

@@ -81,7 +81,7 @@ public class CommonTitleBarTopWhiteBindingImpl extends CommonTitleBarTopWhiteBin
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -89,8 +89,8 @@ public class CommonTitleBarTopWhiteBindingImpl extends CommonTitleBarTopWhiteBin
   }
 
   @Override
-  public boolean setVariable(int index, @Nullable Object variable) {
-    switch (index) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    switch (variableId) {
         default:
             return true;
     }

@@ -82,7 +82,7 @@ public class ItemPropBestowUserBindingImpl extends ItemPropBestowUserBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

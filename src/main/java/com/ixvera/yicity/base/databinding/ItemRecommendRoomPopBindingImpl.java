@@ -84,7 +84,7 @@ public class ItemRecommendRoomPopBindingImpl extends ItemRecommendRoomPopBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -82,7 +82,7 @@ public class ItemRongEmojiItemBindingImpl extends ItemRongEmojiItemBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -92,7 +92,7 @@ public class ItemRoomBindingImpl extends ItemRoomBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

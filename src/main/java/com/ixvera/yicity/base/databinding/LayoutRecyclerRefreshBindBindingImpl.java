@@ -73,14 +73,14 @@ public class LayoutRecyclerRefreshBindBindingImpl extends LayoutRecyclerRefreshB
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable set is accepted, because this layout declares none that could be
         // rejected.
         return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

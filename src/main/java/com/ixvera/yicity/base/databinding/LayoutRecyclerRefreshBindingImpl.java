@@ -73,13 +73,13 @@ public class LayoutRecyclerRefreshBindingImpl extends LayoutRecyclerRefreshBindi
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Always returns true because there are no declared variables to check against.
         return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

@@ -81,13 +81,13 @@ public class LayoutTransparentBlackTitleBarBindingImpl extends LayoutTransparent
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable set is accepted, because this layout declares no variables.
         return true;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

@@ -66,7 +66,7 @@ public class PopExchangeCoinBindingImpl extends PopExchangeCoinBinding {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every variable id as handled, since the layout declares none.
         return true;
     }

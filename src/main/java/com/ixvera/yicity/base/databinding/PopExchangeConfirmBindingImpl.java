@@ -60,7 +60,7 @@ public class PopExchangeConfirmBindingImpl extends PopExchangeConfirmBinding {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id, since no variable is declared.
         return true;
     }

@@ -65,7 +65,7 @@ public class PopExchangeDiamondBindingImpl extends PopExchangeDiamondBinding {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every id is reported as handled, since there are no variables.
         return true;
     }

@@ -57,7 +57,7 @@ public class PopFilterListBindingImpl extends PopFilterListBinding {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Claims every id, since none is declared.
         return true;
     }

@@ -81,7 +81,7 @@ public class PopGetBoxBindingImpl extends PopGetBoxBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

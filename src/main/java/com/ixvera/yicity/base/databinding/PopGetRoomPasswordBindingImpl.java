@@ -78,7 +78,7 @@ public class PopGetRoomPasswordBindingImpl extends PopGetRoomPasswordBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -80,7 +80,7 @@ public class PopInputCustomsizeBindingImpl extends PopInputCustomsizeBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

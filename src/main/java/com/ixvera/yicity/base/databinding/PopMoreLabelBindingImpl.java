@@ -70,7 +70,7 @@ public class PopMoreLabelBindingImpl extends PopMoreLabelBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -92,7 +92,7 @@ public class PopWirhdrawBindingImpl extends PopWirhdrawBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
         default: return false;
     }

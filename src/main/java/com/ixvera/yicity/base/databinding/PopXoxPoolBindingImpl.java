@@ -72,7 +72,7 @@ public class PopXoxPoolBindingImpl extends PopXoxPoolBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
         default: return false;
     }

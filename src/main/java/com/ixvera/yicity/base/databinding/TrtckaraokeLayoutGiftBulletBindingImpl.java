@@ -73,7 +73,7 @@ public class TrtckaraokeLayoutGiftBulletBindingImpl extends TrtckaraokeLayoutGif
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
         default: return false;
     }

@@ -104,18 +104,18 @@ public class ActivityEditSignBindingImpl extends ActivityEditSignBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int bindingComponent) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onTitleBarChanged((CommonTitleBarTopBinding) object, bindingComponent);
+        return onTitleBarChanged((CommonTitleBarTopBinding) object, fieldId);
     }
     return false;
   }
 
-  public final boolean onTitleBarChanged(CommonTitleBarTopBinding titleBar, int bindingComponent) {
+  public final boolean onTitleBarChanged(CommonTitleBarTopBinding titleBar, int fieldId) {
     // Only a whole-object change (BR._all) dirties this binding. Property-level changes stay
     // inside the title bar binding.
-    if (bindingComponent == BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           this.mDirtyFlags |= 1L;
       }

@@ -141,17 +141,17 @@ public class ActivityEditUseiinfoBindingImpl extends ActivityEditUseiinfoBinding
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int bindingComponent) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onTitleBarChanged((CommonTitleBarTopBinding) object, bindingComponent);
+        return onTitleBarChanged((CommonTitleBarTopBinding) object, fieldId);
     }
     return false;
   }
 
-  public final boolean onTitleBarChanged(CommonTitleBarTopBinding titleBar, int bindingComponent) {
+  public final boolean onTitleBarChanged(CommonTitleBarTopBinding titleBar, int fieldId) {
     // Only a change of the whole title bar object sets bit 1.
-    if (bindingComponent == BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           this.mDirtyFlags |= 1L;
       }

@@ -74,7 +74,7 @@ public class ActivityEnlargePhotoBindingImpl extends ActivityEnlargePhotoBinding
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int bindingComponent) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -109,7 +109,7 @@ public class ActivityMessageSeetingsBindingImpl extends ActivityMessageSeetingsB
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

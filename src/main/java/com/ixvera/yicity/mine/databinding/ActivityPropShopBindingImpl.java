@@ -69,7 +69,7 @@ public class ActivityPropShopBindingImpl extends ActivityPropShopBinding {
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // Returns true for any variable id, so callers get no signal that a variable is unknown.
     return true;
   }

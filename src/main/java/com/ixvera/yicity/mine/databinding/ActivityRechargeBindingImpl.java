@@ -78,7 +78,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 

@@ -62,7 +62,7 @@ public class ActivityRechargeSuccessBindingImpl extends ActivityRechargeSuccessB
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 

@@ -57,7 +57,7 @@ public class ActivityRoomManagerBindingImpl extends ActivityRoomManagerBinding {
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 

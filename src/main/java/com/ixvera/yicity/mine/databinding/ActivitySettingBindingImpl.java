@@ -142,7 +142,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
      * Always returns true although nothing is stored, since this layout declares no variables.
      */
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -110,7 +110,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
     }
 
     @Override
-    public boolean setVariable(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are declared, so every id is accepted without effect.
         boolean variableSet = true;
         return variableSet;

@@ -117,7 +117,7 @@ public class ActivityVoiceRecordBindingImpl extends ActivityVoiceRecordBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -122,10 +122,10 @@ public class ActivityWealthPrivilegeBindingImpl extends ActivityWealthPrivilegeB
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleBarChanged((com.ixvera.yicity.base.databinding.CommonTitleBarTopWhiteBinding) variable, variableId);
+                return onTitleBarChanged((com.ixvera.yicity.base.databinding.CommonTitleBarTopWhiteBinding) object, fieldId);
         }
         return false;
     }

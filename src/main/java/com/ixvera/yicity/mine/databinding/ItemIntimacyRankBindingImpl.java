@@ -119,10 +119,10 @@ public class ItemIntimacyRankBindingImpl extends ItemIntimacyRankBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onModelChanged((FriendRankInfoModel) variable, fieldId);
+        return onModelChanged((FriendRankInfoModel) object, fieldId);
     }
     return false;
   }

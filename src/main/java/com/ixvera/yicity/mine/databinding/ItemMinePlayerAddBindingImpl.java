@@ -60,7 +60,7 @@ public class ItemMinePlayerAddBindingImpl extends ItemMinePlayerAddBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -91,7 +91,7 @@ public class ItemMinePlayerBindingImpl extends ItemMinePlayerBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

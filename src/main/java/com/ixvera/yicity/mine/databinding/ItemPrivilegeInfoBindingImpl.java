@@ -77,12 +77,12 @@ public class ItemPrivilegeInfoBindingImpl extends ItemPrivilegeInfoBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
       // Reports every variable as accepted even though this layout declares none.
       return variableSet;

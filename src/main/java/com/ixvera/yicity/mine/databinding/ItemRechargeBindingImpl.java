@@ -77,12 +77,12 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
       return variableSet;
   }

@@ -57,7 +57,7 @@ public class ItemUserVoiceLabelBindingImpl extends ItemUserVoiceLabelBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

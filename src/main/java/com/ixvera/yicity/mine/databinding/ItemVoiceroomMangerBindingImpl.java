@@ -93,7 +93,7 @@ public class ItemVoiceroomMangerBindingImpl extends ItemVoiceroomMangerBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -75,7 +75,7 @@ public class ItemWithdrawRecordBindingImpl extends ItemWithdrawRecordBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -66,7 +66,7 @@ public class LayoutIntimacyEmptyBindingImpl extends LayoutIntimacyEmptyBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -64,7 +64,7 @@ public class LayoutTestBindingImpl extends LayoutTestBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -41,7 +41,7 @@ public abstract class ActivityFragmentsTestBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFragmentsTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Passing a null parent with attachToParent false means the root's layout params are not
+    // Passing a null parent with attachToRoot false means the root's layout params are not
     // resolved against any container.
     return inflate(inflater, null, false, component);
   }
@@ -49,17 +49,17 @@ public abstract class ActivityFragmentsTestBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityFragmentsTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ActivityFragmentsTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while activity_fragments_test maps to this binding type; renaming the
     // layout or changing its root tag breaks it at runtime.
-    return (ActivityFragmentsTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_fragments_test, parent, attachToParent, component);
+    return (ActivityFragmentsTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_fragments_test, root, attachToRoot, component);
   }
 
   public static ActivityFragmentsTestBinding bind(@NonNull View view) {

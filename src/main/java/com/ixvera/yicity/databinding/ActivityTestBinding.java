@@ -58,16 +58,16 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ActivityTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Cast assumes activity_test resolves to this class.
-    return (ActivityTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_test, parent, attachToParent, component);
+    return (ActivityTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_test, root, attachToRoot, component);
   }
 
   public static ActivityTestBinding bind(@NonNull View view) {

@@ -58,24 +58,24 @@ public abstract class ActivityListBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityListBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean _attachToParent) {
-    // Uses the default DataBindingComponent. With _attachToParent true, parent has to be non-null
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent. With attachToRoot true, parent has to be non-null
     // for the root to be added.
-    return inflateWithComponent(inflater, parent, _attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityListBinding inflateWithComponent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean _attachToParent, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_list, parent, _attachToParent, _bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityListBinding inflateWithoutParent(@NonNull LayoutInflater inflater,
-      @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_list, null, false, _bindingComponent);
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_list, null, false, component);
   }
 
   /**
@@ -88,8 +88,8 @@ public abstract class ActivityListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityListBinding bindWithComponent(@NonNull View view,
-      @Nullable Object _bindingComponent) {
+      @Nullable Object component) {
     // The cast only succeeds when the view's layout is R.layout.activity_list.
-    return (ActivityListBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_list);
+    return (ActivityListBinding) ViewDataBinding.bind(component, view, R.layout.activity_list);
   }
 }

@@ -34,23 +34,23 @@ public abstract class ActivityTestGameBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTestGameBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean _attachToParent) {
-    // With _attachToParent true, parent has to be non-null.
-    return inflateWithComponent(inflater, parent, _attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true, parent has to be non-null.
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityTestGameBinding inflateWithComponent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean _attachToParent, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_game, parent, _attachToParent, _bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_game, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTestGameBinding inflateWithoutParent(@NonNull LayoutInflater inflater,
-      @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_game, null, false, _bindingComponent);
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_game, null, false, component);
   }
 
   /**
@@ -63,8 +63,8 @@ public abstract class ActivityTestGameBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityTestGameBinding bindWithComponent(@NonNull View view,
-      @Nullable Object _bindingComponent) {
+      @Nullable Object component) {
     // The cast holds only for views inflated from R.layout.activity_test_game.
-    return (ActivityTestGameBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_test_game);
+    return (ActivityTestGameBinding) ViewDataBinding.bind(component, view, R.layout.activity_test_game);
   }
 }

@@ -38,23 +38,23 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWebViewBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean _attachToParent) {
-    // With _attachToParent true, parent has to be non-null.
-    return inflateWithComponent(inflater, parent, _attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true, parent has to be non-null.
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityWebViewBinding inflateWithComponent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean _attachToParent, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_view, parent, _attachToParent, _bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityWebViewBinding inflateWithoutParent(@NonNull LayoutInflater inflater,
-      @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_view, null, false, _bindingComponent);
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_view, null, false, component);
   }
 
   /**
@@ -66,8 +66,8 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWebViewBinding bindWithComponent(@NonNull View view,
-      @Nullable Object _bindingComponent) {
+      @Nullable Object component) {
     // The cast holds only when the layout id matches activity_web_view.
-    return (ActivityWebViewBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_web_view);
+    return (ActivityWebViewBinding) ViewDataBinding.bind(component, view, R.layout.activity_web_view);
   }
 }

@@ -33,23 +33,23 @@ public abstract class ChatTopOrderBinding extends ViewDataBinding {
 
   @NonNull
   public static ChatTopOrderBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean _attachToParent) {
-    // With _attachToParent true, parent has to be non-null.
-    return inflateWithComponent(inflater, parent, _attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true, parent has to be non-null.
+    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ChatTopOrderBinding inflateWithComponent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean _attachToParent, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.chat_top_order, parent, _attachToParent, _bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.chat_top_order, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ChatTopOrderBinding inflateWithoutParent(@NonNull LayoutInflater inflater,
-      @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.chat_top_order, null, false, _bindingComponent);
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.chat_top_order, null, false, component);
   }
 
   /**
@@ -61,8 +61,8 @@ public abstract class ChatTopOrderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChatTopOrderBinding bindWithComponent(@NonNull View view,
-      @Nullable Object _bindingComponent) {
+      @Nullable Object component) {
     // The cast holds only for views inflated from R.layout.chat_top_order.
-    return (ChatTopOrderBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.chat_top_order);
+    return (ChatTopOrderBinding) ViewDataBinding.bind(component, view, R.layout.chat_top_order);
   }
 }

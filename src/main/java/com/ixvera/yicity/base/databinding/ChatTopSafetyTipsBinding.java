@@ -45,19 +45,19 @@ public abstract class ChatTopSafetyTipsBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ChatTopSafetyTipsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout's generated binding class is this one or a subclass of
     // it.
-    return (ChatTopSafetyTipsBinding)inflateInternal(inflater, R.layout.chat_top_safety_tips, root, attachToRoot, bindingComponent);
+    return (ChatTopSafetyTipsBinding)inflateInternal(inflater, R.layout.chat_top_safety_tips, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChatTopSafetyTipsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
+      @Nullable Object component) {
     // Passes a null parent with attachToRoot false, so the root's layout params are not resolved
     // against any parent.
-    return (ChatTopSafetyTipsBinding)inflateInternal(inflater, R.layout.chat_top_safety_tips, null, false, bindingComponent);
+    return (ChatTopSafetyTipsBinding)inflateInternal(inflater, R.layout.chat_top_safety_tips, null, false, component);
   }
 
   public static ChatTopSafetyTipsBinding bind(@NonNull View view) {
@@ -66,7 +66,7 @@ public abstract class ChatTopSafetyTipsBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ChatTopSafetyTipsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ChatTopSafetyTipsBinding)bind(bindingComponent, view, R.layout.chat_top_safety_tips);
+  public static ChatTopSafetyTipsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChatTopSafetyTipsBinding)bind(component, view, R.layout.chat_top_safety_tips);
   }
 }

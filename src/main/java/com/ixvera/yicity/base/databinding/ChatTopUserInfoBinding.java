@@ -82,17 +82,17 @@ public abstract class ChatTopUserInfoBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ChatTopUserInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here, so the layout id lives in one place.
-    return (ChatTopUserInfoBinding)inflateInternal(inflater, R.layout.chat_top_user_info, root, attachToRoot, bindingComponent);
+    return (ChatTopUserInfoBinding)inflateInternal(inflater, R.layout.chat_top_user_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChatTopUserInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
+      @Nullable Object component) {
     // Not attached to any parent; the caller adds the root itself.
-    return (ChatTopUserInfoBinding)inflateInternal(inflater, R.layout.chat_top_user_info, null, false, bindingComponent);
+    return (ChatTopUserInfoBinding)inflateInternal(inflater, R.layout.chat_top_user_info, null, false, component);
   }
 
   public static ChatTopUserInfoBinding bind(@NonNull View view) {
@@ -101,8 +101,8 @@ public abstract class ChatTopUserInfoBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ChatTopUserInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+  public static ChatTopUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view belongs to another layout.
-    return (ChatTopUserInfoBinding)bind(bindingComponent, view, R.layout.chat_top_user_info);
+    return (ChatTopUserInfoBinding)bind(component, view, R.layout.chat_top_user_info);
   }
 }

@@ -52,17 +52,17 @@ public abstract class ChooseFollowFansBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ChooseFollowFansBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate variant funnels through this call with layout choose_follow_fans.
-    return (ChooseFollowFansBinding)inflateInternal(inflater, R.layout.choose_follow_fans, root, attachToRoot, bindingComponent);
+    return (ChooseFollowFansBinding)inflateInternal(inflater, R.layout.choose_follow_fans, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChooseFollowFansBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
+      @Nullable Object component) {
     // Inflates detached, with no parent params.
-    return (ChooseFollowFansBinding)inflateInternal(inflater, R.layout.choose_follow_fans, null, false, bindingComponent);
+    return (ChooseFollowFansBinding)inflateInternal(inflater, R.layout.choose_follow_fans, null, false, component);
   }
 
   public static ChooseFollowFansBinding bind(@NonNull View view) {
@@ -71,8 +71,8 @@ public abstract class ChooseFollowFansBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ChooseFollowFansBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+  public static ChooseFollowFansBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view's tag belongs to another layout.
-    return (ChooseFollowFansBinding)bind(bindingComponent, view, R.layout.choose_follow_fans);
+    return (ChooseFollowFansBinding)bind(component, view, R.layout.choose_follow_fans);
   }
 }

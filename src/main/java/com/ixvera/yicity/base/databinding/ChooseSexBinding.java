@@ -63,17 +63,17 @@ public abstract class ChooseSexBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ChooseSexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object bindingComponent) {
+      boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads meet here; the cast depends on the layout's generated class.
-    return (ChooseSexBinding)inflateInternal(inflater, R.layout.choose_sex, root, attachToRoot, bindingComponent);
+    return (ChooseSexBinding)inflateInternal(inflater, R.layout.choose_sex, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChooseSexBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
+      @Nullable Object component) {
     // The root is created detached.
-    return (ChooseSexBinding)inflateInternal(inflater, R.layout.choose_sex, null, false, bindingComponent);
+    return (ChooseSexBinding)inflateInternal(inflater, R.layout.choose_sex, null, false, component);
   }
 
   public static ChooseSexBinding bind(@NonNull View view) {
@@ -82,8 +82,8 @@ public abstract class ChooseSexBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ChooseSexBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+  public static ChooseSexBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails for a view from another layout.
-    return (ChooseSexBinding)bind(bindingComponent, view, R.layout.choose_sex);
+    return (ChooseSexBinding)bind(component, view, R.layout.choose_sex);
   }
 }

@@ -30,11 +30,11 @@ public abstract class ItemBoxPoolBinding extends ViewDataBinding {
     public final View viewRight;
 
     /**
-     * The localFieldCount argument is the count of observable fields, which is passed to
+     * The _localFieldCount argument is the count of observable fields, which is passed to
      * ViewDataBinding unchanged.
      */
-    public ItemBoxPoolBinding(Object bindingComponent, View view, int localFieldCount, ImageView ivGift, TextView tvDay, TextView tvMoney, TextView tvName, View viewRight) {
-        super(bindingComponent, view, localFieldCount);
+    public ItemBoxPoolBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGift, TextView tvDay, TextView tvMoney, TextView tvName, View viewRight) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivGift = ivGift;
         this.tvDay = tvDay;
         this.tvMoney = tvMoney;
@@ -58,27 +58,27 @@ public abstract class ItemBoxPoolBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemBoxPoolBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemBoxPoolBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemBoxPoolBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // When attachToParent is true the root is attached to viewGroup, and viewGroup must then be
+    public static ItemBoxPoolBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // When attachToRoot is true the inflated view is attached to root, and root must then be
         // non-null.
-        return inflateAttachedWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemBoxPoolBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static ItemBoxPoolBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing a null parent means layout params from the root are not applied.
-        return (ItemBoxPoolBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_box_pool, null, false, component);
+        return (ItemBoxPoolBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_box_pool, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemBoxPoolBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (ItemBoxPoolBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_box_pool, viewGroup, attachToParent, component);
+    public static ItemBoxPoolBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemBoxPoolBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_box_pool, root, attachToRoot, component);
     }
 }

@@ -28,8 +28,8 @@ public abstract class ItemBuyPropBinding extends ViewDataBinding {
     /**
      * Parameter order is item root, price, props time; the Impl maps them from indexes 0, 2 and 1.
      */
-    public ItemBuyPropBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout llItem, TextView tvPrice, TextView tvPropsTime) {
-        super(bindingComponent, view, localFieldCount);
+    public ItemBuyPropBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llItem, TextView tvPrice, TextView tvPropsTime) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.llItem = llItem;
         this.tvPrice = tvPrice;
         this.tvPropsTime = tvPropsTime;
@@ -50,26 +50,26 @@ public abstract class ItemBuyPropBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemBuyPropBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemBuyPropBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemBuyPropBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // If attachToParent is true, viewGroup must be non-null so the root can be attached to it.
-        return inflateAttachedWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ItemBuyPropBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // If attachToRoot is true, root must be non-null so the root can be attached to it.
+        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemBuyPropBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static ItemBuyPropBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params from XML are not used.
-        return (ItemBuyPropBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_buy_prop, null, false, component);
+        return (ItemBuyPropBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_buy_prop, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemBuyPropBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (ItemBuyPropBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_buy_prop, viewGroup, attachToParent, component);
+    public static ItemBuyPropBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemBuyPropBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_buy_prop, root, attachToRoot, component);
     }
 }

@@ -23,8 +23,8 @@ public abstract class ItemCancelReasonBinding extends ViewDataBinding {
     /**
      * textView2 is the parameter name, so that it does not shadow the textView field.
      */
-    public ItemCancelReasonBinding(Object bindingComponent, View view, int localFieldCount, TextView textView2) {
-        super(bindingComponent, view, localFieldCount);
+    public ItemCancelReasonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView2) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.textView = textView2;
     }
 
@@ -43,27 +43,27 @@ public abstract class ItemCancelReasonBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemCancelReasonBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemCancelReasonBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemCancelReasonBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // When attachToParent is true the root is attached to viewGroup, which must then be
+    public static ItemCancelReasonBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // When attachToRoot is true the inflated view is attached to root, which must then be
         // non-null.
-        return inflateAttachedWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemCancelReasonBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static ItemCancelReasonBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's XML layout params are ignored.
-        return (ItemCancelReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_cancel_reason, null, false, component);
+        return (ItemCancelReasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cancel_reason, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemCancelReasonBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (ItemCancelReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_cancel_reason, viewGroup, attachToParent, component);
+    public static ItemCancelReasonBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemCancelReasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cancel_reason, root, attachToRoot, component);
     }
 }

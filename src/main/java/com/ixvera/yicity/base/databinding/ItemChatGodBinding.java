@@ -32,8 +32,8 @@ public abstract class ItemChatGodBinding extends ViewDataBinding {
     /**
      * Parameters are icon, sex, background root, name; the Impl gives the root from index 0.
      */
-    public ItemChatGodBinding(Object bindingComponent, View view, int localFieldCount, RoundedImageView ivIcon, ImageView ivSex, ConstraintLayout rlBg, TextView tvName) {
-        super(bindingComponent, view, localFieldCount);
+    public ItemChatGodBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView ivIcon, ImageView ivSex, ConstraintLayout rlBg, TextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivIcon = ivIcon;
         this.ivSex = ivSex;
         this.rlBg = rlBg;
@@ -55,26 +55,26 @@ public abstract class ItemChatGodBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemChatGodBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemChatGodBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemChatGodBinding inflateAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // If attachToParent is true, viewGroup must be non-null so the root can be attached to it.
-        return inflateAttachedWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ItemChatGodBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // If attachToRoot is true, root must be non-null so the root can be attached to it.
+        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemChatGodBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+    public static ItemChatGodBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's XML layout params are not used.
-        return (ItemChatGodBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_god, null, false, component);
+        return (ItemChatGodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_god, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemChatGodBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (ItemChatGodBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_god, viewGroup, attachToParent, component);
+    public static ItemChatGodBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemChatGodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_god, root, attachToRoot, component);
     }
 }

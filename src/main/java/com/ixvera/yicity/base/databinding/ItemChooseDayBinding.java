@@ -45,19 +45,19 @@ public final class ItemChooseDayBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemChooseDayBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ItemChooseDayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ItemChooseDayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemChooseDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches here; attaching is done below, so bind always gets the
         // inflated root and not the parent.
-        View root = layoutInflater.inflate(R.layout.item_choose_day, viewGroup, false);
+        View root = inflater.inflate(R.layout.item_choose_day, parent, false);
         if (attachToParent) {
-            // viewGroup must be non-null when attachToParent is true, or this throws a
+            // parent must be non-null when attachToParent is true, or this throws a
             // NullPointerException.
-            viewGroup.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

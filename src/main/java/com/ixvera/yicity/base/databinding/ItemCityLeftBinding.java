@@ -50,17 +50,17 @@ public final class ItemCityLeftBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemCityLeftBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ItemCityLeftBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ItemCityLeftBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static ItemCityLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is done manually below, so bind receives the item root and not the parent.
-        View root = layoutInflater.inflate(R.layout.item_city_left, viewGroup, false);
+        View root = inflater.inflate(R.layout.item_city_left, parent, false);
         if (attachToParent) {
-            // When attachToParent is true, a null viewGroup throws here.
-            viewGroup.addView(root);
+            // When attachToParent is true, a null parent throws here.
+            parent.addView(root);
         }
         return bind(root);
     }

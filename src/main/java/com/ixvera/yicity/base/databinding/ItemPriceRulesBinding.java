@@ -25,8 +25,8 @@ public abstract class ItemPriceRulesBinding extends ViewDataBinding {
     /**
      * The subclass chooses the observable field count. The Impl passes 0.
      */
-    public ItemPriceRulesBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    public ItemPriceRulesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public abstract void setM(@Nullable PriceInfoVo model);

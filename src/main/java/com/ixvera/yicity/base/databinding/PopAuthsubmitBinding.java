@@ -58,17 +58,17 @@ public abstract class PopAuthsubmitBinding extends ViewDataBinding {
 
   @NonNull
   public static PopAuthsubmitBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static PopAuthsubmitBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // Attaching is handled by inflateInternal. When attachToParent is true, a non-null parent is
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Attaching is handled by inflateInternal. When attachToRoot is true, a non-null parent is
     // needed.
-    return ViewDataBinding.<PopAuthsubmitBinding>inflateInternal(inflater, R.layout.pop_authsubmit, parent, attachToParent, component);
+    return ViewDataBinding.<PopAuthsubmitBinding>inflateInternal(inflater, R.layout.pop_authsubmit, root, attachToRoot, component);
   }
 
   @Deprecated

@@ -87,17 +87,17 @@ public abstract class PopBestowChooseuserBinding extends ViewDataBinding {
 
   @NonNull
   public static PopBestowChooseuserBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static PopBestowChooseuserBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // inflateInternal performs the attach when attachToParent is true, which needs a non-null
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // inflateInternal performs the attach when attachToRoot is true, which needs a non-null
     // parent.
-    return ViewDataBinding.<PopBestowChooseuserBinding>inflateInternal(inflater, R.layout.pop_bestow_chooseuser, parent, attachToParent, component);
+    return ViewDataBinding.<PopBestowChooseuserBinding>inflateInternal(inflater, R.layout.pop_bestow_chooseuser, root, attachToRoot, component);
   }
 
   @Deprecated

@@ -62,17 +62,17 @@ public abstract class PopBestowcoinPopBinding extends ViewDataBinding {
 
   @NonNull
   public static PopBestowcoinPopBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static PopBestowcoinPopBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // When attachToParent is true, inflateInternal adds the view to the parent, so the parent must
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true, inflateInternal adds the view to the parent, so the parent must
     // not be null.
-    return ViewDataBinding.<PopBestowcoinPopBinding>inflateInternal(inflater, R.layout.pop_bestowcoin_pop, parent, attachToParent, component);
+    return ViewDataBinding.<PopBestowcoinPopBinding>inflateInternal(inflater, R.layout.pop_bestowcoin_pop, root, attachToRoot, component);
   }
 
   @Deprecated

@@ -30,19 +30,19 @@ public abstract class PopGetRoomPasswordBinding extends ViewDataBinding {
     /**
      * This constructor will be used by subclasses.
      *
-     * @param bindingComponent The binding component or null if not used.
-     * @param root             The root view. This is where the tag data will be stored.
-     * @param localFieldCount  The generated number of fields in this
+     * @param _bindingComponent The binding component or null if not used.
+     * @param _root             The root view. This is where the tag data will be stored.
+     * @param _localFieldCount  The generated number of fields in this
      *                         that have a direct reference to a View.
      */
-    public PopGetRoomPasswordBinding(Object bindingComponent, View root, int localFieldCount
+    public PopGetRoomPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TeenModePasswordView etText
             , TextView ivCanel
             , ImageView ivClose
             , TextView tvSure
     ) {
         // The fields are final, so they must all be set here; none may change after construction.
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.etText = etText;
         this.ivCanel = ivCanel;
         this.ivClose = ivClose;

@@ -32,12 +32,12 @@ public abstract class PopInputCustomsizeBinding extends ViewDataBinding {
     /**
      * This constructor will be used by subclasses.
      *
-     * @param bindingComponent The binding component or null if not used.
-     * @param root             The root view. This is where the tag data will be stored.
-     * @param localFieldCount  The generated number of fields in this
+     * @param _bindingComponent The binding component or null if not used.
+     * @param _root             The root view. This is where the tag data will be stored.
+     * @param _localFieldCount  The generated number of fields in this
      *                         that have a direct reference to a View.
      */
-    public PopInputCustomsizeBinding(Object bindingComponent, View root, int localFieldCount
+    public PopInputCustomsizeBinding(Object _bindingComponent, View _root, int _localFieldCount
             , EditText editNumber
             , ImageView ivCancel
             , TextView title
@@ -45,7 +45,7 @@ public abstract class PopInputCustomsizeBinding extends ViewDataBinding {
             , TextView tvConfirm
     ) {
         // Every view is required; a missing one would leave a null in a field marked NonNull.
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.editNumber = editNumber;
         this.ivCancel = ivCancel;
         this.title = title;

@@ -27,18 +27,18 @@ public abstract class PopLikeBinding extends ViewDataBinding {
     /**
      * This constructor will be used by subclasses.
      *
-     * @param bindingComponent The binding component or null if not used.
-     * @param root             The root view. This is where the tag data will be stored.
-     * @param localFieldCount  The generated number of fields in this
+     * @param _bindingComponent The binding component or null if not used.
+     * @param _root             The root view. This is where the tag data will be stored.
+     * @param _localFieldCount  The generated number of fields in this
      *                         that have a direct reference to a View.
      */
-    public PopLikeBinding(Object bindingComponent, View root, int localFieldCount
+    public PopLikeBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView ivClose
             , RecyclerView recyList
             , RecyclerView recyclerListVoice
     ) {
         // The three views are stored once here; they stay for the life of the binding.
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.recyList = recyList;
         this.recyclerListVoice = recyclerListVoice;

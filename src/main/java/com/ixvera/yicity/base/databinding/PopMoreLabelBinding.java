@@ -24,17 +24,17 @@ public abstract class PopMoreLabelBinding extends ViewDataBinding {
     /**
      * This constructor will be used by subclasses.
      *
-     * @param bindingComponent The binding component or null if not used.
-     * @param root             The root view. This is where the tag data will be stored.
-     * @param localFieldCount  The generated number of fields in this
+     * @param _bindingComponent The binding component or null if not used.
+     * @param _root             The root view. This is where the tag data will be stored.
+     * @param _localFieldCount  The generated number of fields in this
      *                         that have a direct reference to a View.
      */
-    public PopMoreLabelBinding(Object bindingComponent, View root, int localFieldCount
+    public PopMoreLabelBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView ivClose
             , RecyclerView recyList
     ) {
         // Both views are final and must be set here.
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.recyList = recyList;
     }

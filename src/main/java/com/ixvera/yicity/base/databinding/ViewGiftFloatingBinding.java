@@ -80,8 +80,8 @@ public abstract class ViewGiftFloatingBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewGiftFloatingBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
-    return (ViewGiftFloatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_gift_floating, (ViewGroup)null, false, bindingComponent);
+      @Nullable Object component) {
+    return (ViewGiftFloatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_gift_floating, (ViewGroup)null, false, component);
   }
 
   @NonNull
@@ -93,8 +93,8 @@ public abstract class ViewGiftFloatingBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewGiftFloatingBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ViewGiftFloatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_gift_floating, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewGiftFloatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_gift_floating, root, attachToRoot, component);
   }
 
   public static ViewGiftFloatingBinding bindView(@NonNull View view) {
@@ -103,7 +103,7 @@ public abstract class ViewGiftFloatingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewGiftFloatingBinding bindView(@NonNull View view,
-      @Nullable Object bindingComponent) {
-    return (ViewGiftFloatingBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_gift_floating);
+      @Nullable Object component) {
+    return (ViewGiftFloatingBinding)ViewDataBinding.bind(component, view, R.layout.view_gift_floating);
   }
 }

@@ -35,8 +35,8 @@ public abstract class ViewGiftFloatingSecondBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewGiftFloatingSecondBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
-    return (ViewGiftFloatingSecondBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_gift_floating_second, (ViewGroup)null, false, bindingComponent);
+      @Nullable Object component) {
+    return (ViewGiftFloatingSecondBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_gift_floating_second, (ViewGroup)null, false, component);
   }
 
   @NonNull
@@ -48,8 +48,8 @@ public abstract class ViewGiftFloatingSecondBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewGiftFloatingSecondBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ViewGiftFloatingSecondBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_gift_floating_second, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ViewGiftFloatingSecondBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_gift_floating_second, root, attachToRoot, component);
   }
 
   public static ViewGiftFloatingSecondBinding bindView(@NonNull View view) {
@@ -58,7 +58,7 @@ public abstract class ViewGiftFloatingSecondBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewGiftFloatingSecondBinding bindView(@NonNull View view,
-      @Nullable Object bindingComponent) {
-    return (ViewGiftFloatingSecondBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_gift_floating_second);
+      @Nullable Object component) {
+    return (ViewGiftFloatingSecondBinding)ViewDataBinding.bind(component, view, R.layout.view_gift_floating_second);
   }
 }

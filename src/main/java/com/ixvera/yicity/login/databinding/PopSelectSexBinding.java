@@ -60,18 +60,18 @@ public abstract class PopSelectSexBinding extends ViewDataBinding {
 
   @NonNull
   public static PopSelectSexBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // When attachToParent is true, parent must be non-null for the inflated root to be attached.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // When attachToRoot is true, parent must be non-null for the inflated root to be attached.
+    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static PopSelectSexBinding inflateWithParentAndComponent(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Inflates pop_select_sex from the login module's R, so this binding only matches that layout.
-    return ViewDataBinding.inflateInternal(inflater, com.ixvera.yicity.login.R.layout.pop_select_sex, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, com.ixvera.yicity.login.R.layout.pop_select_sex, root, attachToRoot, component);
   }
 
   @Deprecated

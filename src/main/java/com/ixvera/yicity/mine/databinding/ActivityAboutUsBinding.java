@@ -56,17 +56,17 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAboutUsBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // A null parent with attachToParent true gives nothing to attach to.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // A null parent with attachToRoot true gives nothing to attach to.
+    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityAboutUsBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Resolved against the mine module's R, tying this binding to that layout.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_about_us, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_about_us, root, attachToRoot, component);
   }
 
   @Deprecated

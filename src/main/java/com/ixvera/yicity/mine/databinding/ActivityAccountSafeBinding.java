@@ -156,18 +156,18 @@ public abstract class ActivityAccountSafeBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAccountSafeBinding inflateWithParent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // A null parent with attachToParent true gives nothing to attach to.
-    return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // A null parent with attachToRoot true gives nothing to attach to.
+    return inflateWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityAccountSafeBinding inflateWithParentAndComponent(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Resolved against the mine module's R, tying this binding to activity_account_safe.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_account_safe, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_account_safe, root, attachToRoot, component);
   }
 
   @Deprecated

@@ -76,10 +76,10 @@ public abstract class ActivityApplyGodBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityApplyGodBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so layout params from the root tag are
         // not resolved against a parent.
-        return (ActivityApplyGodBinding)inflateInternal(inflater, R.layout.activity_apply_god, null, false, bindingComponent);
+        return (ActivityApplyGodBinding)inflateInternal(inflater, R.layout.activity_apply_god, null, false, component);
     }
 
     @NonNull
@@ -91,9 +91,9 @@ public abstract class ActivityApplyGodBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityApplyGodBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When root is null, attachToRoot has no effect and the view is returned detached.
-        return (ActivityApplyGodBinding)inflateInternal(inflater, R.layout.activity_apply_god, root, attachToRoot, bindingComponent);
+        return (ActivityApplyGodBinding)inflateInternal(inflater, R.layout.activity_apply_god, root, attachToRoot, component);
     }
 
     public static ActivityApplyGodBinding bind(@NonNull View view) {
@@ -102,9 +102,9 @@ public abstract class ActivityApplyGodBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityApplyGodBinding bind(@NonNull View view,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // The view must come from activity_apply_god; binding a view of another layout yields a
         // wrong or failing cast.
-        return (ActivityApplyGodBinding)bind(bindingComponent, view, R.layout.activity_apply_god);
+        return (ActivityApplyGodBinding)bind(component, view, R.layout.activity_apply_god);
     }
 }

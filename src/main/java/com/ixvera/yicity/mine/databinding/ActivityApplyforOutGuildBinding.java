@@ -54,9 +54,9 @@ public abstract class ActivityApplyforOutGuildBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityApplyforOutGuildBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // Inflates detached from any parent, so the caller attaches the root itself.
-        return (ActivityApplyforOutGuildBinding)inflateInternal(inflater, R.layout.activity_applyfor_out_guild, null, false, bindingComponent);
+        return (ActivityApplyforOutGuildBinding)inflateInternal(inflater, R.layout.activity_applyfor_out_guild, null, false, component);
     }
 
     @NonNull
@@ -68,10 +68,10 @@ public abstract class ActivityApplyforOutGuildBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityApplyforOutGuildBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate paths resolve to the same layout id; a different layout here breaks the cast
         // to this type.
-        return (ActivityApplyforOutGuildBinding)inflateInternal(inflater, R.layout.activity_applyfor_out_guild, root, attachToRoot, bindingComponent);
+        return (ActivityApplyforOutGuildBinding)inflateInternal(inflater, R.layout.activity_applyfor_out_guild, root, attachToRoot, component);
     }
 
     public static ActivityApplyforOutGuildBinding bind(@NonNull View view) {
@@ -80,8 +80,8 @@ public abstract class ActivityApplyforOutGuildBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityApplyforOutGuildBinding bind(@NonNull View view,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // Throws or returns a mismatched binding if the view was inflated from another layout.
-        return (ActivityApplyforOutGuildBinding)bind(bindingComponent, view, R.layout.activity_applyfor_out_guild);
+        return (ActivityApplyforOutGuildBinding)bind(component, view, R.layout.activity_applyfor_out_guild);
     }
 }

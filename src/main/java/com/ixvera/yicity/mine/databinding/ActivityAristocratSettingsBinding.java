@@ -72,9 +72,9 @@ public abstract class ActivityAristocratSettingsBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static ActivityAristocratSettingsBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // Inflated with no parent, so attaching to a window is left to the caller.
-        return (ActivityAristocratSettingsBinding)inflateInternal(inflater, R.layout.activity_aristocrat_settings, null, false, bindingComponent);
+        return (ActivityAristocratSettingsBinding)inflateInternal(inflater, R.layout.activity_aristocrat_settings, null, false, component);
     }
 
     @NonNull
@@ -86,10 +86,10 @@ public abstract class ActivityAristocratSettingsBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static ActivityAristocratSettingsBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing attachToRoot true with a non-null root adds the view to root as part of
         // inflation.
-        return (ActivityAristocratSettingsBinding)inflateInternal(inflater, R.layout.activity_aristocrat_settings, root, attachToRoot, bindingComponent);
+        return (ActivityAristocratSettingsBinding)inflateInternal(inflater, R.layout.activity_aristocrat_settings, root, attachToRoot, component);
     }
 
     public static ActivityAristocratSettingsBinding bind(@NonNull View view) {
@@ -98,8 +98,8 @@ public abstract class ActivityAristocratSettingsBinding extends ViewDataBinding 
 
     @Deprecated
     public static ActivityAristocratSettingsBinding bind(@NonNull View view,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // The view must be the root of activity_aristocrat_settings, otherwise the cast fails.
-        return (ActivityAristocratSettingsBinding)bind(bindingComponent, view, R.layout.activity_aristocrat_settings);
+        return (ActivityAristocratSettingsBinding)bind(component, view, R.layout.activity_aristocrat_settings);
     }
 }

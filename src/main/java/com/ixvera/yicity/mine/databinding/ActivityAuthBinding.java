@@ -83,9 +83,9 @@ public abstract class ActivityAuthBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityAuthBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // Inflated with no parent and not attached.
-        return (ActivityAuthBinding)inflateInternal(inflater, R.layout.activity_auth, null, false, bindingComponent);
+        return (ActivityAuthBinding)inflateInternal(inflater, R.layout.activity_auth, null, false, component);
     }
 
     @NonNull
@@ -97,9 +97,9 @@ public abstract class ActivityAuthBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityAuthBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With root null the layout params of the root tag are dropped.
-        return (ActivityAuthBinding)inflateInternal(inflater, R.layout.activity_auth, root, attachToRoot, bindingComponent);
+        return (ActivityAuthBinding)inflateInternal(inflater, R.layout.activity_auth, root, attachToRoot, component);
     }
 
     public static ActivityAuthBinding bind(@NonNull View view) {
@@ -108,9 +108,9 @@ public abstract class ActivityAuthBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAuthBinding bind(@NonNull View view,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // Works only on a view inflated from activity_auth; other layouts give a wrong or failing
         // cast.
-        return (ActivityAuthBinding)bind(bindingComponent, view, R.layout.activity_auth);
+        return (ActivityAuthBinding)bind(component, view, R.layout.activity_auth);
     }
 }

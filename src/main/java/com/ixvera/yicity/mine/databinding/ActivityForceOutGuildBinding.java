@@ -70,8 +70,8 @@ public abstract class ActivityForceOutGuildBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityForceOutGuildBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateViewWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,9 +85,9 @@ public abstract class ActivityForceOutGuildBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityForceOutGuildBinding inflateViewWithComponent(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ActivityForceOutGuildBinding)inflateInternal(inflater, R.layout.activity_force_out_guild, parent, attachToParent, component);
+    return (ActivityForceOutGuildBinding)inflateInternal(inflater, R.layout.activity_force_out_guild, root, attachToRoot, component);
   }
 
   /**

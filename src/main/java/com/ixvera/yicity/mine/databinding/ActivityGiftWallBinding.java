@@ -63,8 +63,8 @@ public abstract class ActivityGiftWallBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityGiftWallBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateViewWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,8 +78,8 @@ public abstract class ActivityGiftWallBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityGiftWallBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityGiftWallBinding)inflateInternal(inflater, R.layout.activity_gift_wall, parent, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityGiftWallBinding)inflateInternal(inflater, R.layout.activity_gift_wall, root, attachToRoot, component);
   }
 
   /**

@@ -80,8 +80,8 @@ public abstract class ActivityGodStatusBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityGodStatusBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateViewWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -95,8 +95,8 @@ public abstract class ActivityGodStatusBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityGodStatusBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityGodStatusBinding)inflateInternal(inflater, R.layout.activity_god_status, parent, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityGodStatusBinding)inflateInternal(inflater, R.layout.activity_god_status, root, attachToRoot, component);
   }
 
   /**

@@ -46,8 +46,8 @@ public abstract class ActivityGodSuccessBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityGodSuccessBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateViewWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,9 +61,9 @@ public abstract class ActivityGodSuccessBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityGodSuccessBinding inflateViewWithComponent(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ActivityGodSuccessBinding)inflateInternal(inflater, R.layout.activity_god_success, parent, attachToParent, component);
+    return (ActivityGodSuccessBinding)inflateInternal(inflater, R.layout.activity_god_success, root, attachToRoot, component);
   }
 
   /**

@@ -90,25 +90,25 @@ public abstract class ActivityJoinGuildBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityJoinGuildBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup viewGroup, boolean attachToViewGroup) {
-    // With attachToViewGroup true the root is added to viewGroup straight away; with a null
-    // viewGroup no layout params from a parent are applied.
-    return inflateViewWithComponent(inflater, viewGroup, attachToViewGroup, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true the inflated view is added to root straight away; with a null
+    // root no layout params from a parent are applied.
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityJoinGuildBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup viewGroup, boolean attachToViewGroup,
-      @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityJoinGuildBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_join_guild, viewGroup, attachToViewGroup, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityJoinGuildBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_join_guild, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityJoinGuildBinding inflateDetachedWithComponent(
-      @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityJoinGuildBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_join_guild, null, false, bindingComponent);
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityJoinGuildBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_join_guild, null, false, component);
   }
 
   /**
@@ -121,7 +121,7 @@ public abstract class ActivityJoinGuildBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityJoinGuildBinding bindViewWithComponent(@NonNull View view,
-      @Nullable Object bindingComponent) {
-    return (ActivityJoinGuildBinding) ViewDataBinding.bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_join_guild);
+      @Nullable Object component) {
+    return (ActivityJoinGuildBinding) ViewDataBinding.bind(component, view, com.ixvera.yicity.mine.R.layout.activity_join_guild);
   }
 }

@@ -43,24 +43,24 @@ public abstract class ActivityLanguageLikeBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLanguageLikeBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup viewGroup, boolean attachToViewGroup) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the component variant with the app's default binding component.
-    return inflateViewWithComponent(inflater, viewGroup, attachToViewGroup, DataBindingUtil.getDefaultComponent());
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityLanguageLikeBinding inflateViewWithComponent(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToViewGroup,
-      @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityLanguageLikeBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_language_like, viewGroup, attachToViewGroup, bindingComponent);
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLanguageLikeBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_language_like, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityLanguageLikeBinding inflateDetachedWithComponent(
-      @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityLanguageLikeBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_language_like, null, false, bindingComponent);
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLanguageLikeBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_language_like, null, false, component);
   }
 
   /**
@@ -72,8 +72,8 @@ public abstract class ActivityLanguageLikeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLanguageLikeBinding bindViewWithComponent(@NonNull View view,
-      @Nullable Object bindingComponent) {
+      @Nullable Object component) {
     // The layout id tells bind which generated binding to build.
-    return (ActivityLanguageLikeBinding) ViewDataBinding.bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_language_like);
+    return (ActivityLanguageLikeBinding) ViewDataBinding.bind(component, view, com.ixvera.yicity.mine.R.layout.activity_language_like);
   }
 }

@@ -61,25 +61,25 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMainBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup viewGroup, boolean attachToViewGroup) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component set through DataBindingUtil.
-    return inflateViewWithComponent(inflater, viewGroup, attachToViewGroup, DataBindingUtil.getDefaultComponent());
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityMainBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup viewGroup, boolean attachToViewGroup,
-      @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // The inflated layout must produce ActivityMainBinding or the generic cast fails.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_main, viewGroup, attachToViewGroup, bindingComponent);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_main, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMainBinding inflateDetachedWithComponent(
-      @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_main, null, false, bindingComponent);
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_main, null, false, component);
   }
 
   /**
@@ -91,8 +91,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMainBinding bindViewWithComponent(@NonNull View view,
-      @Nullable Object bindingComponent) {
+      @Nullable Object component) {
     // Passes the layout id so that bind can choose the matching implementation.
-    return (ActivityMainBinding) ViewDataBinding.bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_main);
+    return (ActivityMainBinding) ViewDataBinding.bind(component, view, com.ixvera.yicity.mine.R.layout.activity_main);
   }
 }

@@ -77,25 +77,25 @@ public abstract class ActivityManageSkillBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityManageSkillBinding inflateView(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup viewGroup, boolean attachToViewGroup) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app's default binding component.
-    return inflateViewWithComponent(inflater, viewGroup, attachToViewGroup, DataBindingUtil.getDefaultComponent());
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityManageSkillBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup viewGroup, boolean attachToViewGroup,
-      @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // Generic inflate cast to ActivityManageSkillBinding for this layout id.
-    return ViewDataBinding.<ActivityManageSkillBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_manage_skill, viewGroup, attachToViewGroup, bindingComponent);
+    return ViewDataBinding.<ActivityManageSkillBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_manage_skill, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityManageSkillBinding inflateDetachedWithComponent(
-      @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ActivityManageSkillBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_manage_skill, null, false, bindingComponent);
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityManageSkillBinding>inflateInternal(inflater, com.ixvera.yicity.mine.R.layout.activity_manage_skill, null, false, component);
   }
 
   /**
@@ -107,8 +107,8 @@ public abstract class ActivityManageSkillBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityManageSkillBinding bindViewWithComponent(@NonNull View view,
-      @Nullable Object bindingComponent) {
+      @Nullable Object component) {
     // The layout id chooses the generated implementation class.
-    return (ActivityManageSkillBinding) ViewDataBinding.bind(bindingComponent, view, com.ixvera.yicity.mine.R.layout.activity_manage_skill);
+    return (ActivityManageSkillBinding) ViewDataBinding.bind(component, view, com.ixvera.yicity.mine.R.layout.activity_manage_skill);
   }
 }

@@ -34,16 +34,16 @@ public abstract class ActivityUpdateIdCardBinding extends ViewDataBinding {
 
 
 	/**
-	 * Parameters come from the generated subclass in slot order; localFieldCount is the number of
+	 * Parameters come from the generated subclass in slot order; _localFieldCount is the number of
 	 * observable fields it tracks.
 	 */
-	public ActivityUpdateIdCardBinding(Object bindingComponent, View root, int localFieldCount
+	public ActivityUpdateIdCardBinding(Object _bindingComponent, View _root, int _localFieldCount
     		, EditText edtModifyCode
     		, EditText edtModifyNewPhone
     		, LayoutCommonTitleBarWhiteBinding includeTitle
     		, TextView tvModifyConfirm
     		) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
 		this.edtModifyCode = edtModifyCode;
 		this.edtModifyNewPhone = edtModifyNewPhone;
 		this.includeTitle = includeTitle;

@@ -172,7 +172,7 @@ public abstract class ActivityUserSkillInfoBinding extends ViewDataBinding {
 	/**
 	 * Argument order must match the generated subclass, which passes bindings[] entries by slot.
 	 */
-	public ActivityUserSkillInfoBinding(Object bindingComponent, View root, int localFieldCount
+	public ActivityUserSkillInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
     		, LinearLayout iconSkill
     		, ImageView imgBack
     		, TextView is2To1
@@ -220,7 +220,7 @@ public abstract class ActivityUserSkillInfoBinding extends ViewDataBinding {
     		, TextView tvVoiceName
     		, LinearLayout voice
     		) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
 		this.iconSkill = iconSkill;
 		this.imgBack = imgBack;
 		this.is2To1 = is2To1;

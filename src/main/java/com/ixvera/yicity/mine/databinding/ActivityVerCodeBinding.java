@@ -62,10 +62,10 @@ public abstract class ActivityVerCodeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityVerCodeBinding inflate(@NonNull LayoutInflater inflater,
-                                                 @Nullable Object bindingComponent) {
+                                                 @Nullable Object component) {
         // A null parent with attachToRoot false returns an unattached root whose layout params
         // come from no parent.
-        return (ActivityVerCodeBinding) inflateInternal(inflater, R.layout.activity_ver_code, null, false, bindingComponent);
+        return (ActivityVerCodeBinding) inflateInternal(inflater, R.layout.activity_ver_code, null, false, component);
     }
 
     @NonNull
@@ -78,10 +78,10 @@ public abstract class ActivityVerCodeBinding extends ViewDataBinding {
     @NonNull
     public static ActivityVerCodeBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot,
-                                                 @Nullable Object bindingComponent) {
+                                                 @Nullable Object component) {
         // When attachToRoot is true the inflated views are added to root before the binding is
         // returned.
-        return (ActivityVerCodeBinding) inflateInternal(inflater, R.layout.activity_ver_code, root, attachToRoot, bindingComponent);
+        return (ActivityVerCodeBinding) inflateInternal(inflater, R.layout.activity_ver_code, root, attachToRoot, component);
     }
 
     public static ActivityVerCodeBinding bind(@NonNull View view) {
@@ -89,9 +89,9 @@ public abstract class ActivityVerCodeBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityVerCodeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ActivityVerCodeBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view tree, which must come from activity_ver_code, since the layout id
         // is fixed here.
-        return (ActivityVerCodeBinding)bind(bindingComponent, view, R.layout.activity_ver_code);
+        return (ActivityVerCodeBinding)bind(component, view, R.layout.activity_ver_code);
     }
 }

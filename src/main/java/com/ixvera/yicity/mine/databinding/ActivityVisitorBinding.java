@@ -56,9 +56,9 @@ public abstract class ActivityVisitorBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityVisitorBinding inflate(@NonNull LayoutInflater inflater,
-                                                 @Nullable Object bindingComponent) {
+                                                 @Nullable Object component) {
         // With no parent the root is inflated unattached.
-        return (ActivityVisitorBinding) inflateInternal(inflater, R.layout.activity_visitor, null, false, bindingComponent);
+        return (ActivityVisitorBinding) inflateInternal(inflater, R.layout.activity_visitor, null, false, component);
     }
 
     @NonNull
@@ -71,10 +71,10 @@ public abstract class ActivityVisitorBinding extends ViewDataBinding {
     @NonNull
     public static ActivityVisitorBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot,
-                                                 @Nullable Object bindingComponent) {
+                                                 @Nullable Object component) {
         // When attachToRoot is true the inflated views are added to root before the binding is
         // returned.
-        return (ActivityVisitorBinding) inflateInternal(inflater, R.layout.activity_visitor, root, attachToRoot, bindingComponent);
+        return (ActivityVisitorBinding) inflateInternal(inflater, R.layout.activity_visitor, root, attachToRoot, component);
     }
 
     public static ActivityVisitorBinding bind(@NonNull View view) {
@@ -82,8 +82,8 @@ public abstract class ActivityVisitorBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityVisitorBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ActivityVisitorBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_visitor, since this layout id is the one checked.
-        return (ActivityVisitorBinding)bind(bindingComponent, view, R.layout.activity_visitor);
+        return (ActivityVisitorBinding)bind(component, view, R.layout.activity_visitor);
     }
 }

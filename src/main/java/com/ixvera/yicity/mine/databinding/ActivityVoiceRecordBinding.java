@@ -93,21 +93,21 @@ public abstract class ActivityVoiceRecordBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityVoiceRecordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Passing a null parent with attachToParent true leaves nothing to attach to, so the result is
+   * Passing a null parent with attachToRoot true leaves nothing to attach to, so the result is
    * the inflated root alone.
    */
   @NonNull
   @Deprecated
   public static ActivityVoiceRecordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, so all of them tie the binding to the same layout
     // resource.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_voice_record, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_voice_record, root, attachToRoot, component);
   }
 
   @NonNull

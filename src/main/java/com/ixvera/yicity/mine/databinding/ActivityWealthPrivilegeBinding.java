@@ -126,8 +126,8 @@ public abstract class ActivityWealthPrivilegeBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWealthPrivilegeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -137,8 +137,8 @@ public abstract class ActivityWealthPrivilegeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityWealthPrivilegeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wealth_privilege, parent, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wealth_privilege, root, attachToRoot, component);
   }
 
   @NonNull

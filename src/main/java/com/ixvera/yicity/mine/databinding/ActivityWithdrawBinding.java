@@ -127,8 +127,8 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -137,10 +137,10 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // With a non-null parent and attachToParent false, the parent's layout params are applied but
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With a non-null parent and attachToRoot false, the parent's layout params are applied but
     // the view is not added.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdraw, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdraw, root, attachToRoot, component);
   }
 
   @NonNull

@@ -46,10 +46,10 @@ public abstract class FragmentChooseGameBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentChooseGameBinding bind(@NonNull View view, @Nullable
-            Object bindingComponent) {
+            Object component) {
         // ViewDataBinding.bind picks the concrete binding class from the layout id, so the result
         // is cast down to this abstract type.
-        return (FragmentChooseGameBinding) ViewDataBinding.bind(bindingComponent, view, R.layout
+        return (FragmentChooseGameBinding) ViewDataBinding.bind(component, view, R.layout
                 .fragment_choose_game);
     }
 
@@ -72,18 +72,18 @@ public abstract class FragmentChooseGameBinding extends ViewDataBinding {
     @NonNull
     public static FragmentChooseGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable
             ViewGroup root, boolean
-                                                            attachToRoot, @Nullable Object bindingComponent) {
+                                                            attachToRoot, @Nullable Object component) {
         return (FragmentChooseGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout
-                .fragment_choose_game, root, attachToRoot, bindingComponent);
+                .fragment_choose_game, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentChooseGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable
-            Object bindingComponent) {
+            Object component) {
         // No parent is given, so the root view's layout params from the XML are not applied until
         // it is added somewhere.
         return (FragmentChooseGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout
-                .fragment_choose_game, null, false, bindingComponent);
+                .fragment_choose_game, null, false, component);
     }
 }

@@ -35,10 +35,10 @@ public abstract class FragmentFcousAndFansBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentFcousAndFansBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static FragmentFcousAndFansBinding bind(@NonNull View view, @Nullable Object component) {
         // The concrete class is chosen from the layout id, hence the downcast to this abstract
         // type.
-        return (FragmentFcousAndFansBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_fcous_and_fans);
+        return (FragmentFcousAndFansBinding) ViewDataBinding.bind(component, view, R.layout.fragment_fcous_and_fans);
     }
 
     @NonNull
@@ -53,14 +53,14 @@ public abstract class FragmentFcousAndFansBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentFcousAndFansBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentFcousAndFansBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fcous_and_fans, root, attachToRoot, bindingComponent);
+    public static FragmentFcousAndFansBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentFcousAndFansBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fcous_and_fans, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentFcousAndFansBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static FragmentFcousAndFansBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so XML layout params on the root are not applied at this point.
-        return (FragmentFcousAndFansBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fcous_and_fans, null, false, bindingComponent);
+        return (FragmentFcousAndFansBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fcous_and_fans, null, false, component);
     }
 }

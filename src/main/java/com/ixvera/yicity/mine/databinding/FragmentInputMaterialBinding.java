@@ -92,10 +92,10 @@ public abstract class FragmentInputMaterialBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentInputMaterialBinding bind(@NonNull View view, @Nullable
-            Object bindingComponent) {
+            Object component) {
         // ViewDataBinding.bind returns the generic type for the layout id, so the result is
         // narrowed here.
-        return (FragmentInputMaterialBinding) ViewDataBinding.bind(bindingComponent, view, R.layout
+        return (FragmentInputMaterialBinding) ViewDataBinding.bind(component, view, R.layout
                 .fragment_input_material);
     }
 
@@ -116,18 +116,18 @@ public abstract class FragmentInputMaterialBinding extends ViewDataBinding {
     @NonNull
     public static FragmentInputMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable
             ViewGroup root, boolean
-                                                               attachToRoot, @Nullable Object bindingComponent) {
+                                                               attachToRoot, @Nullable Object component) {
         return (FragmentInputMaterialBinding) ViewDataBinding.inflateInternal(inflater, R.layout
-                .fragment_input_material, root, attachToRoot, bindingComponent);
+                .fragment_input_material, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentInputMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable
-            Object bindingComponent) {
+            Object component) {
         // With a null parent, root layout params from XML are dropped until the view is attached
         // elsewhere.
         return (FragmentInputMaterialBinding) ViewDataBinding.inflateInternal(inflater, R.layout
-                .fragment_input_material, null, false, bindingComponent);
+                .fragment_input_material, null, false, component);
     }
 }

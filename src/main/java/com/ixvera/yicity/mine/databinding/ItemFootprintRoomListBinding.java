@@ -93,10 +93,10 @@ public abstract class ItemFootprintRoomListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemFootprintRoomListBinding bindWithComponent(@NonNull View view,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // The layout id selects which generated binding class is created; passing a view of
         // another layout yields a different type.
-        return (ItemFootprintRoomListBinding)bind(bindingComponent, view, R.layout.item_footprint_room_list);
+        return (ItemFootprintRoomListBinding)bind(component, view, R.layout.item_footprint_room_list);
     }
 
     @NonNull
@@ -117,16 +117,16 @@ public abstract class ItemFootprintRoomListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemFootprintRoomListBinding inflateAttachWithComponent(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemFootprintRoomListBinding) inflateInternal(inflater, R.layout.item_footprint_room_list, root, attachToRoot, bindingComponent);
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemFootprintRoomListBinding) inflateInternal(inflater, R.layout.item_footprint_room_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemFootprintRoomListBinding inflateWithComponent(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // A null parent means the root's layout params from the XML are dropped until the view is
         // added to a parent.
-        return (ItemFootprintRoomListBinding) inflateInternal(inflater, R.layout.item_footprint_room_list, null, false, bindingComponent);
+        return (ItemFootprintRoomListBinding) inflateInternal(inflater, R.layout.item_footprint_room_list, null, false, component);
     }
 }

@@ -66,9 +66,9 @@ public abstract class ItemGameroomMangerBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemGameroomMangerBinding bindWithComponent(@NonNull View view,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // The layout id picks the concrete binding class.
-        return (ItemGameroomMangerBinding)bind(bindingComponent, view, R.layout.item_gameroom_manger);
+        return (ItemGameroomMangerBinding)bind(component, view, R.layout.item_gameroom_manger);
     }
 
     @NonNull
@@ -85,15 +85,15 @@ public abstract class ItemGameroomMangerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemGameroomMangerBinding inflateAttachWithComponent(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemGameroomMangerBinding) inflateInternal(inflater, R.layout.item_gameroom_manger, root, attachToRoot, bindingComponent);
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemGameroomMangerBinding) inflateInternal(inflater, R.layout.item_gameroom_manger, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemGameroomMangerBinding inflateWithComponent(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // A null parent drops the root's XML layout params until the view is attached.
-        return (ItemGameroomMangerBinding) inflateInternal(inflater, R.layout.item_gameroom_manger, null, false, bindingComponent);
+        return (ItemGameroomMangerBinding) inflateInternal(inflater, R.layout.item_gameroom_manger, null, false, component);
     }
 }

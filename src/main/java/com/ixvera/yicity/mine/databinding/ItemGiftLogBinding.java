@@ -59,9 +59,9 @@ public abstract class ItemGiftLogBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemGiftLogBinding bindWithComponent(@NonNull View view,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // The layout id selects the binding class that is created.
-        return (ItemGiftLogBinding)bind(bindingComponent, view, R.layout.item_gift_log);
+        return (ItemGiftLogBinding)bind(component, view, R.layout.item_gift_log);
     }
 
     @NonNull
@@ -78,15 +78,15 @@ public abstract class ItemGiftLogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemGiftLogBinding inflateAttachWithComponent(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemGiftLogBinding) inflateInternal(inflater, R.layout.item_gift_log, root, attachToRoot, bindingComponent);
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemGiftLogBinding) inflateInternal(inflater, R.layout.item_gift_log, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemGiftLogBinding inflateWithComponent(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // With no parent, the root's XML layout params are ignored until the view is attached.
-        return (ItemGiftLogBinding) inflateInternal(inflater, R.layout.item_gift_log, null, false, bindingComponent);
+        return (ItemGiftLogBinding) inflateInternal(inflater, R.layout.item_gift_log, null, false, component);
     }
 }

@@ -61,9 +61,9 @@ public abstract class ItemGuildBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemGuildBinding bindWithComponent(@NonNull View view,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // The layout id picks the binding class.
-        return (ItemGuildBinding)bind(bindingComponent, view, R.layout.item_guild);
+        return (ItemGuildBinding)bind(component, view, R.layout.item_guild);
     }
 
     @NonNull
@@ -80,15 +80,15 @@ public abstract class ItemGuildBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemGuildBinding inflateAttachWithComponent(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemGuildBinding) inflateInternal(inflater, R.layout.item_guild, root, attachToRoot, bindingComponent);
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemGuildBinding) inflateInternal(inflater, R.layout.item_guild, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemGuildBinding inflateWithComponent(@NonNull LayoutInflater inflater,
-            @Nullable Object bindingComponent) {
+            @Nullable Object component) {
         // No parent, so the root's layout params are not applied yet.
-        return (ItemGuildBinding) inflateInternal(inflater, R.layout.item_guild, null, false, bindingComponent);
+        return (ItemGuildBinding) inflateInternal(inflater, R.layout.item_guild, null, false, component);
     }
 }

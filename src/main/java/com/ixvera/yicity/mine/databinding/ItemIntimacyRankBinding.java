@@ -77,17 +77,17 @@ public abstract class ItemIntimacyRankBinding extends ViewDataBinding {
   @Deprecated
   public static ItemIntimacyRankBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot,
-                                                @Nullable Object bindingComponent) {
+                                                @Nullable Object component) {
     // The cast holds because inflateInternal builds this layout's binding class for
     // item_intimacy_rank.
-    return (ItemIntimacyRankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_intimacy_rank, root, attachToRoot, bindingComponent);
+    return (ItemIntimacyRankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_intimacy_rank, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemIntimacyRankBinding inflate(@NonNull LayoutInflater inflater,
-                                                @Nullable Object bindingComponent) {
-    return (ItemIntimacyRankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_intimacy_rank, null, false, bindingComponent);
+                                                @Nullable Object component) {
+    return (ItemIntimacyRankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_intimacy_rank, null, false, component);
   }
 
   /**
@@ -98,7 +98,7 @@ public abstract class ItemIntimacyRankBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemIntimacyRankBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ItemIntimacyRankBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_intimacy_rank);
+  public static ItemIntimacyRankBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemIntimacyRankBinding)ViewDataBinding.bind(component, view, R.layout.item_intimacy_rank);
   }
 }

@@ -63,17 +63,17 @@ public abstract class ItemItemGiftMedalBinding extends ViewDataBinding {
   @Deprecated
   public static ItemItemGiftMedalBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot,
-                                                 @Nullable Object bindingComponent) {
+                                                 @Nullable Object component) {
     // The cast holds because inflateInternal builds this layout's binding class for
     // item_item_gift_medal.
-    return (ItemItemGiftMedalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_item_gift_medal, root, attachToRoot, bindingComponent);
+    return (ItemItemGiftMedalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_item_gift_medal, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemItemGiftMedalBinding inflate(@NonNull LayoutInflater inflater,
-                                                 @Nullable Object bindingComponent) {
-    return (ItemItemGiftMedalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_item_gift_medal, null, false, bindingComponent);
+                                                 @Nullable Object component) {
+    return (ItemItemGiftMedalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_item_gift_medal, null, false, component);
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class ItemItemGiftMedalBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemItemGiftMedalBinding bind(@NonNull View view,
-                                              @Nullable Object bindingComponent) {
-    return (ItemItemGiftMedalBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_item_gift_medal);
+                                              @Nullable Object component) {
+    return (ItemItemGiftMedalBinding)ViewDataBinding.bind(component, view, R.layout.item_item_gift_medal);
   }
 }

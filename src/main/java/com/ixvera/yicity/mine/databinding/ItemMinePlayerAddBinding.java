@@ -45,17 +45,17 @@ public abstract class ItemMinePlayerAddBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMinePlayerAddBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot,
-                                                 @Nullable Object bindingComponent) {
+                                                 @Nullable Object component) {
     // The cast holds because inflateInternal builds this layout's binding class for
     // item_mine_player_add.
-    return (ItemMinePlayerAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_player_add, root, attachToRoot, bindingComponent);
+    return (ItemMinePlayerAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_player_add, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMinePlayerAddBinding inflate(@NonNull LayoutInflater inflater,
-                                                 @Nullable Object bindingComponent) {
-    return (ItemMinePlayerAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_player_add, null, false, bindingComponent);
+                                                 @Nullable Object component) {
+    return (ItemMinePlayerAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_player_add, null, false, component);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class ItemMinePlayerAddBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMinePlayerAddBinding bind(@NonNull View view,
-                                              @Nullable Object bindingComponent) {
-    return (ItemMinePlayerAddBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_mine_player_add);
+                                              @Nullable Object component) {
+    return (ItemMinePlayerAddBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_player_add);
   }
 }

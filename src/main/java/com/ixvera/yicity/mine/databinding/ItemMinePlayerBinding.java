@@ -91,17 +91,17 @@ public abstract class ItemMinePlayerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMinePlayerBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot,
-                                              @Nullable Object bindingComponent) {
+                                              @Nullable Object component) {
     // The cast holds because inflateInternal builds this layout's binding class for
     // item_mine_player.
-    return (ItemMinePlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_player, root, attachToRoot, bindingComponent);
+    return (ItemMinePlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_player, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMinePlayerBinding inflate(@NonNull LayoutInflater inflater,
-                                              @Nullable Object bindingComponent) {
-    return (ItemMinePlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_player, null, false, bindingComponent);
+                                              @Nullable Object component) {
+    return (ItemMinePlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_player, null, false, component);
   }
 
   /**
@@ -113,7 +113,7 @@ public abstract class ItemMinePlayerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMinePlayerBinding bind(@NonNull View view,
-                                           @Nullable Object bindingComponent) {
-    return (ItemMinePlayerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_mine_player);
+                                           @Nullable Object component) {
+    return (ItemMinePlayerBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_player);
   }
 }

@@ -53,17 +53,17 @@ public abstract class ItemShopPropBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemShopPropBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Pass the list or grid as parent with attachToParent false so the item keeps its layout
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Pass the list or grid as parent with attachToRoot false so the item keeps its layout
     // params.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemShopPropBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemShopPropBinding>inflateInternal(inflater, R.layout.item_shop_prop, parent, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemShopPropBinding>inflateInternal(inflater, R.layout.item_shop_prop, root, attachToRoot, component);
   }
 
   @Deprecated

@@ -59,18 +59,18 @@ public abstract class ItemSkillCommentBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemSkillCommentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Item views should be inflated with the recycler as parent and attachToParent false to keep
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Item views should be inflated with the recycler as parent and attachToRoot false to keep
     // their layout params.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemSkillCommentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All public inflate overloads end here with the item_skill_comment layout id.
-    return ViewDataBinding.<ItemSkillCommentBinding>inflateInternal(inflater, R.layout.item_skill_comment, parent, attachToParent, component);
+    return ViewDataBinding.<ItemSkillCommentBinding>inflateInternal(inflater, R.layout.item_skill_comment, root, attachToRoot, component);
   }
 
   @Deprecated

@@ -42,18 +42,18 @@ public abstract class ItemSkillbillItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemSkillbillItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // For list items pass the parent with attachToParent false; true would add the view to the
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // For list items pass the parent with attachToRoot false; true would add the view to the
     // parent right away.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemSkillbillItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here fixes which XML this binding type represents.
-    return ViewDataBinding.<ItemSkillbillItemBinding>inflateInternal(inflater, R.layout.item_skillbill_item, parent, attachToParent, component);
+    return ViewDataBinding.<ItemSkillbillItemBinding>inflateInternal(inflater, R.layout.item_skillbill_item, root, attachToRoot, component);
   }
 
   @Deprecated

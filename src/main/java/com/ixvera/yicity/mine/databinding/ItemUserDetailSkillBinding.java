@@ -56,17 +56,17 @@ public abstract class ItemUserDetailSkillBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemUserDetailSkillBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Give the parent with attachToParent false for list items so layout params are kept.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Give the parent with attachToRoot false for list items so layout params are kept.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemUserDetailSkillBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the item_user_detail_skill layout id.
-    return ViewDataBinding.<ItemUserDetailSkillBinding>inflateInternal(inflater, R.layout.item_user_detail_skill, parent, attachToParent, component);
+    return ViewDataBinding.<ItemUserDetailSkillBinding>inflateInternal(inflater, R.layout.item_user_detail_skill, root, attachToRoot, component);
   }
 
   @Deprecated

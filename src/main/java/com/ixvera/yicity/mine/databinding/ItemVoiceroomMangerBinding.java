@@ -56,16 +56,16 @@ public abstract class ItemVoiceroomMangerBinding extends ViewDataBinding {
     /**
      * Constructor
      *
-     * @param localFieldCount The expected count of local fields to bind.
-     * @param root            The view root.
+     * @param _localFieldCount The expected count of local fields to bind.
+     * @param _root            The view root.
      */
-    public ItemVoiceroomMangerBinding(Object _bindingComponent, View root, int localFieldCount,
+    public ItemVoiceroomMangerBinding(Object _bindingComponent, View _root, int _localFieldCount,
         RoundedImageView ivHeader, RoundedImageView ivTopic, View line, RoundedImageView roomHead,
         UserIDView tvId, TextView tvNickName, TextView tvOpList, TextView tvRoleName,
         TextView tvSetting, TextView tvShare, TextView tvVoiceRoom) {
         // The parent records the root and the number of observable fields. Subclasses here pass 0
         // because they observe nothing.
-        super(_bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivHeader = ivHeader;
         this.ivTopic = ivTopic;
         this.line = line;
@@ -91,25 +91,25 @@ public abstract class ItemVoiceroomMangerBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemVoiceroomMangerBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the layout resource produces this binding type. Changing the
         // layout id here would throw ClassCastException.
-        return (ItemVoiceroomMangerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_voiceroom_manger, parent, attachToParent, _bindingComponent);
+        return (ItemVoiceroomMangerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_voiceroom_manger, root, attachToRoot, component);
     }
 
     @NonNull
     public static ItemVoiceroomMangerBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent) {
-        // This is the usual entry point for list items. attachToParent should be false when a
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // This is the usual entry point for list items. attachToRoot should be false when a
         // RecyclerView adapter adds the view.
-        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static ItemVoiceroomMangerBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object _bindingComponent) {
-        return (ItemVoiceroomMangerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_voiceroom_manger, null, false, _bindingComponent);
+        @Nullable Object component) {
+        return (ItemVoiceroomMangerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_voiceroom_manger, null, false, component);
     }
 
     /**
@@ -122,7 +122,7 @@ public abstract class ItemVoiceroomMangerBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemVoiceroomMangerBinding bind(@NonNull View view,
-        @Nullable Object _bindingComponent) {
-        return (ItemVoiceroomMangerBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_voiceroom_manger);
+        @Nullable Object component) {
+        return (ItemVoiceroomMangerBinding)ViewDataBinding.bind(component, view, R.layout.item_voiceroom_manger);
     }
 }

@@ -36,13 +36,13 @@ public abstract class ItemWithdrawRecordBinding extends ViewDataBinding {
     /**
      * Constructor
      *
-     * @param localFieldCount The expected count of local fields to bind.
-     * @param root            The view root.
+     * @param _localFieldCount The expected count of local fields to bind.
+     * @param _root            The view root.
      */
-    public ItemWithdrawRecordBinding(Object _bindingComponent, View root, int localFieldCount,
+    public ItemWithdrawRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView tvMoney, TextView tvReson, TextView tvStatus, TextView tvTime, TextView tvTitle) {
-        // localFieldCount comes from the subclass and is 0 here, so no observables are registered.
-        super(_bindingComponent, root, localFieldCount);
+        // _localFieldCount comes from the subclass and is 0 here, so no observables are registered.
+        super(_bindingComponent, _root, _localFieldCount);
         this.tvMoney = tvMoney;
         this.tvReson = tvReson;
         this.tvStatus = tvStatus;
@@ -62,23 +62,23 @@ public abstract class ItemWithdrawRecordBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemWithdrawRecordBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast depends on R.layout.item_withdraw_record resolving to this binding class.
-        return (ItemWithdrawRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_withdraw_record, parent, attachToParent, _bindingComponent);
+        return (ItemWithdrawRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_withdraw_record, root, attachToRoot, component);
     }
 
     @NonNull
     public static ItemWithdrawRecordBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent) {
-        // Pass attachToParent false when the caller, such as an adapter, attaches the view itself.
-        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Pass attachToRoot false when the caller, such as an adapter, attaches the view itself.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static ItemWithdrawRecordBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object _bindingComponent) {
-        return (ItemWithdrawRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_withdraw_record, null, false, _bindingComponent);
+        @Nullable Object component) {
+        return (ItemWithdrawRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_withdraw_record, null, false, component);
     }
 
     public static ItemWithdrawRecordBinding bind(@NonNull View view) {
@@ -88,7 +88,7 @@ public abstract class ItemWithdrawRecordBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemWithdrawRecordBinding bind(@NonNull View view,
-        @Nullable Object _bindingComponent) {
-        return (ItemWithdrawRecordBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_withdraw_record);
+        @Nullable Object component) {
+        return (ItemWithdrawRecordBinding)ViewDataBinding.bind(component, view, R.layout.item_withdraw_record);
     }
 }

@@ -23,13 +23,13 @@ public abstract class LayoutIntimacyEmptyBinding extends ViewDataBinding {
     /**
      * Constructor
      *
-     * @param localFieldCount The expected count of local fields to bind.
-     * @param root            The view root.
+     * @param _localFieldCount The expected count of local fields to bind.
+     * @param _root            The view root.
      */
-    public LayoutIntimacyEmptyBinding(Object _bindingComponent, View root, int localFieldCount,
+    public LayoutIntimacyEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView tvContent) {
         // Observable field count is passed through, and the subclass uses 0.
-        super(_bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.tvContent = tvContent;
     }
 
@@ -42,24 +42,24 @@ public abstract class LayoutIntimacyEmptyBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutIntimacyEmptyBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast depends on the layout id producing this binding class. A mismatch throws at
         // runtime.
-        return (LayoutIntimacyEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_intimacy_empty, parent, attachToParent, _bindingComponent);
+        return (LayoutIntimacyEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_intimacy_empty, root, attachToRoot, component);
     }
 
     @NonNull
     public static LayoutIntimacyEmptyBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent) {
-        // Set attachToParent to false if the container adds the child itself.
-        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Set attachToRoot to false if the container adds the child itself.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static LayoutIntimacyEmptyBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object _bindingComponent) {
-        return (LayoutIntimacyEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_intimacy_empty, null, false, _bindingComponent);
+        @Nullable Object component) {
+        return (LayoutIntimacyEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_intimacy_empty, null, false, component);
     }
 
     public static LayoutIntimacyEmptyBinding bind(@NonNull View view) {
@@ -69,7 +69,7 @@ public abstract class LayoutIntimacyEmptyBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutIntimacyEmptyBinding bind(@NonNull View view,
-        @Nullable Object _bindingComponent) {
-        return (LayoutIntimacyEmptyBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_intimacy_empty);
+        @Nullable Object component) {
+        return (LayoutIntimacyEmptyBinding)ViewDataBinding.bind(component, view, R.layout.layout_intimacy_empty);
     }
 }

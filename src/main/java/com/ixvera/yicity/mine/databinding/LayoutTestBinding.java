@@ -23,13 +23,13 @@ public abstract class LayoutTestBinding extends ViewDataBinding {
     /**
      * Constructor
      *
-     * @param localFieldCount The expected count of local fields to bind.
-     * @param root            The view root.
+     * @param _localFieldCount The expected count of local fields to bind.
+     * @param _root            The view root.
      */
-    public LayoutTestBinding(Object _bindingComponent, View root, int localFieldCount,
+    public LayoutTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView tvContent) {
         // Passes the local field count through to ViewDataBinding.
-        super(_bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.tvContent = tvContent;
     }
 
@@ -43,23 +43,23 @@ public abstract class LayoutTestBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutTestBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if R.layout.layout_test generates this binding.
-        return (LayoutTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_test, parent, attachToParent, _bindingComponent);
+        return (LayoutTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_test, root, attachToRoot, component);
     }
 
     @NonNull
     public static LayoutTestBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent) {
-        // Set attachToParent to false if the caller adds the view.
-        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Set attachToRoot to false if the caller adds the view.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static LayoutTestBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object _bindingComponent) {
-        return (LayoutTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_test, null, false, _bindingComponent);
+        @Nullable Object component) {
+        return (LayoutTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_test, null, false, component);
     }
 
     public static LayoutTestBinding bind(@NonNull View view) {
@@ -68,7 +68,7 @@ public abstract class LayoutTestBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutTestBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (LayoutTestBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_test);
+    public static LayoutTestBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutTestBinding)ViewDataBinding.bind(component, view, R.layout.layout_test);
     }
 }

@@ -30,13 +30,13 @@ public abstract class PopCheckoutCardBinding extends ViewDataBinding {
     /**
      * Constructor
      *
-     * @param localFieldCount The expected count of local fields to bind.
-     * @param root            The view root.
+     * @param _localFieldCount The expected count of local fields to bind.
+     * @param _root            The view root.
      */
-    public PopCheckoutCardBinding(Object _bindingComponent, View root, int localFieldCount,
+    public PopCheckoutCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
         RecyclerView rvBank, TextView tvAddBank, TextView tvBindCount) {
         // The subclass supplies the observable field count.
-        super(_bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.rvBank = rvBank;
         this.tvAddBank = tvAddBank;
         // Fields are final and assigned once, so the references last as long as the binding.
@@ -52,23 +52,23 @@ public abstract class PopCheckoutCardBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static PopCheckoutCardBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast depends on R.layout.pop_checkout_card generating this binding class.
-        return (PopCheckoutCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_checkout_card, parent, attachToParent, _bindingComponent);
+        return (PopCheckoutCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_checkout_card, root, attachToRoot, component);
     }
 
     @NonNull
     public static PopCheckoutCardBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent) {
-        // Set attachToParent to false when another component attaches the view.
-        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Set attachToRoot to false when another component attaches the view.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static PopCheckoutCardBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable Object _bindingComponent) {
-        return (PopCheckoutCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_checkout_card, null, false, _bindingComponent);
+        @Nullable Object component) {
+        return (PopCheckoutCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_checkout_card, null, false, component);
     }
 
     public static PopCheckoutCardBinding bind(@NonNull View view) {
@@ -77,7 +77,7 @@ public abstract class PopCheckoutCardBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PopCheckoutCardBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (PopCheckoutCardBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.pop_checkout_card);
+    public static PopCheckoutCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PopCheckoutCardBinding)ViewDataBinding.bind(component, view, R.layout.pop_checkout_card);
     }
 }

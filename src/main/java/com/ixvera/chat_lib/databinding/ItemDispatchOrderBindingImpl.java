@@ -99,7 +99,7 @@ public class ItemDispatchOrderBindingImpl extends ItemDispatchOrderBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields, so a change notice never triggers a rebind.
     return false;
   }

@@ -79,7 +79,7 @@ public class ItemInteractionMessageBindingImpl extends ItemInteractionMessageBin
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so never rebinds on change.
     return false;
   }

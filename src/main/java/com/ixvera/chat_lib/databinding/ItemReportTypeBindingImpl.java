@@ -62,7 +62,7 @@ public class ItemReportTypeBindingImpl extends ItemReportTypeBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields.
     return false;
   }

@@ -82,7 +82,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -72,7 +72,7 @@ public class PopClearMessageBindingImpl extends PopClearMessageBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observed fields, so returns false.
     return false;
   }

@@ -111,7 +111,7 @@ public class ActivityGodListBindingImpl extends ActivityGodListBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object _positionInRecycler, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

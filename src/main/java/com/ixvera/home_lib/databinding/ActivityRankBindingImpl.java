@@ -79,7 +79,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object _positionInRecycler, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

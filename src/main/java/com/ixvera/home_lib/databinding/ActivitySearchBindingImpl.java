@@ -87,7 +87,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object _positionInRecycler, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

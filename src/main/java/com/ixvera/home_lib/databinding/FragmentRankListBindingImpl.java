@@ -168,11 +168,11 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Case 0 is the only local field id registered. Any other id is ignored.
             case 0 :
-                return onChangeNoData((com.ixvera.yicity.base.databinding.LayoutInformationViewNoDataBinding) variable, bindingComponentLayoutId);
+                return onChangeNoData((com.ixvera.yicity.base.databinding.LayoutInformationViewNoDataBinding) object, fieldId);
         }
         return false;
     }
@@ -199,7 +199,7 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding {
         executeBindingsOn(noData);
     }
     @Override
-    public boolean setVariable(int fieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // The method reports true for any id even though no variable is stored. Callers cannot use
         // the return value to detect an unknown variable.
         boolean variableSet = true;

@@ -76,7 +76,7 @@ public class FragmentSearchHistoryBindingImpl extends FragmentSearchHistoryBindi
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -87,7 +87,7 @@ public class FragmentSearchHistoryBindingImpl extends FragmentSearchHistoryBindi
         }
     }
     @Override
-    public boolean setVariable(int fieldId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This returns true for every id even though nothing is stored.
         boolean variableSet = true;
         return variableSet;

@@ -52,7 +52,7 @@ public class ActivitySuperPlayBindingImpl extends ActivitySuperPlayBinding {
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // There are no layout variables, yet it still reports every id as accepted.
     return true;
   }

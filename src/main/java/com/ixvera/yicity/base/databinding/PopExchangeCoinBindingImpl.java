@@ -100,10 +100,8 @@ public class PopExchangeCoinBindingImpl extends PopExchangeCoinBinding {
      * Clears all dirty bits under the lock. There are no values to apply to the views.
      */
     public void executeBindings() {
-        long l = 0L;
         synchronized (this) {
-            this.mDirtyFlags = l;
-            return;
+            this.mDirtyFlags = 0L;
         }
     }
 }

@@ -90,10 +90,8 @@ public class PopExchangeConfirmBindingImpl extends PopExchangeConfirmBinding {
      * Clears the dirty bits. Nothing is written to the views.
      */
     public void executeBindings() {
-        long l = 0L;
         synchronized (this) {
-            this.mDirtyFlags = l;
-            return;
+            this.mDirtyFlags = 0L;
         }
     }
 }

@@ -96,10 +96,8 @@ public class PopExchangeDiamondBindingImpl extends PopExchangeDiamondBinding {
      * Clears the dirty bits. There is nothing to bind.
      */
     public void executeBindings() {
-        long l = 0L;
         synchronized (this) {
-            this.mDirtyFlags = l;
-            return;
+            this.mDirtyFlags = 0L;
         }
     }
 }

@@ -84,11 +84,9 @@ public class PopFilterListBindingImpl extends PopFilterListBinding {
     }
 
     public void executeBindings() {
-        long l = 0L;
         // Dirty bits are cleared, and no view is changed.
         synchronized (this) {
-            this.mDirtyFlags = l;
-            return;
+            this.mDirtyFlags = 0L;
         }
     }
 }

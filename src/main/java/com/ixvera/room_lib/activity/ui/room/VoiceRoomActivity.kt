@@ -953,7 +953,7 @@ class VoiceRoomActivity : BindingBaseActivity<ActivityVoiceRoomBinding>() {
            lifecycleScope.launch{
                LoggerUtil.debugWithTag(TAG, "float closed")
            }
-        } else if (type.type == 130) {
+        } else if (type.type == Constants.EVENT_ROOM_MINIMIZE) {
             moveToMinWindow()
         } else if (type.type == Constants.EVENT_EDIT_ROOM) {
             lifecycleScope.launch { viewModel.loadRoomInfo() }

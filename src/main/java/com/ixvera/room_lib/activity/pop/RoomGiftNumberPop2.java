@@ -52,9 +52,9 @@ public class RoomGiftNumberPop2 extends PopupWindow {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
-                // A row click only dismisses when a listener is set; the listener itself is never
-                // called with a value here.
+                // A row click hands the row's count to the listener, when one is set, and closes.
                 if (onClickListener != null) {
+                    onClickListener.onClick(adapter.getItem(position).getNumber());
                     dismiss();
                 }
             }

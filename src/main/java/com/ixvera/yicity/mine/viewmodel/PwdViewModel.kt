@@ -16,9 +16,9 @@ class PwdViewModel: BaseVM() {
     fun changePwd(mobile:String,password:String,captcha:String){
         scopeNetLife {
             Post<String>("api/v1/user/forgetPwd"){
-                setQuery("mobile",mobile)
-                setQuery("password",password)
-                setQuery("captcha",captcha)
+                param("mobile",mobile)
+                param("password",password)
+                param("captcha",captcha)
             }.await()
             changeSuc.value = true
         }.catch {

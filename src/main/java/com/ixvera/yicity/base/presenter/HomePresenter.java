@@ -35,6 +35,7 @@ public class HomePresenter implements IHomeImpl {
     public void loadMainPlayers(int type, int page, int size) {
         ProRequest.builder(mActivity).url(BaseRequestApi.buildUrl("yicheng-app/api/v1/palyer/mainPagePlayerList"))
                 .param("isDispatch", 1)
+                .param("type", type)
                 .param("pageNum", page)
                 .param("pageSize", size)
                 .param("userId", AccountManger.getInstance().getUserId())

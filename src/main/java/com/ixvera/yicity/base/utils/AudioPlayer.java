@@ -417,6 +417,12 @@ public class AudioPlayer {
         if (mRecorder == null) {
             return;
         }
+        // stop() finishes the file; it throws when the recorder never started.
+        try {
+            mRecorder.stop();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
         mRecorder.release();
         mRecorder = null;
     }

@@ -26,6 +26,7 @@ import com.permissionx.guolindev.request.PermissionBuilder
 import com.ixvera.yicity.base.chatunits.IMManager
 import com.ixvera.yicity.base.bean.SendGiftBean
 import com.ixvera.yicity.base.http.models.RoomUsersResponse
+import com.ixvera.yicity.base.message.RCAllMessage
 import com.ixvera.yicity.base.message.RCChatroomGift
 import com.ixvera.yicity.base.models.ChatMessageModel
 import com.ixvera.yicity.voiceroom.event.RoomMessage
@@ -55,6 +56,7 @@ import server.RoomManageArea
 import server.RoomSeatArea
 import server.StandInServer
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 import java.util.zip.DeflaterOutputStream
 
 /**
@@ -284,6 +286,21 @@ class ChatRoomActivityTest {
 
         val messages = room.findViewById<RecyclerView>(R.id.recycler_message)
         RoomBackend.waitUntil { HomeScreens.shows(messages, guest["nickname"].asString + ":今晚聊聊老歌") }
+    }
+
+    /** A guest's room-wide notice, sent as the app encodes it, shows its line in the owner's room banner. */
+    @Test
+    fun aRoomWideNoticeShowsItsLine() {
+        val guest = server.state.newUser("13800000047", false)
+        val room = enter(owner)
+        IMServer.joinRoom(guest["id"].asString, roomId, -1, true)
+
+        IMServer.send(guest["id"].asString, Conversation.ConversationType.CHATROOM, roomId,
+            RCAllMessage().apply { jsonStr = """{"type":"0","nickname":"老王","content":"今晚十点开唱"}""" })
+
+        RoomBackend.waitUntil { HomeScreens.shows(room.window.decorView, "今晚十点开唱") }
+        // The banner's turn ends: banners take turns through one queue that outlives the test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
     }
 
     /** A user below the wealth level of the broadcast taps its button: the pop tells the level it takes and theirs. */

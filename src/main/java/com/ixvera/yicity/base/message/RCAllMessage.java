@@ -2,7 +2,9 @@ package com.ixvera.yicity.base.message;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
+import com.ixvera.base.utils.JSONUtils;
 import com.ixvera.yicity.base.utils.GsonUtils;
 
 import io.rong.imlib.MessageTag;
@@ -22,8 +24,11 @@ public class RCAllMessage extends MessageContent {
     public RCAllMessage(byte[] data) {
         super(data);
         new String(data);
-        // The payload is kept as raw UTF-8 text and is not parsed here. Empty data gives "".
-        jsonStr = new String(data, StandardCharsets.UTF_8);
+        // encode() sends this object's JSON form, so jsonStr is read back from its "jsonStr" key. Text
+        // without that key is kept as raw UTF-8 text. Empty data gives "".
+        String text = new String(data, StandardCharsets.UTF_8);
+        String wrapped = JSONUtils.getString(text, "jsonStr");
+        jsonStr = TextUtils.isEmpty(wrapped) ? text : wrapped;
     }
 
 

@@ -28,6 +28,7 @@ import com.ixvera.yicity.base.bean.SendGiftBean
 import com.ixvera.yicity.base.http.models.RoomUsersResponse
 import com.ixvera.yicity.base.message.RCAllMessage
 import com.ixvera.yicity.base.message.RCChatroomGift
+import com.ixvera.yicity.base.message.RcLevelMessage
 import com.ixvera.yicity.base.models.ChatMessageModel
 import com.ixvera.yicity.voiceroom.event.RoomMessage
 import com.ixvera.yicity.base.manager.VoiceEventHelper
@@ -301,6 +302,22 @@ class ChatRoomActivityTest {
         RoomBackend.waitUntil { HomeScreens.shows(room.window.decorView, "今晚十点开唱") }
         // The banner's turn ends: banners take turns through one queue that outlives the test.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+    }
+
+    /** A guest's level-up notice, sent as the app encodes it, pops up in the owner's room naming them and the level. */
+    @Test
+    fun aLevelUpNoticeNamesTheUserAndLevel() {
+        val guest = server.state.newUser("13800000048", false)
+        enter(owner)
+        IMServer.joinRoom(guest["id"].asString, roomId, -1, true)
+
+        IMServer.send(guest["id"].asString, Conversation.ConversationType.CHATROOM, roomId,
+            RcLevelMessage().apply { jsonStr = """{"nickname":"老王","levelName":"富豪3"}""" })
+
+        RoomBackend.waitUntil {
+            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView
+                ?.let { HomeScreens.shows(it, "恭喜  老王升级富豪3") } == true
+        }
     }
 
     /** A user below the wealth level of the broadcast taps its button: the pop tells the level it takes and theirs. */

@@ -2,7 +2,9 @@ package com.ixvera.yicity.base.message;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
+import com.ixvera.base.utils.JSONUtils;
 import com.ixvera.yicity.base.utils.GsonUtils;
 
 import io.rong.imlib.MessageTag;
@@ -19,8 +21,11 @@ public class RcLevelMessage extends MessageContent {
     public RcLevelMessage(byte[] data) {
         super(data);
         // The field initializer declared further down runs before this constructor body, so this
-        // assignment is not overwritten by "".
-        jsonStr = new String(data, StandardCharsets.UTF_8);
+        // assignment is not overwritten by "". encode() sends this object's JSON form, so jsonStr is
+        // read back from its "jsonStr" key; text without that key is kept as raw UTF-8 text.
+        String text = new String(data, StandardCharsets.UTF_8);
+        String wrapped = JSONUtils.getString(text, "jsonStr");
+        jsonStr = TextUtils.isEmpty(wrapped) ? text : wrapped;
     }
 
 

@@ -67,8 +67,8 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
             mBinding.llReply.setVisibility(View.GONE);
         }
 
-        // The type list is built in both modes, but getFeedbackType only fetches items in feedback
-        // mode.
+        // The type list is built in both modes; getFeedbackType fetches feedback types or report
+        // reasons by mode.
         initType();
         mBinding.rlvType.setNestedScrollingEnabled(false);
         //图片选择
@@ -217,10 +217,8 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
      * @description 查询反馈类型
      */
     public void getFeedbackType() {
-        // Report mode does not use server feedback types.
-        if (type != -1) return;
         ProRequest.get(this)
-                .setUrl(SettingsRequestApi.getUrl("yicheng-app/api/v1/feedback/queryFeedbackType"))
+                .setUrl(SettingsRequestApi.getUrl(type == -1 ? "yicheng-app/api/v1/feedback/queryFeedbackType" : SettingsRequestApi.URL_REPORT_TYPE))
                 .build()
                 .getAsync(new ICallback<MyBaseResponse<List<FeedbackTypeBean>>>() {
                     @Override

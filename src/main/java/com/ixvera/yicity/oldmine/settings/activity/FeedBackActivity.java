@@ -85,8 +85,8 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
             mBinding.llReply.setVisibility(View.GONE);
         }
 
-        // Runs after type is set, because loadFeedbackTypes only fetches categories when type is
-        // -1; in report mode the type list stays empty.
+        // Runs after type is set, because loadFeedbackTypes fetches feedback types when type is -1
+        // and report reasons otherwise.
         initTypeList();
         mBinding.rlvType.setNestedScrollingEnabled(false);
 
@@ -272,27 +272,25 @@ public class FeedBackActivity extends BindingBaseActivity<ActivityFeedbackBindin
     }
 
     public void loadFeedbackTypes() {
-        if (type == -1) {
-            ProRequest.builder(this)
-                    .url(BaseRequestApi.buildUrl("yicheng-app/api/v1/feedback/queryFeedbackType"))
-                    .build()
-                    .getAsync(new ICallback<MyBaseResponse<List<FeedbackTypeBean>>>() {
-                        @Override
-                        public void onError(int i, String err) {
+        ProRequest.builder(this)
+                .url(BaseRequestApi.buildUrl(type == -1 ? "yicheng-app/api/v1/feedback/queryFeedbackType" : BaseRequestApi.URL_REPORT_TYPE))
+                .build()
+                .getAsync(new ICallback<MyBaseResponse<List<FeedbackTypeBean>>>() {
+                    @Override
+                    public void onError(int i, String err) {
 
-                        }
+                    }
 
-                        @Override
-                        public void onSuccess(MyBaseResponse<List<FeedbackTypeBean>> response) {
-                            if (response != null && response.data != null) {
-                                List<FeedbackTypeBean> list = response.data;
-                                if (null != list && !list.isEmpty()) {
-                                    mTypeAdapter.addNewData(list);
-                                }
+                    @Override
+                    public void onSuccess(MyBaseResponse<List<FeedbackTypeBean>> response) {
+                        if (response != null && response.data != null) {
+                            List<FeedbackTypeBean> list = response.data;
+                            if (null != list && !list.isEmpty()) {
+                                mTypeAdapter.addNewData(list);
                             }
                         }
-                    });
-        }
+                    }
+                });
     }
 
 

@@ -1,5 +1,6 @@
 package com.ixvera.yicity.oldmine.settings.activity
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -8,10 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.ixvera.home_lib.HomeScreens
+import com.ixvera.picture.selectgvimage.YcSelectImageView
 import com.ixvera.yicity.base.manager.AccountManger
 import com.ixvera.yicity.base.utils.CommonConfig
 import com.ixvera.yicity.mine.R
 import com.ixvera.yicitys.AppApplication
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -85,6 +89,27 @@ class FeedBackActivityTest {
         assertEquals("语音房偶尔断线", list.getChildAt(0).findViewById<TextView>(R.id.tv_connet).text.toString())
     }
 
+
+    @Test
+    fun aReportWithAChosenReasonReachesTheServer() {
+        val reports = server.area(FeedbackArea::class.java).reports
+        val open = Intent(RuntimeEnvironment.getApplication(), FeedBackActivity::class.java)
+            .putExtra("type", 1).putExtra("id", "7")
+        val activity = Robolectric.buildActivity(FeedBackActivity::class.java, open).setup().get()
+        val types = activity.findViewById<RecyclerView>(R.id.rlv_type)
+        waitFor { (types.adapter?.itemCount ?: 0) > 0 }
+        layOut(types)
+
+        types.getChildAt(2).performClick()
+        activity.findViewById<EditText>(R.id.edt_content).setText("冒充客服要转账")
+        val shot = File(activity.cacheDir, "shot.jpg").apply { writeBytes(ByteArray(4096)) }
+        activity.findViewById<YcSelectImageView>(R.id.iv_select)
+            .addSelectedMedia(listOf(LocalMedia().apply { path = shot.absolutePath }))
+        activity.findViewById<View>(R.id.tv_submit).performClick()
+        waitFor { reports.size() == 1 }
+        assertEquals("3", reports[0].asJsonObject["report_type"].asString)
+        assertEquals("7", reports[0].asJsonObject["type"].asString)
+    }
     @Test
     fun aShortFeedbackOfSeveralLinesShowsWholeInTheRecords() {
         val f = JsonObject()

@@ -81,7 +81,7 @@ public final class StartArea implements Area {
             JsonObject info = new JsonObject();
             info.addProperty("version", state.appVersion);
             info.addProperty("type", call.num("type", 1));
-            info.addProperty("musted", 0);
+            info.addProperty("musted", state.forceUpdate ? 1 : 0);
             info.addProperty("content", "");
             info.addProperty("url", download(state, call));
             return info;

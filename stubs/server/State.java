@@ -53,6 +53,8 @@ public final class State {
      */
     public String appVersion = "";
     public String shelfStatus = "1";
+    /** Whether that version is a forced update (queryLastVersion's musted); off by default. */
+    public boolean forceUpdate;
     /** The version under store review (isApplyVersion); none by default. */
     public String reviewVersion;
     /**

@@ -20,7 +20,14 @@ import kotlinx.coroutines.launch
 /**
  * When isForceUpdate is true, the cancel option is hidden, so the only way out is to update.
  */
-class AppUpdateDialog(private val isForceUpdate: Boolean = false) : DialogFragment() {
+class AppUpdateDialog() : DialogFragment() {
+
+    // Kept in the arguments, so a dialog the system recreates (after a rotation) stays forced.
+    constructor(isForceUpdate: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("isForceUpdate", isForceUpdate) }
+    }
+
+    private val isForceUpdate get() = arguments?.getBoolean("isForceUpdate") == true
 
     val viewModel by viewModels<AppUpdateViewModel>()
     lateinit var binding: DialogAppUpdateBinding

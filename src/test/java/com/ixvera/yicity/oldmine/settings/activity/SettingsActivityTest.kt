@@ -171,6 +171,23 @@ class SettingsActivityTest {
         settings.pause().stop().destroy()
     }
 
+    @Test
+    fun aForcedUpdateKeepsItsDialogWithoutCancelAfterARotation() {
+        HomeScreens.signIn(server, "13800000169")
+        server.state.appVersion = "9.0.0"
+        server.state.forceUpdate = true
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        settings.get().findViewById<View>(R.id.tv_to_update).performClick()
+        val dialog = { settings.get().supportFragmentManager.findFragmentByTag("AppUpdateDialog") as AppUpdateDialog? }
+        HomeScreens.waitFor { dialog()?.view != null && dialog()!!.binding.btnUpdate.text.isNotEmpty() }
+        assertEquals(View.GONE, dialog()!!.binding.tvCancel.visibility)
+
+        settings.recreate()
+        HomeScreens.waitFor { dialog()?.view != null }
+        assertEquals(View.GONE, dialog()!!.binding.tvCancel.visibility)
+        settings.pause().stop().destroy()
+    }
+
     /** Types [password] into the teen-mode password popup's box [box] once the popup shows it. */
     private fun typePassword(box: Int, password: String) {
         val app = shadowOf(RuntimeEnvironment.getApplication())

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -30,6 +31,7 @@ import com.ixvera.yicity.base.message.RCAllMessage
 import com.ixvera.yicity.base.message.RCChatroomGift
 import com.ixvera.yicity.base.message.RcLevelMessage
 import com.ixvera.yicity.base.models.ChatMessageModel
+import com.ixvera.yicity.base.utils.GiftPopView
 import com.ixvera.yicity.voiceroom.event.RoomMessage
 import com.ixvera.yicity.base.manager.VoiceEventHelper
 import io.rong.imlib.IMServer
@@ -319,6 +321,30 @@ class ChatRoomActivityTest {
                 ?.let { HomeScreens.shows(it, "恭喜  老王升级富豪3") } == true
         }
     }
+
+    /** Two server-wide gift notices play one after the other in the one banner, its layout not stacked again. */
+    @Test
+    fun serverWideGiftNoticesShowInOneBanner() {
+        val guest = server.state.newUser("13800000049", false)
+        val room = enter(owner)
+        IMServer.joinRoom(guest["id"].asString, roomId, -1, true)
+        for (receiver in listOf("小美", "小丽")) {
+            IMServer.send(guest["id"].asString, Conversation.ConversationType.CHATROOM, roomId, RCAllMessage().apply {
+                jsonStr = """{"type":"1","nickname":"老王","roomName":"老友语音厅","receiverName":"$receiver"}"""
+            })
+        }
+        val decor = room.window.decorView
+        RoomBackend.waitUntil { HomeScreens.shows(decor, "老王在老友语音厅送给小美") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+
+        RoomBackend.waitUntil { HomeScreens.shows(decor, "老王在老友语音厅送给小丽") }
+        assertEquals(1, banner(decor)!!.childCount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+    }
+
+    /** The server-wide notice banner under the view. */
+    private fun banner(v: View): GiftPopView? = v as? GiftPopView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { banner(g.getChildAt(it)) } }
 
     /** A user below the wealth level of the broadcast taps its button: the pop tells the level it takes and theirs. */
     @Test

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Floating banner for a global notice: type "0" is a room message with a "go live" button, any
- * other non-empty type is a gift broadcast. Nothing is inflated until bindData runs.
+ * other non-empty type is a gift broadcast. Nothing is inflated until bindData first runs.
  */
 public class GiftPopView extends LinearLayout {
     private AllMessageBean bean;
@@ -57,15 +57,17 @@ public class GiftPopView extends LinearLayout {
 
     /**
      * Returns early on an empty type, leaving mainView and topLayout null, so dismiss and
-     * playSlideAnimation would throw afterwards. Each call inflates the layout into this view
-     * again.
+     * playSlideAnimation would throw afterwards. The first call inflates the layout into this view;
+     * later calls bind the same children again.
      */
     public void bindData() {
         if (TextUtils.isEmpty(bean.getType())) {
             return;
         }
         //创建一个界面
-        mainView = LayoutInflater.from(getContext()).inflate(R.layout.view_gift_floating, this);
+        if (mainView == null) {
+            mainView = LayoutInflater.from(getContext()).inflate(R.layout.view_gift_floating, this);
+        }
         topLayout = mainView.findViewById(R.id.top_layout);
         RelativeLayout rl_all_message = mainView.findViewById(R.id.rl_all_message);
         RelativeLayout rl_all_Gift = mainView.findViewById(R.id.rl_all_Gift);
@@ -242,7 +244,7 @@ public class GiftPopView extends LinearLayout {
     }
 
     /**
-     * Replaces the bean and rebuilds the whole view from it.
+     * Replaces the bean and binds the view's children to it again.
      */
     public void setType(AllMessageBean bean) {
         this.bean = bean;

@@ -7,7 +7,7 @@ class FragmentPage2StateAdapter(fragmentManager: Fragment, private var fragments
     FragmentStateAdapter(fragmentManager) {
 
     /**
-     * Ids are rebuilt whenever fragments are added or replaced, so containsItem agrees with
+     * Ids are rebuilt whenever fragments are added, removed or replaced, so containsItem agrees with
      * getItemId.
      */
     private  var itemIdList = fragments.map<Pair<String, Fragment>, Long> { it.second.hashCode().toLong() } // 添加一个列表来追踪唯一标识符
@@ -43,7 +43,8 @@ class FragmentPage2StateAdapter(fragmentManager: Fragment, private var fragments
     }
 
     fun removeData(index: Int) {
-        // No adapter notification is sent here.
         fragments.removeAt(index)
+        itemIdList = fragments.map { it.second.hashCode().toLong() }
+        notifyItemRemoved(index)
     }
 }

@@ -76,9 +76,9 @@ class GetPkRoomPop(
             Post<StartPkModel>("api/v2/roomMode/handle") {
                 json("roomId" to roomViewModel.roomId, "operateType" to operateType)
             }.await()
-            // Only operateType 1 switches the charm setting on; the buttons here send 2 and 3, so
-            // this branch never runs from this dialog.
-            if (operateType == 1) {
+            // Accepting (operateType 3) starts the PK, so it switches the charm setting on;
+            // refusing (2) leaves it as it is.
+            if (operateType == 3) {
                 roomViewModel.changeCharmSwitchPost(OperateStatus.POSITIVE_OPERATE)
             }
         }?.finally { dismiss() }

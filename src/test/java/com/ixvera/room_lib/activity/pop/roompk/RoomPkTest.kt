@@ -190,6 +190,23 @@ class RoomPkTest {
         assertTrue(popup<GetPkRoomPop>(room) == null)
     }
 
+    /** Accepting another room's invitation switches the room's charm counts on for the PK. */
+    @Test
+    fun acceptingAnInvitationSwitchesTheCharmCountsOn() {
+        val other = server.state.newUser("13800000039", false)
+        val otherRoomId = pkRoom(other, "红方房间", "2")
+        val owner = HomeScreens.signIn(server, "13800000040")
+        val roomId = pkRoom(owner, "蓝方房间", "2")
+        val room = hostRoom(owner, "蓝方房间", roomId)
+        call(other, "api/v2/roomMode/handle",
+            "{\"roomId\":\"$otherRoomId\",\"operateType\":0,\"toRoomId\":\"$roomId\",\"duration\":20}")
+        RoomBackend.waitOnClock { popup<GetPkRoomPop>(room) != null }
+        RoomBackend.tapShown(popup<GetPkRoomPop>(room)!!.findViewById<View>(R.id.tv_get_pk_room))
+
+        RoomBackend.waitOnClock { popup<GetPkRoomPop>(room) == null }
+        assertTrue(model(room).roomInfoFlow.value!!.isOpenCharm)
+    }
+
     /**
      * The invited room accepts: in the inviting room an ordinary gift (a lollipop, no full-screen
      * effect) moves the score, and when the PK's time is up its countdown ends in the result.

@@ -1,6 +1,7 @@
 package com.ixvera.room_lib.activity.pop.roompk
 
 import android.content.Context
+import android.graphics.drawable.Animatable
 import android.view.View
 import coil.load
 import coil.request.onAnimationEnd
@@ -66,10 +67,15 @@ class StartPkShowPop(
                     repeatCount(0)
                     // 动画回调中关闭弹窗
                     onAnimationEnd {
-                        // This is the only place that closes the popup, so it stays open until the
-                        // second image finishes playing.
+                        // An animation closes the popup once it finishes playing.
                         dismiss()
                     }
+                    // The end callback comes only from an animation, so a failed load or an image
+                    // not decoded as one closes the popup at once.
+                    listener(
+                        onError = { _, _ -> dismiss() },
+                        onSuccess = { _, result -> if (result.drawable !is Animatable) dismiss() }
+                    )
                 }
             }
 

@@ -8,6 +8,10 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import coil.Coil
+import coil.ImageLoader
+import coil.intercept.Interceptor
+import coil.request.ErrorResult
 import com.drake.net.Post
 import com.google.gson.JsonObject
 import com.ixvera.YiChengApp.R
@@ -21,6 +25,7 @@ import com.ixvera.yicity.base.http.models.RoomUsersResponse
 import com.ixvera.yicity.ext.parseTimeMillis
 import com.lxj.xpopup.core.BasePopupView
 import io.rong.imlib.IMServer
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -33,10 +38,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.PkArea
 import server.StandInServer
+import java.io.IOException
 import java.time.Duration
 
 /**
@@ -56,6 +63,14 @@ class RoomPkTest {
         RoomBackend.leaveRoom()
         RoomBackend.grantMicrophone()
         RoomBackend.composeFrames()
+        // The PK's opening animation (files.example) loads only when a test lets it, and then fails.
+        Coil.setImageLoader(ImageLoader.Builder(RuntimeEnvironment.getApplication()).components {
+            add(Interceptor { chain ->
+                if ("files.example" !in chain.request.data.toString()) return@Interceptor chain.proceed(chain.request)
+                animationGone.await()
+                ErrorResult(null, chain.request, IOException("missing"))
+            })
+        }.build())
     }
 
     @After
@@ -64,7 +79,11 @@ class RoomPkTest {
         RoomBackend.leaveRoom()
         IMServer.reset()
         HomeScreens.stop(server)
+        Coil.setImageLoader(images)
     }
+
+    private val images = Coil.imageLoader(RuntimeEnvironment.getApplication())
+    private val animationGone = CompletableDeferred<Unit>()
 
     /** A room of the owner's in a PK mode (1 inside the room, 2 between rooms). */
     private fun pkRoom(owner: JsonObject, name: String, mode: String): String {
@@ -144,6 +163,19 @@ class RoomPkTest {
         assertEquals(2, pk(roomId)!!["stage"].asInt)
         assertEquals(10, pk(roomId)!!["duration"].asInt)
         assertEquals("2", model(room).roomModData.value?.roomPk?.activityStage)
+    }
+
+    /** The PK's opening show closes by itself when its animation cannot be loaded. */
+    @Test
+    fun theOpeningShowClosesWhenItsAnimationIsMissing() {
+        val owner = HomeScreens.signIn(server, "13800000041")
+        val roomId = pkRoom(owner, "房内PK", "1")
+        val room = hostRoom(owner, "房内PK", roomId)
+
+        call(owner, "api/v2/roomMode/handle", "{\"roomId\":\"$roomId\",\"operateType\":5,\"duration\":10}")
+        RoomBackend.waitOnClock { popup<StartPkShowPop>(room) != null }
+        animationGone.complete(Unit)
+        RoomBackend.waitOnClock { popup<StartPkShowPop>(room) == null }
     }
 
     /** 选择对手: the host invites another room, which refuses; the wait ends and the refusal shows. */

@@ -125,8 +125,6 @@ class SearchItemFragment : BindingBaseFragment<FragmentListBinding>() {
      * 上拉加载
      */
     private fun onLoadMore(it: RefreshLayout) {
-        // Page changes on refresh and load more, but neither request sends it, so each request
-        // asks again for the same first 20 rows.
         page += 1
         requestData()
     }
@@ -134,37 +132,38 @@ class SearchItemFragment : BindingBaseFragment<FragmentListBinding>() {
     fun requestData() {
         when (argParam) {
             "0" -> {
-                searchViewModel.searchRoomList(search, "20")
+                searchViewModel.searchRoomList(search, "20", page.toString())
             }
 
             else -> {
-                searchViewModel.searchPlayerList(search, "20")
+                searchViewModel.searchPlayerList(search, "20", page.toString())
             }
         }
     }
 
 
     fun setSearch(key: String?) {
-        // A null key becomes an empty string, and the search is sent straight away.
+        // A null key becomes an empty string, and the search is sent straight away from page 1.
         search = key ?: ""
+        page = 1
         requestData()
     }
 
 
     fun subscribeUI() {
         searchViewModel.getRoomListLiveData().observe(viewLifecycleOwner) {
-            // A null result or an empty row list hides the list and shows the no-data view;
-            // setList with null clears the adapter.
+            // Page 1 replaces the list (setList with null clears it) and later pages are appended;
+            // an empty list hides it and shows the no-data view.
             listBinding.srlRefresh.finishRefresh()
             listBinding.srlRefresh.finishLoadMore()
-            setListGone((it?.rows?.isNotEmpty() ?: false))
-            hotRoomAdapter.setList(it?.rows)
+            if (page == 1) hotRoomAdapter.setList(it?.rows) else hotRoomAdapter.addDataSafely(it?.rows)
+            setListGone(hotRoomAdapter.data.isNotEmpty())
         }
         searchViewModel.getLabelPlayerListLiveData().observe(viewLifecycleOwner) {
             listBinding.srlRefresh.finishRefresh()
             listBinding.srlRefresh.finishLoadMore()
-            setListGone((it?.rows?.isNotEmpty() ?: false))
-            hotPlayerAdapter.setList(it?.rows)
+            if (page == 1) hotPlayerAdapter.setList(it?.rows) else hotPlayerAdapter.addDataSafely(it?.rows)
+            setListGone(hotPlayerAdapter.data.isNotEmpty())
         }
     }
 

@@ -48,15 +48,14 @@ class SearchViewModel : BaseVM() {
 
     fun getLabelPlayerListLiveData() = labelPlayerListLiveData
 
-    fun searchPlayerList(key: String?, pageSize: String) {
+    fun searchPlayerList(key: String?, pageSize: String, pageNum: String = "1") {
         scopeNetLife {
             // Reset before the request so a caller polling the flag does not see the previous
             // search's completion.
             labelPlayerListRequestApiStatus = false
             val params = hashMapOf<String, String>().apply {
-                // Only the first page is ever requested; pageSize controls how many results come
-                // back.
-                this["pageNum"] = "1"
+                // pageNum defaults to the first page; pageSize controls how many results come back.
+                this["pageNum"] = pageNum
                 this["pageSize"] = pageSize
                 // A null key is sent as an empty string, so the parameter is always present.
                 this["key"] = key ?: ""
@@ -70,11 +69,11 @@ class SearchViewModel : BaseVM() {
         }
     }
 
-    fun searchRoomList(key: String?, pageSize: String) {
+    fun searchRoomList(key: String?, pageSize: String, pageNum: String = "1") {
         scopeNetLife {
             roomListRequestApiStatus = false
             val params = hashMapOf<String, String>().apply {
-                this["pageNum"] = "1"
+                this["pageNum"] = pageNum
                 this["pageSize"] = pageSize
                 this["key"] = key ?: ""
             }

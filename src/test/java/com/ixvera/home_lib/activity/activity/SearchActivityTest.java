@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixvera.yicity.base.utils.HomeSearchHistoryUtis;
@@ -91,6 +95,34 @@ public class SearchActivityTest {
         ((View) tab.get(0).getParent()).performClick();
         HomeScreens.waitFor(() -> HomeScreens.shows(screen, "金牌陪玩"));
         assertTrue(HomeScreens.shows(screen, "金牌陪玩"));
+    }
+
+    /** Dragging the room results up at their end loads the next page below the first 20 rooms. */
+    @Test
+    public void loadMoreAddsTheNextPageOfRooms() throws Exception {
+        JsonObject owner = server.state.newUser("13800000002", false);
+        for (int i = 1; i <= 25; i++) {
+            HomeScreens.room(server, owner, "点歌房" + i, "1004");
+        }
+        SearchActivity activity = open();
+        activity.getBinding().editText.setText("点歌房");
+        activity.findViewById(R.id.right_title).performClick();
+        Fragment results = activity.getSupportFragmentManager().getFragments().get(1);
+        View rooms = results.getChildFragmentManager().getFragments().get(1).getView();
+        RecyclerView list = rooms.findViewById(R.id.rv_dynamic);
+        HomeScreens.waitFor(() -> list.getAdapter().getItemCount() == 20);
+
+        list.scrollToPosition(19);
+        HomeScreens.waitFor(() -> !list.canScrollVertically(1));
+        View refresh = rooms.findViewById(R.id.srl_refresh);
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        for (int y = 280; y >= 0; y -= 20) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 0, 0));
+        HomeScreens.waitFor(() -> list.getAdapter().getItemCount() == 25);
+
+        assertEquals(25, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -11,9 +11,12 @@ open class UIAlphaTextView @JvmOverloads constructor(
 ) : AppCompatTextView(context, attrs, defStyleAttr), UIAlphaViewInf {
     
     /**
-     * Created on first use and tied to this view.
+     * Created on first use and tied to this view; a plain field, not a lazy delegate, because the
+     * TextView constructor already calls setEnabled for android:enabled.
      */
-    private val mAlphaViewHelper by lazy { UIAlphaViewHelper(this) }
+    private var mAlphaViewHelperField: UIAlphaViewHelper? = null
+    private val mAlphaViewHelper: UIAlphaViewHelper
+        get() = mAlphaViewHelperField ?: UIAlphaViewHelper(this).also { mAlphaViewHelperField = it }
     
     /**
      * The framework state is updated first, then the helper sets alpha to match the new enabled

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.drake.net.Post
 import com.ixvera.YiChengApp.R
+import com.ixvera.base.widget.alpha.UITextView
 import com.ixvera.room_lib.RoomBackend
 import com.ixvera.yicity.base.http.models.GetRoomsModel
 import com.ixvera.yicity.base.http.models.StartPkModel
@@ -66,5 +67,17 @@ class WaitPkRoomPopTest {
 
         assertFalse(pop.isShow)
         assertEquals(1, server.area(PkArea::class.java).pks.values.count { it["stage"].asInt == 1 })
+    }
+
+    /** The pop's button view, inflated with android:enabled="false", shows faded. */
+    @Test
+    fun aButtonInflatedDisabledShowsFaded() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.enabled, "false").build()
+
+        val button = UITextView(activity, attrs)
+
+        assertFalse(button.isEnabled)
+        assertEquals(0.5f, button.alpha, 0f)
     }
 }

@@ -199,7 +199,7 @@ class RoomPkTest {
         assertEquals(null, pk(roomId))
     }
 
-    /** Another room's invitation reaches the host, who accepts: the PK between the rooms starts in the room. */
+    /** Another room's invitation reaches the host, who accepts: the PK between the rooms starts in the room, charm counts on. */
     @Test
     fun theInvitedHostAccepts() {
         val other = server.state.newUser("13800000034", false)
@@ -220,23 +220,8 @@ class RoomPkTest {
         assertEquals(2, pk(otherRoomId)!!["stage"].asInt)
         assertEquals("2", model(room).roomModData.value?.roomPk?.activityStage)
         assertTrue(popup<GetPkRoomPop>(room) == null)
-    }
-
-    /** Accepting another room's invitation switches the room's charm counts on for the PK. */
-    @Test
-    fun acceptingAnInvitationSwitchesTheCharmCountsOn() {
-        val other = server.state.newUser("13800000039", false)
-        val otherRoomId = pkRoom(other, "红方房间", "2")
-        val owner = HomeScreens.signIn(server, "13800000040")
-        val roomId = pkRoom(owner, "蓝方房间", "2")
-        val room = hostRoom(owner, "蓝方房间", roomId)
-        call(other, "api/v2/roomMode/handle",
-            "{\"roomId\":\"$otherRoomId\",\"operateType\":0,\"toRoomId\":\"$roomId\",\"duration\":20}")
-        RoomBackend.waitOnClock { popup<GetPkRoomPop>(room) != null }
-        RoomBackend.tapShown(popup<GetPkRoomPop>(room)!!.findViewById<View>(R.id.tv_get_pk_room))
-
-        RoomBackend.waitOnClock { popup<GetPkRoomPop>(room) == null }
-        assertTrue(model(room).roomInfoFlow.value!!.isOpenCharm)
+        // Accepting switches the room's charm counts on for the PK.
+        RoomBackend.waitOnClock { model(room).roomInfoFlow.value!!.isOpenCharm }
     }
 
     /**

@@ -89,7 +89,6 @@ class FeedBackActivityTest {
         assertEquals("语音房偶尔断线", list.getChildAt(0).findViewById<TextView>(R.id.tv_connet).text.toString())
     }
 
-
     @Test
     fun aReportWithAChosenReasonReachesTheServer() {
         val reports = server.area(FeedbackArea::class.java).reports
@@ -110,6 +109,7 @@ class FeedBackActivityTest {
         assertEquals("3", reports[0].asJsonObject["report_type"].asString)
         assertEquals("7", reports[0].asJsonObject["type"].asString)
     }
+
     @Test
     fun aShortFeedbackOfSeveralLinesShowsWholeInTheRecords() {
         val f = JsonObject()

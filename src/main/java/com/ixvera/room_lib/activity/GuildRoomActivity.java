@@ -126,6 +126,7 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
     public List<TrueLiveBean> loveResultData;
 
     TimerUtil pktimerUtil;
+    TimerUtil loveTimerUtil;
 
     public SeatListAdapter seatListAdapter;
     public PkSeatListAdapter pkSeatListAdapter;
@@ -307,6 +308,9 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
                     roomPresenter.closeRoom("",false);
                     if (timerUtil != null){
                         timerUtil.onDestroy();
+                    }
+                    if (loveTimerUtil != null){
+                        loveTimerUtil.onDestroy();
                     }
                 }
             });
@@ -1820,21 +1824,20 @@ public class GuildRoomActivity extends BaseChatRoomActivity<ActivityGuildChatRoo
             long time = DateUtils.secondsBetween(new Date(), date);
             Log.e("剩余时间", time+"");
 
-            // This shares timerUtil with the god seat countdown, so whichever starts first holds
-            // it. On finish, after one second, the timer is cleared and room info and matched
-            // couples are reloaded.
-            if (timerUtil == null) {
-                timerUtil = new TimerUtil(time * 1000, mBinding.loveView.tvEndDate, "1");
-                timerUtil.setOnTimeFinishCallback(() -> new Handler().postDelayed(new Runnable() {
+            // Its own timer, apart from the god seat countdown. On finish, after one second, the
+            // timer is cleared and room info and matched couples are reloaded.
+            if (loveTimerUtil == null) {
+                loveTimerUtil = new TimerUtil(time * 1000, mBinding.loveView.tvEndDate, "1");
+                loveTimerUtil.setOnTimeFinishCallback(() -> new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        timerUtil = null;
+                        loveTimerUtil = null;
 
                         roomPresenter.getRoomInfo(roomId);
                         roomPresenter.getTrueLoveList(roomId,activityId);
                     }
                 },1000));
-                timerUtil.halfHourTimers();
+                loveTimerUtil.halfHourTimers();
             }
 
         } else if (value == 3) {

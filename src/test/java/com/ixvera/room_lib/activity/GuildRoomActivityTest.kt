@@ -34,6 +34,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import server.StandInServer
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /**
  * The guild room screen (RoomPresenter's v1 calls): entering a room shows it with its seats; in a
@@ -141,5 +143,21 @@ class GuildRoomActivityTest {
         assertEquals(500L - 52 - 100, guest["diamondCost"].asLong)
         assertEquals(52L, singer["totalCharisma"].asLong)
         assertEquals(100L, owner["totalCharisma"].asLong)
+    }
+
+    @Test
+    fun loveChooseStageCountsDownWhileTheGodSeatIsHeld() {
+        val owner = server.state.newUser("13800000066", false)
+        val roomId = HomeScreens.room(server, owner, "公会点唱厅", "1004")["id"].asString
+        val rich = server.state.newUser("13800000067", false)
+        call(rich, "api/v1/room/enterRoom?roomId=$roomId")
+        call(rich, "api/v1/room/upMicrophone?liveStreamId=$roomId&targetPositionId=$roomId-9")
+        val guild = enter(server.state.newUser("13800000068", false), roomId)
+        // The god seat's countdown has started.
+        RoomBackend.waitUntil { guild.timerUtil != null }
+
+        guild.setLoveStatus(2, "1", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(Date().time + 600_000)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(guild.findViewById<TextView>(R.id.tv_end_date).text.startsWith("剩余"))
     }
 }

@@ -32,13 +32,22 @@ import androidx.fragment.app.DialogFragment
 import com.ixvera.room_lib.R
 import com.ixvera.room_lib.databinding.PopBoxOpenRuleBinding
 import com.ixvera.yicity.base.http.models.BlindBoxOpenModel
+import com.ixvera.yicity.base.utils.GsonUtils
 import com.ixvera.yicity.compose.AppTheme
 import com.ixvera.yicity.compose.components.NetImage
 
-class BoxOpenSuccessPop(
-    private val dataBox: BlindBoxOpenModel,
-    private val price: String
-): DialogFragment() {
+class BoxOpenSuccessPop(): DialogFragment() {
+
+    // Kept in the arguments, so a dialog the system recreates (after a rotation) still shows the result.
+    constructor(dataBox: BlindBoxOpenModel, price: String) : this() {
+        arguments = Bundle().apply {
+            putString("dataBox", GsonUtils.toJson(dataBox))
+            putString("price", price)
+        }
+    }
+
+    private val dataBox by lazy { GsonUtils.fromJson(arguments?.getString("dataBox"), BlindBoxOpenModel::class.java) }
+    private val price get() = arguments?.getString("price")
     private var onClickListener: OnClickListener? = null
     var binding: PopBoxOpenRuleBinding? = null
     fun setOnClickListener(listener: OnClickListener?) {
@@ -83,7 +92,7 @@ class BoxOpenSuccessPop(
             boxClose.setOnClickListener(this@BoxOpenSuccessPop::onDismissClick)
 
             boxRecyclerView.setContent {
-                val props = dataBox.boxProp
+                val props = dataBox?.boxProp
                 props?.apply {
                     LazyVerticalGrid(
                         columns = GridCells.Fixed(3),
@@ -101,7 +110,7 @@ class BoxOpenSuccessPop(
             }
 
             giftRecyclerView.setContent {
-                val gifts = dataBox.userGifts
+                val gifts = dataBox?.userGifts
                 gifts?.apply {
                     LazyVerticalGrid(
                         columns = GridCells.Fixed(3),

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Constructor;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,6 +14,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.ox.auth.carrier.CmccSdkProvider;
+import org.ox.auth.ui.AuthCallback;
 import org.ox.base.OxRequestParam;
 import org.ox.base.OxRequestResult;
 import org.robolectric.RobolectricTestRunner;
@@ -55,5 +59,19 @@ public class OneKeyLoginTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void cmccSuccessTokenReachesTheCaller() throws Exception {
+        // The stand-in SDK never grants a token, so its listener gets the SDK's success answer here.
+        Constructor<CmccSdkProvider.AuthStateCallback> listener = CmccSdkProvider.AuthStateCallback.class
+                .getDeclaredConstructor(CmccSdkProvider.class, String.class, int.class, AuthCallback.class);
+        listener.setAccessible(true);
+        AtomicReference<Map<String, Object>> got = new AtomicReference<>();
+        listener.newInstance(new CmccSdkProvider(), "task", 3000, (AuthCallback) (task, result, raw) -> got.set(result))
+                .onGetTokenComplete(0, new JSONObject().put("resultCode", "").put("token", "tk1"));
+
+        assertEquals("00000", got.get().get("code"));
+        assertEquals("tk1", got.get().get("dev_token"));
     }
 }

@@ -178,15 +178,13 @@ public class CmccSdkProvider extends AuthProviderBase {
                 params.put("supplier_tag", getSupplierTag());
             }
 
-            if (!"".equals(resultCode)) {
-                try {
-                    callback.onResult(phone, params, jsonObject.toString());
-                } catch (Exception e) {
-                    if (callback == null) {
-                        Logger2.error("", "");
-                    } else {
-                        Logger2.error("", "");
-                    }
+            try {
+                callback.onResult(phone, params, jsonObject.toString());
+            } catch (Exception e) {
+                if (callback == null) {
+                    Logger2.error("", "");
+                } else {
+                    Logger2.error("", "");
                 }
             }
             tokenReceived = Boolean.TRUE;

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.ox.auth.carrier.CmccSdkProvider;
+import org.ox.auth.carrier.CmccVerifyProvider;
 import org.ox.auth.ui.AuthCallback;
 import org.ox.base.OxRequestParam;
 import org.ox.base.OxRequestResult;
@@ -73,5 +74,15 @@ public class OneKeyLoginTest {
 
         assertEquals("00000", got.get().get("code"));
         assertEquals("tk1", got.get().get("dev_token"));
+    }
+
+    @Test
+    public void mobileAuthWithoutChannelConfigAnswersTheCaller() {
+        CmccVerifyProvider provider = new CmccVerifyProvider();
+        provider.setAvailable(true);
+        AtomicReference<Map<String, Object>> got = new AtomicReference<>();
+        provider.getMobileAuthToken("task", 3000, (task, result, raw) -> got.set(result));
+
+        assertEquals("45029", got.get().get("code"));
     }
 }

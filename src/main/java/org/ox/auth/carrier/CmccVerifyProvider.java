@@ -121,6 +121,11 @@ public class CmccVerifyProvider extends AuthProviderBase {
             }
         }
         if (json == null || TextUtils.isEmpty(authAppId)) {
+            Map<String, Object> params = new HashMap<String, Object>();
+            params.put("code", "45029");
+            params.put("operator_type", "1");
+            params.put("supplier_tag", getSupplierTag());
+            callback.onResult(phoneNumber, params, null);
             return;
         }
         requestToken(phoneNumber, timeout, json, callback);

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.util.Base64;
 
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -19,8 +25,11 @@ import org.ox.auth.carrier.CmccVerifyProvider;
 import org.ox.auth.ui.AuthCallback;
 import org.ox.base.OxRequestParam;
 import org.ox.base.OxRequestResult;
+import org.ox.storage.SessionCache;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetwork;
 
 import server.StandInServer;
 
@@ -84,5 +93,33 @@ public class OneKeyLoginTest {
         provider.getMobileAuthToken("task", 3000, (task, result, raw) -> got.set(result));
 
         assertEquals("45029", got.get().get("code"));
+    }
+
+    @Test
+    public void mobileAuthReleasesItsCellularNetworkRequest() throws Exception {
+        SessionCache.getInstance().putValue("time_diff", 0L);
+        String config = new JSONObject().put("supplier_app_id", "a1").put("supplier_app_key", "k1")
+                .put("supplier_url", "http://127.0.0.1:9/").toString();
+        SessionCache.getInstance().putValue("sp_key_cmcc_api_channel_config", Base64.encodeToString(config.getBytes(), Base64.NO_WRAP));
+        try {
+            CmccVerifyProvider provider = new CmccVerifyProvider();
+            provider.init(RuntimeEnvironment.getApplication(), new JSONObject().put("supplier_app_id", "a1")
+                    .put("supplier_tag", "t1").put("channel_tag", "financialshield"));
+            provider.getMobileAuthToken("task", 3000, (task, result, raw) -> { });
+            ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.CONNECTIVITY_SERVICE));
+            for (ConnectivityManager.NetworkCallback requested : new ArrayList<>(connectivity.getNetworkCallbacks())) {
+                try {
+                    requested.onAvailable(ShadowNetwork.newInstance(1));
+                } catch (NoSuchMethodError noPerNetworkDnsOnThisHost) {
+                    // Robolectric's Network can't open a connection: Android's per-network lookup is missing.
+                }
+            }
+
+            assertTrue(connectivity.getNetworkCallbacks().isEmpty());
+        } finally {
+            SessionCache.getInstance().removeValue("sp_key_cmcc_api_channel_config");
+            SessionCache.getInstance().removeValue("time_diff");
+        }
     }
 }

@@ -357,6 +357,8 @@ public class CmccVerifyProvider extends AuthProviderBase {
                 params.put("supplier_tag", getSupplierTag());
                 callback.onResult(phone, params, null);
                 completed = true;
+            } finally {
+                ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(this);
             }
         }
     }

@@ -75,13 +75,14 @@ class SubmitDataActivity : BindingBaseActivity<ActivitySubmitDataBinding>(), Vie
         if (intent == null) {
             return
         }
-        // Request code 200 matches the one passed to showSelectHeaderPop in onClick. Only the
-        // preview changes here; avatarUrl is set later in onFileUploaded once a URL comes back.
+        // Request code 200 matches the one passed to showSelectHeaderPop in onClick. The local
+        // file is previewed and uploaded; avatarUrl is set in onFileUploaded once a URL comes back.
         if (requestCode == 200) {
             val mSelects = PictureSelector.obtainSelectorList(intent)
             if (mSelects.isEmpty()) return
             val path = mSelects[0].availablePath ?: ""
             mBinding?.cirHead?.load(path)
+            uploadFilePresenter?.uploadFile(path)
         }
     }
 

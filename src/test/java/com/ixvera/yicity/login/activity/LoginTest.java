@@ -166,6 +166,27 @@ public class LoginTest {
                 saved.get("birthday").getAsString());
     }
 
+    @Test
+    public void aPhotoPickedAsAvatarIsUploadedAndSaved() throws Exception {
+        signIn("13800000015");
+        SubmitDataActivity submit = open(SubmitDataActivity.class);
+        java.io.File picture = new java.io.File(submit.getCacheDir(), "face.jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[1024]);
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picture.getAbsolutePath());
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> chosen = new java.util.ArrayList<>();
+        chosen.add(media);
+        // The photo picker's answer to the avatar's request (200).
+        shadowOf(submit).callOnActivityResult(200, android.app.Activity.RESULT_OK, new Intent()
+                .putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        waitFor(() -> submit.getAvatarUrl().endsWith("face.jpg"));
+        submit.findViewById(R.id.ll_birthday).performClick();
+        confirmPopup();
+        submit.findViewById(R.id.bu_next).performClick();
+        assertEquals(LabelSelectActivity.class.getName(), nextScreen());
+        assertEquals(submit.getAvatarUrl(), server.state.userByMobile("13800000015").get("avatar").getAsString());
+    }
+
     private static String pickFirstAndGoOn(android.app.Activity screen) throws Exception {
         androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.recycler_label);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);

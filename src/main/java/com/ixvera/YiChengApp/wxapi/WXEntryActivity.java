@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.yicity.base.models.WXModel;
+import com.ixvera.yicity.base.utils.UIKit;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -34,8 +35,8 @@ import org.json.JSONObject;
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     /**
-     * Static so shareImageToWx can send through it; it stays null until this activity has been
-     * created once.
+     * Static so shareImageToWx can send through it; shareImageToWx creates it from the application
+     * context when this activity has not been created yet.
      */
     public static IWXAPI wx_Api;
     private static final int THUMB_SIZE = 10;
@@ -61,6 +62,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         req.transaction = makeTransactionId("img");
         req.message = msg;
         req.scene = SendMessageToWX.Req.WXSceneTimeline;
+        if (wx_Api == null) {
+            wx_Api = WXAPIFactory.createWXAPI(UIKit.getAppContext(), "YOUR_WX_APP_ID", false);
+            wx_Api.registerApp("YOUR_WX_APP_ID");
+        }
         wx_Api.sendReq(req);
     }
 

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
+import com.ixvera.YiChengApp.wxapi.WXEntryActivity;
 import com.ixvera.share.R;
 import com.ixvera.share.events.ShareEvent;
 
@@ -17,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,5 +53,16 @@ public class SharePopTest {
         } finally {
             EventBus.getDefault().unregister(this);
         }
+    }
+
+    @Test
+    public void imageShareBeforeTheWeChatEntryScreenEverOpenedIsSent() throws Exception {
+        File image = File.createTempFile("share", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        WXEntryActivity.wx_Api = null;
+
+        WXEntryActivity.shareImageToWx(image.getPath());
     }
 }

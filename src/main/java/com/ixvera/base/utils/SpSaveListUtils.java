@@ -31,15 +31,14 @@ public class SpSaveListUtils {
         editor.commit();
     }
 
-    public <T> List<T> removeDataItem(String key, int arrayIndex) {
+    public <T> List<T> removeDataItem(String key, int arrayIndex, Class<T> itemClass) {
         final List<T> arrayTemp = new ArrayList<>();
         String itemList = preferences.getString(key, null);
         if (itemList != null) {
             Gson gson = new Gson();
-            // With an erased T, Gson yields its default element types (maps, doubles, strings),
-            // not the caller's class.
-            List<T> items = gson.fromJson(itemList, new TypeToken<List<T>>() {
-            }.getType());
+            // The element class is passed in, since an erased T would give Gson's default element
+            // types (maps, doubles, strings), not the caller's class.
+            List<T> items = gson.fromJson(itemList, TypeToken.getParameterized(List.class, itemClass).getType());
             if (items == null) {
                 return arrayTemp;
             }
@@ -55,7 +54,7 @@ public class SpSaveListUtils {
         return arrayTemp;
     }
 
-    public <T> List<T> getDataList(String key) {
+    public <T> List<T> getDataList(String key, Class<T> itemClass) {
         List<T> dataList = new ArrayList<>();
 
         String dataListJson = preferences.getString(key, null);
@@ -65,8 +64,7 @@ public class SpSaveListUtils {
         Gson gson = new Gson();
         // An empty stored string ("" after clearDataList) makes Gson return null here, so an empty
         // list is returned instead.
-        dataList = gson.fromJson(dataListJson, new TypeToken<List<T>>() {
-        }.getType());
+        dataList = gson.fromJson(dataListJson, TypeToken.getParameterized(List.class, itemClass).getType());
         return dataList == null ? new ArrayList<T>() : dataList;
     }
 

@@ -2,6 +2,8 @@ package com.ixvera.yicity.base.http.gson
 
 import com.ixvera.yicity.base.http.api.ClearMsgRequestBody
 import com.ixvera.yicity.base.http.api.DateType
+import com.ixvera.yicity.base.http.api.GiftSubType
+import com.ixvera.yicity.base.http.api.GiftType
 import com.ixvera.yicity.base.http.api.OperateRole
 import com.ixvera.yicity.base.http.api.OperateStatus
 import com.ixvera.yicity.base.http.api.PositionType
@@ -13,6 +15,7 @@ import com.ixvera.yicity.base.http.models.MicState
 import com.ixvera.yicity.base.http.models.SeatType
 import com.ixvera.yicity.base.http.models.UserRole
 import com.ixvera.yicity.base.http.models.UserSeatState
+import com.ixvera.yicity.base.models.InteractionMsgType
 import com.ixvera.yicity.voiceroom.event.ClearType
 import com.google.gson.TypeAdapter
 
@@ -42,8 +45,8 @@ val gsonTypeAdapters: List<Pair<Class<*>, TypeAdapter<*>>> =
         UserSeatState::class.java to UserSeatStateTypeAdapter(),
         PositionType::class.java to RequestPositionTypeAdapter(),
         ClearType::class.java to ClearTypeAdapter(),
-        GiftTypeAdapter::class.java to GiftTypeAdapter(),
-        GiftSubTypeAdapter::class.java to GiftSubTypeAdapter(),
-        InteractionMsgTypeAdapter::class.java to InteractionMsgTypeAdapter()
+        GiftType::class.java to GiftTypeAdapter(),
+        GiftSubType::class.java to GiftSubTypeAdapter(),
+        InteractionMsgType::class.java to InteractionMsgTypeAdapter()
         // 需要支持新类型只需在此处扩展
     )

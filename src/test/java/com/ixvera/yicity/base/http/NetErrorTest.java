@@ -2,6 +2,7 @@ package com.ixvera.yicity.base.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,8 +11,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.ixvera.home_lib.HomeScreens;
+import com.ixvera.network.retrofit.RetrofitException;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.yicity.base.bean.FeedbackTypeBean;
+import com.ixvera.yicity.base.http.interceptor.TopUpInterceptor;
 import com.ixvera.yicity.base.manager.AccountManger;
 import com.ixvera.yicity.base.presenter.IReportView;
 import com.ixvera.yicity.base.presenter.ReportPresenter;
@@ -28,6 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import server.StandInServer;
 
@@ -88,5 +96,20 @@ public class NetErrorTest {
 
         assertEquals("举报对象不存在", ShadowToast.getTextOfLatestToast());
         assertNull(submitted[0]);
+    }
+
+    @Test
+    public void topUpInterceptorRaisesTheServersBalanceCode() {
+        JsonObject me = server.state.newUser("13800000002", false);
+        JsonObject host = server.state.newUser("13800000003", false);
+        String gift = "{\"roomId\":\"r1\",\"giftId\":\"g6\",\"userIds\":[\"" + host.get("id").getAsString() + "\"]}";
+        Request send = new Request.Builder().url(server.url() + "api/v2/gift/sendGift")
+                .header("TOKEN", server.state.issueToken(me))
+                .post(RequestBody.create(gift, MediaType.get("application/json"))).build();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new TopUpInterceptor()).build();
+
+        RetrofitException.ServerException e = assertThrows(RetrofitException.ServerException.class,
+                () -> client.newCall(send).execute());
+        assertEquals(10019, e.getCode());
     }
 }

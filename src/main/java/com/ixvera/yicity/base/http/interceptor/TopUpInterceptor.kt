@@ -7,6 +7,8 @@ import java.io.IOException
 
 import okhttp3.Interceptor
 import okhttp3.Response
+import org.json.JSONException
+import org.json.JSONObject
 
 class TopUpInterceptor : Interceptor {
     @Throws(IOException::class)
@@ -19,14 +21,20 @@ class TopUpInterceptor : Interceptor {
             // network message.
             throw RetrofitException.ServerException(0, "网络异常,请检查网络连接")
         }
-        // 10019 is compared against the HTTP status code, not a code in the body.
-        if (response.code == 10019) {
+        // 10019 is the code in the body's envelope (read as GsonConverter reads it); the HTTP
+        // status stays 200. The peek leaves the body for the converter.
+        val code = try {
+            JSONObject(response.peekBody(8388608L).string()).getString("code")
+        } catch (e: JSONException) {
+            ""
+        }
+        if (code == "10019") {
             val body = response.body
             LoggerUtil.debugWithTag(
                 "TopUpInterceptor",
                 "余额不足" + body?.string()
             )
-            throw RetrofitException.ServerException(response.code, "余额不足")
+            throw RetrofitException.ServerException(10019, "余额不足")
         }
         return response
     }

@@ -19,7 +19,8 @@ class InputFilterMin(private var min: Float) : InputFilter {
                     (source?.subSequence(start, end)?.toString() ?: "") +
                     destText.substring(dend)
             val inputNumber = content.toInt()
-            return if (inputNumber >= min) null else ""
+            // A value shorter than the minimum's whole digits is a prefix still being typed.
+            return if (inputNumber >= min || content.length < min.toInt().toString().length) null else ""
         } catch (e: Exception) {
             LoggerUtil.errorMessage(e.stackTraceToString())
         }

@@ -19,7 +19,7 @@ class ActivityPage2StateAdapter(
         // The id list is rebuilt here so ids of the new fragments are present in itemIdList.
         this.fragments = fragments
         itemIdList = fragments.map { it.second.hashCode().toLong() }.toMutableList()
-        notifyItemRangeChanged(0, fragments.size)
+        notifyDataSetChanged()
     }
 
     fun removeData(index: Int) {

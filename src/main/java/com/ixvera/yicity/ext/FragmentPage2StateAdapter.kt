@@ -33,7 +33,7 @@ class FragmentPage2StateAdapter(fragmentManager: Fragment, private var fragments
     fun setFragments(fragments: MutableList<Pair<String, Fragment>>) {
         this.fragments = fragments
         itemIdList = fragments.map { it.second.hashCode().toLong() }
-        notifyItemRangeChanged(0, fragments.size)
+        notifyDataSetChanged()
     }
 
     fun addData(fragmentsPair: Pair<String, Fragment>) {

@@ -97,8 +97,10 @@ class AppUpdateDialog() : DialogFragment() {
                     binding.btnUpdate.isClickable = true
                     binding.btnUpdate.text = "立即安装"
                 } else if (it is ApkDownloadEvent.Failed) {
-                    // On failure, the button keeps its previous text and clickable state.
+                    // On failure, the button offers the download again.
                     showToast("下载失败，请稍后重试")
+                    binding.btnUpdate.isClickable = true
+                    binding.btnUpdate.text = "立即更新"
                 }
             }
         }

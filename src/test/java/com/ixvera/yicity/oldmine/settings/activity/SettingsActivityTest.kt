@@ -1,5 +1,7 @@
 package com.ixvera.yicity.oldmine.settings.activity
 
+import android.app.DownloadManager
+import android.content.Intent
 import android.os.Environment
 import android.view.MotionEvent
 import android.view.View
@@ -185,6 +187,27 @@ class SettingsActivityTest {
         settings.recreate()
         HomeScreens.waitFor { dialog()?.view != null }
         assertEquals(View.GONE, dialog()!!.binding.tvCancel.visibility)
+        settings.pause().stop().destroy()
+    }
+
+    @Test
+    fun aFailedDownloadOffersTheUpdateAgain() {
+        HomeScreens.signIn(server, "13800000170")
+        server.state.appVersion = "9.0.0"
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        settings.get().findViewById<View>(R.id.tv_to_update).performClick()
+        val dialog = { settings.get().supportFragmentManager.findFragmentByTag("AppUpdateDialog") as AppUpdateDialog? }
+        HomeScreens.waitFor { dialog()?.view != null && dialog()!!.binding.btnUpdate.text.isNotEmpty() }
+        val button = dialog()!!.binding.btnUpdate
+        button.performClick()
+        val download = shadowOf(shadowOf(settings.get().getSystemService(DownloadManager::class.java)).getRequest(0))
+        HomeScreens.waitFor { button.text.toString() == "正在下载" }
+
+        download.status = DownloadManager.STATUS_FAILED
+        settings.get().sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        HomeScreens.waitFor { button.text.toString() == "立即更新" }
+        assertEquals("立即更新", button.text.toString())
+        assertTrue(button.isClickable)
         settings.pause().stop().destroy()
     }
 

@@ -71,9 +71,7 @@ public class WealthPrivilegeActivity extends BindingBaseActivity<ActivityWealthP
                     ImageLoaderUtils.load(this, mBinding.ivNow, data.getLogo());
                     mBinding.tvNowName.setText(data.getName());
                     ImageLoaderUtils.load(this, mBinding.ivNext, data.getNextLevelLogo());
-                    // Both calls write tvNowName, so the next level's name overwrites the current
-                    // level's name.
-                    mBinding.tvNowName.setText(data.getNextLevelName());
+                    mBinding.tvNextName.setText(data.getNextLevelName());
                     // Diamonds still needed to level up, for example 500 - 320 = 180; this goes
                     // negative if the total is already past the limit.
                     int i = data.getNextLevelLimit() - AccountManger.getInstance().getUserInfo().getTotalDiamond();

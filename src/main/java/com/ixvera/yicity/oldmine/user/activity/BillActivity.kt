@@ -110,8 +110,9 @@ class BillActivity : BindingBaseActivity<ActivityBillBinding>(), IWalletView {
         date = DateUtils.parseYMDMonth(DateUtils.parseYearMonth(this.date))
         viewBinding.tvDate.text = "$year" + "年" + "$month" + "月"
         // Resetting to page 1 makes the response replace the list instead of appending the new
-        // month to the old one.
+        // month to the old one, and the new month may load more again.
         page = 1
+        viewBinding.srlRefresh.setEnableLoadMore(true)
         walletPresenter.requestRecharge(
             skillId,
             date,

@@ -2,6 +2,7 @@ package com.ixvera.yicity.mine.view.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -26,6 +27,9 @@ import com.ixvera.yicity.oldmine.user.activity.BillActivity
 import com.ixvera.yicity.oldmine.user.activity.RechargeActivity
 import com.ixvera.yicity.oldmine.user.activity.RoomMangerActivity
 import com.ixvera.yicitys.AppApplication
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import io.rong.imkit.utils.RouteUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +52,7 @@ import server.StandInServer
 import server.VisitorArea
 import server.WalletArea
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.time.LocalDate
 import java.time.Period
 import java.util.Date
@@ -567,6 +572,46 @@ class MineScreensTest {
         assertEquals("1", activity.findViewById<TextView>(R.id.tv_all_order).text.toString())
         assertEquals("4.0", activity.findViewById<TextView>(R.id.tv_star).text.toString())
         assertEquals("+30", firstRow(activity.findViewById(R.id.rv_dynamic), 1).findViewById<TextView>(R.id.tv_size).text.toString())
+    }
+
+    @Test
+    fun aSkillsBillLoadsPastItsFirstPageAgainOnceTheMonthIsPicked() {
+        val companion = server.area(CompanionArea::class.java)
+        companion.skills["s1"] = JsonObject().apply {
+            addProperty("id", "s1"); addProperty("userId", me["id"].asString); addProperty("skillName", "王者荣耀")
+        }
+        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date())
+        for (i in 1..21) {
+            companion.orders["o$i"] = JsonObject().apply {
+                addProperty("id", "o$i"); addProperty("orderNo", "D$i"); addProperty("skillId", "s1")
+                addProperty("paymentAmount", "1"); addProperty("receiveStatus", 3); addProperty("completeTime", now)
+            }
+        }
+        val activity = Robolectric.buildActivity(BillActivity::class.java, Intent().putExtra("id", "s1")).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_dynamic)
+        val refresh = activity.findViewById<SmartRefreshLayout>(R.id.srl_refresh)
+        // The footer a default footer creator would give; without one the layout stays loading after its first load-more.
+        refresh.setRefreshFooter(ClassicsFooter(activity))
+        // Drags the list's end up for the next page and waits for its answer; true when the list then holds [rows].
+        val loadMore = { rows: Int ->
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            shadowOf(Looper.getMainLooper()).idle()
+            val y = refresh.height - 20f
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, y, 0))
+            for (k in 1..20) refresh.dispatchTouchEvent(MotionEvent.obtain(0, 10L * k, MotionEvent.ACTION_MOVE, 100f, y - 20 * k, 0))
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 300, MotionEvent.ACTION_UP, 100f, y - 420, 0))
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); refresh.state == RefreshState.None }
+            list.adapter?.itemCount == rows
+        }
+        waitFor { list.adapter?.itemCount == 20 }
+        assertTrue(loadMore(21))
+        // The third page is empty: the month has no more rows.
+        assertTrue(loadMore(21))
+
+        activity.findViewById<View>(R.id.tv_date).performClick()
+        popWith(R.id.tv_confirm).findViewById<View>(R.id.tv_confirm).performClick()
+        waitFor { list.adapter?.itemCount == 20 }
+        assertTrue(loadMore(21))
     }
 
     @Test

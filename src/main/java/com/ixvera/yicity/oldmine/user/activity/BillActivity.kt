@@ -36,6 +36,8 @@ class BillActivity : BindingBaseActivity<ActivityBillBinding>(), IWalletView {
 
     override fun onError5(errCode: Int, errMsg: String) {
         showToast2(errMsg)
+        if (page > 1) page--
+        binding.srlRefresh.finishLoadMore()
     }
 
     @SuppressLint("SetTextI18n")

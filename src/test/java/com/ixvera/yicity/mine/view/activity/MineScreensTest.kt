@@ -575,7 +575,7 @@ class MineScreensTest {
     }
 
     @Test
-    fun aSkillsBillLoadsPastItsFirstPageAgainOnceTheMonthIsPicked() {
+    fun aSkillsBillLoadsPastItsFirstPageAfterAFailedLoadAndAgainOnceTheMonthIsPicked() {
         val companion = server.area(CompanionArea::class.java)
         companion.skills["s1"] = JsonObject().apply {
             addProperty("id", "s1"); addProperty("userId", me["id"].asString); addProperty("skillName", "王者荣耀")
@@ -604,6 +604,10 @@ class MineScreensTest {
             list.adapter?.itemCount == rows
         }
         waitFor { list.adapter?.itemCount == 20 }
+        // A load-more that fails ends its loading and asks for the same page next time.
+        val skill = companion.skills.remove("s1")!!
+        assertTrue(loadMore(20))
+        companion.skills["s1"] = skill
         assertTrue(loadMore(21))
         // The third page is empty: the month has no more rows.
         assertTrue(loadMore(21))

@@ -47,6 +47,10 @@ public class LoginTest {
         ((AppApplication) RuntimeEnvironment.getApplication()).initSdks();
         // No one is signed in at the start (a user stored by an earlier test stays in memory).
         AccountManger.getInstance().logout2();
+        // ARouter keeps the Application of the test class that ran before: point it at this one.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     private final java.util.List<ActivityController<?>> opened = new java.util.ArrayList<>();

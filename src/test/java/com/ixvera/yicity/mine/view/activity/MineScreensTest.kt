@@ -351,6 +351,7 @@ class MineScreensTest {
         pop.findViewById<EditText>(R.id.edit_gold).setText("200")
         pop.findViewById<View>(R.id.tv_coin).performClick()
         waitFor { me["goldNum"].asLong == 100L }
+        waitFor { gold.text.toString() == "100币" }
 
         // Back on the diamond card, whose bills load again.
         cards.currentItem = 0

@@ -1,5 +1,6 @@
 package com.ixvera.yicity.base.http.interceptor
 
+import com.ixvera.base.utils.JSONUtils
 import com.ixvera.base.utils.logger.LoggerUtil
 import com.ixvera.network.retrofit.RetrofitException
 
@@ -7,8 +8,6 @@ import java.io.IOException
 
 import okhttp3.Interceptor
 import okhttp3.Response
-import org.json.JSONException
-import org.json.JSONObject
 
 class TopUpInterceptor : Interceptor {
     @Throws(IOException::class)
@@ -21,14 +20,9 @@ class TopUpInterceptor : Interceptor {
             // network message.
             throw RetrofitException.ServerException(0, "网络异常,请检查网络连接")
         }
-        // 10019 is the code in the body's envelope (read as GsonConverter reads it); the HTTP
-        // status stays 200. The peek leaves the body for the converter.
-        val code = try {
-            JSONObject(response.peekBody(8388608L).string()).getString("code")
-        } catch (e: JSONException) {
-            ""
-        }
-        if (code == "10019") {
+        // 10019 is the code in the body's envelope; the HTTP status stays 200. The peek leaves the
+        // body for the converter.
+        if (JSONUtils.getString(response.peekBody(8388608L).string(), "code") == "10019") {
             val body = response.body
             LoggerUtil.debugWithTag(
                 "TopUpInterceptor",

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -42,15 +44,16 @@ fun SliderValueHorizontal(
         val thumbPx = with(density) { thumb.width.toPx() }
         val travel = (widthPx - thumbPx).coerceAtLeast(1f)
         fun valueAt(x: Float) = ((x - thumbPx / 2) / travel).coerceIn(0f, 1f)
+        val currentOnValueChange by rememberUpdatedState(onValueChange)
         Box(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(thumb.height)
-                .pointerInput(enableDoubleTap) {
-                    detectTapGestures(onDoubleTap = if (enableDoubleTap) { offset -> onValueChange(valueAt(offset.x)) } else null)
+                .pointerInput(enableDoubleTap, travel, thumbPx) {
+                    detectTapGestures(onDoubleTap = if (enableDoubleTap) { offset -> currentOnValueChange(valueAt(offset.x)) } else null)
                 }
-                .pointerInput(Unit) {
-                    detectHorizontalDragGestures { change, _ -> onValueChange(valueAt(change.position.x)) }
+                .pointerInput(travel, thumbPx) {
+                    detectHorizontalDragGestures { change, _ -> currentOnValueChange(valueAt(change.position.x)) }
                 },
             contentAlignment = Alignment.CenterStart
         ) {

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
@@ -18,7 +19,7 @@ const val CENTER = Gravity.CENTER
 /**
  * 主持的背景音乐：房间歌单，点一首播放
  */
-class MusicFragment(private val dataManager: BgSoundDataManager) : DialogFragment() {
+class MusicFragment(private val dataManager: BgSoundDataManager = BgSoundDataManager()) : DialogFragment() {
     private var gravity = Gravity.BOTTOM
     private var widthRatio = 1f
     private var bottomMargin = 0
@@ -32,6 +33,17 @@ class MusicFragment(private val dataManager: BgSoundDataManager) : DialogFragmen
     fun clickAble(cancelable: Boolean) = apply { outsideCancel = cancelable }
     fun radius(radius: Float) = apply { this.radius = radius }
     fun show(manager: FragmentManager?) = manager?.let { show(it, "MusicFragment") }
+
+    // The style is kept over a rotation or process restore, so the recreated dialog keeps its place, size and outside touch.
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putAll(bundleOf("gravity" to gravity, "widthRatio" to widthRatio, "bottomMargin" to bottomMargin, "radius" to radius, "outsideCancel" to outsideCancel))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.run { gravity = getInt("gravity"); widthRatio = getFloat("widthRatio"); bottomMargin = getInt("bottomMargin"); radius = getFloat("radius"); outsideCancel = getBoolean("outsideCancel") }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = LinearLayout(requireContext()).apply {

@@ -12,12 +12,20 @@ import com.ixvera.room_lib.R
 import com.ixvera.room_lib.activity.viewmodel.VoiceRoomViewModel
 import com.ixvera.yicity.base.http.models.MicSeatState
 import com.ixvera.yicity.base.http.models.SeatInfo
+import com.ixvera.yicity.base.utils.GsonUtils
 import com.ixvera.yicity.ext.setupBottomDialog
 
 /**
  * 点自己的麦位：下麦、开麦或闭麦
  */
-class SelfSeatOperateDialogFragment(private val seatInfo: SeatInfo) : DialogFragment() {
+class SelfSeatOperateDialogFragment() : DialogFragment() {
+
+    // Kept in the arguments, so a dialog the system recreates (after a rotation) still knows its seat.
+    constructor(seatInfo: SeatInfo) : this() {
+        arguments = Bundle().apply { putString("seatInfo", GsonUtils.toJson(seatInfo)) }
+    }
+
+    private val seatInfo by lazy { GsonUtils.fromJson(arguments?.getString("seatInfo"), SeatInfo::class.java)!! }
 
     private val viewModel by lazy {
         ViewModelProviders.getActivityViewModel(activity as FragmentActivity, VoiceRoomViewModel::class.java)

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.ixvera.yicity.base.models.ActivityRoomNoticeModel
 import com.ixvera.yicity.voiceroom.event.CharmLevelUpgradeModel
+import com.ixvera.yicity.voiceroom.event.WealthLevelUpgradeModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The room's activity notice and VIP upgrade dialogs. */
+/** The room's activity notice, VIP upgrade and wealth upgrade dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class RoomEventDialogsTest {
 
@@ -40,6 +41,19 @@ class RoomEventDialogsTest {
         val dialog = host.get().supportFragmentManager.findFragmentByTag("vip") as RoomVipDialogFragment
         assertEquals("小明", dialog.binding.tvName.text.toString())
         assertEquals("欢乐房", dialog.binding.tvRoom.text.toString())
+        host.pause().stop().destroy()
+    }
+
+    @Test
+    fun theWealthUpgradeIsStillShownAfterARotation() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        WealthUpdateDialogFragment(WealthLevelUpgradeModel("小红", "", "", "", "", "u2", "")).show(host.get().supportFragmentManager, "wealth")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = host.get().supportFragmentManager.findFragmentByTag("wealth") as WealthUpdateDialogFragment
+        assertEquals("小红", dialog.binding.tvName.text.toString())
         host.pause().stop().destroy()
     }
 }
